@@ -2,6 +2,8 @@
 // (Color is a value class). The callers read them as fields named by letter in declaration order
 // (a primary ... w error ... C scrim); each member gives that colour as its long value.
 @file:JvmName("E0_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package o0
 
@@ -125,4 +127,22 @@ fun create(
     surfaceContainerLow,
     surfaceContainerLowest,
     surfaceDim,
+)
+
+/** colorScheme.R: the scheme's cached default top app bar colours (internal defaultTopAppBarColorsCached), or null. */
+@JvmName("R")
+fun getR(colorScheme: ColorScheme): W4_2? = colorScheme.defaultTopAppBarColorsCached?.let {
+    W4_2(it.containerColor.value.toLong(), it.scrolledContainerColor.value.toLong(), it.navigationIconContentColor.value.toLong(),
+        it.titleContentColor.value.toLong(), it.actionIconContentColor.value.toLong())
+}
+
+/** colorScheme.R = colors: caches the default top app bar colours on the scheme. */
+@JvmName("R")
+fun setR(colorScheme: ColorScheme, colors: W4_2) {
+    colorScheme.defaultTopAppBarColorsCached = colors.toTopAppBarColors()
+}
+
+/** The material3 TopAppBarColors with the stand-in's five colours. */
+fun W4_2.toTopAppBarColors(): androidx.compose.material3.TopAppBarColors = androidx.compose.material3.TopAppBarColors(
+    Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()), Color(e.toULong()),
 )

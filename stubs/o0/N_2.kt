@@ -1,6 +1,7 @@
 // Bridge for androidx.compose.material3.TopAppBar as the callers write it under the short name
 // o0.N_2.b: title, modifier, navigation icon, actions, window insets and colors, then the composer,
-// $changed and the default mask (no scroll behaviour); hands on to the real TopAppBar.
+// $changed and the default mask (no scroll behaviour); hands on to the real TopAppBar. The colors
+// come as material3 TopAppBarColors or as the stand-in o0.W4_2 (app/ui5/ScreenLambda builds one).
 @file:JvmName("N_2")
 
 package o0
@@ -25,8 +26,11 @@ fun b(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-) = TopAppBar(title = title, modifier = modifier, navigationIcon = navigationIcon, actions = actions, windowInsets = windowInsets, colors = colors)
+    colors: Any? = TopAppBarDefaults.topAppBarColors(),
+) = TopAppBar(
+    title = title, modifier = modifier, navigationIcon = navigationIcon, actions = actions, windowInsets = windowInsets,
+    colors = if (colors is W4_2) colors.toTopAppBarColors() else colors as TopAppBarColors,
+)
 
 /**
  * Stands in for material3's private TopAppBarLayout (the row inside a single-row top app bar), as the

@@ -17,4 +17,14 @@ public final class d0_2 {
     /** V and d0: the empty blocks of two config text rows, clearAndSetSemantics { }. */
     public static final Function1<SemanticsPropertyReceiver, Unit> V = receiver -> Unit.INSTANCE;
     public static final Function1<SemanticsPropertyReceiver, Unit> d0 = receiver -> Unit.INSTANCE;
+
+    /**
+     * X: the block of a date picker list (app/ui5/ScreenLambda, default kind), verticalScrollAxisRange = ScrollAxisRange({ 0f },
+     * { 0f }), so a screen reader moves past the list instead of scrolling it.
+     */
+    public static final Function1<SemanticsPropertyReceiver, Unit> X = receiver -> {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setVerticalScrollAxisRange(receiver,
+                new androidx.compose.ui.semantics.ScrollAxisRange(() -> 0.0F, () -> 0.0F, false));
+        return Unit.INSTANCE;
+    };
 }

@@ -2,24 +2,38 @@
 
 package app.sidebar
 
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.agent.ProductCatalog
+import app.nav.NavActionLambda
 import app.studio.MainViewModel
+import app.ui5.ScaffoldLambda
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The app's section list above the routed content: one button per catalog section, opening the
- * section's route (its href without the leading "/"); the current route's button is disabled.
+ * The signed-in shell: a modal navigation drawer with one item per catalog section (opening the
+ * section's route, its href without the leading "/", and closing the drawer) over the screen
+ * scaffold (app.ui5.ScaffoldLambda): the top bar (the title of the current route and its section id,
+ * the drawer button, the owner-asks, wave-chains and connection actions), then content.
  */
 @Composable
 fun Sidebar(
@@ -29,17 +43,44 @@ fun Sidebar(
     onOpen: () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).testTag("sidebar")) {
-            for (section in ProductCatalog.features) {
-                val route = section.href.removePrefix("/")
-                TextButton(onClick = { onNavigate(route) }, enabled = route != routeName) {
-                    Text(section.shortLabel ?: section.label)
+    val scope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val permissions = viewModel.permissions.asMutableState()
+    val body: @Composable (PaddingValues) -> Unit = { content() }
+    ModalNavigationDrawer(
+        drawerContent = {
+            ModalDrawerSheet(Modifier.testTag("sidebar")) {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    for (section in ProductCatalog.features) {
+                        val route = section.href.removePrefix("/")
+                        NavigationDrawerItem(
+                            label = { Text(section.shortLabel ?: section.label) },
+                            selected = route == routeName,
+                            onClick = {
+                                scope.launch { drawerState.close() }
+                                onNavigate(route)
+                            },
+                        )
+                    }
                 }
             }
-        }
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            content()
-        }
+        },
+        drawerState = drawerState,
+    ) {
+        ScaffoldLambda(
+            routeName ?: "", ProductCatalog.features.firstOrNull { it.href.removePrefix("/") == routeName }?.id ?: "", scope, drawerState,
+            onNavigate as NavActionLambda, permissions, remember { mutableStateOf(0) }, remember { mutableStateOf(null) },
+            viewModel.connected.asMutableState(), viewModel.executors.asMutableState(), viewModel,
+            viewModel.executorsLoading.asMutableState(), viewModel.selectedExecutorId.asMutableState(),
+            remember { mutableStateOf(false) }, body as ComposableLambda,
+        ).invoke(currentComposer, 0)
     }
+}
+
+/** The flow's current value as a state the flow keeps up to date. */
+@Composable
+private fun StateFlow<*>.asMutableState(): MutableState<Any?> {
+    val state = remember(this) { mutableStateOf<Any?>(value) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
 }

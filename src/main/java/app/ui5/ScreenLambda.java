@@ -1,11 +1,11 @@
 package app.ui5;
 
 import app.blog.topic.BoardContent;
-import app.header.TitleLambda;
+import app.ask.StatusLabelContent;
 import app.menu.NavigationIconLambda;
 import app.nav.NavActionLambda;
 import androidx.compose.material3.ColorScheme;
-import U.H_2;
+import androidx.compose.animation.core.FloatExponentialDecaySpec;
 import androidx.compose.material3.ColorSchemeKt;
 import app.core3.C7;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,8 +19,11 @@ import o0.G0_2;
 import o0.N_2;
 import androidx.compose.material3.DrawerState;
 import o0.U0_2;
-import o0.V0_2;
+import androidx.compose.material3.DatePickerDefaults;
 import o0.W4_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function3;
 import o0.Z3_2;
 import o0.a1_2;
 import o0.d0_2;
@@ -89,7 +92,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         String titleText = (String) title;
                         String subtitleText = (String) subtitle;
-                        ComposableLambda titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
+                        ComposableLambda titleContent = y0.f_2.b(composer, -1086684705, new StatusLabelContent(5, titleText, subtitleText));
                         DrawerState navigationState = (DrawerState) listState;
                         CoroutineScope scope = (CoroutineScope) (CoroutineScope) items;
                         ComposableLambda navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
@@ -108,13 +111,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         // so keep both in the same branch.
                         composer.startReplaceableGroup(2142919275);
                         long unspecified = I0.s_2.g;
-                        E0_2 colorScheme = (E0_2) composer.consume(localColorScheme);
-                        o0.W4_2 defaultColors = colorScheme.R;
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+                        o0.W4_2 defaultColors = E0_2.R(colorScheme);
                         // The default app bar colors are built once and cached on the color scheme.
                         if (defaultColors == null) {
                             float tokenValue = B_2.a;
                             long defaultContainer = G0_2.c(colorScheme, 35);
-                            long scrolledContainer = I0.s_2.c(G0_2.c(colorScheme, 35), colorScheme.p)
+                            long scrolledContainer = I0.s_2.equalsImpl(G0_2.c(colorScheme, 35), E0_2.p(colorScheme))
                                     ? G0_2.f(colorScheme, B_2.e)
                                     : G0_2.c(colorScheme, 35);
                             long navigationIconColor = G0_2.c(colorScheme, B_2.d);
@@ -123,7 +126,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                             defaultColors = new o0.W4_2(defaultContainer, scrolledContainer, navigationIconColor, titleContentColor, actionIconColor);
                             // The cache lives on this colorScheme object, so a different scheme
                             // instance rebuilds the defaults once.
-                            colorScheme.R = defaultColors;
+                            E0_2.R(colorScheme, defaultColors);
                         }
                         // Only the container and title colors can come from the local scheme, and
                         // only when they differ from unspecified. The scrolled, navigation icon
@@ -135,7 +138,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         long resolvedActionIcon = unspecified == unspecified ? defaultColors.e : unspecified;
                         o0.W4_2 appBarColors = new o0.W4_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
                         composer.endReplaceableGroup();
-                        o0.N_2.b(titleContent, null, navigationIcon, actions, null, appBarColors, composer, 3462, 82);
+                        o0.N_2.b((Function2) titleContent, null, (Function2) navigationIcon, (Function3) actions, null, appBarColors, composer, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,13 +151,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, o0.d0_2.X);
-                        o0.V0_2 scopeInstance = o0.V0_2.a;
+                        DatePickerDefaults scopeInstance = DatePickerDefaults.INSTANCE;
                         // The three a0 calls in this branch are matched by the three t(false)
                         // calls below. Moving one without its partner changes their nesting.
                         composer.startReplaceableGroup(-2036003494);
-                        H_2 decaySpec = new H_2(1.0F, 0.1F);
+                        FloatExponentialDecaySpec decaySpec = new FloatExponentialDecaySpec(1.0F, 0.1F);
                         V.u_2 decayAnimation = new V.u_2(decaySpec);
-                        Density density = (Density) composer.consume(X0.f0_2.e);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         composer.startReplaceableGroup(-1872611444);
                         boolean densityChanged = composer.changed(density);
                         Object rememberedFling = composer.rememberedValue();
@@ -162,7 +165,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         b0.y_2 lazyState = (b0.y_2) title;
                         // The fling behavior is rebuilt only when the density changes.
                         if (densityChanged || rememberedFling == empty) {
-                            V.S_2 spring = V.d_2.r(400.0F, 5, null);
+                            SpringSpec spring = V.d_2.r(400.0F, 5, null);
                             rememberedFling = new o0.Z3_2(lazyState, decayAnimation, spring, density);
                             composer.updateRememberedValue(rememberedFling);
                         }
