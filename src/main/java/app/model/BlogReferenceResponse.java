@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.BlogReferenceResponse;
@@ -7,6 +8,9 @@ import app.model.BlogReferenceResponse;
 public final class BlogReferenceResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<BlogReferenceResponse> serializer() {
+            return BlogReferenceResponseSerializer.INSTANCE;
+        }
     }
 
     public static final BlogReferenceResponse.Companion Companion = new BlogReferenceResponse.Companion();

@@ -12,6 +12,9 @@ import java.util.List;
 public final class BlogReferencesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<BlogReferencesResponse> serializer() {
+            return BlogReferencesResponseSerializer.INSTANCE;
+        }
     }
 
     public static final BlogReferencesResponse.Companion Companion = new BlogReferencesResponse.Companion();

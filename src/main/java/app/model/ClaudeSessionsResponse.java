@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ClaudeSessionsResponse;
@@ -10,6 +11,9 @@ import app.model.ClaudeSessionsResponse;
 public final class ClaudeSessionsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ClaudeSessionsResponse> serializer() {
+            return ClaudeSessionsResponseSerializer.INSTANCE;
+        }
     }
 
 

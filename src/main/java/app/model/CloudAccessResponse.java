@@ -12,6 +12,9 @@ import java.util.List;
 public final class CloudAccessResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<CloudAccessResponse> serializer() {
+            return CloudAccessResponseSerializer.INSTANCE;
+        }
     }
 
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.CustomKeyRemoveResponse;
@@ -7,6 +8,9 @@ import app.model.CustomKeyRemoveResponse;
 public final class CustomKeyRemoveResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<CustomKeyRemoveResponse> serializer() {
+            return CustomKeyRemoveResponseSerializer.INSTANCE;
+        }
     }
 
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.DeleteExecutorResponse;
@@ -7,6 +8,9 @@ import app.model.DeleteExecutorResponse;
 public final class DeleteExecutorResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<DeleteExecutorResponse> serializer() {
+            return DeleteExecutorResponseSerializer.INSTANCE;
+        }
     }
 
    public static final DeleteExecutorResponse.Companion Companion = new DeleteExecutorResponse.Companion();

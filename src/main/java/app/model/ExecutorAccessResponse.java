@@ -12,6 +12,9 @@ import java.util.List;
 public final class ExecutorAccessResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorAccessResponse> serializer() {
+            return ExecutorAccessResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorAccessResponse.Companion Companion;

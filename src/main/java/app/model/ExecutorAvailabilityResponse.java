@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ExecutorAvailabilityResponse;
@@ -7,6 +8,9 @@ import app.model.ExecutorAvailabilityResponse;
 public final class ExecutorAvailabilityResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorAvailabilityResponse> serializer() {
+            return ExecutorAvailabilityResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorAvailabilityResponse.Companion Companion = new ExecutorAvailabilityResponse.Companion();

@@ -12,6 +12,9 @@ import java.util.List;
 public final class ExecutorCloudAccess {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorCloudAccess> serializer() {
+            return ExecutorCloudAccessSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorCloudAccess.Companion Companion =

@@ -12,6 +12,9 @@ import java.util.List;
 public final class ExecutorDirectoryDeleteResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorDirectoryDeleteResponse> serializer() {
+            return ExecutorDirectoryDeleteResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorDirectoryDeleteResponse.Companion Companion = new ExecutorDirectoryDeleteResponse.Companion();

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorDirectoryResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExecutorDirectoryResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorDirectoryResponse> serializer() {
+            return ExecutorDirectoryResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorDirectoryResponse.Companion Companion;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ExecutorOkResponse;
@@ -7,6 +8,9 @@ import app.model.ExecutorOkResponse;
 public final class ExecutorOkResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorOkResponse> serializer() {
+            return ExecutorOkResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorOkResponse.Companion Companion = new ExecutorOkResponse.Companion();

@@ -1,11 +1,15 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import app.model.ExecutorUpdateResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorUpdateResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorUpdateResponse> serializer() {
+            return ExecutorUpdateResponseSerializer.INSTANCE;
+        }
     }
 
     public static final ExecutorUpdateResponse.Companion Companion = new ExecutorUpdateResponse.Companion();

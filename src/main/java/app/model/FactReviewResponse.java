@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import app.model.FactReviewResponse;
 
 import java.util.Objects;
@@ -11,6 +12,9 @@ import java.util.Objects;
 public final class FactReviewResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<FactReviewResponse> serializer() {
+            return FactReviewResponseSerializer.INSTANCE;
+        }
     }
 
     public static final FactReviewResponse.Companion Companion = new FactReviewResponse.Companion();

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PlanCommentResponse;
@@ -7,6 +8,9 @@ import app.model.PlanCommentResponse;
 public final class PlanCommentResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<PlanCommentResponse> serializer() {
+            return PlanCommentResponseSerializer.INSTANCE;
+        }
     }
 
     public static final PlanCommentResponse.Companion Companion = new PlanCommentResponse.Companion();

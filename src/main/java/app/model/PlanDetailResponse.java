@@ -17,6 +17,9 @@ import java.util.List;
 public final class PlanDetailResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<PlanDetailResponse> serializer() {
+            return PlanDetailResponseSerializer.INSTANCE;
+        }
     }
 
     public static final PlanDetailResponse.Companion Companion = new PlanDetailResponse.Companion();

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlanDiffResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<PlanDiffResponse> serializer() {
+            return PlanDiffResponseSerializer.INSTANCE;
+        }
     }
 
     public static final Companion Companion = new Companion();

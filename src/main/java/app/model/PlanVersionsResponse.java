@@ -15,6 +15,9 @@ import java.util.List;
 public final class PlanVersionsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<PlanVersionsResponse> serializer() {
+            return PlanVersionsResponseSerializer.INSTANCE;
+        }
     }
 
     public static final PlanVersionsResponse.Companion Companion;

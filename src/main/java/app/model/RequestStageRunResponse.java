@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.FloatHelper;
@@ -12,6 +13,9 @@ import app.model.RequestStageRunResponse;
 public final class RequestStageRunResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<RequestStageRunResponse> serializer() {
+            return RequestStageRunResponseSerializer.INSTANCE;
+        }
     }
 
     public final boolean ok;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.SavePlanResponse;
@@ -10,6 +11,9 @@ import app.model.SavePlanResponse;
 public final class SavePlanResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<SavePlanResponse> serializer() {
+            return SavePlanResponseSerializer.INSTANCE;
+        }
     }
 
     public static final SavePlanResponse.Companion Companion;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StageArtifactResponse;
@@ -7,6 +8,9 @@ import app.model.StageArtifactResponse;
 public final class StageArtifactResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<StageArtifactResponse> serializer() {
+            return StageArtifactResponseSerializer.INSTANCE;
+        }
     }
 
     public static final StageArtifactResponse.Companion Companion = new StageArtifactResponse.Companion();

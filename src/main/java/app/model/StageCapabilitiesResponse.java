@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StageCapabilitiesResponse;
@@ -10,6 +11,9 @@ import app.model.StageCapabilitiesResponse;
 public final class StageCapabilitiesResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<StageCapabilitiesResponse> serializer() {
+            return StageCapabilitiesResponseSerializer.INSTANCE;
+        }
     }
 
     public static final StageCapabilitiesResponse.Companion Companion = new StageCapabilitiesResponse.Companion();

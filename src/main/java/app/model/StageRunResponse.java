@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StageRunResponse;
@@ -11,6 +12,9 @@ import app.model.StageRunResponse;
 public final class StageRunResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<StageRunResponse> serializer() {
+            return StageRunResponseSerializer.INSTANCE;
+        }
     }
 
     public static final StageRunResponse.Companion Companion = new StageRunResponse.Companion();

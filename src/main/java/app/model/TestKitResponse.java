@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import app.model.TestKitResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,6 +12,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class TestKitResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TestKitResponse> serializer() {
+            return TestKitResponseSerializer.INSTANCE;
+        }
     }
 
     public static final TestKitResponse.Companion Companion = new TestKitResponse.Companion();

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class TestKitRunResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TestKitRunResponse> serializer() {
+            return TestKitRunResponseSerializer.INSTANCE;
+        }
     }
 
    public final Run run;

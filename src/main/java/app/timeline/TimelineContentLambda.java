@@ -34,10 +34,10 @@ public final class TimelineContentLambda extends Lambda implements Function1 {
             b0.h_2.e(lazyColumn, "summary", y0.f_2.a(new UiSlotLambda(1, timeline.row), true, -1843526470), 2);
         }
         List steps = timeline.steps;
-        lazyColumn.items(steps.size(), null, null, y0.f_2.a(new RowContentRenderer(5, steps), true, -632812321));
+        lazyColumn.items(steps.size(), null, i -> null, y0.f_2.a(new RowContentRenderer(5, steps), true, -632812321));
         b0.h_2.e(lazyColumn, "events-title", y0.f_2.a(new ErrorsDetailItems(timeline, 1), true, 1873421287), 2);
         List events = timeline.events;
-        lazyColumn.items(events.size(), null, null, y0.f_2.a(new RowContentRenderer(6, events), true, -632812321));
+        lazyColumn.items(events.size(), null, i -> null, y0.f_2.a(new RowContentRenderer(6, events), true, -632812321));
         if (timeline.lineage != null) {
             b0.h_2.e(lazyColumn, "lineage", y0.f_2.a(new ErrorsDetailItems(timeline, 2), true, -1529468802), 2);
         }

@@ -190,7 +190,7 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
         if (rows.isEmpty()) {
             b0.h_2.e(lazyColumn, "cases-empty", cases.loading ? CasesEmptyStates.casesLoading : CasesEmptyStates.casesEmpty, 2);
         }
-        lazyColumn.items(rows.size(), null, null, y0.f_2.a(new MultiLambda(rows, 32, this.second), true, -632812321));
+        lazyColumn.items(rows.size(), null, i -> null, y0.f_2.a(new MultiLambda(rows, 32, this.second), true, -632812321));
     }
 
     private void errorCostsList(LazyListScope lazyColumn) {
@@ -202,7 +202,7 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
         if (jobs.isEmpty()) {
             b0.h_2.e(lazyColumn, "jobs-empty", CasesEmptyStates.costsEmpty, 2);
         }
-        lazyColumn.items(jobs.size(), null, null, y0.f_2.a(new RowContentRenderer(4, jobs), true, -632812321));
+        lazyColumn.items(jobs.size(), null, i -> null, y0.f_2.a(new RowContentRenderer(4, jobs), true, -632812321));
     }
 
     @Override

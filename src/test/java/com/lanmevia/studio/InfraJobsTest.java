@@ -3,12 +3,7 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.Choreographer;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
-import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.ContinuationInterceptor;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,27 +20,11 @@ public class InfraJobsTest {
         shell.stop();
     }
 
-    /**
-     * Starts the shell, opens section and lets it settle until it shows every text of shown. Compose's shared UI dispatcher
-     * outlives a test in this JVM and still counts on the frame it asked of the Choreographer, whose queue Robolectric has
-     * cleared since: it is asked again, or a later test's screens would never recompose.
-     */
+    /** Opens the section and waits until the texts shown appear. */
     private List<String> open(String section, String... shown) throws Exception {
         shell.start();
-        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        if (field("scheduledFrameDispatch").getBoolean(ui)) {
-            ui.getChoreographer().postFrameCallback((Choreographer.FrameCallback) field("dispatchCallback").get(ui));
-        }
-        shell.frames(10);
         shell.click(section);
-        for (int i = 0; i < 30 && !shell.texts().containsAll(Arrays.asList(shown)); i++) shell.frames(2);
-        return shell.texts();
-    }
-
-    private static Field field(String name) throws NoSuchFieldException {
-        Field field = AndroidUiDispatcher.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
+        return shell.await(shown);
     }
 
     @Test

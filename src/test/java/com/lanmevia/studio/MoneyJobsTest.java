@@ -2,12 +2,7 @@ package com.lanmevia.studio;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Instrumentation;
-import androidx.compose.ui.platform.ViewRootForTest;
-import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,32 +14,17 @@ public class MoneyJobsTest {
     private static final String COSTS = "{\"sources\":[{\"id\":\"aws\",\"label\":\"Amazon Web Services\",\"kind\":\"cloud\","
             + "\"currency\":\"USD\",\"monthToDate\":12.5}],\"pending\":[],\"generatedAt\":\"2026-12-01T10:00:00Z\"}";
     private final ShellDriver shell = new ShellDriver();
-    private ViewRootForTest composeRoot;
 
     @After
     public void stop() {
-        ViewRootForTest.Companion.setOnViewCreatedCallback(null);
-        if (composeRoot != null) {
-            // Compose's frame clock outlives the test: end the activity (and its endless loading animations) and
-            // let the frame they asked for run, so that no frame stays pending for the next test.
-            Activity activity = (Activity) composeRoot.getView().getContext();
-            new Instrumentation().callActivityOnPause(activity);
-            new Instrumentation().callActivityOnDestroy(activity);
-            shell.frames(2);
-        }
         shell.stop();
     }
 
-    /** Opens the section and waits until the texts shown appear (the answers come on other threads). */
+    /** Opens the section and waits until the texts shown appear. */
     private List<String> open(String section, String... shown) throws Exception {
-        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
-            if (composeRoot == null) composeRoot = root;
-            return Unit.INSTANCE;
-        });
         shell.start();
         shell.click(section);
-        for (int i = 0; i < 100 && !shell.texts().containsAll(Arrays.asList(shown)); i++) shell.frames(2);
-        return shell.texts();
+        return shell.await(shown);
     }
 
     @Test

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -44,6 +45,7 @@ public final class ShellDriver {
     private static HttpServer server;
     private static volatile ShellDriver current;
     private View root;
+    private ActivityController<MainActivity> activity;
 
     public ShellDriver start() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
@@ -61,12 +63,20 @@ public final class ShellDriver {
         SessionRepository sessions = new SessionRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveTokens(tokens, c));
         ShadowChoreographer.setPaused(true); // loading indicators animate without end
-        root = ((ViewGroup) Robolectric.buildActivity(MainActivity.class, intent).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        root = ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         frames(40);
         return this;
     }
 
     public void stop() {
+        // Compose's frame clock outlives the test: end the activity (and its endless loading animations) and let
+        // the frame they asked for run, so that no frame stays pending for the next test in this JVM.
+        if (activity != null) {
+            activity.pause().stop().destroy();
+            root = null;
+            frames(2);
+        }
         System.clearProperty("studio.api.url");
     }
 
@@ -90,6 +100,12 @@ public final class ShellDriver {
             try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
         assertTrue("uncaught: " + crashes, crashes.isEmpty());
+    }
+
+    /** Lets the app run until every one of the texts shows (the answers come on other threads); returns the texts. */
+    public List<String> await(String... shown) {
+        for (int i = 0; i < 100 && !texts().containsAll(Arrays.asList(shown)); i++) frames(2);
+        return texts();
     }
 
     /** Clicks the nearest clickable node around the text that equals label, then lets the screen settle. */
