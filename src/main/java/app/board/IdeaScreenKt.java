@@ -2101,7 +2101,7 @@ public abstract class IdeaScreenKt {
                 PaddingValues padding = androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical);
                 // NO_CLICK keeps the current stage chip inert even though it is drawn as a button.
                 ButtonKt.Button(StateFactory.UNIT_VALUE, chipTag, false, null, colors, null, null, padding,
-                        null, f_2.b(composer, 1200296978, new KnowledgeContentLambda(7, chipText)), composer,
+                        null, f_2.b(composer, 1200296978, new LabelContent(7, chipText)), composer,
                         817889670, 360);
                 composer.endReplaceableGroup();
             } else {
@@ -2118,7 +2118,7 @@ public abstract class IdeaScreenKt {
                 float vertical = 4;
                 ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, null,
                         androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), null,
-                        f_2.b(composer, 27892903, new KnowledgeContentLambda(8, chipText)), composer,
+                        f_2.b(composer, 27892903, new LabelContent(8, chipText)), composer,
                         allDirty >> 15 & 0xe | 0x30c00000 | allDirty >> 6 & 0x380, 360);
                 composer.endReplaceableGroup();
             }

@@ -90,7 +90,7 @@ class IntakeViewModel : ViewModel() {
     internal var generation: Int = 0
 
     init {
-        viewModelScope.launch { pollTasks() }
+        J6.t(viewModelScope, null, null, RefreshBoardCoroutine(this, null), 3)
         viewModelScope.launch { watchRuns() }
     }
 
@@ -207,7 +207,12 @@ class IntakeViewModel : ViewModel() {
     }
 
     fun refresh() {
-        viewModelScope.launch { pollTasks() }
+        viewModelScope.launch {
+            runCatching { StudioGraph.getApi().listIdeas(null, null) }
+                .onSuccess { ideas -> state.update { it.copy(ideas = ideas, loading = false, error = "") } }
+                .onFailure { e -> state.update { it.copy(loading = false, error = e.message ?: "Ошибка загрузки") } }
+            pollTasks()
+        }
     }
 
     fun markSeen(slug: String) {

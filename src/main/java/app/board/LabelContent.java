@@ -1,0 +1,26 @@
+package app.board;
+
+import app.article.KnowledgeContentLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A stage chip's label as its button's content (row scope, composer, changed): kind 7 on the current stage's
+ * chip, 8 on the others, drawn as KnowledgeContentLambda draws these kinds.
+ */
+public final class LabelContent extends Lambda implements Function3 {
+    public final int kind;
+    public final String text;
+
+    public LabelContent(int kind, String text) {
+        super(3);
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // The scope's change bits are not the label's: only the force bit is handed on.
+        return new KnowledgeContentLambda(this.kind, this.text).invoke(composer, ((Number) changed).intValue() & 1);
+    }
+}

@@ -1,0 +1,100 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Field;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The board jobs opened from the signed-in shell: the ideas board (Доработки) lists the ideas the server
+ * returns and opens one's card, and says so when their load fails; the mindmap (Майндмэп) shows the served
+ * map's nodes. (Задания has no screen of its own in the code: an empty slot.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoardJobsTest {
+    private final ShellDriver shell = new ShellDriver();
+
+    /**
+     * A frame that the previous test left scheduled went with that test's looper, and Compose's static UI dispatcher
+     * would wait for it for ever (no recomposition in this test): it schedules afresh.
+     */
+    @Before
+    public void frameDispatchAfresh() throws Exception {
+        Object main = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+        Field scheduled = main.getClass().getDeclaredField("scheduledFrameDispatch");
+        scheduled.setAccessible(true);
+        scheduled.setBoolean(main, false);
+    }
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    /** The shown texts once text is among them (the server answers on its own threads), or after about 4 s of frames. */
+    private List<String> shown(String text) {
+        for (int i = 0; i < 200 && !shell.texts().contains(text); i++) shell.frames(2);
+        return shell.texts();
+    }
+
+    /** Clicks the clickable node whose merged texts hold text (a card's texts merge into it). */
+    private void open(String text) {
+        for (SemanticsNode node : shell.nodes()) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                shell.frames(10);
+                return;
+            }
+        }
+        fail("nothing to click for " + text + " in " + shell.texts());
+    }
+
+    @Test
+    public void boardListsTheServedIdeas() throws Exception {
+        shell.answers.put("GET /ideas", "{\"ideas\":[{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\"},"
+                + "{\"slug\":\"pdf-export\",\"title\":\"Экспорт отчёта в PDF\",\"stage\":\"idea\",\"tags\":[\"отчёты\"]}]}");
+        shell.answers.put("GET /ideas/dark-editor", "{\"idea\":{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"Редактор\",\"tags\":[\"вид\"]}}");
+        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[]}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.click("Доработки");
+        List<String> texts = shown("Экспорт отчёта в PDF");
+        assertTrue(texts.toString(), texts.contains("Тёмная тема редактора") && texts.contains("Экспорт отчёта в PDF"));
+        open("Тёмная тема редактора"); // the card: its own load, then its page
+        texts = shown("dark-editor · Редактор");
+        assertTrue(texts.toString(), texts.contains("К списку") && texts.contains("dark-editor · Редактор"));
+    }
+
+    @Test
+    public void boardSaysWhenTheIdeasFailToLoad() throws Exception {
+        shell.start(); // every answer 404
+        List<String> texts = shown("HTTP 404");
+        assertTrue(texts.toString(), texts.contains("HTTP 404") && !texts.contains("Загрузка…"));
+    }
+
+    @Test
+    public void mindmapShowsTheServedMap() throws Exception {
+        shell.answers.put("GET /mindmaps", "{\"maps\":[{\"id\":\"release\",\"name\":\"План релиза\"}]}");
+        shell.answers.put("GET /mindmaps/release", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Релиз 2.0\"},"
+                + "{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0}]}}");
+        shell.start();
+        shell.click("Майндмэп");
+        List<String> texts = shown("Экспорт в PDF");
+        assertTrue(texts.toString(), texts.contains("Экспорт в PDF"));
+    }
+}
