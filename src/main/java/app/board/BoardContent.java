@@ -167,7 +167,7 @@ public final class BoardContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetDensity());
+                    q0.p_2.a0(slotTable, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids needless node updates.
@@ -237,7 +237,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     }
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     q0.p_2.a0(columnPolicy, composer2, composeNodeSetter2);
-                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetDensity();
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     q0.p_2.a0(slotTable2, composer2, composeNodeSetter3);
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {

@@ -168,9 +168,9 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
             }
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             q0.p_2.a0(columnMeasurePolicy, composer, composeNodeSetter);
-            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetDensity();
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             q0.p_2.a0(currentCompositionLocalScope, composer, composeNodeSetter2);
-            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only on first insert or when the stored value differs from the
             // current compound key hash, so reused nodes are not rewritten on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current1)) {
@@ -294,9 +294,9 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 }
                 Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 q0.p_2.a0(boxPolicy, composer, measureSetter);
-                Function2 scopeSetter = ComposeUiNode.Companion.getSetDensity();
+                Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 q0.p_2.a0(currentCompositionLocalScope3, composer, scopeSetter);
-                Function2 keySetter = ComposeUiNode.Companion.getSetLayoutDirection();
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current13)) {
                     A.e_2.s(current13, composer, current13, keySetter);
                 }
@@ -389,8 +389,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     q0.p_2.a0(iconBoxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    q0.p_2.a0(currentCompositionLocalScope5, composer, ComposeUiNode.Companion.getSetDensity());
-                    Function2 keySetter2 = ComposeUiNode.Companion.getSetLayoutDirection();
+                    q0.p_2.a0(currentCompositionLocalScope5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current15)) {
                         A.e_2.s(current15, composer, current15, keySetter2);
                     }
@@ -431,8 +431,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 q0.p_2.a0(clearIconPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(currentCompositionLocalScope6, composer, ComposeUiNode.Companion.getSetDensity());
-                Function2 keySetter3 = ComposeUiNode.Companion.getSetLayoutDirection();
+                q0.p_2.a0(currentCompositionLocalScope6, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current16)) {
                     A.e_2.s(current16, composer, current16, keySetter3);
                 }
@@ -491,8 +491,8 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 q0.p_2.a0(columnLayoutState2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                q0.p_2.a0(currentCompositionLocalScope7, composer, ComposeUiNode.Companion.getSetDensity());
-                Function2 keySetter4 = ComposeUiNode.Companion.getSetLayoutDirection();
+                q0.p_2.a0(currentCompositionLocalScope7, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keySetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current17)) {
                     A.e_2.s(current17, composer, current17, keySetter4);
                 }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.agent.ProductCatalog
+import app.auth6.runSuspendCall
+import app.chains.WaveChainsService
 import app.nav.NavActionLambda
 import app.studio.MainViewModel
 import app.ui5.ScaffoldLambda
@@ -46,6 +48,9 @@ fun Sidebar(
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val permissions = viewModel.permissions.asMutableState()
+    // The wave-chains button shows the machines' chain counts; no badge (a failed fetch) hides it.
+    val chains = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) { chains.value = runCatching { runSuspendCall(1, WaveChainsService.client) }.getOrNull() }
     val body: @Composable (PaddingValues) -> Unit = { content() }
     ModalNavigationDrawer(
         drawerContent = {
@@ -69,7 +74,7 @@ fun Sidebar(
     ) {
         ScaffoldLambda(
             routeName ?: "", ProductCatalog.features.firstOrNull { it.href.removePrefix("/") == routeName }?.id ?: "", scope, drawerState,
-            onNavigate as NavActionLambda, permissions, remember { mutableStateOf(0) }, remember { mutableStateOf(null) },
+            onNavigate as NavActionLambda, permissions, remember { mutableStateOf(0) }, chains,
             viewModel.connected.asMutableState(), viewModel.executors.asMutableState(), viewModel,
             viewModel.executorsLoading.asMutableState(), viewModel.selectedExecutorId.asMutableState(),
             remember { mutableStateOf(false) }, body as ComposableLambda,

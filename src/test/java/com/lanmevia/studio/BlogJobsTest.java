@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The Blog section in the signed-in shell: its five lists load together, the topics tab opens under the
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * screens and Лендинги a web placeholder, so they have nothing served to show.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the shell's top bar and banners push the tab lists below a phone's height
 public class BlogJobsTest {
     private final ShellDriver shell = new ShellDriver();
 

@@ -3,20 +3,17 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The board jobs opened from the signed-in shell: the ideas board (Доработки) lists the ideas the server
@@ -24,30 +21,13 @@ import org.robolectric.RobolectricTestRunner;
  * map's nodes. (Задания has no screen of its own in the code: an empty slot.)
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // room below the shell's top bar and banners for every served card
 public class BoardJobsTest {
     private final ShellDriver shell = new ShellDriver();
-
-    /**
-     * A frame that the previous test left scheduled went with that test's looper, and Compose's static UI dispatcher
-     * would wait for it for ever (no recomposition in this test): it schedules afresh.
-     */
-    @Before
-    public void frameDispatchAfresh() throws Exception {
-        Object main = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
-        Field scheduled = main.getClass().getDeclaredField("scheduledFrameDispatch");
-        scheduled.setAccessible(true);
-        scheduled.setBoolean(main, false);
-    }
 
     @After
     public void stop() {
         shell.stop();
-    }
-
-    /** The shown texts once text is among them (the server answers on its own threads), or after about 4 s of frames. */
-    private List<String> shown(String text) {
-        for (int i = 0; i < 200 && !shell.texts().contains(text); i++) shell.frames(2);
-        return shell.texts();
     }
 
     /** Clicks the clickable node whose merged texts hold text (a card's texts merge into it). */
@@ -73,17 +53,17 @@ public class BoardJobsTest {
         shell.start();
         shell.click("Майндмэп");
         shell.click("Доработки");
-        List<String> texts = shown("Экспорт отчёта в PDF");
+        List<String> texts = shell.await("Экспорт отчёта в PDF");
         assertTrue(texts.toString(), texts.contains("Тёмная тема редактора") && texts.contains("Экспорт отчёта в PDF"));
         open("Тёмная тема редактора"); // the card: its own load, then its page
-        texts = shown("dark-editor · Редактор");
+        texts = shell.await("dark-editor · Редактор");
         assertTrue(texts.toString(), texts.contains("К списку") && texts.contains("dark-editor · Редактор"));
     }
 
     @Test
     public void boardSaysWhenTheIdeasFailToLoad() throws Exception {
         shell.start(); // every answer 404
-        List<String> texts = shown("HTTP 404");
+        List<String> texts = shell.await("HTTP 404");
         assertTrue(texts.toString(), texts.contains("HTTP 404") && !texts.contains("Загрузка…"));
     }
 
@@ -94,7 +74,7 @@ public class BoardJobsTest {
                 + "{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0}]}}");
         shell.start();
         shell.click("Майндмэп");
-        List<String> texts = shown("Экспорт в PDF");
+        List<String> texts = shell.await("Экспорт в PDF");
         assertTrue(texts.toString(), texts.contains("Экспорт в PDF"));
     }
 }

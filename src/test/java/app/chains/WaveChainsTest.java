@@ -1,0 +1,33 @@
+package app.chains;
+
+import static org.junit.Assert.assertTrue;
+
+import com.lanmevia.studio.ShellDriver;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The shell's wave-chains button (shown once the badge counts arrive) opens the machines' chains. */
+@RunWith(RobolectricTestRunner.class)
+public class WaveChainsTest {
+    private final ShellDriver shell = new ShellDriver();
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    @Test
+    public void badgeButtonOpensTheMachinesChains() throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"]}");
+        shell.answers.put("GET /wave-chains/badge", "{\"live\":1,\"halted\":0,\"stale\":0}");
+        shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\","
+                + "\"title\":\"Ночная сборка\",\"state\":\"running\",\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"running\"}]}]}]}");
+        shell.start();
+        shell.clickTag("wave-chains-topbar");
+        List<String> texts = shell.await("Ночная сборка");
+        assertTrue(texts.toString(), texts.contains("Ночная сборка"));
+    }
+}
