@@ -218,7 +218,7 @@ class ApprovalViewModel(
             state.update { current ->
                 current.copy(
                     cases = result?.fold(
-                        onSuccess = { page -> current.cases.copy(data = page, rows = page.items() as List<ErrCaseRow>, loading = false, error = "") },
+                        onSuccess = { page -> current.cases.copy(data = page, rows = page.rows as List<ErrCaseRow>, loading = false, error = "") },
                         onFailure = { e -> current.cases.copy(loading = false, error = errorMessage(e)) },
                     ) ?: current.cases.copy(loading = false),
                 )
