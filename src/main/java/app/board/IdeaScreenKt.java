@@ -2518,7 +2518,7 @@ public abstract class IdeaScreenKt {
             Function0 implementClick = (Function0) implementValue;
             composer.endReplaceableGroup();
             ButtonKt.Button(implementClick, implementTag, enabled, null, colors, null, null, padding, null,
-                    f_2.b(composer, -1786951191, new KnowledgeContentLambda(9, prefix)), composer,
+                    f_2.b(composer, -1786951191, new LabelContent(9, prefix)), composer,
                     changed << 3 & 0x380 | 0x30c00030, 360);
         }
         composer.endReplaceableGroup();
@@ -2647,7 +2647,7 @@ public abstract class IdeaScreenKt {
             float vertical = 6;
             ButtonKt.TextButton(onClick, chipTag, enabled, null, colors, null, border,
                     androidx.compose.foundation.layout.a_2.paddingValues(horizontal, vertical, horizontal, vertical), null,
-                    f_2.b(composer, -1871347337, new KnowledgeContentLambda(10, label)), composer,
+                    f_2.b(composer, -1871347337, new LabelContent(10, label)), composer,
                     dirty >> 12 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 296);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A stage chip's label as its button's content (row scope, composer, changed): kind 7 on the current stage's
- * chip, 8 on the others, drawn as KnowledgeContentLambda draws these kinds.
+ * A button's label as its content (row scope, composer, changed): kind 7 on the current stage's chip, 8 on the
+ * other stage chips, 9 on the implement button, 10 on the outlined chips, drawn as KnowledgeContentLambda draws these kinds.
  */
 public final class LabelContent extends Lambda implements Function3 {
     public final int kind;
