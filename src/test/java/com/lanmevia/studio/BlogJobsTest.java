@@ -2,10 +2,6 @@ package com.lanmevia.studio;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -28,18 +24,6 @@ public class BlogJobsTest {
         shell.stop();
     }
 
-    /** Whether the clickable node around the text label is enabled (ShellDriver clicks through a disabled one). */
-    private boolean enabled(String label) {
-        for (SemanticsNode node : shell.nodes()) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && text.size() == 1 && text.get(0).getText().equals(label)) {
-                while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-            }
-        }
-        return false;
-    }
-
     private void serveBlog() {
         shell.answers.put("GET /blog/topics", "{\"topics\":[{\"id\":\"t1\",\"title\":\"Кофейни у дома\",\"status\":\"idea\",\"notes\":\"волна=3; риск=низкий\"}]}");
         shell.answers.put("GET /blog/articles", "{\"articles\":[{\"slug\":\"coffee-guide\",\"title\":\"Гид по кофейням\",\"status\":\"review\"}]}");
@@ -57,7 +41,7 @@ public class BlogJobsTest {
         List<String> texts = shell.texts();
         assertTrue(texts.toString(), texts.contains("topics (1)") && texts.contains("На проверке: 1"));
         assertTrue("the served topic's card: " + texts, texts.contains("Волна 3") && texts.contains("Риск: низкий"));
-        assertTrue("the tabs can be chosen", enabled("articles (1)"));
+        assertTrue("the tabs can be chosen", shell.enabled("articles (1)"));
         shell.click("articles (1)");
         shell.frames(20);
         assertTrue(shell.texts().toString(), shell.texts().contains("Гид по кофейням"));

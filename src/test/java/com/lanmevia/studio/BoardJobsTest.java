@@ -1,14 +1,8 @@
 package com.lanmevia.studio;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +24,6 @@ public class BoardJobsTest {
         shell.stop();
     }
 
-    /** Clicks the clickable node whose merged texts hold text (a card's texts merge into it). */
-    private void open(String text) {
-        for (SemanticsNode node : shell.nodes()) {
-            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && texts.stream().anyMatch(t -> t.getText().equals(text))) {
-                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                shell.frames(10);
-                return;
-            }
-        }
-        fail("nothing to click for " + text + " in " + shell.texts());
-    }
-
     @Test
     public void boardListsTheServedIdeas() throws Exception {
         shell.answers.put("GET /ideas", "{\"ideas\":[{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\"},"
@@ -55,7 +35,7 @@ public class BoardJobsTest {
         shell.click("Доработки");
         List<String> texts = shell.await("Экспорт отчёта в PDF");
         assertTrue(texts.toString(), texts.contains("Тёмная тема редактора") && texts.contains("Экспорт отчёта в PDF"));
-        open("Тёмная тема редактора"); // the card: its own load, then its page
+        shell.click("Тёмная тема редактора"); // the card: its own load, then its page
         texts = shell.await("dark-editor · Редактор");
         assertTrue(texts.toString(), texts.contains("К списку") && texts.contains("dark-editor · Редактор"));
     }

@@ -2,17 +2,7 @@ package com.lanmevia.studio;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,32 +31,9 @@ public class ErrorsJobsTest {
         shell.answers.put("GET /admin/errors/config", "{\"epFlags\":[{\"key\":\"errors.androidBoardV2\",\"mode\":\"" + boardMode + "\"}]}");
         shell.start();
         shell.click("Worker One"); // the selector's button opens its menu (a popup window)
-        pick("Worker Two");
+        shell.click("Worker Two");
         shell.click("Ошибки");
         return shell.await("Worker Two");
-    }
-
-    /** Clicks the menu entry labelled label in the popup windows (the shell driver sees the activity's window only). */
-    private void pick(String label) throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (View view : new ArrayList<>((List<View>) views.get(global))) collect(view, nodes);
-        SemanticsNode node = null;
-        for (SemanticsNode each : nodes) {
-            List<AnnotatedString> text = each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && text.size() == 1 && text.get(0).getText().equals(label)) node = each;
-        }
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        assertTrue("no menu entry " + label, node != null);
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        shell.frames(10);
-    }
-
-    private static void collect(View view, List<SemanticsNode> nodes) {
-        if (view instanceof ViewRootForTest) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true));
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), nodes);
     }
 
     @Test

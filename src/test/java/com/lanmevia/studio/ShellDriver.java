@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -108,30 +109,63 @@ public final class ShellDriver {
         return texts();
     }
 
-    /** Clicks the nearest clickable node around the text that equals label, then lets the screen settle. */
+    /**
+     * Clicks the node that label names (a test tag, a text of its own, or one of the texts merged into a clickable
+     * card), in any window (menus, dialogs and sheets have their own), waiting for it to show; then lets the screen
+     * settle.
+     */
     public void click(String label) {
         SemanticsNode node = null;
-        for (SemanticsNode each : nodes()) {
-            List<AnnotatedString> text = text(each);
-            if (text != null && text.size() == 1 && text.get(0).getText().equals(label)) node = each;
+        for (int i = 0; node == null && i < 50; i++) {
+            if (i > 0) frames(2);
+            node = find(label);
         }
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         assertTrue("nothing to click for " + label + " in " + texts(), node != null);
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         frames(10);
     }
 
-    /** Clicks the node with the given test tag, then lets the screen settle. */
+    /** Clicks the node with the given test tag (the tag names it as well as a text would). */
     public void clickTag(String tag) {
-        SemanticsNode node = null;
-        for (SemanticsNode each : nodes()) if (tag.equals(each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) node = each;
-        assertTrue("no node tagged " + tag + " in " + texts(), node != null);
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        frames(10);
+        click(tag);
     }
 
+    /** Whether the clickable node that label names (as in click) can be clicked now. */
+    public boolean enabled(String label) {
+        SemanticsNode node = find(label);
+        assertTrue("nothing named " + label + " in " + texts(), node != null);
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    private SemanticsNode find(String label) {
+        SemanticsNode own = null, merged = null;
+        for (SemanticsNode each : nodes()) {
+            List<AnnotatedString> text = text(each);
+            if (label.equals(each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                    || text != null && text.size() == 1 && text.get(0).getText().equals(label)) own = each;
+            else if (merged == null && text != null && text.stream().anyMatch(t -> t.getText().equals(label))) merged = each;
+        }
+        SemanticsNode node = own != null ? own : merged;
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        return node;
+    }
+
+    /** The semantics nodes of every window of the app (the activity's and any menu, dialog or sheet above it). */
+    @SuppressWarnings("unchecked")
     public List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(find(root).getSemanticsOwner(), true, true);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
+                ViewRootForTest compose = find(window);
+                if (compose != null) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return nodes;
     }
 
     private static List<AnnotatedString> text(SemanticsNode node) {
