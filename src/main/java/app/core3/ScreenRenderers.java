@@ -27,7 +27,7 @@ import app.blog.BlogCardContent;
 import app.blog.BlogCardLambda;
 import app.blog.BlogTone;
 import app.blog.BlogViewModel;
-import app.blog.BlogWavesContent;
+import app.blog.BlogSourceList;
 import app.blog.InitialStateFactory;
 import app.blog.PageRow;
 import app.blog.PickerContentLambda;
@@ -456,10 +456,10 @@ public abstract class ScreenRenderers {
                 new ReleaseConsumeEffect(releaseSlug, articles, canRelease, viewModel, footer, selected, busy, expanded,
                 null), composer);
         // The list is tagged "blog-waves" and spaces its items by 10. Every derived value above
-        // goes to BlogWavesContent in a single lambda.
+        // goes to BlogSourceList in a single lambda.
         LazyDslKt.LazyColumn(TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "blog-waves"), null, null, false,
                 a0.k_2.g(10), null, null, false,
-                new BlogWavesContent(ui.waves, header, canRelease, expanded, selected, busy, approved, sortedBrands,
+                new BlogSourceList(ui.waves, header, canRelease, expanded, selected, busy, approved, sortedBrands,
                 groups, nav, hasPending, mainViewModel, titleInput, visible, contains, viewModel, onReleaseConsumed,
                 footer, dialog, ui, titleBackup, draft, title), composer, 24582, 238);
         ScopeUpdateScope scope = composer.endRestartGroup();

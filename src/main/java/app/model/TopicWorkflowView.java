@@ -19,6 +19,9 @@ import java.util.List;
 public final class TopicWorkflowView {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TopicWorkflowView> serializer() {
+            return TopicWorkflowViewSerializer.INSTANCE;
+        }
     }
 
     public static final TopicWorkflowView.Companion Companion;

@@ -137,8 +137,8 @@ public abstract class BlogTopicForm {
         // form and lastSaved start from the same initialForm, so a freshly opened topic is not
         // dirty. Both go through topicFormSaver and so survive saving and restoring of instance
         // state
-        MutableState form = (MutableState) RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
-        MutableState lastSaved = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
+        MutableState form = (MutableState) RememberHelper.rememberSaveableState(formKeys, saver, initForm, composer, 72);
+        MutableState lastSaved = (MutableState) RememberHelper.rememberSaveableState(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
                 composer, 72);
         MutableState expandedSections = (MutableState) RememberHelper.rememberSaveable(new Object[]{topicKey}, null, null,
                 DefaultValueSupplier.emptyList, composer, 6);
