@@ -118,8 +118,8 @@ public abstract class BlogScreenKt {
         composer.endReplaceableGroup();
         BlogViewModel blogViewModel = (BlogViewModel) viewModel;
         State uiState = app.core3.b0_2.a(blogViewModel.state, composer);
-        // A missing access token is passed down as an empty string, so callees never receive null.
-        String tokenValue = (String) app.core3.b0_2.a(mainViewModel.accessToken, composer).getValue();
+        // The executor chosen in the shell is the blog's default executor; none is passed down as an empty string.
+        String tokenValue = (String) app.core3.b0_2.a(mainViewModel.selectedExecutorId, composer).getValue();
         String accessToken = tokenValue == null ? "" : tokenValue;
         composer.startReplaceableGroup(527540092);
         // The entry is rebuilt only on first composition or when screenArgs changes, judged by the

@@ -10,7 +10,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -18,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Blog section's deeper pages: a topic opens its sheet (a dialog of its own) with the workflow's stage chips
@@ -36,7 +37,7 @@ public class BlogPagesTest {
     }
 
     private void serveBlog(String waveStatus) {
-        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"detail\",\"implement\",\"release\"],\"sidebarSections\":[\"release\"]}");
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"detail\",\"implement\",\"release\"],\"sidebarSections\":[\"release\"],\"allowedExecutors\":[\"ex-1\"]}");
         shell.answers.put("GET /blog/topics", "{\"topics\":[{\"id\":\"t1\",\"topicKey\":\"coffee\",\"title\":\"Кофейни у дома\",\"status\":\"idea\",\"notes\":\"волна=3; риск=низкий\"}]}");
         shell.answers.put("GET /blog/articles", "{\"articles\":[{\"slug\":\"coffee-guide\",\"title\":\"Гид по кофейням\",\"status\":\"review\"}]}");
         shell.answers.put("GET /blog/waves", "{\"waves\":[{\"id\":\"w1\",\"name\":\"Мартовская волна\",\"status\":\"" + waveStatus + "\",\"articleSlugs\":[\"coffee-guide\"]}]}");
@@ -58,31 +59,53 @@ public class BlogPagesTest {
         throw new AssertionError("no card with " + label + " in " + shell.texts());
     }
 
-    /** The semantics nodes of the latest dialog's window (ShellDriver sees the activity's window only). */
-    private static List<SemanticsNode> dialogNodes() {
-        ViewRootForTest root = ShadowDialog.getLatestDialog() == null ? null : find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        return root == null ? new ArrayList<>() : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    private boolean disabled(String tag) {
+        for (SemanticsNode node : shell.nodes()) {
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("no node tagged " + tag);
     }
 
-    private static List<String> dialogTexts() {
+    /** The semantics nodes of every window, latest first: the topic sheet is a dialog and a drop-down menu a popup, each a window of its own. */
+    @SuppressWarnings("unchecked")
+    private static List<SemanticsNode> windowNodes() throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> windows = new ArrayList<>((List<View>) views.get(global));
+        Collections.reverse(windows);
+        for (View window : windows) {
+            ViewRootForTest root = find(window);
+            if (root != null) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+        }
+        return nodes;
+    }
+
+    private static List<String> windowTexts() throws Exception {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : dialogNodes()) {
+        for (SemanticsNode node : windowNodes()) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
         }
         return texts;
     }
 
-    private void dialogClick(String label) {
-        for (SemanticsNode node : dialogNodes()) {
+    /** Clicks the clickable node around the node with the text label or the test tag, in the latest window that has it. */
+    private void windowClick(String label) throws Exception {
+        for (SemanticsNode node : windowNodes()) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text == null || text.stream().noneMatch(t -> t.getText().equals(label))) continue;
+            boolean hit = label.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                    || text != null && text.stream().anyMatch(t -> t.getText().equals(label));
+            if (!hit) continue;
             while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
             ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
             shell.frames(20);
             return;
         }
-        throw new AssertionError("nothing to click for " + label + " in " + dialogTexts());
+        throw new AssertionError("nothing to click for " + label + " in " + windowTexts());
     }
 
     private static ViewRootForTest find(View view) {
@@ -105,11 +128,11 @@ public class BlogPagesTest {
         shell.click("Блог");
         shell.await("Волна 3");
         clickCard("Волна 3");
-        for (int i = 0; i < 50 && !dialogTexts().contains("План v2"); i++) shell.frames(2);
-        List<String> texts = dialogTexts();
+        for (int i = 0; i < 50 && !windowTexts().contains("План v2"); i++) shell.frames(2);
+        List<String> texts = windowTexts();
         assertTrue(texts.toString(), texts.contains("Тема: coffee") && texts.contains("План v2")
                 && texts.contains("Этап: Черновик") && texts.contains("Риск: высокий"));
-        dialogClick("Сохранить изменения");
+        windowClick("Сохранить изменения");
         for (int i = 0; i < 50 && !shell.requests.contains("PATCH /blog/topics/t1"); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains("PATCH /blog/topics/t1"));
         assertTrue(shell.bodies.toString(), shell.bodies.get("PATCH /blog/topics/t1").contains("\"title\":\"Кофейни у дома\""));
@@ -133,6 +156,7 @@ public class BlogPagesTest {
     @Test
     public void wavesShowServedCardsAndPublishADraft() throws Exception {
         serveBlog("draft");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
         shell.answers.put("POST /blog/waves/w1/dispatch", "{\"ok\":true,\"wave\":{\"id\":\"w1\",\"name\":\"Мартовская волна\",\"status\":\"queued\",\"jobId\":\"j1\"}}");
         shell.start();
         shell.click("Блог");
@@ -142,8 +166,12 @@ public class BlogPagesTest {
         assertTrue(texts.toString(), texts.contains("Мартовская волна") && texts.contains("черновик")
                 && texts.contains("1 ст. · бренды не заданы"));
         shell.click("Опубликовать");
+        assertTrue("confirm waits for an executor (none is chosen in the shell)", disabled("blog-wave-dispatch-confirm"));
+        shell.clickTag("blog-wave-dispatch-executor");
+        windowClick("blog-wave-dispatch-executor-option-ex-1");
         shell.clickTag("blog-wave-dispatch-confirm");
         for (int i = 0; i < 50 && !shell.requests.contains("POST /blog/waves/w1/dispatch"); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains("POST /blog/waves/w1/dispatch"));
+        assertTrue(shell.bodies.toString(), shell.bodies.get("POST /blog/waves/w1/dispatch").equals("{\"executorId\":\"ex-1\"}"));
     }
 }
