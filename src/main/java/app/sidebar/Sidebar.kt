@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.agent.ProductCatalog
+import app.agent2.ExecutorStatus
 import app.auth6.runSuspendCall
 import app.chains.WaveChainsService
 import app.nav.NavActionLambda
@@ -51,6 +52,13 @@ fun Sidebar(
     // The wave-chains button shows the machines' chain counts; no badge (a failed fetch) hides it.
     val chains = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { chains.value = runCatching { runSuspendCall(1, WaveChainsService.client) }.getOrNull() }
+    // The header's machine is the first one until the user picks another: with a single machine the
+    // header shows only its name, and the machine's screens wait for a chosen one.
+    val executors = viewModel.executors.asMutableState()
+    LaunchedEffect(executors.value) {
+        val first = (executors.value as List<*>).firstOrNull() as? ExecutorStatus
+        if (first != null && (viewModel.selectedExecutorId.value as String?).isNullOrEmpty()) viewModel.selectExecutor(first.executorId)
+    }
     val body: @Composable (PaddingValues) -> Unit = { content() }
     ModalNavigationDrawer(
         drawerContent = {
@@ -75,7 +83,7 @@ fun Sidebar(
         ScaffoldLambda(
             routeName ?: "", ProductCatalog.features.firstOrNull { it.href.removePrefix("/") == routeName }?.id ?: "", scope, drawerState,
             onNavigate as NavActionLambda, permissions, remember { mutableStateOf(0) }, chains,
-            viewModel.connected.asMutableState(), viewModel.executors.asMutableState(), viewModel,
+            viewModel.connected.asMutableState(), executors, viewModel,
             viewModel.executorsLoading.asMutableState(), viewModel.selectedExecutorId.asMutableState(),
             remember { mutableStateOf(false) }, body as ComposableLambda,
         ).invoke(currentComposer, 0)

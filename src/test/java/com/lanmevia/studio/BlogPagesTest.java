@@ -2,19 +2,7 @@ package com.lanmevia.studio;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,78 +33,6 @@ public class BlogPagesTest {
         shell.answers.put("GET /blog/jobs", "{\"jobs\":[]}");
     }
 
-    /** Clicks the clickable node whose merged texts hold label (a card merges its texts into one node). */
-    private void clickCard(String label) {
-        for (SemanticsNode node : shell.nodes()) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && text.stream().anyMatch(t -> t.getText().equals(label))) {
-                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                shell.frames(10);
-                return;
-            }
-        }
-        throw new AssertionError("no card with " + label + " in " + shell.texts());
-    }
-
-    private boolean disabled(String tag) {
-        for (SemanticsNode node : shell.nodes()) {
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-            }
-        }
-        throw new AssertionError("no node tagged " + tag);
-    }
-
-    /** The semantics nodes of every window, latest first: the topic sheet is a dialog and a drop-down menu a popup, each a window of its own. */
-    @SuppressWarnings("unchecked")
-    private static List<SemanticsNode> windowNodes() throws Exception {
-        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = global.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<SemanticsNode> nodes = new ArrayList<>();
-        List<View> windows = new ArrayList<>((List<View>) views.get(global));
-        Collections.reverse(windows);
-        for (View window : windows) {
-            ViewRootForTest root = find(window);
-            if (root != null) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
-        }
-        return nodes;
-    }
-
-    private static List<String> windowTexts() throws Exception {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : windowNodes()) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) for (AnnotatedString t : text) texts.add(t.getText());
-        }
-        return texts;
-    }
-
-    /** Clicks the clickable node around the node with the text label or the test tag, in the latest window that has it. */
-    private void windowClick(String label) throws Exception {
-        for (SemanticsNode node : windowNodes()) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            boolean hit = label.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
-                    || text != null && text.stream().anyMatch(t -> t.getText().equals(label));
-            if (!hit) continue;
-            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-            ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            shell.frames(20);
-            return;
-        }
-        throw new AssertionError("nothing to click for " + label + " in " + windowTexts());
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void topicSheetShowsItsWorkflowAndSavesTheBrief() throws Exception {
         serveBlog("planned");
@@ -127,12 +43,12 @@ public class BlogPagesTest {
         shell.start();
         shell.click("Блог");
         shell.await("Волна 3");
-        clickCard("Волна 3");
-        for (int i = 0; i < 50 && !windowTexts().contains("План v2"); i++) shell.frames(2);
-        List<String> texts = windowTexts();
+        shell.click("Волна 3");
+        for (int i = 0; i < 50 && !shell.texts().contains("План v2"); i++) shell.frames(2);
+        List<String> texts = shell.texts();
         assertTrue(texts.toString(), texts.contains("Тема: coffee") && texts.contains("План v2")
                 && texts.contains("Этап: Черновик") && texts.contains("Риск: высокий"));
-        windowClick("Сохранить изменения");
+        shell.click("Сохранить изменения");
         for (int i = 0; i < 50 && !shell.requests.contains("PATCH /blog/topics/t1"); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains("PATCH /blog/topics/t1"));
         assertTrue(shell.bodies.toString(), shell.bodies.get("PATCH /blog/topics/t1").contains("\"title\":\"Кофейни у дома\""));
@@ -147,7 +63,7 @@ public class BlogPagesTest {
         shell.await("articles (1)");
         shell.click("articles (1)");
         shell.await("Гид по кофейням");
-        clickCard("Гид по кофейням");
+        shell.click("Гид по кофейням");
         List<String> texts = shell.await("Не удалось загрузить статью.");
         assertTrue(shell.requests.toString(), shell.requests.contains("GET /blog/articles/coffee-guide"));
         assertTrue(texts.toString(), texts.contains("← К списку статей") && texts.contains("Не удалось загрузить статью."));
@@ -165,10 +81,7 @@ public class BlogPagesTest {
         List<String> texts = shell.await("Мартовская волна");
         assertTrue(texts.toString(), texts.contains("Мартовская волна") && texts.contains("черновик")
                 && texts.contains("1 ст. · бренды не заданы"));
-        shell.click("Опубликовать");
-        assertTrue("confirm waits for an executor (none is chosen in the shell)", disabled("blog-wave-dispatch-confirm"));
-        shell.clickTag("blog-wave-dispatch-executor");
-        windowClick("blog-wave-dispatch-executor-option-ex-1");
+        shell.click("Опубликовать"); // the shell's machine is the wave's executor unless another is picked
         shell.clickTag("blog-wave-dispatch-confirm");
         for (int i = 0; i < 50 && !shell.requests.contains("POST /blog/waves/w1/dispatch"); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains("POST /blog/waves/w1/dispatch"));
