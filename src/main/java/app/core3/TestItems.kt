@@ -19,23 +19,23 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.model.TestKit
 
-/** One row of the test-kit list: the kit's name (a click selects it when selectable) and its actions. */
+/** One row of the test-kit list: the kit's name (a click selects its tests) and its actions (run, off while running). */
 @Composable
 fun TestItemRow(
     kit: TestKit,
     editable: Boolean,
-    selectable: Boolean,
-    onSelect: () -> Unit,
-    onEdit: () -> Unit,
-    onDelete: () -> Unit,
+    running: Boolean,
     onRun: () -> Unit,
+    onEdit: () -> Unit,
+    onSelect: () -> Unit,
+    onDelete: () -> Unit,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(kit.name, modifier = Modifier.weight(1f).clickable(enabled = selectable, onClick = onSelect))
-        ItemBlockContent(Icons.Filled.PlayArrow, null, true, onRun, Color.Unspecified)
+        Text(kit.name, modifier = Modifier.weight(1f).clickable(onClick = onSelect))
+        ItemBlockContent(Icons.Filled.PlayArrow, null, !running, onRun, Color.Unspecified)
         if (editable) {
             ItemBlockContent(Icons.Filled.Edit, null, true, onEdit, Color.Unspecified)
             ItemBlockContent(Icons.Filled.Delete, null, true, onDelete, Color.Unspecified)

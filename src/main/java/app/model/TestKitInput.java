@@ -19,6 +19,9 @@ import java.util.List;
 public final class TestKitInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TestKitInput> serializer() {
+            return TestKitInputSerializer.INSTANCE;
+        }
     }
 
     public final String name;

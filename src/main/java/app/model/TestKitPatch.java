@@ -15,6 +15,9 @@ import java.util.List;
 public final class TestKitPatch {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<TestKitPatch> serializer() {
+            return TestKitPatchSerializer.INSTANCE;
+        }
     }
 
     public static final TestKitPatch.Companion Companion = new TestKitPatch.Companion();
