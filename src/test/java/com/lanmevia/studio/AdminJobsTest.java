@@ -3,12 +3,7 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +59,7 @@ public class AdminJobsTest {
                 + "\"account\":{\"email\":\"cafe@romashka.example\",\"name\":\"Кофейня Ромашка\"}}");
         shell.start();
         open("Поддержка");
-        for (SemanticsNode node : shell.nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                        .invoke(new AnnotatedString("C7M2-9QXF", Collections.emptyList(), Collections.emptyList()));
-            }
-        }
+        shell.type("support-input", "C7M2-9QXF");
         List<String> texts = open("Найти");
         assertTrue(shell.requests.toString(), shell.requests.contains("GET /admin/support/resolve"));
         assertTrue(texts.toString(), texts.contains("Кофейня Ромашка") && texts.contains("cafe@romashka.example"));

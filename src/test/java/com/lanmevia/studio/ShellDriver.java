@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.*;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -128,6 +129,21 @@ public final class ShellDriver {
     /** Clicks the node with the given test tag (the tag names it as well as a text would). */
     public void clickTag(String tag) {
         click(tag);
+    }
+
+    /** Types value into the text field with the given test tag (as the keyboard's text would replace it). */
+    @SuppressWarnings("unchecked")
+    public void type(String tag, String value) {
+        SemanticsNode field = null;
+        for (int i = 0; field == null && i < 50; i++) {
+            if (i > 0) frames(2);
+            for (SemanticsNode each : nodes())
+                if (tag.equals(each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) field = each;
+        }
+        assertTrue("no field tagged " + tag + " in " + texts(), field != null);
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        frames(5);
     }
 
     /** Whether the clickable node that label names (as in click) can be clicked now. */

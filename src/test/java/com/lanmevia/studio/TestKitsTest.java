@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,16 +53,6 @@ public class TestKitsTest {
         shell.frames(10);
     }
 
-    @SuppressWarnings("unchecked")
-    private void type(String tag, String value) {
-        shell.await();
-        SemanticsNode field = shell.nodes().stream().filter(n -> tag.equals(n.getConfig().getOrElseNullable(
-                SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow(AssertionError::new);
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        shell.frames(5);
-    }
-
     private static String text(SemanticsNode node) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         return text == null || text.size() != 1 ? "" : text.get(0).getText();
@@ -74,7 +63,7 @@ public class TestKitsTest {
         shell.answers.put("PATCH /test-kits/k-1", "{\"kit\":{\"id\":\"k-1\",\"name\":\"Набор регресса\",\"locators\":[\"t-1\"]}}");
         openE2e(KIT);
         clickKitAction("Набор дымовых", 2);
-        type("e2e-kit-sheet-name", "Набор регресса");
+        shell.type("e2e-kit-sheet-name", "Набор регресса");
         shell.click("e2e-sheet-submit");
         List<String> texts = shell.await("Набор регресса");
         assertTrue(shell.requests.toString(), shell.requests.contains("PATCH /test-kits/k-1"));
@@ -88,7 +77,7 @@ public class TestKitsTest {
         openE2e("");
         shell.click("e2e-select-node-t-1");
         shell.click("e2e-save-kit");
-        type("e2e-kit-sheet-name", "Новый набор");
+        shell.type("e2e-kit-sheet-name", "Новый набор");
         shell.click("e2e-sheet-submit");
         List<String> texts = shell.await("Новый набор");
         assertTrue(shell.requests.toString(), shell.requests.contains("POST /test-kits"));
