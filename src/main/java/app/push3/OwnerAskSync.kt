@@ -10,7 +10,8 @@ import app.studio.StudioGraph
  * inside Scheduler.execute, which ticks the ask screens afterwards.
  */
 suspend fun syncOwnerAsks() {
-    val page = StudioGraph.getNotifier().listAsks("open")
+    // A failed re-read leaves the notifications as they are; the push itself was handled.
+    val page = runCatching { StudioGraph.getNotifier().listAsks("open") }.getOrNull() ?: return
     val open = page.asks.filterIsInstance<CalvaNor>().filter { it.isOpen() }.map { it.id }.toSet()
     val manager = StudioGraph.requireContext().getSystemService(NotificationManager::class.java) ?: return
     for (shown in manager.activeNotifications) {

@@ -133,4 +133,10 @@ public class OwnerAskPushTest {
         assertEquals("❓ Ответ не отправлен", text(sent, Notification.EXTRA_TITLE));
         assertEquals("Уже ответили (ops): Yes", text(sent, Notification.EXTRA_TEXT));
     }
+
+    @Test
+    public void aFailedOpenAsksReadKeepsTheNotification() {
+        answers.remove("GET /asks?status=open");
+        assertEquals("❓ Deploy bot · ex1", text(pushAsk("e-3"), Notification.EXTRA_TITLE));
+    }
 }
