@@ -65,8 +65,7 @@ public final class CardContentLambda extends Lambda implements Function2 {
         }
         e_2.t(0, materializedContent, q0.t0_2.a(composer), composer, 2058660585);
         this.content.invoke(composer, 0);
-        e_2.v(composer, false, false, true, false);
-        composer.endReplaceableGroup();
+        e_2.v(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }
