@@ -1,6 +1,7 @@
 // Bridge for the colours of androidx.compose.material3.ColorScheme, whose getters Java can't call
 // (Color is a value class). The callers read them as fields named by letter in declaration order
-// (a primary ... w error ... C scrim); each member gives that colour as its long value.
+// (a primary ... w error ... C scrim); each member gives that colour as its long value. R reads and
+// sets the scheme's cached default top-bar colours (internal to material3) as the stand-in o0.W4_2.
 @file:JvmName("E0_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
