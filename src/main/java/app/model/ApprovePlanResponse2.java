@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ApprovePlanResponse2;
@@ -10,6 +12,9 @@ import app.model.ApprovePlanResponse2;
 public final class ApprovePlanResponse2 {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ApprovePlanResponse2> serializer() {
+            return ApprovePlanResponseSerializer.INSTANCE;
+        }
     }
 
 

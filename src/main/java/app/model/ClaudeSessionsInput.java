@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,6 +10,9 @@ import app.model.ClaudeSessionsInput;
 public final class ClaudeSessionsInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ClaudeSessionsInput> serializer() {
+            return ClaudeSessionsInputSerializer.INSTANCE;
+        }
     }
 
     public static final ClaudeSessionsInput.Companion Companion = new ClaudeSessionsInput.Companion();

@@ -14,6 +14,9 @@ import java.util.Map;
 public final class CliToolResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<CliToolResponse> serializer() {
+            return ExecutorCliToolResponseSerializer.INSTANCE;
+        }
     }
 
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -13,6 +15,9 @@ import app.model.CustomKeyCreate;
 public final class CustomKeyCreate {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<CustomKeyCreate> serializer() {
+            return CustomKeyCreateSerializer.INSTANCE;
+        }
     }
 
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ExecutorMcpPolicyResponse;
@@ -7,6 +9,9 @@ import app.model.ExecutorMcpPolicyResponse;
 public final class ExecutorMcpPolicyResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<ExecutorMcpPolicyResponse> serializer() {
+            return ExecutorMcpPolicyResponseSerializer.INSTANCE;
+        }
     }
 
    public static final ExecutorMcpPolicyResponse.Companion Companion = new ExecutorMcpPolicyResponse.Companion();

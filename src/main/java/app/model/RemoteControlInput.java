@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -11,6 +13,9 @@ import app.model.RemoteControlInput;
 public final class RemoteControlInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<RemoteControlInput> serializer() {
+            return RemoteControlInputSerializer.INSTANCE;
+        }
     }
 
     public static final RemoteControlInput.Companion Companion = new RemoteControlInput.Companion();

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoteControlResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<RemoteControlResponse> serializer() {
+            return RemoteControlResponseSerializer.INSTANCE;
+        }
     }
 
     public static final Companion Companion = new Companion();

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 import app.model.WorkflowHeadResponse;
 
 /**
@@ -9,6 +11,9 @@ import app.model.WorkflowHeadResponse;
 public final class WorkflowHeadResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
+        public final KSerializer<WorkflowHeadResponse> serializer() {
+            return WorkflowHeadResponseSerializer.INSTANCE;
+        }
     }
 
     public static final WorkflowHeadResponse.Companion Companion = new WorkflowHeadResponse.Companion();
