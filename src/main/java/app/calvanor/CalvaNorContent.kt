@@ -33,6 +33,7 @@ import app.model.RunAskOption
 import app.model.RunAskQuestion
 import app.owner.ask.CalvaNorDetail
 import java.util.Locale
+import app.compose.unchecked
 
 /**
  * Body of one owner ask's card (OwnerAsksScreens.drawAskItem): the ask's context, then each
@@ -125,7 +126,7 @@ class CalvaNorContent(
                 }
                 if (!ask.run?.runId.isNullOrBlank()) {
                     TextButton(onClick = { onOpenRun.invoke() }) {
-                        (FeedbackSingletons.openCardButton as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                        unchecked<Function3<RowScope, Composer, Int, Unit>>(FeedbackSingletons.openCardButton).invoke(this, currentComposer, 0)
                     }
                 }
             }

@@ -46,6 +46,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.compose.unchecked
 
 /** A titled section of the wave-chains screens: the title as a label, then the content, tagged with tag. */
 @Composable
@@ -202,7 +203,7 @@ fun waveActions(handlers: app.net.ChainHandlers, waveNumber: Int, group: String?
     Row {
         androidx.compose.material3.OutlinedButton(onClick = { action.invoke() }) {
             val label = if (paused) app.ask.ChainsComposeCache.BUTTON_LAMBDA_FOUR else app.ask.ChainsComposeCache.BUTTON_LAMBDA_FIVE
-            (label as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+            unchecked<Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>>(label).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.catalog.CloseButtonHolder
 import app.core3.FileResult
+import app.compose.unchecked
 
 /**
  * Content of the file viewer dialog (MediaViewer.showPreview, kind 1): a full-size surface with
@@ -41,7 +42,7 @@ class ConfigStore(
             Column {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(path, Modifier.weight(1f))
-                    TextButton(onClick = onClose, content = CloseButtonHolder.closeButtonContent as @Composable RowScope.() -> Unit)
+                    TextButton(onClick = onClose, content = unchecked<@Composable RowScope.() -> Unit>(CloseButtonHolder.closeButtonContent))
                 }
                 when {
                     loading -> MediaViewer.showLoading("Получаю документ с исполнителя…", currentComposer, 0)

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.compose.unchecked
 
 /**
  * A message row of the executor settings screen: the text in its color on the background, and a
@@ -30,6 +31,6 @@ fun infoRow(text: String, textColor: Color, background: Color, tag: String, clos
     ) {
         Text(text, Modifier.weight(1f).testTag(tag), color = textColor, fontSize = 12.sp)
         @Suppress("UNCHECKED_CAST")
-        TextButton(onClose, Modifier.testTag(closeTag), content = StyleSlots.styleSlot11 as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        TextButton(onClose, Modifier.testTag(closeTag), content = unchecked<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(StyleSlots.styleSlot11))
     }
 }

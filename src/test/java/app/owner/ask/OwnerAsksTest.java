@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An agent's question: the notification's tap opens the app on the owner-asks screen, which shows the open ask
- * from the server; tapping one of its options posts that answer for the ask and its executor.
+ * from the server; tapping one of its options posts that answer for the ask and its executor; an ask of a run
+ * opens the run's idea card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OwnerAsksTest {
@@ -48,6 +49,17 @@ public class OwnerAsksTest {
         String body = shell.bodies.get("POST /asks/ask-1/answer");
         assertTrue(shell.requests.toString(), body != null && body.contains("Postgres") && body.contains("studio-android"));
         assertTrue(shell.texts().toString(), shell.texts().contains("Ответ отправлен — агент получит его в течение ~30 секунд."));
+    }
+
+    @Test
+    public void theAsksRunOpensItsIdeaCard() throws Exception {
+        String ask = ASK.replace("\"status\":\"open\",", "\"status\":\"open\",\"run\":{\"slug\":\"dark-editor\",\"runId\":\"r-1\"},");
+        shell.answers.put("GET /asks/ask-1", "{\"ask\":" + ask + "}");
+        shell.answers.put("GET /asks", "{\"asks\":[" + ask + "],\"canAnswer\":true}");
+        shell.start();
+        shell.click("Открыть карточку");
+        shell.frames(10);
+        assertTrue(shell.requests.toString(), shell.requests.contains("GET /ideas/dark-editor"));
     }
 
     @Test
