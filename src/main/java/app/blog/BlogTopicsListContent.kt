@@ -2,16 +2,19 @@ package app.blog
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.core3.BlogTopicsKt
+import agent.catalog.ToolPanelLambda
 import app.model.BlogTopic
 import app.nav.ExecutorNavigator
 
 /**
- * Items of the topics list: the header (onRefresh), then one card per topic that passed the
+ * Items of the topics list: the header (onRefresh), the filter bar with its new-topic button, then one card per topic that passed the
  * filters; a tap opens the topic's sheet through onSheet with the topic id.
  */
 class BlogTopicsListContent(
@@ -26,6 +29,7 @@ class BlogTopicsListContent(
     override fun invoke(scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         scope.item { (onRefresh as @Composable () -> Unit)() }
+        scope.item(content = ToolPanelLambda(statusFilter as MutableState<*>, verticalFilter as MutableState<*>, canImplement, visibleFlag as MutableState<*>, canEditContent, onSheet) as @Composable LazyItemScope.() -> Unit)
         scope.items(filtered.size, key = { (filtered[it] as BlogTopic).id }) { index ->
             val topic = filtered[index] as BlogTopic
             Box(Modifier.clickable { onSheet.invoke(topic.id) }) {

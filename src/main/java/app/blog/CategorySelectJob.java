@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect of the topics list keyed on the open sheet's topic id and the topic list: once the list
- * is loaded and no topic carries that id any more, the sheet is closed.
+ * is loaded and no topic carries that id any more, the sheet is closed ("new", the new topic's sheet, has no id to lose).
  */
 public final class CategorySelectJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -42,7 +42,7 @@ public final class CategorySelectJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.topicId != null && !this.topics.isEmpty()) {
+        if (this.topicId != null && !this.topicId.equals("new") && !this.topics.isEmpty()) {
             for (Object topic : this.topics) {
                 if (Intrinsics.areEqual(((BlogTopic) topic).id, this.topicId)) {
                     return Unit.INSTANCE;

@@ -99,8 +99,8 @@ public final class StateActions extends Lambda implements Function0 {
                 ((Function1) this.$this_items).invoke((BlogArticleSummary) this.$onAsk);
                 return Unit.INSTANCE;
             case 4: {
-                String waveId = ((BlogWave) this.$this_items).id;
-                ((MutableState) this.$onAsk).setValue(waveId);
+                String sourceId = ((BlogSourceMeta) this.$this_items).id;
+                ((MutableState) this.$onAsk).setValue(sourceId);
                 return Unit.INSTANCE;
             }
             case 5: {

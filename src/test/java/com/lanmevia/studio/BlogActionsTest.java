@@ -1,0 +1,132 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Blog section's create, delete and control actions from the signed-in shell: a new topic from the filter bar,
+ * a topic's delete from its sheet, a source's indexing job and delete, a wave saved as a draft and a wave published,
+ * a running job paused from its expanded row, and the analytics tab's rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class BlogActionsTest {
+    private static final String TOPIC = "{\"id\":\"t1\",\"topicKey\":\"coffee\",\"title\":\"Кофейни у дома\",\"status\":\"approved\",\"notes\":\"волна=3; риск=низкий\"}";
+    private final ShellDriver shell = new ShellDriver();
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    private void openBlog(String jobs) throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\",\"detail\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        shell.answers.put("GET /blog/topics", "{\"topics\":[" + TOPIC + "]}");
+        shell.answers.put("GET /blog/articles", "{\"articles\":[{\"slug\":\"coffee-guide\",\"title\":\"Гид по кофейням\",\"status\":\"approved\"}]}");
+        shell.answers.put("GET /blog/waves", "{\"waves\":[]}");
+        shell.answers.put("GET /blog/sources", "{\"sources\":[{\"id\":\"s1\",\"filename\":\"menu-notes.pdf\",\"status\":\"uploaded\"}]}");
+        shell.answers.put("GET /blog/jobs", "{\"jobs\":[" + jobs + "]}");
+        shell.start();
+        shell.click("Блог");
+        shell.await("Волна 3");
+    }
+
+    private String sent(String call) {
+        for (int i = 0; i < 50 && !shell.requests.contains(call); i++) shell.frames(2);
+        assertTrue(call + " in " + shell.requests + " / " + shell.texts(), shell.requests.contains(call));
+        return shell.bodies.get(call);
+    }
+
+    /** The filter bar's new topic opens an empty sheet (it stays open though no topic has the id "new"). */
+    @Test
+    public void newTopicIsCreatedFromTheFilterBar() throws Exception {
+        shell.answers.put("POST /blog/topics", "{\"topic\":" + TOPIC.replace("t1", "t2") + "}");
+        openBlog("");
+        shell.click("blog-topics-new");
+        shell.type("blog-topic-form-title", "Зерно для дома");
+        shell.click("blog-topic-form-submit");
+        assertTrue(shell.bodies.toString(), sent("POST /blog/topics").contains("\"title\":\"Зерно для дома\""));
+    }
+
+    @Test
+    public void topicIsDeletedFromItsSheet() throws Exception {
+        shell.answers.put("DELETE /blog/topics/t1", "{\"ok\":true}");
+        openBlog("");
+        shell.click("Волна 3");
+        shell.click("blog-topic-delete");
+        sent("DELETE /blog/topics/t1");
+    }
+
+    /** The source row's index panel queues an index-source job on the chosen machine; its delete asks first. */
+    @Test
+    public void sourceIsIndexedAndDeleted() throws Exception {
+        shell.answers.put("POST /blog/jobs", "{\"job\":{\"id\":\"j1\",\"kind\":\"index-source\",\"status\":\"queued\",\"executorId\":\"ex-1\"}}");
+        shell.answers.put("DELETE /blog/sources/s1", "{\"ok\":true}");
+        openBlog("");
+        shell.click("sources (1)");
+        shell.click("📎 Индексировать");
+        shell.click("blog-source-index-run");
+        assertEquals("{\"kind\":\"index-source\",\"executorId\":\"ex-1\",\"sourceId\":\"s1\"}", sent("POST /blog/jobs"));
+        shell.click("🗑 Удалить");
+        assertTrue(shell.texts().contains("Удалить материал?"));
+        shell.click("Удалить");
+        sent("DELETE /blog/sources/s1");
+    }
+
+    @Test
+    public void waveIsSavedAsADraft() throws Exception {
+        shell.answers.put("POST /blog/waves", "{\"wave\":{\"id\":\"w2\",\"name\":\"Апрель\",\"status\":\"draft\"}}");
+        openBlog("");
+        shell.click("waves");
+        shell.click("blog-wave-new");
+        shell.type("blog-wave-name", "Апрель");
+        shell.click("blog-wave-article-coffee-guide");
+        shell.click("blog-wave-save-draft");
+        String body = sent("POST /blog/waves");
+        assertTrue(body, body.contains("\"name\":\"Апрель\"") && body.contains("\"articleSlugs\":[\"coffee-guide\"]"));
+    }
+
+    /** Publishing a new wave creates it and dispatches the created wave on the chosen machine. */
+    @Test
+    public void newWaveIsPublished() throws Exception {
+        shell.answers.put("POST /blog/waves", "{\"wave\":{\"id\":\"w2\",\"name\":\"Апрель\",\"status\":\"draft\"}}");
+        shell.answers.put("POST /blog/waves/w2/dispatch", "{\"ok\":true,\"wave\":{\"id\":\"w2\",\"name\":\"Апрель\",\"status\":\"queued\"}}");
+        openBlog("");
+        shell.click("waves");
+        shell.click("blog-wave-new");
+        shell.type("blog-wave-name", "Апрель");
+        shell.click("blog-wave-article-coffee-guide");
+        shell.click("Опубликовать на сайтах");
+        System.out.println("PUBLISH " + shell.texts());
+        assertEquals("{\"executorId\":\"ex-1\"}", sent("POST /blog/waves/w2/dispatch"));
+    }
+
+    /** A running job's row opens its details (the job is asked for) and pauses it. */
+    @Test
+    public void runningJobIsPaused() throws Exception {
+        shell.answers.put("GET /blog/jobs/j1", "{\"job\":{\"id\":\"j1\",\"kind\":\"write\",\"status\":\"running\",\"executorId\":\"ex-1\"}}");
+        shell.answers.put("POST /blog/jobs/j1/control", "{\"job\":{\"id\":\"j1\",\"kind\":\"write\",\"status\":\"paused\",\"executorId\":\"ex-1\"}}");
+        openBlog("{\"id\":\"j1\",\"kind\":\"write\",\"status\":\"running\",\"executorId\":\"ex-1\",\"label\":\"Пишем статью\"}");
+        shell.click("▸");
+        shell.click("Пауза");
+        assertEquals("{\"action\":\"pause\"}", sent("POST /blog/jobs/j1/control"));
+    }
+
+    @Test
+    public void analyticsTabShowsItsRows() throws Exception {
+        shell.answers.put("GET /blog/analytics", "{\"analytics\":[{\"domain\":\"coffee.example\",\"data\":{\"clicks\":12}}]}");
+        openBlog("");
+        shell.click("analytics");
+        List<String> texts = shell.await("🌐 coffee.example");
+        System.out.println("ANALYTICS " + texts);
+        assertTrue(texts.toString(), texts.contains("🌐 coffee.example"));
+    }
+}
