@@ -11,10 +11,11 @@ import androidx.compose.ui.Modifier
 import app.core3.BlogTopicsKt
 import agent.catalog.ToolPanelLambda
 import app.model.BlogTopic
+import app.studio.MainViewModel
 import app.nav.ExecutorNavigator
 
 /**
- * Items of the topics list: the header (onRefresh), the filter bar with its new-topic button, then one card per topic that passed the
+ * Items of the topics list: the header (onRefresh), the filter bar with its new-topic button, the mine panel, then one card per topic that passed the
  * filters; a tap opens the topic's sheet through onSheet with the topic id.
  */
 class BlogTopicsListContent(
@@ -30,6 +31,8 @@ class BlogTopicsListContent(
         @Suppress("UNCHECKED_CAST")
         scope.item { (onRefresh as @Composable () -> Unit)() }
         scope.item(content = ToolPanelLambda(statusFilter as MutableState<*>, verticalFilter as MutableState<*>, canImplement, visibleFlag as MutableState<*>, canEditContent, onSheet) as @Composable LazyItemScope.() -> Unit)
+        // The filter bar's toggle opens the mine panel (vertical, engine, brands, count and the executor taken from the shell's); a started run closes it.
+        if (canImplement && (visibleFlag as MutableState<*>).value == true) scope.item(content = MineTopicsContent(generalFilter as MutableState<*>, search as MutableState<*>, accountingCategory as MutableState<*>, accountingFilter as MutableState<*>, mainViewModel as MainViewModel, groupFilter as MutableState<*>, pending, viewModel as BlogViewModel, visibleFlag, 1) as @Composable LazyItemScope.() -> Unit)
         scope.items(filtered.size, key = { (filtered[it] as BlogTopic).id }) { index ->
             val topic = filtered[index] as BlogTopic
             Box(Modifier.clickable { onSheet.invoke(topic.id) }) {

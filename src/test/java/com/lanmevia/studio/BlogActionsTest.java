@@ -2,18 +2,26 @@ package com.lanmevia.studio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The Blog section's create, delete and control actions from the signed-in shell: a new topic from the filter bar,
- * a topic's delete from its sheet, a source's indexing job and delete, a wave saved as a draft and a wave published,
- * a running job paused from its expanded row, and the analytics tab's rows.
+ * The Blog section's create, delete and control actions from the signed-in shell: a new topic and a topic mining
+ * run from the filter bar, a topic's delete from its sheet, a source's upload, indexing job and delete, a wave saved
+ * as a draft (and refused) and a wave published, a running job paused from its expanded row, the analytics rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -56,6 +64,20 @@ public class BlogActionsTest {
         assertTrue(shell.bodies.toString(), sent("POST /blog/topics").contains("\"title\":\"Зерно для дома\""));
     }
 
+    /** The filter bar's toggle opens the mine panel; its run queues a mine-topics job on the shell's machine and closes it. */
+    @Test
+    public void topicsAreMinedFromThePanel() throws Exception {
+        shell.answers.put("POST /blog/jobs", "{\"job\":{\"id\":\"j2\",\"kind\":\"mine-topics\",\"status\":\"queued\",\"executorId\":\"ex-1\"}}");
+        openBlog("");
+        shell.click("blog-topics-mine-toggle");
+        shell.type("blog-topics-mine-count", "5");
+        shell.click("blog-topics-mine-run");
+        assertEquals("{\"kind\":\"mine-topics\",\"executorId\":\"ex-1\",\"vertical\":\"\",\"brands\":[],\"count\":5,\"engine\":\"claude\"}",
+                sent("POST /blog/jobs"));
+        shell.frames(20);
+        assertTrue(shell.texts().toString(), !shell.texts().contains("Сколько тем"));
+    }
+
     @Test
     public void topicIsDeletedFromItsSheet() throws Exception {
         shell.answers.put("DELETE /blog/topics/t1", "{\"ok\":true}");
@@ -81,6 +103,31 @@ public class BlogActionsTest {
         sent("DELETE /blog/sources/s1");
     }
 
+    /** A picked file (the system picker's answer) is uploaded as base64 with its note. */
+    @Test
+    public void pickedFileIsUploaded() throws Exception {
+        shell.answers.put("POST /blog/sources", "{\"source\":{\"id\":\"s2\",\"filename\":\"prices.txt\",\"status\":\"uploaded\"}}");
+        openBlog("");
+        shell.click("sources (1)");
+        shell.click("blog-sources-pick");
+        Activity activity = activity();
+        Uri file = Uri.parse("content://files.test/prices.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("цены".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(file));
+        shell.frames(10);
+        assertTrue(shell.texts().toString(), shell.texts().contains("📄 prices.txt"));
+        shell.type("blog-sources-note", "прайс");
+        shell.click("blog-sources-upload-run");
+        assertEquals("{\"filename\":\"prices.txt\",\"dataBase64\":\"0YbQtdC90Ys=\",\"note\":\"прайс\"}", sent("POST /blog/sources"));
+    }
+
+    /** The shell's activity, which the system picker answers (ShellDriver keeps it private). */
+    private Activity activity() throws ReflectiveOperationException {
+        Field controller = ShellDriver.class.getDeclaredField("activity");
+        controller.setAccessible(true);
+        return ((ActivityController<?>) controller.get(shell)).get();
+    }
+
     @Test
     public void waveIsSavedAsADraft() throws Exception {
         shell.answers.put("POST /blog/waves", "{\"wave\":{\"id\":\"w2\",\"name\":\"Апрель\",\"status\":\"draft\"}}");
@@ -92,6 +139,22 @@ public class BlogActionsTest {
         shell.click("blog-wave-save-draft");
         String body = sent("POST /blog/waves");
         assertTrue(body, body.contains("\"name\":\"Апрель\"") && body.contains("\"articleSlugs\":[\"coffee-guide\"]"));
+        shell.frames(20);
+        assertTrue("the form closes: " + shell.texts(), !shell.texts().contains("Сохранить без публикации"));
+    }
+
+    /** A refused save leaves the form open with the server's error under it. */
+    @Test
+    public void refusedWaveShowsItsError() throws Exception {
+        openBlog("");
+        shell.click("waves");
+        shell.click("blog-wave-new");
+        shell.type("blog-wave-name", "Апрель");
+        shell.click("blog-wave-article-coffee-guide");
+        shell.click("blog-wave-save-draft");
+        sent("POST /blog/waves");
+        List<String> texts = shell.await("HTTP 404");
+        assertTrue(texts.toString(), texts.contains("HTTP 404") && texts.contains("Сохранить без публикации"));
     }
 
     /** Publishing a new wave creates it and dispatches the created wave on the chosen machine. */
@@ -105,7 +168,6 @@ public class BlogActionsTest {
         shell.type("blog-wave-name", "Апрель");
         shell.click("blog-wave-article-coffee-guide");
         shell.click("Опубликовать на сайтах");
-        System.out.println("PUBLISH " + shell.texts());
         assertEquals("{\"executorId\":\"ex-1\"}", sent("POST /blog/waves/w2/dispatch"));
     }
 
@@ -126,7 +188,6 @@ public class BlogActionsTest {
         openBlog("");
         shell.click("analytics");
         List<String> texts = shell.await("🌐 coffee.example");
-        System.out.println("ANALYTICS " + texts);
         assertTrue(texts.toString(), texts.contains("🌐 coffee.example"));
     }
 }
