@@ -1444,6 +1444,13 @@ public abstract class ComposeComponents {
             editableField(((UiState) state.getValue()).name, ((UiState) state.getValue()).adding,
                     new ActionReference(1, viewModel, MachineViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 23),
                     new ViewModelActionRef(0, viewModel, MachineViewModel.class, "register", "register()V", 0, 5), composer, 0);
+            // The install material of the executor just added, shown once until its Done button closes it.
+            ExecutorReveal reveal = ((UiState) state.getValue()).reveal;
+            composer.startReplaceableGroup(1775900000);
+            if (reveal != null) {
+                renderRevealContent(reveal, new ViewModelActionRef(0, viewModel, MachineViewModel.class, "reset", "reset()V", 0, 6), composer, 0);
+            }
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1775905858);
             // The hint is shown only to non-admins, the same users who do not see the sync
             // controls below.

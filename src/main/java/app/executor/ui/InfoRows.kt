@@ -3,6 +3,7 @@
 package app.executor.ui
 
 import androidx.compose.foundation.background
+import app.compose.unchecked
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,7 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.unchecked
 
 /**
  * A message row of the executor settings screen: the text in its color on the background, and a
@@ -31,6 +31,6 @@ fun infoRow(text: String, textColor: Color, background: Color, tag: String, clos
     ) {
         Text(text, Modifier.weight(1f).testTag(tag), color = textColor, fontSize = 12.sp)
         @Suppress("UNCHECKED_CAST")
-        TextButton(onClose, Modifier.testTag(closeTag), content = unchecked<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(StyleSlots.styleSlot11))
+        TextButton(onClose, Modifier.testTag(closeTag), content = unchecked(StyleSlots.styleSlot11))
     }
 }

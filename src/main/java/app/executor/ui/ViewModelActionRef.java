@@ -34,8 +34,14 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 3:
                 ExecutorActionsKt.dismissDeleteReport((MachineViewModel) this.receiver);
                 break;
+            case 4:
+                ((MachineViewModel) this.receiver).refreshStatus();
+                break;
             case 5:
                 ExecutorActionsKt.register((MachineViewModel) this.receiver);
+                break;
+            case 6:
+                ((MachineViewModel) this.receiver).reset();
                 break;
             case 7:
                 ((ExecutorViewModel) this.receiver).load();
