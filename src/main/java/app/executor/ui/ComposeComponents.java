@@ -1175,11 +1175,11 @@ public abstract class ComposeComponents {
             String registryError = ((UiState) state.getValue()).registry.error;
             composer.startReplaceableGroup(1775867731);
             // A null registry error means no failure is reported. Otherwise the banner appends the
-            // error text to its message and retries through refreshRegistry.
+            // error text to its message and retries through refreshStatus.
             if (registryError != null) {
                 ErrorUiKt.showRetryMessage("\u0420\u0435\u0435\u0441\u0442\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u043b\u0441\u044f: "
                         .concat(registryError),
-                        new ViewModelActionRef(0, viewModel, MachineViewModel.class, "refreshRegistry", "refreshRegistry()V",
+                        new ViewModelActionRef(0, viewModel, MachineViewModel.class, "refreshStatus", "refreshStatus()V",
                                 0, 4),
                         null, "executor-registry-error", composer, 3072);
             }
