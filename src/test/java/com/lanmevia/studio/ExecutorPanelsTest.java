@@ -142,14 +142,17 @@ public class ExecutorPanelsTest {
     }
 
     @Test
-    public void mcpPolicySaveSendsThePolicyAndShowsTheVersion() throws Exception {
+    public void mcpPolicySaveSendsTheChangedPolicyAndShowsTheVersion() throws Exception {
         shell.answers.put("GET /admin/executors/ex-1/mcp-policy", "{\"ok\":true,\"policy\":{\"version\":4}}");
         shell.answers.put("PUT /admin/executors/ex-1/mcp-policy", "{\"ok\":true,\"policy\":{\"version\":5}}");
         open(true);
         action("executor-mcp-policy-ex-1");
+        shell.clickTag("executor-mcp-tool-run_command");
+        shell.clickTag("executor-mcp-shell-mode-deny");
         shell.clickTag("executor-mcp-policy-save");
         for (int i = 0; i < 50 && !shown("executor-mcp-policy-saved"); i++) shell.frames(2);
-        assertTrue(shell.bodies.get("PUT /admin/executors/ex-1/mcp-policy"), shell.bodies.get("PUT /admin/executors/ex-1/mcp-policy").contains("\"shell\":{\"mode\":\"allow\""));
+        String sent = shell.bodies.get("PUT /admin/executors/ex-1/mcp-policy");
+        assertTrue(sent, sent.contains("\"tools\":{\"run_command\":false}") && sent.contains("\"shell\":{\"mode\":\"deny\""));
         assertTrue(shell.texts().toString(), shell.texts().stream().anyMatch(t -> t.contains("(версия 5)")));
     }
 
