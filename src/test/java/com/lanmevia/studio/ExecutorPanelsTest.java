@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -42,10 +43,14 @@ public class ExecutorPanelsTest {
         shell.clickTag(tag);
     }
 
-    private boolean shown(String tag) {
+    private SemanticsNode node(String tag) {
         for (SemanticsNode node : shell.nodes())
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return true;
-        return false;
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return node;
+        return null;
+    }
+
+    private boolean shown(String tag) {
+        return node(tag) != null;
     }
 
     @Test
@@ -139,6 +144,8 @@ public class ExecutorPanelsTest {
         shell.clickTag("executor-cloud-target-ex-2");
         for (int i = 0; i < 50 && !shell.bodies.containsKey("PATCH /admin/executors/ex-1/cloud-access"); i++) shell.frames(2);
         assertEquals("{\"targetId\":\"ex-2\",\"allow\":true}", shell.bodies.get("PATCH /admin/executors/ex-1/cloud-access"));
+        shell.await();
+        assertEquals(ToggleableState.On, node("executor-cloud-target-ex-2").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null));
     }
 
     @Test
