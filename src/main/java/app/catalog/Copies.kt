@@ -16,12 +16,12 @@ fun DocState.copy(
     path: String? = this.path,
     content: String? = this.content,
     error: String? = this.error,
-    loading: Boolean = this.loading,
+    loading: Boolean = false, // as DocState.copy: a copy ends the loading
 ): DocState = DocState(path, content, error, loading)
 
 fun MediaState.copy(
     path: String? = this.path,
-    loading: Boolean = this.loading,
+    loading: Boolean = false, // as MediaState.copy: a copy ends the loading
     preview: app.core3.FileResult? = this.preview,
     error: String? = this.error,
 ): MediaState = MediaState(path, loading, preview, error)

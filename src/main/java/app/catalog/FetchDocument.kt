@@ -12,7 +12,7 @@ internal suspend fun BrowserViewModel.fetchDocument(path: String) {
         val content = fs.createDocument(path)
         // If the document was closed meanwhile, doc is null and the result is dropped; a
         // successful fetch clears any earlier error.
-        uiState.update { s -> s.copy(doc = s.doc?.copy(content = content, error = null)) }
+        uiState.update { s -> s.copy(doc = s.doc?.copy(content = content, error = "")) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

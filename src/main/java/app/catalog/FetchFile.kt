@@ -20,7 +20,7 @@ internal suspend fun BrowserViewModel.fetchFile(path: String) {
             return
         }
         // If media is null, the viewer was closed meanwhile and the preview is discarded.
-        uiState.update { s -> s.copy(media = s.media?.copy(preview = preview, error = null)) }
+        uiState.update { s -> s.copy(media = s.media?.copy(preview = preview, error = "")) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -42,7 +42,7 @@ fun RotateKeyDialog(
     tracker: RequestTracker,
 ) {
     val scope = rememberCoroutineScope()
-    Dialog(onDismissRequest = { viewModel.setSystemState(false) }) {
+    Dialog(onDismissRequest = { viewModel.setSystemState(state.confirmClose) }) {
         RotateDialogContent(entry, ycAvailable, state, viewModel, !state.busy, scope, tracker, 1)
             .invoke(currentComposer, 0)
     }

@@ -231,7 +231,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     boolean closeEnabled = !state.busy;
                     Modifier testTag = TestTagKt.testTag(modifier, "keys-rotate-close");
                     KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
-                    IconButtonKt.IconButton(new ToggleActionLambda(keysViewModel, 5), testTag, closeEnabled, null, null, (Function2) KeyScreenComposables.closeComposable,
+                    IconButtonKt.IconButton(new ToggleActionLambda(keysViewModel, state.confirmClose ? 7 : 5), testTag, closeEnabled, null, null, (Function2) KeyScreenComposables.closeComposable,
                             composer, 196656, 24);
                     A.e_2.v(composer, false, true, false, false);
                     String str3 = entry.warning;
@@ -335,7 +335,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     Modifier testTag4 = TestTagKt.testTag(modifier, "keys-rotate-cancel");
                     // Cancel is disabled while busy. Its label comes from ButtonLabelContent kind
                     // 0.
-                    ButtonKt.TextButton(new ToggleActionLambda(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
+                    ButtonKt.TextButton(new ToggleActionLambda(keysViewModel, state.confirmClose ? 7 : 6), testTag4, !busy, null, null, null, null, null, null,
                             y0.f_2.b(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
                             805306416, 504);
                     Modifier testTag5 = TestTagKt.testTag(modifier, "keys-rotate-submit");

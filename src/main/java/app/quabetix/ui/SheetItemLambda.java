@@ -172,7 +172,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         } else {
                             Regex markdown = FileTypePatterns.markdownPattern;
                             String name = entry.name;
-                            kind = markdown.matches(name) ? FileKind.MARKDOWN : FileTypePatterns.mediaPattern.matches(name) ? FileKind.MEDIA : FileKind.OPAQUE;
+                            kind = markdown.containsMatchIn(name) ? FileKind.MARKDOWN : FileTypePatterns.mediaPattern.containsMatchIn(name) ? FileKind.MEDIA : FileKind.OPAQUE;
                         }
                         // Branches follow FileKind declaration order: 0 directory, 1 markdown, 2
                         // media, 3 other. Reordering the constants changes which branch a kind
