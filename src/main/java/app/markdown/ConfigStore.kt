@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.catalog.CloseButtonHolder
+import app.compose.unchecked
 import app.core3.FileResult
 import app.compose.unchecked
 

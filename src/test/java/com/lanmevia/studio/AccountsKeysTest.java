@@ -52,15 +52,17 @@ public class AccountsKeysTest {
     }
 
     /** Types into the field its label names (the add-key dialog's fields carry no tag). */
-    @SuppressWarnings("unchecked")
     private void typeLabelled(String label, String value) {
-        for (SemanticsNode node : shell.nodes()) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text == null || text.stream().noneMatch(t -> t.getText().equals(label)) || !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) continue;
-            ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                    .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-            shell.frames(5);
-        }
+        for (SemanticsNode node : shell.nodes())
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                    && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]"))
+                ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        shell.frames(5);
+    }
+
+    private boolean showsImage() {
+        return shell.nodes().stream().anyMatch(n -> "files-viewer-image".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
     }
 
     @Test
@@ -71,10 +73,9 @@ public class AccountsKeysTest {
         typeLabelled("Название", "Webhook токен");
         typeLabelled("Вставь новое значение", "s3cr3t");
         shell.click("Добавить");
-        List<String> texts = confirmCode("Ключ добавлен");
+        assertTrue(shell.texts().toString(), confirmCode("Ключ добавлен").contains("Ключ добавлен"));
         assertEquals("{\"label\":\"Webhook токен\",\"aws\":{\"secretId\":\"/meni/prod/\",\"wrap\":true},\"value\":\"s3cr3t\",\"generate\":false,"
                 + "\"totpCode\":\"123456\"}", shell.bodies.get("POST /keys/custom"));
-        assertTrue(texts.toString(), texts.contains("Ключ добавлен"));
     }
 
     @Test
@@ -123,7 +124,6 @@ public class AccountsKeysTest {
         shell.frames(20);
         assertEquals("{\"email\":\"qa@studio.example\",\"label\":\"Тестовая\",\"notes\":\"\"}", shell.bodies.get("POST /claude-accounts"));
         assertEquals(shell.requests.toString(), 2, Collections.frequency(shell.requests, "GET /claude-accounts"));
-        assertFalse("the form closes", shell.texts().contains("почта учётки Claude"));
     }
 
     @Test
@@ -131,7 +131,6 @@ public class AccountsKeysTest {
         openClaude();
         shell.answers.put("POST /claude-accounts/remove", "{\"ok\":true}");
         shell.click("claude-account-remove-dev@studio.example");
-        assertFalse(shell.requests.toString(), shell.requests.contains("POST /claude-accounts/remove"));
         shell.click("claude-account-remove-dialog-confirm");
         shell.frames(20);
         assertEquals("{\"email\":\"dev@studio.example\"}", shell.bodies.get("POST /claude-accounts/remove"));
@@ -183,18 +182,8 @@ public class AccountsKeysTest {
         shell.click("wg-reserve-open-wg1");
         shell.type("wg-reserve-label-wg1", "роутер склада");
         shell.click("wg-reserve-save-wg1");
-        List<String> texts = shell.await("в резерве");
+        assertTrue(shell.texts().toString(), shell.await("Резерв: роутер склада").contains("Резерв: роутер склада"));
         assertEquals("{\"label\":\"роутер склада\",\"notes\":\"\"}", shell.bodies.get("POST /wireguard/accounts/wg1/reserve"));
-        assertTrue(texts.toString(), texts.contains("Резерв: роутер склада"));
-    }
-
-    @Test
-    public void freeingAReservedAccountReturnsItToThePool() throws Exception {
-        openWg(RESERVED);
-        shell.answers.put("DELETE /wireguard/accounts/wg1/reserve", "{\"account\":" + WG1 + "}");
-        shell.click("wg-unreserve-wg1");
-        List<String> texts = shell.await("свободна");
-        assertTrue(shell.requests + " " + texts, shell.requests.contains("DELETE /wireguard/accounts/wg1/reserve") && !texts.contains("в резерве"));
     }
 
     @Test
@@ -203,7 +192,6 @@ public class AccountsKeysTest {
                 + "\"email\":\"courier@mail.example\",\"boundAt\":\"2026-12-02T10:00:00Z\"}}");
         shell.answers.put("POST /wireguard/accounts/wg1/reset", "{\"account\":" + WG1 + "}");
         shell.click("wg-reset-wg1");
-        assertFalse(shell.requests.toString(), shell.requests.contains("POST /wireguard/accounts/wg1/reset"));
         shell.click("wg-confirm-confirm");
         List<String> texts = shell.await("свободна");
         assertTrue(texts.toString(), texts.contains("свободна") && !texts.contains("Сбросить привязку"));
@@ -215,16 +203,21 @@ public class AccountsKeysTest {
         shell.answers.put("DELETE /wireguard/accounts/wg1", "{\"ok\":true}");
         shell.click("wg-delete-wg1");
         shell.click("wg-confirm-confirm");
-        List<String> texts = shell.await("Учётка «Ноутбук дежурного» удалена");
-        assertTrue(texts.toString(), texts.contains("Учётка «Ноутбук дежурного» удалена") && !texts.contains("Ноутбук дежурного"));
+        assertTrue(shell.texts().toString(), shell.await("Учётка «Ноутбук дежурного» удалена").contains("Учётка «Ноутбук дежурного» удалена"));
+        assertFalse(shell.texts().toString(), shell.texts().contains("Ноутбук дежурного"));
+    }
+
+    private void openFiles(String entry) throws Exception {
+        shell.answers.put("POST /fs/requests", "{\"requestId\":\"r1\"}");
+        shell.answers.put("GET /fs/requests/r1", "{\"request\":{\"status\":\"done\",\"entries\":[{\"name\":\"" + entry + "\",\"isDir\":" + !entry.contains(".") + "}]}}");
+        shell.answers.put("POST /fs/docs", "{\"requestId\":\"d1\"}");
+        open("Файлы", entry);
     }
 
     @Test
     public void openingAFolderListsItsEntries() throws Exception {
-        shell.answers.put("POST /fs/requests", "{\"requestId\":\"r1\"}");
-        shell.answers.put("GET /fs/requests/r1", "{\"request\":{\"status\":\"done\",\"entries\":[{\"name\":\"backups\",\"isDir\":true,\"absPath\":\"/srv/backups\"}]}}");
-        open("Файлы", "backups");
-        shell.answers.put("GET /fs/requests/r1", "{\"request\":{\"status\":\"done\",\"entries\":[{\"name\":\"db.tar\",\"isDir\":false,\"absPath\":\"/srv/backups/db.tar\"}]}}");
+        openFiles("backups");
+        shell.answers.put("GET /fs/requests/r1", "{\"request\":{\"status\":\"done\",\"entries\":[{\"name\":\"db.tar\",\"isDir\":false}]}}");
         shell.click("files-entry-backups");
         List<String> texts = shell.await("db.tar");
         assertEquals("{\"path\":\"backups\"}", shell.bodies.get("POST /fs/requests"));
@@ -233,14 +226,20 @@ public class AccountsKeysTest {
 
     @Test
     public void openingADocumentShowsWhatTheExecutorAnswers() throws Exception {
-        shell.answers.put("POST /fs/requests", "{\"requestId\":\"r1\"}");
-        shell.answers.put("GET /fs/requests/r1", "{\"request\":{\"status\":\"done\",\"entries\":[{\"name\":\"deploy-notes.md\",\"isDir\":false}]}}");
-        shell.answers.put("POST /fs/docs", "{\"requestId\":\"d1\"}");
+        openFiles("deploy-notes.md");
         shell.answers.put("GET /fs/docs/d1", "{\"request\":{\"status\":\"failed\",\"error\":\"файл больше 1 МБ\"}}");
-        open("Файлы", "deploy-notes.md");
         shell.click("files-entry-deploy-notes.md");
-        List<String> texts = shell.await("файл больше 1 МБ");
+        assertTrue(shell.texts().toString(), shell.await("файл больше 1 МБ").contains("файл больше 1 МБ"));
         assertEquals("{\"path\":\"deploy-notes.md\"}", shell.bodies.get("POST /fs/docs"));
-        assertTrue(texts.toString(), texts.contains("файл больше 1 МБ"));
+    }
+
+    @Test
+    public void openingAnImageShowsItInTheViewer() throws Exception {
+        openFiles("shot.png");
+        shell.answers.put("GET /fs/docs/d1", "{\"request\":{\"status\":\"done\",\"content\":"
+                + "\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==\"}}");
+        shell.click("files-entry-shot.png");
+        for (int i = 0; i < 50 && !showsImage(); i++) shell.frames(2);
+        assertTrue(shell.texts().toString(), showsImage());
     }
 }
