@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import app.catalog.CloseButtonHolder
 import app.compose.unchecked
 import app.core3.FileResult
-import app.compose.unchecked
 
 /**
  * Content of the file viewer dialog (MediaViewer.showPreview, kind 1): a full-size surface with
