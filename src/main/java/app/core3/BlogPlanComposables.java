@@ -544,7 +544,7 @@ public abstract class BlogPlanComposables {
         Workflow head;
         String headId;
         if (workflow != null && (head = workflow.workflow) != null) {
-            headId = head.id;
+            headId = head.revision;
         } else {
             headId = null;
         }
@@ -1112,19 +1112,6 @@ public abstract class BlogPlanComposables {
         // A fresh request id on every call means that two clicks produce two separate requests.
         String requestId = WorkflowSupport.newRequestKey();
         actions.invoke("run", new RequestStageRunInput(768, headId, stage, requestId, runNote, executor, critiques, comments, theses), pendingKey);
-    }
-
-    /**
-     * Queues a stage run through the "run" action of {@code actions}; the {@code defaults} bits are
-     * those of requestRun.
-     */
-    public static void queueStage(Function3 actions, String executor, String headId, String stage, String message, List critiqueIds, List commentIds, List thesisIds,
-            String note, int defaults) {
-        List critiques = (defaults & 0x20) != 0 ? null : critiqueIds;
-        List comments = (defaults & 0x40) != 0 ? null : commentIds;
-        List theses = (defaults & 0x80) != 0 ? null : thesisIds;
-        String runNote = (defaults & 0x100) != 0 ? null : note;
-        actions.invoke("run", new RequestStageRunInput(768, headId, stage, WorkflowSupport.newRequestKey(), runNote, executor, critiques, comments, theses), message);
     }
 
     /**

@@ -76,9 +76,9 @@ public final class BrandContentLambda extends Lambda implements Function2 {
         }
         UiState ui = (UiState) uiStateHolder.getValue();
         TopicWorkflowView workflow = this.workflow;
-        if (workflow == null) {
+        if (workflow == null || !workflow.enabled) {
             composer.startReplaceableGroup(2);
-            BlogTopicWorkflowKt.LegacyContent(viewModel, ui, null, rights, composer, 0);
+            BlogTopicWorkflowKt.LegacyContent(viewModel, ui, workflow, rights, composer, 0);
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }

@@ -175,7 +175,7 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
                 List l = (List) ((MutableState) obj3).getValue();
                 // An empty list is sent as null rather than as an empty list.
                 List list = l.isEmpty() ? null : l;
-                BlogPlanComposables.queueStage((ComposeContentLambda) ((Function3) obj), (String) str, (String) obj2, "plan-revise", "Правка плана поставлена", null, files, list, null, 288);
+                BlogPlanComposables.requestRun((ComposeContentLambda) ((Function3) obj), (String) str, (String) obj2, "plan-revise", "Правка плана поставлена", null, files, list, null, 288);
                 return kt;
             case 1:
                 MutableState $this$Emit$iv = (MutableState) obj4;
