@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BlogWorkflowTest {
-    private static final String PLAN = "{\"id\":\"p2\",\"topicId\":\"t1\",\"version\":2,\"contentHash\":\"h2\",\"content\":{\"title\":\"Кофейни\",\"sections\":[]}}";
+    private static final String PLAN = "{\"id\":\"p2\",\"topicId\":\"t1\",\"version\":2,\"contentHash\":\"h2\",\"content\":{\"title\":\"Кофейни\",\"sections\":[{\"id\":\"s1\",\"heading\":\"Где пить\",\"theses\":[{\"id\":\"th1\",\"text\":\"Рядом с домом\"}]}]}}";
     private static final String HEAD = "{\"schemaVersion\":1,\"workflow\":{\"id\":\"wf1\",\"topicId\":\"t1\",\"revision\":\"r7\",\"mode\":\"pro\",\"planHeadId\":\"p2\"}}";
     private static final String RUN = "{\"id\":\"r1\",\"topicId\":\"t1\",\"stage\":\"draft\",\"status\":\"running\",\"executorId\":\"ex-1\"}";
     private final ShellDriver shell = new ShellDriver();
@@ -29,7 +29,7 @@ public class BlogWorkflowTest {
 
     /** Serves the blog with topic t1 and the given workflow card, then opens the topic's sheet on the given tab. */
     private void openTopic(String workflow, String tab) throws Exception {
-        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\",\"detail\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
         shell.answers.put("GET /blog/topics", "{\"topics\":[{\"id\":\"t1\",\"topicKey\":\"coffee\",\"title\":\"Кофейни у дома\",\"status\":\"idea\",\"notes\":\"волна=3\"}]}");
         for (String list : new String[]{"articles", "waves", "sources", "jobs"}) shell.answers.put("GET /blog/" + list, "{\"" + list + "\":[]}");
@@ -117,5 +117,54 @@ public class BlogWorkflowTest {
         System.out.println("BODY " + awaitBody("POST /blog/stage-runs/r1/control"));
         for (int i = 0; i < 20; i++) layoutWindows();
         System.out.println("TEXTS2 " + shell.texts());
+    }
+
+    @Test
+    public void savesAnEditedPlan() throws Exception {
+        shell.answers.put("POST /blog/topics/t1/plans", "{\"ok\":true,\"plan\":" + PLAN.replace("p2", "p3") + "}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.clickTag("blog-plan-edit");
+        for (int i = 0; i < 5; i++) layoutWindows();
+        System.out.println("TEXTS1 " + shell.texts());
+        shell.clickTag("blog-plan-save");
+        System.out.println("BODY " + awaitBody("POST /blog/topics/t1/plans"));
+        for (int i = 0; i < 10; i++) layoutWindows();
+        System.out.println("TEXTS2 " + shell.texts());
+    }
+
+    @Test
+    public void turnsOnAutoApproval() throws Exception {
+        shell.answers.put("PATCH /blog/topics/t1/workflow", "{\"ok\":true,\"head\":" + HEAD + "}");
+        openTopic(enabledView(null, "[]").replace("\"actions\":[", "\"actions\":[{\"id\":\"mode\",\"allowed\":true,\"scope\":\"implement\"},"), "Блокеры");
+        shell.click("▸ Модели и режим");
+        for (int i = 0; i < 5; i++) layoutWindows();
+        System.out.println("TEXTS1 " + shell.texts());
+        for (androidx.compose.ui.semantics.SemanticsNode n : shell.nodes()) if (n.getConfig().toString().contains("ToggleableState")) ((kotlin.jvm.functions.Function0<?>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        System.out.println("BODY " + awaitBody("PATCH /blog/topics/t1/workflow"));
+        for (int i = 0; i < 10; i++) layoutWindows();
+        System.out.println("TEXTS2 " + shell.texts());
+    }
+
+    @Test
+    public void commentsOnASection() throws Exception {
+        shell.answers.put("POST /blog/topics/t1/plan-comments", "{\"ok\":true,\"comment\":{\"id\":\"c1\",\"planVersionId\":\"p2\",\"text\":\"Коротко\",\"severity\":\"minor\",\"status\":\"open\"}}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.clickTag("blog-plan-section-comment-s1");
+        for (int i = 0; i < 5; i++) layoutWindows();
+        System.out.println("TEXTS1 " + shell.texts());
+        shell.type("blog-plan-comment", "Коротко");
+        shell.clickTag("blog-plan-comment-save");
+        System.out.println("BODY " + awaitBody("POST /blog/topics/t1/plan-comments"));
+        for (int i = 0; i < 10; i++) layoutWindows();
+        System.out.println("TEXTS2 " + shell.texts());
+    }
+
+    @Test
+    public void searchesReferences() throws Exception {
+        shell.answers.put("GET /blog/references", "{\"references\":[{\"sourceId\":\"src1\",\"kind\":\"web\",\"title\":\"Гид по зёрнам\",\"url\":\"https://example.com/beans\",\"latestSnapshotId\":\"sha1\"}],\"total\":1}");
+        openTopic(enabledView(null, "[]"), "Источники");
+        for (int i = 0; i < 10; i++) layoutWindows();
+        System.out.println("TEXTS1 " + shell.texts());
+        System.out.println("REQS " + shell.requests);
     }
 }
