@@ -166,5 +166,9 @@ public class BlogWorkflowTest {
         for (int i = 0; i < 10; i++) layoutWindows();
         System.out.println("TEXTS1 " + shell.texts());
         System.out.println("REQS " + shell.requests);
+        shell.click("Гид по зёрнам");
+        for (int i = 0; i < 10; i++) layoutWindows();
+        System.out.println("TEXTS2 " + shell.texts());
+        System.out.println("REQS " + shell.requests);
     }
 }
