@@ -3,7 +3,16 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,14 +21,18 @@ import org.robolectric.annotation.Config;
 
 /**
  * The Blog topic sheet's workflow jobs: a topic without the staged mode enables it; with it, the plan tab approves a
- * stale plan and queues the draft by the plan; the runs tab opens a run and pauses it.
+ * stale plan, queues the draft by the plan, saves an edited plan, comments on a section, resolves a comment and
+ * compares versions; the models panel turns auto-approval on; the references tab lists and opens a reference; the
+ * runs tab opens a run, pauses it and opens its artifact.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BlogWorkflowTest {
-    private static final String PLAN = "{\"id\":\"p2\",\"topicId\":\"t1\",\"version\":2,\"contentHash\":\"h2\",\"content\":{\"title\":\"Кофейни\",\"sections\":[{\"id\":\"s1\",\"heading\":\"Где пить\",\"theses\":[{\"id\":\"th1\",\"text\":\"Рядом с домом\"}]}]}}";
+    private static final String PLAN = "{\"id\":\"p2\",\"topicId\":\"t1\",\"version\":2,\"contentHash\":\"h2\",\"content\":{\"title\":\"Кофейни\","
+            + "\"sections\":[{\"id\":\"s1\",\"heading\":\"Где пить\",\"theses\":[{\"id\":\"th1\",\"text\":\"Рядом с домом\"}]}]}}";
     private static final String HEAD = "{\"schemaVersion\":1,\"workflow\":{\"id\":\"wf1\",\"topicId\":\"t1\",\"revision\":\"r7\",\"mode\":\"pro\",\"planHeadId\":\"p2\"}}";
-    private static final String RUN = "{\"id\":\"r1\",\"topicId\":\"t1\",\"stage\":\"draft\",\"status\":\"running\",\"executorId\":\"ex-1\"}";
+    private static final String RUN = "{\"id\":\"r1\",\"topicId\":\"t1\",\"stage\":\"draft\",\"status\":\"running\",\"executorId\":\"ex-1\","
+            + "\"outputs\":[{\"id\":\"a1\",\"mime\":\"text/markdown\",\"bytes\":120}]}";
     private final ShellDriver shell = new ShellDriver();
 
     @After
@@ -34,40 +47,50 @@ public class BlogWorkflowTest {
         shell.answers.put("GET /blog/topics", "{\"topics\":[{\"id\":\"t1\",\"topicKey\":\"coffee\",\"title\":\"Кофейни у дома\",\"status\":\"idea\",\"notes\":\"волна=3\"}]}");
         for (String list : new String[]{"articles", "waves", "sources", "jobs"}) shell.answers.put("GET /blog/" + list, "{\"" + list + "\":[]}");
         shell.answers.put("GET /blog/topics/t1/workflow", workflow);
-        shell.answers.put("GET /blog/topics/t1/plans", "{\"versions\":[]}");
-        shell.answers.put("GET /blog/topics/t1/plans/p2", "{\"plan\":" + PLAN + ",\"critiques\":[],\"comments\":[]}");
+        shell.answers.putIfAbsent("GET /blog/topics/t1/plans", "{\"versions\":[]}");
+        shell.answers.putIfAbsent("GET /blog/topics/t1/plans/p2", "{\"plan\":" + PLAN + ",\"critiques\":[],\"comments\":[]}");
         shell.start();
         shell.click("Блог");
         shell.click("Волна 3");
         shell.click(tab);
+        settle();
     }
 
     private static String enabledView(String stale, String runs) {
         return "{\"enabled\":true,\"topicId\":\"t1\",\"head\":" + HEAD + ",\"plan\":" + PLAN
                 + (stale == null ? "" : ",\"approvalStale\":\"" + stale + "\"") + ",\"runs\":" + runs
                 + ",\"summary\":{\"stage\":\"plan\",\"status\":\"waiting\",\"planVersion\":2},\"actions\":["
-                + "{\"id\":\"approve\",\"allowed\":true,\"scope\":\"implement\"},{\"id\":\"write\",\"allowed\":true,\"scope\":\"implement\"}]}";
+                + "{\"id\":\"approve\",\"allowed\":true,\"scope\":\"implement\"},{\"id\":\"write\",\"allowed\":true,\"scope\":\"implement\"},"
+                + "{\"id\":\"mode\",\"allowed\":true,\"scope\":\"implement\"}]}";
     }
 
     /**
      * The shell lays out only the activity's window between frames; the sheet is a dialog of its own, and its lazy
-     * lists compose their rows only when it is measured.
+     * lists compose their rows only when it is measured: measure every window, then let the frames run.
      */
     @SuppressWarnings("unchecked")
-    private void layoutWindows() throws Exception {
+    private void settle() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        Field views = global.getDeclaredField("mViews");
         views.setAccessible(true);
-        for (android.view.View window : new java.util.ArrayList<>((List<android.view.View>) views.get(global.getMethod("getInstance").invoke(null))))
-            for (android.view.View view = window; view != null; view = view instanceof android.view.ViewGroup && ((android.view.ViewGroup) view).getChildCount() > 0 ? ((android.view.ViewGroup) view).getChildAt(0) : null)
-                if (view instanceof androidx.compose.ui.platform.ViewRootForTest) ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
-        shell.frames(2);
+        for (int i = 0; i < 5; i++) {
+            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null))))
+                for (View view = window; view != null; view = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : null)
+                    if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+            shell.frames(2);
+        }
     }
 
-    private String awaitBody(String call) {
+    private String awaitBody(String call) throws Exception {
         for (int i = 0; i < 50 && !shell.requests.contains(call); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains(call));
+        settle();
         return shell.bodies.get(call);
+    }
+
+    private void assertShown(String... texts) {
+        List<String> shown = shell.await(texts);
+        for (String text : texts) assertTrue(text + " in " + shown, shown.contains(text));
     }
 
     @Test
@@ -76,8 +99,7 @@ public class BlogWorkflowTest {
         openTopic("{\"enabled\":false,\"topicId\":\"t1\",\"actions\":[{\"id\":\"enable\",\"allowed\":true,\"scope\":\"implement\"}]}", "Прогоны");
         shell.clickTag("blog-topic-enable");
         assertEquals("{}", awaitBody("POST /blog/topics/t1/workflow"));
-        List<String> texts = shell.await("Поэтапный режим включён");
-        assertTrue(texts.toString(), texts.contains("Поэтапный режим включён"));
+        assertShown("Поэтапный режим включён");
     }
 
     @Test
@@ -87,8 +109,17 @@ public class BlogWorkflowTest {
         shell.clickTag("blog-plan-approve");
         String body = awaitBody("POST /blog/topics/t1/plans/p2/approval");
         assertTrue(body, body.startsWith("{\"expectedPlanHash\":\"h2\",\"expectedWorkflowRevision\":\"r7\",\"decision\":\"approved\",\"requestKey\":"));
-        List<String> texts = shell.await("План v2 утверждён");
-        assertTrue(texts.toString(), texts.contains("План v2 утверждён"));
+        assertShown("План v2 утверждён");
+    }
+
+    /** A refused approval shows why next to the card and leaves the plan to approve again. */
+    @Test
+    public void aRefusedApprovalShowsItsError() throws Exception {
+        openTopic(enabledView("not-approved", "[]"), "Блокеры");
+        shell.clickTag("blog-plan-approve");
+        awaitBody("POST /blog/topics/t1/plans/p2/approval"); // unanswered: 404
+        assertShown("Не удалось утвердить план: не найдено (удалено или нет доступа)");
+        assertTrue(shell.enabled("blog-plan-approve"));
     }
 
     @Test
@@ -99,24 +130,7 @@ public class BlogWorkflowTest {
         String body = awaitBody("POST /blog/topics/t1/runs");
         assertTrue(body, body.startsWith("{\"stage\":\"draft\",\"executorId\":\"ex-1\",\"requestKey\":")
                 && body.endsWith("\"expectedPlanVersionId\":\"p2\",\"expectedWorkflowRevision\":\"r7\"}"));
-        List<String> texts = shell.await("Черновик по плану v2 поставлен");
-        assertTrue(texts.toString(), texts.contains("Черновик по плану v2 поставлен"));
-    }
-
-    @Test
-    public void pausesARun() throws Exception {
-        shell.answers.put("GET /blog/stage-runs/r1", "{\"ok\":true,\"run\":" + RUN + "}");
-        shell.answers.put("POST /blog/stage-runs/r1/control", "{\"ok\":true,\"run\":" + RUN.replace("running", "paused") + "}");
-        openTopic(enabledView(null, "[{\"id\":\"r1\",\"stage\":\"draft\",\"status\":\"running\",\"executorId\":\"ex-1\"}]"), "Прогоны · 1 •");
-        layoutWindows();
-        shell.clickTag("blog-stage-run-r1");
-        for (int i = 0; i < 20; i++) layoutWindows();
-        System.out.println("TEXTS1 " + shell.texts());
-        System.out.println("REQS " + shell.requests);
-        shell.clickTag("blog-stage-run-pause");
-        System.out.println("BODY " + awaitBody("POST /blog/stage-runs/r1/control"));
-        for (int i = 0; i < 20; i++) layoutWindows();
-        System.out.println("TEXTS2 " + shell.texts());
+        assertShown("Черновик по плану v2 поставлен");
     }
 
     @Test
@@ -124,51 +138,78 @@ public class BlogWorkflowTest {
         shell.answers.put("POST /blog/topics/t1/plans", "{\"ok\":true,\"plan\":" + PLAN.replace("p2", "p3") + "}");
         openTopic(enabledView(null, "[]"), "Блокеры");
         shell.clickTag("blog-plan-edit");
-        for (int i = 0; i < 5; i++) layoutWindows();
-        System.out.println("TEXTS1 " + shell.texts());
+        assertTrue(shell.enabled("blog-plan-save"));
         shell.clickTag("blog-plan-save");
-        System.out.println("BODY " + awaitBody("POST /blog/topics/t1/plans"));
-        for (int i = 0; i < 10; i++) layoutWindows();
-        System.out.println("TEXTS2 " + shell.texts());
+        String body = awaitBody("POST /blog/topics/t1/plans");
+        assertTrue(body, body.startsWith("{\"expectedHeadId\":\"p2\",\"content\":{\"title\":\"Кофейни\",\"sections\":[{\"id\":\"s1\",\"heading\":\"Где пить\""));
+        assertShown("Новая версия плана сохранена");
+    }
+
+    @Test
+    public void commentsOnASection() throws Exception {
+        shell.answers.put("POST /blog/topics/t1/plan-comments", "{\"ok\":true,\"comment\":{\"id\":\"c1\",\"planVersionId\":\"p2\",\"text\":\"Коротко\",\"status\":\"open\"}}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.clickTag("blog-plan-section-comment-s1");
+        shell.type("blog-plan-comment", "Коротко");
+        shell.clickTag("blog-plan-comment-save");
+        assertEquals("{\"planVersionId\":\"p2\",\"sectionId\":\"s1\",\"severity\":\"minor\",\"text\":\"Коротко\"}", awaitBody("POST /blog/topics/t1/plan-comments"));
+        assertShown("Комментарий добавлен");
+    }
+
+    @Test
+    public void resolvesAComment() throws Exception {
+        shell.answers.put("GET /blog/topics/t1/plans/p2", "{\"plan\":" + PLAN + ",\"critiques\":[],\"comments\":[{\"id\":\"c1\",\"planVersionId\":\"p2\",\"text\":\"Коротко\","
+                + "\"severity\":\"minor\",\"status\":\"open\",\"createdAt\":\"2026-12-01T10:00:00Z\",\"createdBy\":{\"id\":\"owner\"}}]}");
+        shell.answers.put("PATCH /blog/topics/t1/plan-comments/c1", "{\"ok\":true,\"comment\":{\"id\":\"c1\",\"status\":\"resolved\"}}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.click("Учтено");
+        assertEquals("{\"status\":\"resolved\",\"note\":\"Учтено в v2\"}", awaitBody("PATCH /blog/topics/t1/plan-comments/c1"));
+    }
+
+    @Test
+    public void comparesWithAnEarlierVersion() throws Exception {
+        shell.answers.put("GET /blog/topics/t1/plans", "{\"versions\":[{\"id\":\"p2\",\"version\":2},{\"id\":\"p1\",\"version\":1}]}");
+        shell.answers.put("GET /blog/topics/t1/plans/p2/diff", "{\"diff\":{\"from\":{\"id\":\"p1\",\"version\":1},\"to\":{\"id\":\"p2\",\"version\":2},\"sections\":{},\"theses\":{},\"framing\":[]}}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.clickTag("blog-plan-compare-from");
+        shell.click("v1");
+        awaitBody("GET /blog/topics/t1/plans/p2/diff");
+        assertShown("Сравнение v1 → v2", "Версии совпадают по содержанию.");
     }
 
     @Test
     public void turnsOnAutoApproval() throws Exception {
         shell.answers.put("PATCH /blog/topics/t1/workflow", "{\"ok\":true,\"head\":" + HEAD + "}");
-        openTopic(enabledView(null, "[]").replace("\"actions\":[", "\"actions\":[{\"id\":\"mode\",\"allowed\":true,\"scope\":\"implement\"},"), "Блокеры");
-        shell.click("▸ Модели и режим");
-        for (int i = 0; i < 5; i++) layoutWindows();
-        System.out.println("TEXTS1 " + shell.texts());
-        for (androidx.compose.ui.semantics.SemanticsNode n : shell.nodes()) if (n.getConfig().toString().contains("ToggleableState")) ((kotlin.jvm.functions.Function0<?>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        System.out.println("BODY " + awaitBody("PATCH /blog/topics/t1/workflow"));
-        for (int i = 0; i < 10; i++) layoutWindows();
-        System.out.println("TEXTS2 " + shell.texts());
-    }
-
-    @Test
-    public void commentsOnASection() throws Exception {
-        shell.answers.put("POST /blog/topics/t1/plan-comments", "{\"ok\":true,\"comment\":{\"id\":\"c1\",\"planVersionId\":\"p2\",\"text\":\"Коротко\",\"severity\":\"minor\",\"status\":\"open\"}}");
         openTopic(enabledView(null, "[]"), "Блокеры");
-        shell.clickTag("blog-plan-section-comment-s1");
-        for (int i = 0; i < 5; i++) layoutWindows();
-        System.out.println("TEXTS1 " + shell.texts());
-        shell.type("blog-plan-comment", "Коротко");
-        shell.clickTag("blog-plan-comment-save");
-        System.out.println("BODY " + awaitBody("POST /blog/topics/t1/plan-comments"));
-        for (int i = 0; i < 10; i++) layoutWindows();
-        System.out.println("TEXTS2 " + shell.texts());
+        shell.click("▸ Модели и режим");
+        for (SemanticsNode node : shell.nodes())
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertEquals("{\"planApprovalAuto\":true,\"expectedRevision\":\"r7\"}", awaitBody("PATCH /blog/topics/t1/workflow"));
     }
 
     @Test
-    public void searchesReferences() throws Exception {
-        shell.answers.put("GET /blog/references", "{\"references\":[{\"sourceId\":\"src1\",\"kind\":\"web\",\"title\":\"Гид по зёрнам\",\"url\":\"https://example.com/beans\",\"latestSnapshotId\":\"sha1\"}],\"total\":1}");
+    public void listsReferencesAndOpensOne() throws Exception {
+        shell.answers.put("GET /blog/references", "{\"references\":[{\"sourceId\":\"src1\",\"kind\":\"web\",\"title\":\"Гид по зёрнам\",\"url\":\"https://example.com/beans\"}],\"total\":1}");
         openTopic(enabledView(null, "[]"), "Источники");
-        for (int i = 0; i < 10; i++) layoutWindows();
-        System.out.println("TEXTS1 " + shell.texts());
-        System.out.println("REQS " + shell.requests);
+        assertShown("Гид по зёрнам", "https://example.com/beans");
         shell.click("Гид по зёрнам");
-        for (int i = 0; i < 10; i++) layoutWindows();
-        System.out.println("TEXTS2 " + shell.texts());
-        System.out.println("REQS " + shell.requests);
+        awaitBody("GET /blog/references/src1");
+    }
+
+    @Test
+    public void pausesAnOpenedRunAndOpensItsArtifact() throws Exception {
+        shell.answers.put("GET /blog/stage-runs/r1", "{\"ok\":true,\"run\":" + RUN + "}");
+        shell.answers.put("POST /blog/stage-runs/r1/control", "{\"ok\":true,\"run\":" + RUN.replace("running", "paused") + "}");
+        shell.answers.put("GET /blog/stage-runs/r1/artifacts/a1", "{\"artifact\":{\"name\":\"draft.md\",\"mime\":\"text/markdown\",\"text\":\"# Кофейни\"}}");
+        openTopic(enabledView(null, "[{\"id\":\"r1\",\"stage\":\"draft\",\"status\":\"running\",\"executorId\":\"ex-1\"}]"), "Прогоны · 1 •");
+        shell.clickTag("blog-stage-run-r1");
+        awaitBody("GET /blog/stage-runs/r1");
+        assertShown("Прогон r1", "Пауза");
+        shell.clickTag("blog-stage-run-pause");
+        assertEquals("{\"action\":\"pause\"}", awaitBody("POST /blog/stage-runs/r1/control"));
+        shell.click("📄 a1 · text/markdown · 120 Б");
+        awaitBody("GET /blog/stage-runs/r1/artifacts/a1");
+        assertShown("draft.md · text/markdown", "# Кофейни");
     }
 }
