@@ -212,4 +212,28 @@ public class BlogWorkflowTest {
         awaitBody("GET /blog/stage-runs/r1/artifacts/a1");
         assertShown("draft.md · text/markdown", "# Кофейни");
     }
+
+    @Test
+    public void picksAStageModelFromTheMachinesList() throws Exception {
+        shell.answers.put("GET /blog/stage-capabilities", "{\"capabilities\":{\"executorId\":\"ex-1\",\"runtimes\":[\"codex_cli\"],\"codexModels\":[\"gpt-x\"]}}");
+        shell.answers.put("PATCH /blog/topics/t1/workflow", "{\"ok\":true,\"head\":" + HEAD + "}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.click("▸ Модели и режим");
+        shell.clickTag("blog-stage-model-research");
+        shell.click("Codex · gpt-x");
+        assertEquals("{\"stageModels\":{\"research\":{\"runtime\":\"codex_cli\",\"engine\":\"codex\",\"model\":\"gpt-x\",\"effort\":\"high\","
+                + "\"profilePolicy\":\"existing-blog-broker\"}},\"expectedRevision\":\"r7\"}", awaitBody("PATCH /blog/topics/t1/workflow"));
+        assertShown("Модель этапа сохранена");
+    }
+
+    @Test
+    public void changesTheMode() throws Exception {
+        shell.answers.put("PATCH /blog/topics/t1/workflow", "{\"ok\":true,\"head\":" + HEAD + "}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.click("▸ Модели и режим");
+        shell.clickTag("blog-topic-mode");
+        shell.click("С остановкой на плане");
+        assertEquals("{\"mode\":\"assisted\",\"expectedRevision\":\"r7\"}", awaitBody("PATCH /blog/topics/t1/workflow"));
+        assertShown("Режим сохранён");
+    }
 }
