@@ -99,7 +99,7 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
         this((Object) target, account, history, args, kind);
     }
 
-    /** Kind 0: the references list's notice row (ui, message state, message actions, message). */
+    /** Kind 0: the picked reference's card in the references list (ui, picked-id state, link opener, picked id). */
     public ScreenContent(app.blog.topic.UiState ui, State messageState, DocumentActions actions, String message, int kind) {
         this((Object) ui, messageState, actions, message, kind);
     }
@@ -160,7 +160,11 @@ public final class ScreenContent extends Lambda implements Function3, Function2 
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            TopicScreenParts.referencesMessage((String) this.fourth, composer, 0);
+            // The picked reference's card: its load error and the card (the picked id stands for its
+            // title until it loads); closing it clears the pick.
+            app.blog.topic.UiState ui = (app.blog.topic.UiState) this.first;
+            app.core3.RemoteScreens.Panel(null, false, y0.f_2.b(composer, 1046520318, new ScreenContentLambda(ui.referenceProblem, ui.reference,
+                    (String) this.fourth, new article.ClearStateAction((MutableState) this.second, 6), (Function1) this.third)), composer, 384, 3);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

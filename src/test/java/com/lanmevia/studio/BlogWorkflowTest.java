@@ -193,8 +193,11 @@ public class BlogWorkflowTest {
         shell.answers.put("GET /blog/references", "{\"references\":[{\"sourceId\":\"src1\",\"kind\":\"web\",\"title\":\"Гид по зёрнам\",\"url\":\"https://example.com/beans\"}],\"total\":1}");
         openTopic(enabledView(null, "[]"), "Источники");
         assertShown("Гид по зёрнам", "https://example.com/beans");
+        shell.answers.put("GET /blog/references/src1", "{\"reference\":{\"source\":{\"id\":\"src1\",\"kind\":\"web\",\"url\":\"https://example.com/beans\","
+                + "\"title\":\"Гид по зёрнам\"},\"usageCount\":2}}");
         shell.click("Гид по зёрнам");
         awaitBody("GET /blog/references/src1");
+        assertShown("Использован в темах/статьях: 2", "Открыть оригинал");
     }
 
     @Test
