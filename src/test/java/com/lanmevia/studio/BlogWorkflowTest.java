@@ -22,8 +22,9 @@ import org.robolectric.annotation.Config;
 /**
  * The Blog topic sheet's workflow jobs: a topic without the staged mode enables it; with it, the plan tab approves a
  * stale plan, queues the draft by the plan, saves an edited plan, comments on a section, resolves a comment and
- * compares versions; the models panel turns auto-approval on; the references tab lists and opens a reference; the
- * runs tab opens a run, pauses it and opens its artifact.
+ * compares versions (a refused approval shows why); the models panel turns auto-approval on, picks a stage model from
+ * the machine's list and changes the mode; the references tab lists references and opens one's card; the runs tab
+ * opens a run, pauses it and opens its artifact. /me adds "detail": editing the plan and its settings needs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
