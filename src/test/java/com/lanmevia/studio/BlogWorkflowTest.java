@@ -3,14 +3,9 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -54,7 +49,7 @@ public class BlogWorkflowTest {
         shell.click("Блог");
         shell.click("Волна 3");
         shell.click(tab);
-        settle();
+        shell.frames(10);
     }
 
     private static String enabledView(String stale, String runs) {
@@ -65,27 +60,10 @@ public class BlogWorkflowTest {
                 + "{\"id\":\"mode\",\"allowed\":true,\"scope\":\"implement\"}]}";
     }
 
-    /**
-     * The shell lays out only the activity's window between frames; the sheet is a dialog of its own, and its lazy
-     * lists compose their rows only when it is measured: measure every window, then let the frames run.
-     */
-    @SuppressWarnings("unchecked")
-    private void settle() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (int i = 0; i < 5; i++) {
-            for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null))))
-                for (View view = window; view != null; view = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : null)
-                    if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
-            shell.frames(2);
-        }
-    }
-
     private String awaitBody(String call) throws Exception {
         for (int i = 0; i < 50 && !shell.requests.contains(call); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains(call));
-        settle();
+        shell.frames(10);
         return shell.bodies.get(call);
     }
 

@@ -46,7 +46,6 @@ public final class ShellDriver {
     public android.content.Intent intent;
     private static HttpServer server;
     private static volatile ShellDriver current;
-    private View root;
     private ActivityController<MainActivity> activity;
 
     public ShellDriver start() throws Exception {
@@ -66,7 +65,6 @@ public final class ShellDriver {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveTokens(tokens, c));
         ShadowChoreographer.setPaused(true); // loading indicators animate without end
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        root = ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         frames(40);
         return this;
     }
@@ -76,7 +74,6 @@ public final class ShellDriver {
         // the frame they asked for run, so that no frame stays pending for the next test in this JVM.
         if (activity != null) {
             activity.pause().stop().destroy();
-            root = null;
             frames(2);
         }
         System.clearProperty("studio.api.url");
@@ -97,8 +94,7 @@ public final class ShellDriver {
     public void frames(int count) {
         for (int i = 0; i < count; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            ViewRootForTest compose = root == null ? null : find(root);
-            if (compose != null) compose.measureAndLayoutForTest(); // as Compose's test rule does between frames
+            for (ViewRootForTest compose : windows()) compose.measureAndLayoutForTest(); // as Compose's test rule does between frames
             try { Thread.sleep(5); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
         assertTrue("uncaught: " + crashes, crashes.isEmpty());
@@ -166,22 +162,29 @@ public final class ShellDriver {
         return node;
     }
 
-    /** The semantics nodes of every window of the app (the activity's and any menu, dialog or sheet above it). */
-    @SuppressWarnings("unchecked")
+    /** The semantics nodes of every window of the app. */
     public List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest compose : windows()) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true));
+        return nodes;
+    }
+
+    /** The Compose roots of every window of the app (the activity's and any menu, dialog or sheet above it). */
+    @SuppressWarnings("unchecked")
+    private static List<ViewRootForTest> windows() {
+        List<ViewRootForTest> roots = new ArrayList<>();
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (View window : new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)))) {
                 ViewRootForTest compose = find(window);
-                if (compose != null) nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(compose.getSemanticsOwner(), true, true));
+                if (compose != null) roots.add(compose);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return nodes;
+        return roots;
     }
 
     private static List<AnnotatedString> text(SemanticsNode node) {
