@@ -437,7 +437,7 @@ public abstract class ScheduleComposables {
      * Card for one schedule. The relative next-run label is cached in composition and passed,
      * along with every other parameter, to ScheduleCard.
      */
-    public static final void scheduleCard(AgentSchedule item, long now, boolean expanded, boolean runsLoading, List runs, boolean busy, String selectedRunId, String runsError,
+    public static final void scheduleCard(AgentSchedule item, long now, boolean busy, boolean expanded, List runs, boolean runsLoading, String selectedRunId, String runsError,
             String log, boolean logLoading, ScheduleActions primary, ScheduleActions secondary, ScheduleActions tertiary, ActionRouter actionRouter, Composer composer, int changed, int changedDefaults) {
         composer.startRestartGroup(1961875331);
         // Whole minutes since the epoch serve as the cache key, so the label is rebuilt at most
@@ -505,7 +505,7 @@ public abstract class ScheduleComposables {
                 196608, 26);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScheduleCardContent(item, now, expanded, runsLoading, runs, busy, selectedRunId, runsError, log, logLoading, primary, secondary, tertiary, actionRouter, changed, changedDefaults));
+            restartScope.updateScope(new ScheduleCardContent(item, now, busy, expanded, runs, runsLoading, selectedRunId, runsError, log, logLoading, primary, secondary, tertiary, actionRouter, changed, changedDefaults));
         }
     }
 }

@@ -21,7 +21,7 @@ class ActionLambda(
     override fun invoke() {
         val decisionKind = ErrorAdminLabels.classifyAction(item) ?: return
         vm.state.update {
-            it.copy(action = ActionDraft(item, decisionKind, ErrorAdminLabels.actionName(item), null, "", "", UUID.randomUUID().toString(), false, null))
+            it.copy(action = ActionDraft(item, decisionKind, ErrorAdminLabels.actionName(item), null, "", "", UUID.randomUUID().toString(), false, ""))
         }
     }
 }

@@ -49,9 +49,9 @@ public final class ScheduleListItem extends Lambda implements Function4 {
             AgentSchedule agentSchedule = (AgentSchedule) this.schedules.get(index);
             composer.startReplaceableGroup(-1938768484);
             State uiState = this.state;
-            // Expansion follows expandedScheduleId. Loading, runs, busy and selectedRunId follow
-            // loadingScheduleId, and cards that don't match it get v_2.Q, busy false and an empty
-            // selectedRunId.
+            // scheduleCard takes expanded below as its busy flag (buttons off), loading as its open
+            // run list and busy as the runs' loading flag: the list is open while loadingScheduleId
+            // is this card's id, and runs and selectedRunId follow it too.
             boolean expanded = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).expandedScheduleId, agentSchedule.id);
             boolean loading = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
             List runs = Intrinsics.areEqual(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : EmptyList.INSTANCE;
