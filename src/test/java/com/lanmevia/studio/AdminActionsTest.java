@@ -1,0 +1,243 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The admin sections' actions from the shell against served answers: inviting and revoking users, running,
+ * switching and reading the scheduled agents, the infra ceiling, the cost digest, and the errors section's
+ * decisions (a proposal, an ops action with its note rule, an attestation) and cost facts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the users' rows come below the tall invite form
+public class AdminActionsTest {
+    private static final String ME = "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],"
+            + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}";
+    private final ShellDriver shell = new ShellDriver();
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    /** Starts the shell as the owner, opens the section and waits for the texts. */
+    private List<String> open(String section, String... shown) throws Exception {
+        shell.answers.put("GET /me", ME);
+        shell.start();
+        shell.click(section);
+        return shell.await(shown);
+    }
+
+    private void users() throws Exception {
+        shell.answers.put("GET /admin/users", "{\"users\":{\"alice@example.com\":{\"scopes\":[\"view\"],\"sidebarSections\":[\"blog\"]}}}");
+        shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\"}]}");
+        open("Юзеры", "alice@example.com");
+    }
+
+    @Test
+    public void inviteSendsTheNewUser() throws Exception {
+        shell.answers.put("POST /admin/users", "{\"ok\":true,\"invited\":true}");
+        users();
+        shell.type("users-email", " bob@example.com ");
+        shell.click("users-save");
+        String notice = "Приглашение отправлено на bob@example.com (создан аккаунт, письмо со временным паролем)";
+        assertTrue(shell.texts().toString(), shell.await(notice).contains(notice));
+        assertTrue(shell.bodies.get("POST /admin/users"), shell.bodies.get("POST /admin/users").contains("\"email\":\"bob@example.com\""));
+    }
+
+    @Test
+    public void deleteRevokesTheUserOnlyAfterTheConfirmation() throws Exception {
+        shell.answers.put("DELETE /admin/users/alice@example.com", "{\"ok\":true}");
+        users();
+        shell.click("users-delete-alice@example.com");
+        assertTrue(shell.texts().toString(), shell.texts().contains("Отозвать доступ у alice@example.com?"));
+        assertFalse(shell.requests.toString(), shell.requests.contains("DELETE /admin/users/alice@example.com"));
+        shell.click("Удалить"); // the dialog's button, above the row's
+        shell.frames(10);
+        assertTrue(shell.requests.toString(), shell.requests.contains("DELETE /admin/users/alice@example.com"));
+    }
+
+    private void agents() throws Exception {
+        shell.answers.put("GET /schedules", "{\"schedules\":[{\"id\":\"s-1\",\"name\":\"Ночной обход ссылок\",\"enabled\":true}]}");
+        open("Агенты", "Ночной обход ссылок");
+    }
+
+    @Test
+    public void runQueuesTheAgent() throws Exception {
+        shell.answers.put("POST /schedules/s-1/run", "{\"ok\":true,\"run\":{\"scheduleId\":\"s-1\",\"runId\":\"r-2\",\"status\":\"queued\"}}");
+        agents();
+        shell.click("schedules-run-s-1");
+        assertTrue(shell.texts().toString(), shell.await("Запуск поставлен в очередь (r-2)").contains("Запуск поставлен в очередь (r-2)"));
+        assertEquals("{}", shell.bodies.get("POST /schedules/s-1/run"));
+    }
+
+    @Test
+    public void toggleSwitchesTheAgentOff() throws Exception {
+        shell.answers.put("PATCH /schedules/s-1", "{\"ok\":true,\"schedule\":{\"id\":\"s-1\",\"name\":\"Ночной обход ссылок\",\"enabled\":false}}");
+        agents();
+        shell.click("schedules-toggle-s-1");
+        List<String> texts = shell.await("Агент выключен", "выключен");
+        assertTrue(texts.toString(), texts.contains("Агент выключен") && texts.contains("выключен") && texts.contains("Включить"));
+        assertEquals("{\"enabled\":false}", shell.bodies.get("PATCH /schedules/s-1"));
+    }
+
+    @Test
+    public void runsOpenAndARunShowsItsLog() throws Exception {
+        shell.answers.put("GET /schedules/s-1/runs", "{\"runs\":[{\"scheduleId\":\"s-1\",\"runId\":\"r-1\",\"status\":\"done\",\"summary\":\"Проверено 12 ссылок\"}]}");
+        shell.answers.put("GET /schedules/s-1/runs/r-1/log", "{\"text\":\"checked 12 links\"}");
+        agents();
+        shell.click("schedules-expand-s-1");
+        shell.click("schedules-history-r-1");
+        shell.await("checked 12 links");
+        assertTrue(shell.requests.toString(), shell.requests.contains("GET /schedules/s-1/runs/r-1/log"));
+        assertTrue(shell.texts().toString(), shell.texts().contains("checked 12 links"));
+        shell.click("schedules-expand-s-1");
+        assertFalse(shell.texts().toString(), shell.texts().contains("checked 12 links"));
+    }
+
+    @Test
+    public void infraCeilingIsSaved() throws Exception {
+        shell.answers.put("GET /infra-tasks", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true,\"openCap\":3}],\"tasks\":[]}");
+        shell.answers.put("PUT /infra-config", "{\"ok\":true}");
+        open("Инфра", "Сборочная машина");
+        shell.type("infra-cap-ex1", "5");
+        shell.click("infra-cap-save-ex1");
+        assertEquals("{\"openCap\":5}", shell.bodies.get("PUT /infra-config"));
+        assertEquals(shell.requests.toString(), 2, shell.requests.stream().filter("GET /infra-tasks"::equals).count());
+    }
+
+    @Test
+    public void costsShowTheDigest() throws Exception {
+        shell.answers.put("GET /admin/costs/digest", "{\"digest\":{\"id\":\"2026-12-14\",\"currency\":\"USD\",\"title\":\"Расходы за неделю\","
+                + "\"summary\":\"Неделя дороже прошлой\",\"totals\":{\"week\":80.0,\"month\":300.0,\"avgDaily\":11.4},"
+                + "\"sources\":[{\"id\":\"aws\",\"label\":\"AWS\",\"week\":80.0,\"month\":300.0,\"services\":[{\"name\":\"EC2\",\"week\":50.0,\"month\":200.0}]}]}}");
+        List<String> texts = open("Затраты", "Расходы за неделю");
+        assertTrue(texts.toString(), texts.contains("Дайджест за 14.12.2026") && texts.contains("Неделя дороже прошлой"));
+    }
+
+    /** Opens Ошибки on its decisions tab with the one item whose mutation is given. */
+    private void decision(String path, String body) throws Exception {
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        shell.answers.put("GET /admin/errors/config", "{\"epFlags\":[{\"key\":\"errors.androidBoardV2\",\"mode\":\"enforce\"}]}");
+        shell.answers.put("GET /admin/errors/decisions", "{\"mode\":\"enforce\",\"items\":[{\"id\":\"p-1\",\"type\":\"proposal\",\"caseKey\":\"web/acme/c-1\","
+                + "\"title\":\"Кнопка оплаты молчит\",\"readiness\":\"ready\",\"canAct\":true,\"mutation\":{\"method\":\"POST\",\"path\":\"" + path
+                + "\",\"body\":" + body + ",\"cas\":{\"field\":\"version\",\"value\":\"v3\"}}}]}");
+        open("Ошибки", "Ошибки и сообщения");
+        shell.click("errors-tab-decisions");
+        shell.click("errors-decision-action-p-1");
+    }
+
+    @Test
+    public void proposalDecisionIsRecorded() throws Exception {
+        shell.answers.put("POST /admin/errors/proposals/p-1/decision", "{\"changed\":true}");
+        decision("/admin/errors/proposals/p-1/decision", "{}");
+        shell.click("errors-action-kind-approve");
+        shell.click("errors-action-submit");
+        String notice = "Решение по предложению записано: одобрить  ✕";
+        assertTrue(shell.texts().toString(), shell.await(notice).contains(notice));
+        assertEquals("{\"kind\":\"approve\",\"boundHash\":\"v3\"}", shell.bodies.get("POST /admin/errors/proposals/p-1/decision"));
+    }
+
+    @Test
+    public void opsActionNeedsANoteAndThenRuns() throws Exception {
+        shell.answers.put("POST /admin/errors/ops/actions", "{\"mode\":\"enforce\",\"applied\":true}");
+        decision("/admin/errors/ops/actions", "{\"action\":\"recheck\",\"caseKey\":\"web/acme/c-1\"}");
+        shell.click("errors-action-submit");
+        assertTrue(shell.texts().toString(), shell.texts().contains("Что именно проверить?"));
+        assertFalse(shell.requests.toString(), shell.requests.contains("POST /admin/errors/ops/actions"));
+        shell.type("errors-action-note", "повторить на свежей сборке");
+        shell.click("errors-action-submit");
+        shell.frames(20);
+        assertTrue(shell.texts().toString(), shell.await("Действие: готово  ✕").contains("Действие: готово  ✕"));
+        assertTrue(shell.bodies.get("POST /admin/errors/ops/actions"), shell.bodies.get("POST /admin/errors/ops/actions").contains("\"note\":\"повторить на свежей сборке\""));
+    }
+
+    @Test
+    public void attestationIsRecorded() throws Exception {
+        shell.answers.put("POST /admin/errors/behavior-ledger/attest", "{\"attested\":[\"b-1\"]}");
+        decision("/admin/errors/behavior-ledger/attest", "{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}]}");
+        shell.click("errors-action-submit");
+        shell.frames(20);
+        assertEquals("{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}],\"note\":\"\"}", shell.bodies.get("POST /admin/errors/behavior-ledger/attest"));
+        assertTrue(shell.texts().toString(), shell.await("Аттестация записана  ✕").contains("Аттестация записана  ✕"));
+    }
+
+    @Test
+    public void errorCostsListTheFacts() throws Exception {
+        shell.answers.put("GET /admin/errors/costs", "{\"totals\":{\"knownUsd\":1.25,\"facts\":1,\"known\":1},\"jobs\":[{\"costEventId\":\"ce-1\","
+                + "\"kind\":\"run\",\"slug\":\"fix-pay\",\"caseKey\":\"web/acme/c-1\",\"purpose\":\"fix\",\"usd\":1.25,\"basis\":\"cli\",\"at\":1764583200000}]}");
+        decision("/admin/errors/ops/actions", "{}");
+        shell.click("errors-action-cancel");
+        shell.click("errors-tab-costs");
+        shell.frames(20);
+        List<String> texts = shell.await("fix-pay · run", "$1.25");
+        assertTrue(texts.toString(), texts.contains("fix-pay · run") && texts.contains("$1.25"));
+    }
+
+    private void e2e() throws Exception {
+        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\","
+                + "\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
+        shell.answers.put("GET /test-kits", "{\"kits\":[]}");
+        open("E2E", "Оплата картой проходит");
+    }
+
+    @Test
+    public void newTestIsAddedToTheCatalog() throws Exception {
+        shell.answers.put("POST /test-catalog/nodes", "{\"idea\":{\"slug\":\"vozvrat-zakaza\",\"title\":\"Возврат заказа\"}}");
+        e2e();
+        shell.click("e2e-new-test");
+        shell.type("e2e-new-test-title", "Возврат заказа");
+        shell.click("e2e-sheet-submit");
+        assertTrue(shell.texts().toString(), shell.texts().contains("Название и описание обязательны"));
+        assertFalse(shell.requests.toString(), shell.requests.contains("POST /test-catalog/nodes"));
+        shell.type("e2e-new-test-description", "Деньги возвращаются на карту");
+        shell.click("e2e-sheet-submit");
+        shell.frames(20);
+        assertEquals("{\"title\":\"Возврат заказа\",\"description\":\"Деньги возвращаются на карту\",\"category\":\"без категории\"}",
+                shell.bodies.get("POST /test-catalog/nodes"));
+        assertFalse(shell.texts().toString(), shell.texts().contains("Новый тест")); // the sheet closed
+    }
+
+    @Test
+    public void noteIsSavedOnATest() throws Exception {
+        shell.answers.put("POST /test-catalog/notes", "{\"note\":{\"description\":\"Падает на Safari\"}}");
+        e2e();
+        shell.click("e2e-note-open-t-1");
+        typeInside("e2e-note-description", "Падает на Safari");
+        shell.click("e2e-sheet-submit");
+        shell.frames(20);
+        assertEquals("{\"id\":\"t-1\",\"description\":\"Падает на Safari\",\"analysis\":\"\"}", shell.bodies.get("POST /test-catalog/notes"));
+        assertFalse(shell.texts().toString(), shell.texts().contains("Превью")); // the sheet closed
+    }
+
+    /** Types value into the text field inside the node tagged tag (ShellDriver.type needs the field's own tag). */
+    @SuppressWarnings("unchecked")
+    private void typeInside(String tag, String value) {
+        SemanticsNode box = shell.nodes().stream().filter(n -> tag.equals(n.getConfig().getOrElseNullable(
+                SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow(AssertionError::new);
+        SemanticsNode field = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && within(n, box)).findFirst().orElseThrow(AssertionError::new);
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        shell.frames(5);
+    }
+
+    private static boolean within(SemanticsNode node, SemanticsNode box) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) if (n.getId() == box.getId()) return true;
+        return false;
+    }
+}
