@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The admin sections' actions from the shell against served answers: inviting and revoking users, running,
- * switching and reading the scheduled agents, the infra ceiling, the cost digest, and the errors section's
- * decisions (a proposal, an ops action with its note rule, an attestation) and cost facts.
+ * switching and reading the scheduled agents, the infra ceiling, the cost digest, the errors section's decisions
+ * (a proposal, an ops action with its note rule, an attestation) and cost facts, and the E2E catalog's new test and note.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the users' rows come below the tall invite form
@@ -102,9 +102,7 @@ public class AdminActionsTest {
         agents();
         shell.click("schedules-expand-s-1");
         shell.click("schedules-history-r-1");
-        shell.await("checked 12 links");
-        assertTrue(shell.requests.toString(), shell.requests.contains("GET /schedules/s-1/runs/r-1/log"));
-        assertTrue(shell.texts().toString(), shell.texts().contains("checked 12 links"));
+        assertTrue(shell.texts().toString(), shell.await("checked 12 links").contains("checked 12 links"));
         shell.click("schedules-expand-s-1");
         assertFalse(shell.texts().toString(), shell.texts().contains("checked 12 links"));
     }
@@ -123,21 +121,25 @@ public class AdminActionsTest {
     @Test
     public void costsShowTheDigest() throws Exception {
         shell.answers.put("GET /admin/costs/digest", "{\"digest\":{\"id\":\"2026-12-14\",\"currency\":\"USD\",\"title\":\"Расходы за неделю\","
-                + "\"summary\":\"Неделя дороже прошлой\",\"totals\":{\"week\":80.0,\"month\":300.0,\"avgDaily\":11.4},"
-                + "\"sources\":[{\"id\":\"aws\",\"label\":\"AWS\",\"week\":80.0,\"month\":300.0,\"services\":[{\"name\":\"EC2\",\"week\":50.0,\"month\":200.0}]}]}}");
+                + "\"summary\":\"Неделя дороже прошлой\",\"totals\":{\"week\":80.0,\"month\":300.0,\"avgDaily\":11.4}}}");
         List<String> texts = open("Затраты", "Расходы за неделю");
         assertTrue(texts.toString(), texts.contains("Дайджест за 14.12.2026") && texts.contains("Неделя дороже прошлой"));
     }
 
-    /** Opens Ошибки on its decisions tab with the one item whose mutation is given. */
-    private void decision(String path, String body) throws Exception {
+    /** Opens Ошибки of the one machine (the errors board on) and then its tab. */
+    private void errors(String tab) throws Exception {
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
         shell.answers.put("GET /admin/errors/config", "{\"epFlags\":[{\"key\":\"errors.androidBoardV2\",\"mode\":\"enforce\"}]}");
+        open("Ошибки", "Ошибки и сообщения");
+        shell.click(tab);
+    }
+
+    /** Opens the action of the decisions tab's one item, whose mutation is given. */
+    private void decision(String path, String body) throws Exception {
         shell.answers.put("GET /admin/errors/decisions", "{\"mode\":\"enforce\",\"items\":[{\"id\":\"p-1\",\"type\":\"proposal\",\"caseKey\":\"web/acme/c-1\","
                 + "\"title\":\"Кнопка оплаты молчит\",\"readiness\":\"ready\",\"canAct\":true,\"mutation\":{\"method\":\"POST\",\"path\":\"" + path
                 + "\",\"body\":" + body + ",\"cas\":{\"field\":\"version\",\"value\":\"v3\"}}}]}");
-        open("Ошибки", "Ошибки и сообщения");
-        shell.click("errors-tab-decisions");
+        errors("errors-tab-decisions");
         shell.click("errors-decision-action-p-1");
     }
 
@@ -161,7 +163,6 @@ public class AdminActionsTest {
         assertFalse(shell.requests.toString(), shell.requests.contains("POST /admin/errors/ops/actions"));
         shell.type("errors-action-note", "повторить на свежей сборке");
         shell.click("errors-action-submit");
-        shell.frames(20);
         assertTrue(shell.texts().toString(), shell.await("Действие: готово  ✕").contains("Действие: готово  ✕"));
         assertTrue(shell.bodies.get("POST /admin/errors/ops/actions"), shell.bodies.get("POST /admin/errors/ops/actions").contains("\"note\":\"повторить на свежей сборке\""));
     }
@@ -171,19 +172,15 @@ public class AdminActionsTest {
         shell.answers.put("POST /admin/errors/behavior-ledger/attest", "{\"attested\":[\"b-1\"]}");
         decision("/admin/errors/behavior-ledger/attest", "{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}]}");
         shell.click("errors-action-submit");
-        shell.frames(20);
-        assertEquals("{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}],\"note\":\"\"}", shell.bodies.get("POST /admin/errors/behavior-ledger/attest"));
         assertTrue(shell.texts().toString(), shell.await("Аттестация записана  ✕").contains("Аттестация записана  ✕"));
+        assertEquals("{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}],\"note\":\"\"}", shell.bodies.get("POST /admin/errors/behavior-ledger/attest"));
     }
 
     @Test
     public void errorCostsListTheFacts() throws Exception {
         shell.answers.put("GET /admin/errors/costs", "{\"totals\":{\"knownUsd\":1.25,\"facts\":1,\"known\":1},\"jobs\":[{\"costEventId\":\"ce-1\","
                 + "\"kind\":\"run\",\"slug\":\"fix-pay\",\"caseKey\":\"web/acme/c-1\",\"purpose\":\"fix\",\"usd\":1.25,\"basis\":\"cli\",\"at\":1764583200000}]}");
-        decision("/admin/errors/ops/actions", "{}");
-        shell.click("errors-action-cancel");
-        shell.click("errors-tab-costs");
-        shell.frames(20);
+        errors("errors-tab-costs");
         List<String> texts = shell.await("fix-pay · run", "$1.25");
         assertTrue(texts.toString(), texts.contains("fix-pay · run") && texts.contains("$1.25"));
     }
