@@ -568,7 +568,7 @@ public abstract class OwnerAsksScreens {
         String askId;
         String questionId;
         DetailKey key = new DetailKey(askId = ask.id, questionId = question.question);
-        String draft = (String) ui.drafts.get(key);
+        String draft = (String) ui.detailNotes.get(key);
         boolean requesting = ui.detailBusy.contains(key);
         float spacing = 4;
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(spacing);
@@ -810,7 +810,7 @@ public abstract class OwnerAsksScreens {
             composer.endReplaceableGroup();
         }
         // A notice for this key, if present, is drawn last at 11sp in the error color.
-        String notice = (String) ui.detailNotes.get(key);
+        String notice = (String) ui.detailErrors.get(key);
         composer.startReplaceableGroup(1148253149);
         if (notice != null) {
             Modifier noticeModifier = TestTagKt.testTag(companion,

@@ -221,6 +221,32 @@ public class AdminActionsTest {
         assertFalse(shell.texts().toString(), shell.texts().contains("Превью")); // the sheet closed
     }
 
+    /** Opens the owner's asks (top bar) with one open question and asks for its detail with a note. */
+    private void askDetail() throws Exception {
+        shell.answers.put("GET /asks", "{\"canAnswer\":true,\"asks\":[{\"id\":\"ask-1\",\"executorId\":\"ex-1\",\"context\":\"Очередь для отчётов\","
+                + "\"status\":\"open\",\"questions\":[{\"question\":\"Какую базу взять?\",\"options\":[{\"label\":\"Postgres\"}]}]}]}");
+        open("owner-asks-topbar", "Какую базу взять?");
+        shell.click("owner-asks-detail-ask-1-0");
+        shell.type("owner-asks-detail-note-ask-1-0", "Сравни по цене");
+        shell.click("owner-asks-detail-send-ask-1-0");
+    }
+
+    @Test
+    public void askDetailIsRequestedWithTheNote() throws Exception {
+        shell.answers.put("POST /asks/ask-1/detail", "{\"ok\":true}");
+        askDetail();
+        shell.frames(10);
+        assertEquals("{\"question\":\"Какую базу взять?\",\"note\":\"Сравни по цене\"}", shell.bodies.get("POST /asks/ask-1/detail"));
+        assertFalse(shell.texts().toString(), shell.texts().contains("Попросить подробнее")); // the note form closed
+    }
+
+    @Test
+    public void askDetailRefusedShowsWhy() throws Exception {
+        askDetail(); // unserved: 404 without ask_not_found, a server without details
+        String why = "Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.";
+        assertTrue(shell.texts().toString(), shell.await(why).contains(why));
+    }
+
     /** Types value into the text field inside the node tagged tag (ShellDriver.type needs the field's own tag). */
     @SuppressWarnings("unchecked")
     private void typeInside(String tag, String value) {
