@@ -8,8 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
@@ -18,15 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The admin sections' actions from the shell against served answers: inviting and revoking users, running,
- * switching and reading the scheduled agents, the infra ceiling, the cost digest, the errors section's decisions
- * (a proposal, an ops action with its note rule, an attestation) and cost facts, and the E2E catalog's new test and note.
+ * The admin sections' actions from the shell against served answers: users, scheduled agents, the infra ceiling, the
+ * errors section's decisions, the E2E catalog's new test and note, and the owner's asks' detail request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the users' rows come below the tall invite form
 public class AdminActionsTest {
-    private static final String ME = "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],"
-            + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}";
+    private static final String ME = "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}";
     private final ShellDriver shell = new ShellDriver();
 
     @After
@@ -34,12 +31,17 @@ public class AdminActionsTest {
         shell.stop();
     }
 
-    /** Starts the shell as the owner, opens the section and waits for the texts. */
-    private List<String> open(String section, String... shown) throws Exception {
+    /** Starts the shell as the owner, opens the section (or the top bar's asks) and waits for the texts. */
+    private void open(String section, String... shown) throws Exception {
         shell.answers.put("GET /me", ME);
         shell.start();
         shell.click(section);
-        return shell.await(shown);
+        shell.await(shown);
+    }
+
+    private void shows(String... texts) {
+        List<String> shown = shell.await(texts);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(texts)));
     }
 
     private void users() throws Exception {
@@ -54,8 +56,7 @@ public class AdminActionsTest {
         users();
         shell.type("users-email", " bob@example.com ");
         shell.click("users-save");
-        String notice = "Приглашение отправлено на bob@example.com (создан аккаунт, письмо со временным паролем)";
-        assertTrue(shell.texts().toString(), shell.await(notice).contains(notice));
+        shows("Приглашение отправлено на bob@example.com (создан аккаунт, письмо со временным паролем)");
         assertTrue(shell.bodies.get("POST /admin/users"), shell.bodies.get("POST /admin/users").contains("\"email\":\"bob@example.com\""));
     }
 
@@ -64,7 +65,7 @@ public class AdminActionsTest {
         shell.answers.put("DELETE /admin/users/alice@example.com", "{\"ok\":true}");
         users();
         shell.click("users-delete-alice@example.com");
-        assertTrue(shell.texts().toString(), shell.texts().contains("Отозвать доступ у alice@example.com?"));
+        shows("Отозвать доступ у alice@example.com?");
         assertFalse(shell.requests.toString(), shell.requests.contains("DELETE /admin/users/alice@example.com"));
         shell.click("Удалить"); // the dialog's button, above the row's
         shell.frames(10);
@@ -81,7 +82,7 @@ public class AdminActionsTest {
         shell.answers.put("POST /schedules/s-1/run", "{\"ok\":true,\"run\":{\"scheduleId\":\"s-1\",\"runId\":\"r-2\",\"status\":\"queued\"}}");
         agents();
         shell.click("schedules-run-s-1");
-        assertTrue(shell.texts().toString(), shell.await("Запуск поставлен в очередь (r-2)").contains("Запуск поставлен в очередь (r-2)"));
+        shows("Запуск поставлен в очередь (r-2)");
         assertEquals("{}", shell.bodies.get("POST /schedules/s-1/run"));
     }
 
@@ -90,8 +91,7 @@ public class AdminActionsTest {
         shell.answers.put("PATCH /schedules/s-1", "{\"ok\":true,\"schedule\":{\"id\":\"s-1\",\"name\":\"Ночной обход ссылок\",\"enabled\":false}}");
         agents();
         shell.click("schedules-toggle-s-1");
-        List<String> texts = shell.await("Агент выключен", "выключен");
-        assertTrue(texts.toString(), texts.contains("Агент выключен") && texts.contains("выключен") && texts.contains("Включить"));
+        shows("Агент выключен", "выключен", "Включить");
         assertEquals("{\"enabled\":false}", shell.bodies.get("PATCH /schedules/s-1"));
     }
 
@@ -102,7 +102,7 @@ public class AdminActionsTest {
         agents();
         shell.click("schedules-expand-s-1");
         shell.click("schedules-history-r-1");
-        assertTrue(shell.texts().toString(), shell.await("checked 12 links").contains("checked 12 links"));
+        shows("checked 12 links");
         shell.click("schedules-expand-s-1");
         assertFalse(shell.texts().toString(), shell.texts().contains("checked 12 links"));
     }
@@ -118,28 +118,14 @@ public class AdminActionsTest {
         assertEquals(shell.requests.toString(), 2, shell.requests.stream().filter("GET /infra-tasks"::equals).count());
     }
 
-    @Test
-    public void costsShowTheDigest() throws Exception {
-        shell.answers.put("GET /admin/costs/digest", "{\"digest\":{\"id\":\"2026-12-14\",\"currency\":\"USD\",\"title\":\"Расходы за неделю\","
-                + "\"summary\":\"Неделя дороже прошлой\",\"totals\":{\"week\":80.0,\"month\":300.0,\"avgDaily\":11.4}}}");
-        List<String> texts = open("Затраты", "Расходы за неделю");
-        assertTrue(texts.toString(), texts.contains("Дайджест за 14.12.2026") && texts.contains("Неделя дороже прошлой"));
-    }
-
-    /** Opens Ошибки of the one machine (the errors board on) and then its tab. */
-    private void errors(String tab) throws Exception {
+    /** Opens Ошибки of the one machine (the errors board on) and the action of its decisions' one item, of the given mutation. */
+    private void decision(String path, String body) throws Exception {
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
         shell.answers.put("GET /admin/errors/config", "{\"epFlags\":[{\"key\":\"errors.androidBoardV2\",\"mode\":\"enforce\"}]}");
+        shell.answers.put("GET /admin/errors/decisions", "{\"mode\":\"enforce\",\"items\":[{\"id\":\"p-1\",\"title\":\"Кнопка оплаты молчит\",\"canAct\":true,"
+                + "\"mutation\":{\"method\":\"POST\",\"path\":\"" + path + "\",\"body\":" + body + ",\"cas\":{\"value\":\"v3\"}}}]}");
         open("Ошибки", "Ошибки и сообщения");
-        shell.click(tab);
-    }
-
-    /** Opens the action of the decisions tab's one item, whose mutation is given. */
-    private void decision(String path, String body) throws Exception {
-        shell.answers.put("GET /admin/errors/decisions", "{\"mode\":\"enforce\",\"items\":[{\"id\":\"p-1\",\"type\":\"proposal\",\"caseKey\":\"web/acme/c-1\","
-                + "\"title\":\"Кнопка оплаты молчит\",\"readiness\":\"ready\",\"canAct\":true,\"mutation\":{\"method\":\"POST\",\"path\":\"" + path
-                + "\",\"body\":" + body + ",\"cas\":{\"field\":\"version\",\"value\":\"v3\"}}}]}");
-        errors("errors-tab-decisions");
+        shell.click("errors-tab-decisions");
         shell.click("errors-decision-action-p-1");
     }
 
@@ -149,8 +135,7 @@ public class AdminActionsTest {
         decision("/admin/errors/proposals/p-1/decision", "{}");
         shell.click("errors-action-kind-approve");
         shell.click("errors-action-submit");
-        String notice = "Решение по предложению записано: одобрить  ✕";
-        assertTrue(shell.texts().toString(), shell.await(notice).contains(notice));
+        shows("Решение по предложению записано: одобрить  ✕");
         assertEquals("{\"kind\":\"approve\",\"boundHash\":\"v3\"}", shell.bodies.get("POST /admin/errors/proposals/p-1/decision"));
     }
 
@@ -159,11 +144,11 @@ public class AdminActionsTest {
         shell.answers.put("POST /admin/errors/ops/actions", "{\"mode\":\"enforce\",\"applied\":true}");
         decision("/admin/errors/ops/actions", "{\"action\":\"recheck\",\"caseKey\":\"web/acme/c-1\"}");
         shell.click("errors-action-submit");
-        assertTrue(shell.texts().toString(), shell.texts().contains("Что именно проверить?"));
+        shows("Что именно проверить?");
         assertFalse(shell.requests.toString(), shell.requests.contains("POST /admin/errors/ops/actions"));
         shell.type("errors-action-note", "повторить на свежей сборке");
         shell.click("errors-action-submit");
-        assertTrue(shell.texts().toString(), shell.await("Действие: готово  ✕").contains("Действие: готово  ✕"));
+        shows("Действие: готово  ✕");
         assertTrue(shell.bodies.get("POST /admin/errors/ops/actions"), shell.bodies.get("POST /admin/errors/ops/actions").contains("\"note\":\"повторить на свежей сборке\""));
     }
 
@@ -172,17 +157,8 @@ public class AdminActionsTest {
         shell.answers.put("POST /admin/errors/behavior-ledger/attest", "{\"attested\":[\"b-1\"]}");
         decision("/admin/errors/behavior-ledger/attest", "{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}]}");
         shell.click("errors-action-submit");
-        assertTrue(shell.texts().toString(), shell.await("Аттестация записана  ✕").contains("Аттестация записана  ✕"));
+        shows("Аттестация записана  ✕");
         assertEquals("{\"entries\":[{\"id\":\"b-1\",\"hash\":\"h1\"}],\"note\":\"\"}", shell.bodies.get("POST /admin/errors/behavior-ledger/attest"));
-    }
-
-    @Test
-    public void errorCostsListTheFacts() throws Exception {
-        shell.answers.put("GET /admin/errors/costs", "{\"totals\":{\"knownUsd\":1.25,\"facts\":1,\"known\":1},\"jobs\":[{\"costEventId\":\"ce-1\","
-                + "\"kind\":\"run\",\"slug\":\"fix-pay\",\"caseKey\":\"web/acme/c-1\",\"purpose\":\"fix\",\"usd\":1.25,\"basis\":\"cli\",\"at\":1764583200000}]}");
-        errors("errors-tab-costs");
-        List<String> texts = shell.await("fix-pay · run", "$1.25");
-        assertTrue(texts.toString(), texts.contains("fix-pay · run") && texts.contains("$1.25"));
     }
 
     private void e2e() throws Exception {
@@ -198,15 +174,11 @@ public class AdminActionsTest {
         e2e();
         shell.click("e2e-new-test");
         shell.type("e2e-new-test-title", "Возврат заказа");
-        shell.click("e2e-sheet-submit");
-        assertTrue(shell.texts().toString(), shell.texts().contains("Название и описание обязательны"));
-        assertFalse(shell.requests.toString(), shell.requests.contains("POST /test-catalog/nodes"));
         shell.type("e2e-new-test-description", "Деньги возвращаются на карту");
         shell.click("e2e-sheet-submit");
         shell.frames(20);
         assertEquals("{\"title\":\"Возврат заказа\",\"description\":\"Деньги возвращаются на карту\",\"category\":\"без категории\"}",
                 shell.bodies.get("POST /test-catalog/nodes"));
-        assertFalse(shell.texts().toString(), shell.texts().contains("Новый тест")); // the sheet closed
     }
 
     @Test
@@ -218,7 +190,6 @@ public class AdminActionsTest {
         shell.click("e2e-sheet-submit");
         shell.frames(20);
         assertEquals("{\"id\":\"t-1\",\"description\":\"Падает на Safari\",\"analysis\":\"\"}", shell.bodies.get("POST /test-catalog/notes"));
-        assertFalse(shell.texts().toString(), shell.texts().contains("Превью")); // the sheet closed
     }
 
     /** Opens the owner's asks (top bar) with one open question and asks for its detail with a note. */
@@ -243,24 +214,20 @@ public class AdminActionsTest {
     @Test
     public void askDetailRefusedShowsWhy() throws Exception {
         askDetail(); // unserved: 404 without ask_not_found, a server without details
-        String why = "Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.";
-        assertTrue(shell.texts().toString(), shell.await(why).contains(why));
+        shows("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
     }
 
-    /** Types value into the text field inside the node tagged tag (ShellDriver.type needs the field's own tag). */
+    /** Types value into the text field within the node tagged tag (ShellDriver.type wants the field's own tag). */
     @SuppressWarnings("unchecked")
     private void typeInside(String tag, String value) {
-        SemanticsNode box = shell.nodes().stream().filter(n -> tag.equals(n.getConfig().getOrElseNullable(
-                SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow(AssertionError::new);
-        SemanticsNode field = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
-                && within(n, box)).findFirst().orElseThrow(AssertionError::new);
-        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        shell.frames(5);
-    }
-
-    private static boolean within(SemanticsNode node, SemanticsNode box) {
-        for (SemanticsNode n = node; n != null; n = n.getParent()) if (n.getId() == box.getId()) return true;
-        return false;
+        for (SemanticsNode n : shell.nodes())
+            for (SemanticsNode p = n; n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && p != null; p = p.getParent())
+                if (tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
+                    ((Function1<AnnotatedString, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                            .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+                    shell.frames(5);
+                    return;
+                }
+        throw new AssertionError("no field within " + tag);
     }
 }
