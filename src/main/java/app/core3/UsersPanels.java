@@ -770,10 +770,10 @@ public abstract class UsersPanels {
         FlowRowScopeInstance scopesScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1248140100);
         UserPerms perms = adminUserRow.perms;
-        // Scope names without an entry in StageAccess.scopeLabels are shown as the raw key.
-        // Section names below follow the same rule with sectionLabels.
+        // Scope names without an entry in StageAccess.stageLabels are shown as the raw key.
+        // Section names below follow the same rule with scopeLabels.
         for (String name : (List<String>) perms.scopes) {
-            String label = (String) StageAccess.scopeLabels.get(name);
+            String label = (String) StageAccess.stageLabels.get(name);
             if (label != null) {
                 name = label;
             }
@@ -813,7 +813,7 @@ public abstract class UsersPanels {
         FlowRowScopeInstance sectionsScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(-1248133543);
         for (String name : (List<String>) perms.sidebarSections) {
-            String label = (String) StageAccess.stageLabels.get(name);
+            String label = (String) StageAccess.scopeLabels.get(name);
             if (label != null) {
                 name = label;
             }
@@ -1017,7 +1017,7 @@ public abstract class UsersPanels {
         OutlinedTextFieldKt.OutlinedTextField(formState.email, onEmailChange, emailModifier, emailEditable, false, null, null, (Function2) emailLabel, null,
                 null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                 shifted12 & 0x70 | 0xc00180, 12779520, 0, 8224624);
-        List scopeKeys = StageAccess.scopeKeys;
+        List scopeKeys = StageAccess.stageKeys;
         UsersKeyMapper scopeLabel = UsersKeyMapper.scopeLabel;
         UsersKeyMapper scopeKey = UsersKeyMapper.scopeKey;
         Modifier scopesAll = TestTagKt.testTag(companion, "users-scopes-all");
@@ -1028,7 +1028,7 @@ public abstract class UsersPanels {
         CheckListSection("\u041f\u0440\u0430\u0432\u0430 \u043d\u0430 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f",
                 scopeKeys, formState.scopes, scopeLabel, onToggleScope, onSetAllScopes, scopeKey, scopesAll,
                 scopesNone, composer, changed >> 6 & 0xe000 | 0x6d80e46 | shifted9 & 0x70000);
-        List sectionKeys = StageAccess.stageKeys;
+        List sectionKeys = StageAccess.scopeKeys;
         UsersKeyMapper sectionLabel = UsersKeyMapper.sectionLabel;
         UsersKeyMapper sectionKey = UsersKeyMapper.sectionKey;
         Modifier sectionsAll = TestTagKt.testTag(companion, "users-sections-all");

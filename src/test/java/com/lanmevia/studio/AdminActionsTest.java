@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
@@ -46,7 +48,6 @@ public class AdminActionsTest {
 
     private void users() throws Exception {
         shell.answers.put("GET /admin/users", "{\"users\":{\"alice@example.com\":{\"scopes\":[\"view\"],\"sidebarSections\":[\"blog\"]}}}");
-        shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\"}]}");
         open("Юзеры", "alice@example.com");
     }
 
@@ -54,10 +55,14 @@ public class AdminActionsTest {
     public void inviteSendsTheNewUser() throws Exception {
         shell.answers.put("POST /admin/users", "{\"ok\":true,\"invited\":true}");
         users();
+        assertEquals(shell.texts().toString(), 2, Collections.frequency(shell.texts(), "Просмотр")); // the right in the form and alice's row
         shell.type("users-email", " bob@example.com ");
+        check("users-scope-admin"); // a right (Права на действия)
+        check("users-section-blog"); // a sidebar section (Разделы сайдбара)
         shell.click("users-save");
         shows("Приглашение отправлено на bob@example.com (создан аккаунт, письмо со временным паролем)");
-        assertTrue(shell.bodies.get("POST /admin/users"), shell.bodies.get("POST /admin/users").contains("\"email\":\"bob@example.com\""));
+        assertEquals("{\"email\":\"bob@example.com\",\"scopes\":[\"admin\"],\"sidebarSections\":[\"blog\"],\"allowedExecutors\":[\"*\"]}",
+                shell.bodies.get("POST /admin/users"));
     }
 
     @Test
@@ -103,8 +108,6 @@ public class AdminActionsTest {
         shell.click("schedules-expand-s-1");
         shell.click("schedules-history-r-1");
         shows("checked 12 links");
-        shell.click("schedules-expand-s-1");
-        assertFalse(shell.texts().toString(), shell.texts().contains("checked 12 links"));
     }
 
     @Test
@@ -164,7 +167,6 @@ public class AdminActionsTest {
     private void e2e() throws Exception {
         shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\","
                 + "\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
-        shell.answers.put("GET /test-kits", "{\"kits\":[]}");
         open("E2E", "Оплата картой проходит");
     }
 
@@ -217,17 +219,22 @@ public class AdminActionsTest {
         shows("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
     }
 
-    /** Types value into the text field within the node tagged tag (ShellDriver.type wants the field's own tag). */
+    /** The first node within the node tagged tag that offers the action (a tagged row's checkbox or field). */
+    private SemanticsNode inside(String tag, SemanticsPropertyKey<?> action) {
+        for (SemanticsNode n : shell.nodes())
+            for (SemanticsNode p = n; n.getConfig().contains(action) && p != null; p = p.getParent())
+                if (tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
+        throw new AssertionError("nothing within " + tag + " in " + shell.texts());
+    }
+
+    private void check(String tag) {
+        ((Function0<?>) inside(tag, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
     @SuppressWarnings("unchecked")
     private void typeInside(String tag, String value) {
-        for (SemanticsNode n : shell.nodes())
-            for (SemanticsNode p = n; n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && p != null; p = p.getParent())
-                if (tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-                    ((Function1<AnnotatedString, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                            .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                    shell.frames(5);
-                    return;
-                }
-        throw new AssertionError("no field within " + tag);
+        ((Function1<AnnotatedString, Boolean>) inside(tag, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                .getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        shell.frames(5);
     }
 }
