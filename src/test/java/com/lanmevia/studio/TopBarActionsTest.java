@@ -1,0 +1,130 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The top bar's panels beyond their opening: a wave chain's resume, and an owner ask's other actions (a multi-question
+ * answer, an own answer typed into a question's field, a question's detail request and its refusal).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class TopBarActionsTest {
+    private static final String ASK = "{\"id\":\"ask-2\",\"executorId\":\"ex-1\",\"context\":\"Настройка отчётов\",\"status\":\"open\",\"questions\":["
+            + "{\"question\":\"Какую базу взять?\",\"header\":\"База\",\"options\":[{\"label\":\"Postgres\"},{\"label\":\"Redis\"}]},"
+            + "{\"question\":\"Какие форматы?\",\"header\":\"Форматы\",\"multiSelect\":true,\"options\":[{\"label\":\"PDF\"},{\"label\":\"CSV\"}]}]}";
+    private final ShellDriver shell = new ShellDriver();
+
+    @Before
+    public void owner() {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /asks", "{\"asks\":[" + ASK + "],\"canAnswer\":true}");
+        shell.answers.put("POST /asks/ask-2/answer", "{\"ok\":true}");
+    }
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    @Test
+    public void aHaltedChainResumesFromItsNextWaveAndIsPolled() throws Exception {
+        shell.answers.put("GET /wave-chains/badge", "{\"live\":0,\"halted\":1,\"stale\":0}");
+        shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\",\"runId\":\"r-1\","
+                + "\"title\":\"Ночная сборка\",\"state\":\"halted\",\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"done\"},{\"n\":2,\"title\":\"Тесты\",\"state\":\"pending\"}]}]}]}");
+        shell.answers.put("POST /wave-chains/ex-1/c-1/control", "{\"commandId\":\"cmd-1\"}");
+        shell.answers.put("GET /wave-chains/ex-1/commands/cmd-1", "{\"command\":{\"commandId\":\"cmd-1\",\"status\":\"done\"}}");
+        shell.start();
+        shell.clickTag("wave-chains-topbar");
+        shell.await("Ночная сборка");
+        shell.clickTag("c-1"); // the chain's resume button
+        for (int i = 0; i < 100 && !shell.requests.contains("GET /wave-chains/ex-1/commands/cmd-1"); i++) shell.frames(2);
+        assertEquals("{\"action\":\"resume\",\"fromWave\":2,\"runId\":\"r-1\"}", shell.bodies.get("POST /wave-chains/ex-1/c-1/control"));
+        shell.frames(10); // the command is no longer queued: the chains reload
+        assertEquals(shell.requests.toString(), 3, Collections.frequency(shell.requests, "GET /wave-chains"));
+    }
+
+    @Test
+    public void aMultiQuestionAskSendsEveryQuestionsAnswer() throws Exception {
+        openAsks();
+        shell.click("Redis");
+        shell.click("PDF");
+        shell.click("CSV");
+        shell.click("Ответить");
+        List<String> texts = shell.await("Ответ отправлен — агент получит его в течение ~30 секунд.");
+        assertEquals("{\"answers\":{\"Какую базу взять?\":\"Redis\",\"Какие форматы?\":\"PDF, CSV\"},\"client\":\"studio-android\"}",
+                shell.bodies.get("POST /asks/ask-2/answer"));
+        assertTrue(texts.toString(), texts.contains("Ответ отправлен — агент получит его в течение ~30 секунд."));
+    }
+
+    @Test
+    public void anOwnAnswerTypedIntoTheQuestionsFieldIsSent() throws Exception {
+        openAsks();
+        typeInto("Свой ответ…", "Своя на SQLite");
+        shell.click("PDF");
+        shell.click("Ответить");
+        shell.await("Ответ отправлен — агент получит его в течение ~30 секунд.");
+        assertEquals("{\"answers\":{\"Какую базу взять?\":\"Своя на SQLite\",\"Какие форматы?\":\"PDF\"},\"client\":\"studio-android\"}",
+                shell.bodies.get("POST /asks/ask-2/answer"));
+    }
+
+    @Test
+    public void aQuestionsDetailIsAskedWithTheNote() throws Exception {
+        String requested = ASK.replace("]}]}", "]}],\"details\":{\"Какую базу взять?\":{\"status\":\"requested\"}}}");
+        shell.answers.put("POST /asks/ask-2/detail", "{\"ask\":" + requested + "}");
+        openAsks();
+        shell.clickTag("owner-asks-detail-ask-2-0");
+        shell.type("owner-asks-detail-note-ask-2-0", "Сравни по цене");
+        shell.answers.put("GET /asks", "{\"asks\":[" + requested + "],\"canAnswer\":true}"); // the server holds the request now
+        shell.clickTag("owner-asks-detail-send-ask-2-0");
+        for (int i = 0; i < 100 && !tagged("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
+        assertEquals("{\"question\":\"Какую базу взять?\",\"note\":\"Сравни по цене\"}", shell.bodies.get("POST /asks/ask-2/detail"));
+        assertTrue("the agent is writing the detail", tagged("owner-asks-detail-pending-ask-2-0"));
+        assertTrue("the note field is closed", !tagged("owner-asks-detail-note-ask-2-0"));
+    }
+
+    @Test
+    public void aServerWithoutDetailsSaysSoUnderTheQuestion() throws Exception {
+        openAsks(); // POST /asks/ask-2/detail is not served: 404
+        shell.clickTag("owner-asks-detail-ask-2-0");
+        shell.clickTag("owner-asks-detail-send-ask-2-0");
+        List<String> texts = shell.await("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
+        assertTrue(texts.toString(), tagged("owner-asks-detail-notice-ask-2-0")
+                && texts.contains("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так."));
+    }
+
+    private void openAsks() throws Exception {
+        shell.start();
+        shell.clickTag("owner-asks-topbar");
+        shell.await("Какие форматы?");
+    }
+
+    private boolean tagged(String tag) {
+        return shell.nodes().stream().anyMatch(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+    }
+
+    /** Types value into the untagged text field that shows placeholder (the first one). */
+    @SuppressWarnings("unchecked")
+    private void typeInto(String placeholder, String value) {
+        SemanticsNode field = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(placeholder))
+                .findFirst().orElseThrow(() -> new AssertionError("no field " + placeholder + " in " + shell.texts()));
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        shell.frames(5);
+    }
+}
