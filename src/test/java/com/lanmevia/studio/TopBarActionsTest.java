@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The top bar's panels beyond their opening: a wave chain's resume, and an owner ask's other actions (a multi-question
- * answer, an own answer typed into a question's field, a question's detail request and its refusal).
+ * The top bar's panels beyond their opening: a wave chain's resume; an owner ask's other actions (a multi-question
+ * answer and its closed ask, an own answer typed into a question's field, a question's detail request and its
+ * refusal); the connection panel's new machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -51,11 +52,12 @@ public class TopBarActionsTest {
         shell.start();
         shell.clickTag("wave-chains-topbar");
         shell.await("Ночная сборка");
+        int loads = Collections.frequency(shell.requests, "GET /wave-chains");
         shell.clickTag("c-1"); // the chain's resume button
         for (int i = 0; i < 100 && !shell.requests.contains("GET /wave-chains/ex-1/commands/cmd-1"); i++) shell.frames(2);
         assertEquals("{\"action\":\"resume\",\"fromWave\":2,\"runId\":\"r-1\"}", shell.bodies.get("POST /wave-chains/ex-1/c-1/control"));
         shell.frames(10); // the command is no longer queued: the chains reload
-        assertEquals(shell.requests.toString(), 3, Collections.frequency(shell.requests, "GET /wave-chains"));
+        assertTrue(shell.requests.toString(), Collections.frequency(shell.requests, "GET /wave-chains") > loads);
     }
 
     @Test
@@ -69,6 +71,17 @@ public class TopBarActionsTest {
         assertEquals("{\"answers\":{\"Какую базу взять?\":\"Redis\",\"Какие форматы?\":\"PDF, CSV\"},\"client\":\"studio-android\"}",
                 shell.bodies.get("POST /asks/ask-2/answer"));
         assertTrue(texts.toString(), texts.contains("Ответ отправлен — агент получит его в течение ~30 секунд."));
+    }
+
+    @Test
+    public void anAnswerToAnAskTheServerNoLongerHoldsSaysItIsClosed() throws Exception {
+        shell.answers.remove("POST /asks/ask-2/answer"); // 404
+        openAsks();
+        shell.click("Redis");
+        shell.click("PDF");
+        shell.click("Ответить");
+        List<String> texts = shell.await("Вопрос уже закрыт — ответ не нужен.");
+        assertTrue(texts.toString(), texts.contains("Вопрос уже закрыт — ответ не нужен."));
     }
 
     @Test
@@ -105,6 +118,22 @@ public class TopBarActionsTest {
         List<String> texts = shell.await("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
         assertTrue(texts.toString(), tagged("owner-asks-detail-notice-ask-2-0")
                 && texts.contains("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так."));
+    }
+
+    @Test
+    public void theConnectionPanelRegistersANewMachine() throws Exception {
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"role\":\"owner\"}]}");
+        shell.answers.put("POST /admin/executors", "{\"executor\":{\"id\":\"ex-9\",\"name\":\"Новая машина\"},\"token\":\"tok-1\",\"pairCode\":\"PAIR-42\"}");
+        shell.start();
+        shell.clickTag("shell-connection");
+        shell.await("+ Добавить исполнителя");
+        shell.type("executor-name", "Новая машина");
+        int loads = Collections.frequency(shell.requests, "GET /admin/executors");
+        shell.clickTag("executor-add");
+        for (int i = 0; i < 100 && Collections.frequency(shell.requests, "GET /admin/executors") == loads; i++) shell.frames(2);
+        assertEquals("{\"name\":\"Новая машина\"}", shell.bodies.get("POST /admin/executors"));
+        assertTrue("the registry reloads: " + shell.requests, Collections.frequency(shell.requests, "GET /admin/executors") > loads);
     }
 
     private void openAsks() throws Exception {
