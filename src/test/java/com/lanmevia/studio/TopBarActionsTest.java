@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +20,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The top bar's panels beyond their opening: a wave chain's resume; an owner ask's other actions (a multi-question
- * answer and its closed ask, an own answer typed into a question's field, a question's detail request and its
- * refusal); the connection panel's new machine.
+ * answer and its closed ask, an own answer typed into a question's field, a question's detail request, its refusal
+ * and the agent's detail unfolded, the week's tab); the connection panel's new machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -134,6 +135,30 @@ public class TopBarActionsTest {
         for (int i = 0; i < 100 && Collections.frequency(shell.requests, "GET /admin/executors") == loads; i++) shell.frames(2);
         assertEquals("{\"name\":\"Новая машина\"}", shell.bodies.get("POST /admin/executors"));
         assertTrue("the registry reloads: " + shell.requests, Collections.frequency(shell.requests, "GET /admin/executors") > loads);
+    }
+
+    @Test
+    public void theAgentsDetailUnfoldsUnderItsQuestion() throws Exception {
+        shell.answers.put("GET /asks", "{\"asks\":[" + ASK.replace("]}]}", "]}],\"details\":{\"Какую базу взять?\":"
+                + "{\"status\":\"ready\",\"text\":\"Postgres надёжнее для отчётов\"}}}") + "],\"canAnswer\":true}");
+        openAsks();
+        assertTrue(shell.texts().toString(), !shell.texts().contains("Postgres надёжнее для отчётов"));
+        SemanticsNode fold = shell.nodes().stream().filter(n -> String.valueOf(n.getConfig().getOrElseNullable(
+                SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Развернуть]")).findFirst().orElseThrow();
+        while (!fold.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) fold = fold.getParent();
+        ((Function0<?>) fold.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shell.frames(10);
+        assertTrue(shell.texts().toString(), shell.texts().contains("Postgres надёжнее для отчётов"));
+    }
+
+    @Test
+    public void theWeeksTabListsAnAnsweredAskWithItsAnswers() throws Exception {
+        openAsks();
+        shell.answers.put("GET /asks", "{\"asks\":[" + ASK.replace("\"status\":\"open\"", "\"status\":\"answered\","
+                + "\"answer\":{\"answers\":{\"Какую базу взять?\":\"Redis\",\"Какие форматы?\":\"CSV\"}}") + "],\"canAnswer\":true}");
+        shell.clickTag("owner-asks-tab-all");
+        List<String> texts = shell.await("CSV", "Открытые");
+        assertTrue(texts.toString(), texts.contains("Открытые") && !texts.contains("PDF") && !texts.contains("Ответить"));
     }
 
     private void openAsks() throws Exception {
