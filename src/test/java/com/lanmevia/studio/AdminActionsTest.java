@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The admin sections' actions from the shell against served answers: users, scheduled agents, the infra ceiling, the
- * errors section's decisions, the E2E catalog's new test and note, and the owner's asks' detail request.
+ * errors section's decisions, the E2E catalog's new test and note.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the users' rows come below the tall invite form
@@ -192,31 +192,6 @@ public class AdminActionsTest {
         shell.click("e2e-sheet-submit");
         shell.frames(20);
         assertEquals("{\"id\":\"t-1\",\"description\":\"Падает на Safari\",\"analysis\":\"\"}", shell.bodies.get("POST /test-catalog/notes"));
-    }
-
-    /** Opens the owner's asks (top bar) with one open question and asks for its detail with a note. */
-    private void askDetail() throws Exception {
-        shell.answers.put("GET /asks", "{\"canAnswer\":true,\"asks\":[{\"id\":\"ask-1\",\"executorId\":\"ex-1\",\"context\":\"Очередь для отчётов\","
-                + "\"status\":\"open\",\"questions\":[{\"question\":\"Какую базу взять?\",\"options\":[{\"label\":\"Postgres\"}]}]}]}");
-        open("owner-asks-topbar", "Какую базу взять?");
-        shell.click("owner-asks-detail-ask-1-0");
-        shell.type("owner-asks-detail-note-ask-1-0", "Сравни по цене");
-        shell.click("owner-asks-detail-send-ask-1-0");
-    }
-
-    @Test
-    public void askDetailIsRequestedWithTheNote() throws Exception {
-        shell.answers.put("POST /asks/ask-1/detail", "{\"ok\":true}");
-        askDetail();
-        shell.frames(10);
-        assertEquals("{\"question\":\"Какую базу взять?\",\"note\":\"Сравни по цене\"}", shell.bodies.get("POST /asks/ask-1/detail"));
-        assertFalse(shell.texts().toString(), shell.texts().contains("Попросить подробнее")); // the note form closed
-    }
-
-    @Test
-    public void askDetailRefusedShowsWhy() throws Exception {
-        askDetail(); // unserved: 404 without ask_not_found, a server without details
-        shows("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
     }
 
     /** The first node within the node tagged tag that offers the action (a tagged row's checkbox or field). */

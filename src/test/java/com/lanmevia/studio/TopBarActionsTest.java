@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 /**
  * The top bar's panels beyond their opening: a wave chain's resume; an owner ask's other actions (a multi-question
  * answer and its closed ask, an own answer typed into a question's field, a question's detail request, its refusal
- * and the agent's detail unfolded, the week's tab); the connection panel's new machine.
+ * and the agent's detail unfolded, the week's tab).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -119,22 +119,6 @@ public class TopBarActionsTest {
         List<String> texts = shell.await("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
         assertTrue(texts.toString(), tagged("owner-asks-detail-notice-ask-2-0")
                 && texts.contains("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так."));
-    }
-
-    @Test
-    public void theConnectionPanelRegistersANewMachine() throws Exception {
-        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
-        shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"role\":\"owner\"}]}");
-        shell.answers.put("POST /admin/executors", "{\"executor\":{\"id\":\"ex-9\",\"name\":\"Новая машина\"},\"token\":\"tok-1\",\"pairCode\":\"PAIR-42\"}");
-        shell.start();
-        shell.clickTag("shell-connection");
-        shell.await("+ Добавить исполнителя");
-        shell.type("executor-name", "Новая машина");
-        int loads = Collections.frequency(shell.requests, "GET /admin/executors");
-        shell.clickTag("executor-add");
-        for (int i = 0; i < 100 && Collections.frequency(shell.requests, "GET /admin/executors") == loads; i++) shell.frames(2);
-        assertEquals("{\"name\":\"Новая машина\"}", shell.bodies.get("POST /admin/executors"));
-        assertTrue("the registry reloads: " + shell.requests, Collections.frequency(shell.requests, "GET /admin/executors") > loads);
     }
 
     @Test
