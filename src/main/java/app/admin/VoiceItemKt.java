@@ -238,7 +238,7 @@ public abstract class VoiceItemKt {
                 | composer.changed(variantsState) | composer.changed(tagsState);
         Object saveSlot = composer.rememberedValue();
         if (saveInvalid || saveSlot == empty) {
-            saveSlot = new VoiceSheetSave(router, textState, titleState, descriptionState, categoryState, noteState,
+            saveSlot = new VoiceSheetSave(router, textState, titleState, noteState, categoryState, descriptionState,
                     variantsState, tagsState);
             composer.updateRememberedValue(saveSlot);
         }

@@ -4,7 +4,7 @@ import o0.E0_2;
 import app.actions.StateAction;
 import app.admin.VoiceItemKt;
 import app.admin.VoiceSheetKt;
-import app.auth3.StateUpdateLambda;
+import app.blog.topic.VisibilityToggleContent;
 import app.auth7.AuthActionHandler;
 import app.core3.ScreenInsets;
 import app.core3.g7_2;
@@ -383,7 +383,7 @@ public final class VoiceSheetContent extends Lambda implements Function3 {
             boolean tagsChanged = composer.changed(tagsState);
             Object tagToggle = composer.rememberedValue();
             if (tagsChanged || tagToggle == empty) {
-                tagToggle = new StateUpdateLambda(tagsState, 17);
+                tagToggle = new VisibilityToggleContent(tagsState, 17);
                 composer.updateRememberedValue(tagToggle);
             }
             // The tag callback takes two arguments, so it is a Function2, unlike the one-argument

@@ -25,7 +25,7 @@ public final class PhraseLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.mutablePending.setValue(new VoiceEditorState(this.phrase, false, null));
+        this.viewModel.mutablePending.setValue(new VoiceEditorState(this.phrase, false, ""));
         return Unit.INSTANCE;
     }
 }
