@@ -1,0 +1,245 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The board's deeper actions from the signed-in shell: Майндмэп's maps and nodes, Доработки's cards and runs, E2E, Копайлот. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class BoardActionsTest {
+    private static final String ME = "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\",\"test\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}";
+    private static final String IDEA = "{\"idea\":{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"Редактор\"}}";
+    private static final String RUN = "{\"runId\":\"r-1\",\"kind\":\"plan\",\"mode\":\"plan\",\"status\":\"%s\",\"agent\":\"claude\"%s}";
+    private final ShellDriver shell = new ShellDriver();
+
+    @After
+    public void stop() { shell.stop(); }
+
+    private void openMindmap() throws Exception {
+        shell.answers.put("GET /me", ME);
+        shell.answers.put("GET /mindmaps", "{\"maps\":[{\"id\":\"release\",\"name\":\"План релиза\"}]}");
+        shell.answers.put("GET /mindmaps/release", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Релиз 2.0\"},{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0}]}}");
+        shell.answers.put("GET /mindmaps/backlog", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Бэклог идей\"}]}}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.await("Экспорт в PDF");
+    }
+
+    /** Opens Доработки (its one executor picked) with the served idea and runs; card: the idea's page too. */
+    private void openBoard(String category, String runs, boolean card) throws Exception {
+        shell.answers.put("GET /me", ME);
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-2\",\"name\":\"Worker Two\",\"online\":true}]}");
+        shell.answers.put("GET /ideas", "{\"ideas\":[{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"" + category + "\"}]}");
+        shell.answers.put("GET /ideas/dark-editor", IDEA);
+        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + runs + "]}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.click("Доработки");
+        shell.await("Тёмная тема редактора", "Worker Two"); // the only executor: picked
+        if (card) shell.click("Тёмная тема редактора");
+        if (card) shell.await("dark-editor · Редактор");
+    }
+
+    private String sent(String request) {
+        for (int i = 0; i < 50 && !shell.requests.contains(request); i++) shell.frames(2);
+        assertTrue(shell.requests.toString(), shell.requests.contains(request));
+        return shell.bodies.get(request);
+    }
+
+    /** Waits up to 40 s of real time for text: the idea page's refresh timer delays on the real clock. */
+    private List<String> awaitPolled(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 40_000; !shell.texts().contains(text) && System.currentTimeMillis() < end; Thread.sleep(50)) shell.frames(2);
+        return shell.texts();
+    }
+
+    private SemanticsNode node(java.util.function.Predicate<SemanticsNode> which) {
+        return shell.nodes().stream().filter(which).findFirst().orElseThrow(() -> new AssertionError(shell.texts().toString()));
+    }
+
+    /** Clicks the first clickable node showing exactly label (ShellDriver.click takes the last). */
+    private void clickFirst(String label) {
+        SemanticsNode node = node(n -> {
+            List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            return t != null && t.size() == 1 && t.get(0).getText().equals(label);
+        });
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shell.frames(10);
+    }
+
+    /** Types into the text field inside the node tagged tag (the field has no tag of its own). */
+    private void typeInside(String tag, String value) {
+        SemanticsNode box = node(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        SemanticsNode field = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && n.getBoundsInRoot().getTop() >= box.getBoundsInRoot().getTop() && n.getBoundsInRoot().getBottom() <= box.getBoundsInRoot().getBottom());
+        ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        shell.frames(5);
+    }
+
+    @Test
+    public void mindmapNewMapIsCreatedAndOpened() throws Exception {
+        openMindmap();
+        shell.answers.put("POST /mindmaps", "{\"map\":{\"id\":\"backlog\",\"name\":\"Бэклог\"}}");
+        clickFirst("+"); // the map switcher's, not the zoom's
+        shell.type("mindmap-map-name", "Бэклог");
+        shell.click("mindmap-map-name-confirm");
+        assertEquals("{\"name\":\"Бэклог\"}", sent("POST /mindmaps"));
+        assertTrue("the new map opens", shell.await("Бэклог идей").contains("Бэклог") && !shell.texts().contains("Экспорт в PDF"));
+    }
+
+    @Test
+    public void mindmapIsRenamedThenDeleted() throws Exception {
+        openMindmap();
+        shell.answers.put("PATCH /mindmaps/release", "{\"map\":{\"id\":\"release\",\"name\":\"План релиза 2.1\"}}");
+        shell.click("✎");
+        shell.type("mindmap-map-name", "План релиза 2.1");
+        shell.click("mindmap-map-name-confirm");
+        assertEquals("{\"name\":\"План релиза 2.1\"}", sent("PATCH /mindmaps/release"));
+        assertTrue(shell.texts().toString(), shell.await("План релиза 2.1").contains("План релиза 2.1"));
+        shell.answers.put("DELETE /mindmaps/release", "{\"ok\":true,\"remaining\":[{\"id\":\"backlog\",\"name\":\"Бэклог\"}]}");
+        shell.click("🗑");
+        shell.click("mindmap-map-delete-confirm");
+        assertEquals("", sent("DELETE /mindmaps/release"));
+        assertTrue("the remaining map opens", shell.await("Бэклог идей").contains("Бэклог идей") && !shell.texts().contains("План релиза 2.1"));
+    }
+
+    @Test
+    public void mindmapNewBranchIsSaved() throws Exception {
+        openMindmap();
+        shell.answers.put("POST /mindmaps/release", "{\"tree\":{\"nodes\":[]}}");
+        shell.click("Экспорт в PDF");
+        shell.click("mindmap-node-menu-add-right");
+        String body = sent("POST /mindmaps/release"); // the whole map, the new branch under its parent
+        assertTrue(body, body.contains("\"text\":\"Экспорт в PDF\"") && body.contains("\"text\":\"Новая ветка\",\"parentId\":\"n1\""));
+        assertTrue(shell.texts().toString(), shell.await("Сохранено").contains("Новая ветка"));
+    }
+
+    @Test
+    public void mindmapNodeBecomesAnIdea() throws Exception {
+        openMindmap();
+        shell.answers.put("POST /ideas", IDEA);
+        shell.answers.put("GET /ideas/dark-editor", IDEA);
+        shell.click("Экспорт в PDF");
+        shell.click("mindmap-node-menu-clarify");
+        assertEquals("{\"title\":\"Экспорт в PDF\"}", sent("POST /ideas"));
+        assertTrue("the node is linked to the idea", sent("POST /mindmaps/release").contains("\"linkedIdeaSlug\":\"dark-editor\""));
+        assertTrue("the new idea's page opens", shell.await("dark-editor · Редактор").contains("dark-editor · Редактор"));
+    }
+
+    @Test
+    public void boardDeletesAnAdhocCard() throws Exception {
+        openBoard("Adhoc-сессия", "", false);
+        shell.answers.put("DELETE /ideas/dark-editor", "{\"ok\":true}");
+        shell.click("board-card-delete-dark-editor");
+        shell.click("board-delete-confirm");
+        sent("DELETE /ideas/dark-editor");
+        assertTrue(shell.texts().toString(), !shell.await("Ничего не найдено.").contains("Тёмная тема редактора"));
+    }
+
+    @Test
+    public void ideaRevalueReloadsTheIdea() throws Exception {
+        openBoard("", "", true);
+        shell.answers.put("POST /ideas/dark-editor/revalue", IDEA);
+        shell.answers.put("GET /ideas/dark-editor", IDEA.replace("\"Редактор\"", "\"Редактор и темы\""));
+        shell.click("idea-revalue");
+        assertEquals("", sent("POST /ideas/dark-editor/revalue"));
+        assertTrue("the idea is loaded again", shell.await("dark-editor · Редактор и темы").contains("dark-editor · Редактор и темы"));
+    }
+
+    @Test
+    public void runAskIsAnswered() throws Exception {
+        openBoard("", String.format(RUN, "running", ",\"ask\":{\"id\":\"a-1\",\"questions\":[{\"question\":\"Какой формат отчёта?\",\"options\":[{\"label\":\"PDF\"}]}]}"), true);
+        shell.answers.put("POST /runs/dark-editor/r-1/ask-answer", "{\"ok\":true}");
+        shell.click("idea-run-ask-option-0-0");
+        shell.click("idea-run-ask-submit");
+        assertEquals("{\"askId\":\"a-1\",\"answers\":{\"Какой формат отчёта?\":\"PDF\"}}", sent("POST /runs/dark-editor/r-1/ask-answer"));
+    }
+
+    @Test
+    public void runLogIsShownInRussianUnlessTurnedOff() throws Exception {
+        openBoard("", String.format(RUN, "running", ""), true);
+        shell.answers.put("GET /runs/dark-editor/r-1/log", "{\"text\":\"Reading the editor theme\\n\"}");
+        shell.answers.put("POST /translate", "{\"translations\":[\"Читаю тему редактора\"]}");
+        shell.click("idea-run-log-toggle");
+        List<String> texts = awaitPolled("Читаю тему редактора\n"); // an open log is polled every 20 s
+        assertEquals("{\"items\":[\"Reading the editor theme\"]}", sent("POST /translate"));
+        assertTrue(texts.toString(), texts.contains("Читаю тему редактора\n"));
+        shell.click("idea-run-log-ru");
+        assertTrue(shell.texts().toString(), shell.texts().contains("Reading the editor theme\n"));
+        shell.click("idea-run-log-ru"); // back on: the setting is the app's, not this page's
+    }
+
+    @Test
+    public void finishedRunIsContinued() throws Exception {
+        openBoard("", String.format(RUN, "running", ""), true);
+        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "done", "") + "]}");
+        assertTrue(shell.texts().toString(), awaitPolled("Продолжить диалог").contains("Продолжить диалог"));
+        shell.answers.put("POST /runs/dark-editor/r-1/continue", "{\"run\":{\"runId\":\"r-2\",\"kind\":\"plan\",\"mode\":\"plan\",\"status\":\"queued\"}}");
+        typeInside("idea-run-continue", "Добавь экспорт в DOCX");
+        shell.click("↩ Продолжить");
+        assertEquals("{\"message\":\"Добавь экспорт в DOCX\"}", sent("POST /runs/dark-editor/r-1/continue"));
+        assertTrue("the new run is the open one", shell.await("⏹ Прервать").contains("⏹ Прервать") && !shell.texts().contains("Продолжить диалог"));
+    }
+
+    @Test
+    public void e2eRunsTheSelectedTests() throws Exception {
+        shell.answers.put("GET /me", ME);
+        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\","
+                + "\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
+        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-7\",\"status\":\"queued\"}}");
+        shell.start();
+        shell.click("E2E");
+        shell.click("e2e-select-node-t-1");
+        shell.click("1"); // the run bar's button: ▶ and the count of picked tests
+        assertEquals("{\"locators\":[\"t-1\"],\"autofix\":false}", sent("POST /test-runs"));
+        assertTrue(shell.texts().toString(), shell.await("r-7", "в очереди").containsAll(List.of("r-7", "в очереди")));
+    }
+
+    @Test
+    public void copilotPhraseIsAddedWithItsAction() throws Exception {
+        shell.answers.put("GET /voice-tests", "{\"phrases\":[]}");
+        shell.answers.put("POST /voice-tests", "{\"ok\":true,\"phrase\":{\"id\":\"p-2\",\"phrase\":\"Покажи заказы\"}}");
+        shell.start();
+        shell.click("Копайлот");
+        shell.click("voice-add");
+        shell.type("voice-sheet-phrase", "Покажи заказы");
+        shell.type("voice-sheet-description", "Открывает список заказов");
+        shell.type("voice-sheet-action", "open_orders");
+        shell.answers.put("GET /voice-tests", "{\"phrases\":[{\"id\":\"p-2\",\"phrase\":\"Покажи заказы\",\"action\":\"open_orders\"}]}");
+        shell.click("voice-sheet-save");
+        String body = sent("POST /voice-tests");
+        assertTrue(body, body.contains("\"action\":\"open_orders\"") && body.contains("\"description\":\"Открывает список заказов\""));
+        assertTrue("the sheet closes on the reloaded list", shell.await("«Покажи заказы»").contains("«Покажи заказы»") && !shell.texts().contains("Фраза"));
+    }
+
+    @Test
+    public void copilotPhraseIsEditedThenDeleted() throws Exception {
+        shell.answers.put("GET /voice-tests", "{\"phrases\":[{\"id\":\"p-1\",\"phrase\":\"Открой корзину покупок\",\"action\":\"open_cart\",\"category\":\"навигация\"}]}");
+        shell.answers.put("PUT /voice-tests/p-1", "{\"ok\":true,\"phrase\":{\"id\":\"p-1\",\"phrase\":\"Открой корзину\"}}");
+        shell.answers.put("DELETE /voice-tests/p-1", "{\"ok\":true}");
+        shell.start();
+        shell.click("Копайлот");
+        shell.click("voice-phrase-p-1");
+        shell.type("voice-sheet-phrase", "Открой корзину");
+        shell.click("voice-sheet-save");
+        assertTrue(sent("PUT /voice-tests/p-1"), shell.bodies.get("PUT /voice-tests/p-1").contains("\"phrase\":\"Открой корзину\",\"action\":\"open_cart\",\"category\":\"навигация\""));
+        shell.click("voice-phrase-p-1");
+        shell.click("voice-sheet-delete");
+        shell.click("voice-delete-confirm-ok");
+        sent("DELETE /voice-tests/p-1");
+    }
+}
