@@ -46,7 +46,7 @@ public abstract class IdeaPackageComposables {
      * LabelsLambda content; without one, it renders only the package reference.
      */
     public static final void PackageSlot(MainViewModel viewModel, ExecutorNavigator navigator, IdeaPackageContext context, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceableGroup(-147549969);
+        composer.startRestartGroup(-147549969);
         Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-package-slot");
         composer.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = q_2.c(Alignment.Companion.getTopStart(), false, composer);
@@ -108,7 +108,7 @@ public abstract class IdeaPackageComposables {
      * background color and 8 corners. Its content comes from pkg.
      */
     public static final void PackageRef(IdeaPkgRef pkg, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1361500154);
+        composer.startRestartGroup(-1361500154);
         long color = AskColors.PANEL_BACKGROUND_COLOR;
         BorderStroke create = D6_2.a(1, AskColors.PAGE_BACKGROUND_COLOR);
         RoundedCorners ofDp = CornerSizes.ofDp(8);

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class BoardActionsTest {
     private static final String ME = "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\",\"test\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}";
     private static final String IDEA = "{\"idea\":{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"Редактор\"}}";
-    private static final String RUN = "{\"runId\":\"r-1\",\"kind\":\"plan\",\"mode\":\"plan\",\"status\":\"%s\",\"agent\":\"claude\"%s}";
+    private static final String RUN = "{\"runId\":\"r-1\",\"kind\":\"%1$s\",\"mode\":\"%1$s\",\"status\":\"%2$s\",\"agent\":\"claude\"%3$s}";
     private final ShellDriver shell = new ShellDriver();
 
     @After
@@ -40,11 +39,12 @@ public class BoardActionsTest {
     }
 
     /** Opens Доработки (its one executor picked) with the served idea and runs; card: the idea's page too. */
-    private void openBoard(String category, String runs, boolean card) throws Exception {
+    private void openBoard(String category, String extra, String runs, boolean card) throws Exception {
+        String idea = "{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"" + category + "\"" + extra + "}";
         shell.answers.put("GET /me", ME);
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-2\",\"name\":\"Worker Two\",\"online\":true}]}");
-        shell.answers.put("GET /ideas", "{\"ideas\":[{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"" + category + "\"}]}");
-        shell.answers.put("GET /ideas/dark-editor", IDEA);
+        shell.answers.put("GET /ideas", "{\"ideas\":[" + idea + "]}");
+        shell.answers.put("GET /ideas/dark-editor", "{\"idea\":" + idea + "}");
         shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + runs + "]}");
         shell.start();
         shell.click("Майндмэп");
@@ -72,10 +72,7 @@ public class BoardActionsTest {
 
     /** Clicks the first clickable node showing exactly label (ShellDriver.click takes the last). */
     private void clickFirst(String label) {
-        SemanticsNode node = node(n -> {
-            List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            return t != null && t.size() == 1 && t.get(0).getText().equals(label);
-        });
+        SemanticsNode node = node(n -> ("[" + label + "]").equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))));
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         shell.frames(10);
@@ -84,9 +81,8 @@ public class BoardActionsTest {
     /** Types into the text field inside the node tagged tag (the field has no tag of its own). */
     private void typeInside(String tag, String value) {
         SemanticsNode box = node(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-        SemanticsNode field = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
-                && n.getBoundsInRoot().getTop() >= box.getBoundsInRoot().getTop() && n.getBoundsInRoot().getBottom() <= box.getBoundsInRoot().getBottom());
-        ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        SemanticsNode field = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && n.getBoundsInRoot().getTop() >= box.getBoundsInRoot().getTop() && n.getBoundsInRoot().getBottom() <= box.getBoundsInRoot().getBottom());
+        ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
         shell.frames(5);
     }
 
@@ -142,7 +138,7 @@ public class BoardActionsTest {
 
     @Test
     public void boardDeletesAnAdhocCard() throws Exception {
-        openBoard("Adhoc-сессия", "", false);
+        openBoard("Adhoc-сессия", "", "", false);
         shell.answers.put("DELETE /ideas/dark-editor", "{\"ok\":true}");
         shell.click("board-card-delete-dark-editor");
         shell.click("board-delete-confirm");
@@ -152,7 +148,7 @@ public class BoardActionsTest {
 
     @Test
     public void ideaRevalueReloadsTheIdea() throws Exception {
-        openBoard("", "", true);
+        openBoard("Редактор", "", "", true);
         shell.answers.put("POST /ideas/dark-editor/revalue", IDEA);
         shell.answers.put("GET /ideas/dark-editor", IDEA.replace("\"Редактор\"", "\"Редактор и темы\""));
         shell.click("idea-revalue");
@@ -162,7 +158,7 @@ public class BoardActionsTest {
 
     @Test
     public void runAskIsAnswered() throws Exception {
-        openBoard("", String.format(RUN, "running", ",\"ask\":{\"id\":\"a-1\",\"questions\":[{\"question\":\"Какой формат отчёта?\",\"options\":[{\"label\":\"PDF\"}]}]}"), true);
+        openBoard("Редактор", "", String.format(RUN, "plan", "running", ",\"ask\":{\"id\":\"a-1\",\"questions\":[{\"question\":\"Какой формат отчёта?\",\"options\":[{\"label\":\"PDF\"}]}]}"), true);
         shell.answers.put("POST /runs/dark-editor/r-1/ask-answer", "{\"ok\":true}");
         shell.click("idea-run-ask-option-0-0");
         shell.click("idea-run-ask-submit");
@@ -171,7 +167,7 @@ public class BoardActionsTest {
 
     @Test
     public void runLogIsShownInRussianUnlessTurnedOff() throws Exception {
-        openBoard("", String.format(RUN, "running", ""), true);
+        openBoard("Редактор", "", String.format(RUN, "plan", "running", ""), true);
         shell.answers.put("GET /runs/dark-editor/r-1/log", "{\"text\":\"Reading the editor theme\\n\"}");
         shell.answers.put("POST /translate", "{\"translations\":[\"Читаю тему редактора\"]}");
         shell.click("idea-run-log-toggle");
@@ -185,8 +181,8 @@ public class BoardActionsTest {
 
     @Test
     public void finishedRunIsContinued() throws Exception {
-        openBoard("", String.format(RUN, "running", ""), true);
-        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "done", "") + "]}");
+        openBoard("Редактор", "", String.format(RUN, "plan", "running", ""), true);
+        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "plan", "done", "") + "]}");
         assertTrue(shell.texts().toString(), awaitPolled("Продолжить диалог").contains("Продолжить диалог"));
         shell.answers.put("POST /runs/dark-editor/r-1/continue", "{\"run\":{\"runId\":\"r-2\",\"kind\":\"plan\",\"mode\":\"plan\",\"status\":\"queued\"}}");
         typeInside("idea-run-continue", "Добавь экспорт в DOCX");
@@ -196,10 +192,21 @@ public class BoardActionsTest {
     }
 
     @Test
+    public void packageTaskIsContinuedFromItsIdea() throws Exception {
+        openBoard("Редактор", ",\"pkg\":{\"packageId\":\"pkg-export\",\"taskId\":\"t1\"}", String.format(RUN, "implement", "running", ""), true);
+        assertTrue("the page shows the idea's package task", shell.texts().contains("📦 Задача пакета pkg-export"));
+        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "implement", "done", "") + "]}");
+        assertTrue(shell.texts().toString(), awaitPolled("Продолжить задачу пакета").contains("Продолжить задачу пакета"));
+        shell.answers.put("POST /packages/pkg-export/tasks/t1/action", "{\"runId\":\"r-2\"}");
+        typeInside("idea-run-continue-package", "Добавь экспорт в DOCX");
+        shell.click("↩ Продолжить через пакет");
+        assertEquals("{\"action\":\"continue\",\"message\":\"Добавь экспорт в DOCX\",\"note\":\"\"}", sent("POST /packages/pkg-export/tasks/t1/action"));
+    }
+
+    @Test
     public void e2eRunsTheSelectedTests() throws Exception {
         shell.answers.put("GET /me", ME);
-        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\","
-                + "\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
+        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\",\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
         shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-7\",\"status\":\"queued\"}}");
         shell.start();
         shell.click("E2E");
@@ -221,8 +228,8 @@ public class BoardActionsTest {
         shell.type("voice-sheet-action", "open_orders");
         shell.answers.put("GET /voice-tests", "{\"phrases\":[{\"id\":\"p-2\",\"phrase\":\"Покажи заказы\",\"action\":\"open_orders\"}]}");
         shell.click("voice-sheet-save");
-        String body = sent("POST /voice-tests");
-        assertTrue(body, body.contains("\"action\":\"open_orders\"") && body.contains("\"description\":\"Открывает список заказов\""));
+        assertEquals("{\"phrase\":\"Покажи заказы\",\"action\":\"open_orders\",\"category\":\"settings\",\"variations\":[],\"description\":\"Открывает список заказов\",\"filterTags\":[]}",
+                sent("POST /voice-tests"));
         assertTrue("the sheet closes on the reloaded list", shell.await("«Покажи заказы»").contains("«Покажи заказы»") && !shell.texts().contains("Фраза"));
     }
 
