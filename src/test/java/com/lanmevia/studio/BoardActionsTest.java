@@ -66,13 +66,9 @@ public class BoardActionsTest {
         return shell.texts();
     }
 
-    private SemanticsNode node(java.util.function.Predicate<SemanticsNode> which) {
-        return shell.nodes().stream().filter(which).findFirst().orElseThrow(() -> new AssertionError(shell.texts().toString()));
-    }
-
     /** Clicks the first clickable node showing exactly label (ShellDriver.click takes the last). */
     private void clickFirst(String label) {
-        SemanticsNode node = node(n -> ("[" + label + "]").equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))));
+        SemanticsNode node = shell.nodes().stream().filter(n -> ("[" + label + "]").equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)))).findFirst().orElseThrow();
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         shell.frames(10);
@@ -80,14 +76,14 @@ public class BoardActionsTest {
 
     /** Types into the text field inside the node tagged tag (the field has no tag of its own). */
     private void typeInside(String tag, String value) {
-        SemanticsNode box = node(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-        SemanticsNode field = node(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && n.getBoundsInRoot().getTop() >= box.getBoundsInRoot().getTop() && n.getBoundsInRoot().getBottom() <= box.getBoundsInRoot().getBottom());
+        SemanticsNode box = shell.nodes().stream().filter(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow();
+        SemanticsNode field = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && n.getBoundsInRoot().getTop() >= box.getBoundsInRoot().getTop() && n.getBoundsInRoot().getBottom() <= box.getBoundsInRoot().getBottom()).findFirst().orElseThrow();
         ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
         shell.frames(5);
     }
 
     @Test
-    public void mindmapNewMapIsCreatedAndOpened() throws Exception {
+    public void mindmapIsCreatedRenamedThenDeleted() throws Exception {
         openMindmap();
         shell.answers.put("POST /mindmaps", "{\"map\":{\"id\":\"backlog\",\"name\":\"Бэклог\"}}");
         clickFirst("+"); // the map switcher's, not the zoom's
@@ -95,22 +91,17 @@ public class BoardActionsTest {
         shell.click("mindmap-map-name-confirm");
         assertEquals("{\"name\":\"Бэклог\"}", sent("POST /mindmaps"));
         assertTrue("the new map opens", shell.await("Бэклог идей").contains("Бэклог") && !shell.texts().contains("Экспорт в PDF"));
-    }
-
-    @Test
-    public void mindmapIsRenamedThenDeleted() throws Exception {
-        openMindmap();
-        shell.answers.put("PATCH /mindmaps/release", "{\"map\":{\"id\":\"release\",\"name\":\"План релиза 2.1\"}}");
+        shell.answers.put("PATCH /mindmaps/backlog", "{\"map\":{\"id\":\"backlog\",\"name\":\"Бэклог идей 2027\"}}");
         shell.click("✎");
-        shell.type("mindmap-map-name", "План релиза 2.1");
+        shell.type("mindmap-map-name", "Бэклог идей 2027");
         shell.click("mindmap-map-name-confirm");
-        assertEquals("{\"name\":\"План релиза 2.1\"}", sent("PATCH /mindmaps/release"));
-        assertTrue(shell.texts().toString(), shell.await("План релиза 2.1").contains("План релиза 2.1"));
-        shell.answers.put("DELETE /mindmaps/release", "{\"ok\":true,\"remaining\":[{\"id\":\"backlog\",\"name\":\"Бэклог\"}]}");
+        assertEquals("{\"name\":\"Бэклог идей 2027\"}", sent("PATCH /mindmaps/backlog"));
+        assertTrue(shell.texts().toString(), shell.await("Бэклог идей 2027").contains("Бэклог идей 2027"));
+        shell.answers.put("DELETE /mindmaps/backlog", "{\"ok\":true,\"remaining\":[{\"id\":\"release\",\"name\":\"План релиза\"}]}");
         shell.click("🗑");
         shell.click("mindmap-map-delete-confirm");
-        assertEquals("", sent("DELETE /mindmaps/release"));
-        assertTrue("the remaining map opens", shell.await("Бэклог идей").contains("Бэклог идей") && !shell.texts().contains("План релиза 2.1"));
+        assertEquals("", sent("DELETE /mindmaps/backlog"));
+        assertTrue("the remaining map opens", shell.await("Экспорт в PDF").contains("План релиза") && !shell.texts().contains("Бэклог идей 2027"));
     }
 
     @Test
@@ -192,9 +183,14 @@ public class BoardActionsTest {
     }
 
     @Test
-    public void packageTaskIsContinuedFromItsIdea() throws Exception {
-        openBoard("Редактор", ",\"pkg\":{\"packageId\":\"pkg-export\",\"taskId\":\"t1\"}", String.format(RUN, "implement", "running", ""), true);
-        assertTrue("the page shows the idea's package task", shell.texts().contains("📦 Задача пакета pkg-export"));
+    public void packageTaskIsShownOnItsCardAndContinuedFromItsIdea() throws Exception {
+        shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-2\",\"name\":\"Worker Two\",\"availability\":{\"packagesEnabled\":true}}]}");
+        shell.answers.put("GET /packages", "{\"packages\":[{\"packageId\":\"pkg-export\",\"title\":\"Экспорт отчётов\",\"state\":\"running\"}]}");
+        shell.answers.put("GET /packages/pkg-export", "{\"package\":{\"packageId\":\"pkg-export\",\"tasks\":{\"t1\":{\"taskId\":\"t1\",\"state\":\"running\"}}},\"view\":{}}");
+        openBoard("Редактор", ",\"pkg\":{\"packageId\":\"pkg-export\",\"taskId\":\"t1\"}", String.format(RUN, "implement", "running", ""), false);
+        assertTrue("the card's Пакет column", shell.await("📦 Экспорт отчётов", "t1 · ▶ идёт").containsAll(List.of("📦 Экспорт отчётов", "t1 · ▶ идёт")));
+        shell.click("Тёмная тема редактора");
+        assertTrue("the page shows the idea's package task", shell.await("📦 Задача пакета pkg-export").contains("📦 Задача пакета pkg-export"));
         shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "implement", "done", "") + "]}");
         assertTrue(shell.texts().toString(), awaitPolled("Продолжить задачу пакета").contains("Продолжить задачу пакета"));
         shell.answers.put("POST /packages/pkg-export/tasks/t1/action", "{\"runId\":\"r-2\"}");
