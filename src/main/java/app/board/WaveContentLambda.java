@@ -245,7 +245,7 @@ public final class WaveContentLambda extends Lambda implements Function2 {
             V4_2.b(PluralFormatter.concat("\u0412\u043e\u043b\u043d\u0430 ", number, titleSuffix), null, 0L,
                     TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
-            Map stateLabels = ChainStatus.stateLabels;
+            Map stateLabels = ChainStatus.waveStateLabels;
             String state = wave.state;
             String stateLabel = (String) stateLabels.get(state);
             // A state missing from stateLabels is shown as the raw state string.

@@ -25,11 +25,8 @@ import app.chains.ChainView
 import app.chains.ChainWave
 import app.chains.WaveChainsMachineView
 import app.theme.Color2
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.markdown.LoadingState
 import app.markdown.ReadyState
@@ -47,6 +44,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.compose.unchecked
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import app.article.illustration.CaseLambda
+import app.ask.ChainCard
+import app.ask.ChainKeys
+import app.ask.ChainRefKey
+import app.ask.MachineKey
+import app.ask.NoChainsKey
+import app.ask.WaveChainsUiState
+import app.ask.WaveKey
+import app.board.ActionReference
+import app.board.WaveContentLambda
+import app.chains.ChainStatus
+import app.core.DispatchLambda
 
 /** A titled section of the wave-chains screens: the title as a label, then the content, tagged with tag. */
 @Composable
@@ -106,20 +117,14 @@ fun renderMachineHeader(machine: WaveChainsMachineView) {
     Text(machine.executorId, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(top = 8.dp))
 }
 
-/** A chain's card: its title (or id), its state and directory, then its actions. */
+/** A chain's card: ChainCard (title, state, progress, timing and cost, actions; details while expanded). */
 @Composable
 fun renderChainCard(machine: Any?, chain: ChainView, state: Any?, viewModel: Any?, onAction: Any?, onOpenUrl: Any?) {
+    val key = ChainKeys.chainKey(chain, machine as WaveChainsMachineView)
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(chain.title ?: chain.chainId, style = MaterialTheme.typography.titleSmall)
-            if (chain.state != null) {
-                badge(chain.state, BadgeTone.SLATE)
-            }
-            if (chain.dir != null) {
-                Text(chain.dir, fontSize = 12.sp, color = Color(Color2.MUTED.toULong()))
-            }
-            chainActions(machine, chain, null, viewModel, chain.chainId)
-        }
+        ChainCard(chain.chainId, machine, chain, state as WaveChainsUiState, key, viewModel as WaveViewModel, key in state.expanded,
+            onAction as DispatchLambda, onOpenUrl as ActionReference, ChainStatus.progressOf(chain),
+            ChainStatus.describeTiming(chain, System.currentTimeMillis()), ChainStatus.formatDollars(chain.costUsd)).invoke(currentComposer, 0)
     }
 }
 
@@ -144,7 +149,8 @@ fun chainDetails(machine: Any?, chain: ChainView, tag: String, state: Any?, view
         }
         for (wave in chain.waves) {
             if (wave is ChainWave) {
-                Text(wave.title ?: wave.n.toString(), fontSize = 12.sp)
+                WaveContentLambda(wave, ChainStatus.dependenciesOf(wave, chain.waves as List<ChainWave>), ChainStatus.waveDependents(chain, wave.n), app.net.ChainHandlers(viewModel, machine, chain),
+                    chain.held?.let { it.wave == wave.n && it.group == null } == true).invoke(currentComposer, 0)
             }
         }
     }
@@ -169,23 +175,27 @@ fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
 @Composable
 fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, viewModel: Any?) {
     val vm = (viewModel as? WaveViewModel) ?: viewModel<WaveViewModel>()
-    val state by vm.stateFlow.collectAsState()
-    val load = state.load
-    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12.dp)) {
+    val stateHolder = vm.stateFlow.collectAsState()
+    val load = stateHolder.value.load
+    Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
         if (load == LoadingState) {
             CircularProgressIndicator()
         }
         val machines = (load as? ReadyState)?.value as? List<*> ?: emptyList<Any?>()
+        val keys = ArrayList<WaveKey>()
         for (machine in machines) {
             if (machine !is WaveChainsMachineView) continue
             if (executorId != null && machine.executorId != executorId) continue
-            renderMachineHeader(machine)
+            keys.add(MachineKey(machine))
+            if (machine.chains.isEmpty()) keys.add(NoChainsKey(machine.executorId))
             for (chain in machine.chains) {
-                if (chain is ChainView) {
-                    renderChainCard(machine, chain, state, vm, null, null)
-                }
+                if (chain is ChainView) keys.add(ChainRefKey(chain, machine))
             }
         }
+        if (load is ReadyState) {
+            LazyColumn(modifier = Modifier.fillMaxWidth(), content = unchecked<LazyListScope.() -> Unit>(CaseLambda(keys, vm, navigator, stateHolder, 5)))
+        }
+        stateHolder.value.ctlAsk?.let { renderConfirmDismiss(it, "", vm) }
     }
 }
 

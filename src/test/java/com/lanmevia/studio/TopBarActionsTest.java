@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The top bar's panels beyond their opening: a wave chain's resume; an owner ask's other actions (a multi-question
+ * The top bar's panels beyond their opening: a wave chain's resume, a held wave's unpause from its row and a
+ * wave's pause that asks first; an owner ask's other actions (a multi-question
  * answer and its closed ask, an own answer typed into a question's field, a question's detail request, its refusal
  * and the agent's detail unfolded, the week's tab).
  */
@@ -59,6 +60,23 @@ public class TopBarActionsTest {
         assertEquals("{\"action\":\"resume\",\"fromWave\":2,\"runId\":\"r-1\"}", shell.bodies.get("POST /wave-chains/ex-1/c-1/control"));
         shell.frames(10); // the command is no longer queued: the chains reload
         assertTrue(shell.requests.toString(), Collections.frequency(shell.requests, "GET /wave-chains") > loads);
+    }
+
+    @Test
+    public void aHeldWaveIsUnpausedFromItsRow() throws Exception {
+        openRunningChain(",\"held\":{\"wave\":2}");
+        shell.click("Снять паузу");
+        for (int i = 0; i < 100 && !shell.bodies.containsKey("POST /wave-chains/ex-1/c-1/control"); i++) shell.frames(2);
+        assertEquals("{\"action\":\"unpause\",\"runId\":\"r-1\",\"wave\":2}", shell.bodies.get("POST /wave-chains/ex-1/c-1/control"));
+    }
+
+    @Test
+    public void aWavesPauseAsksFirstAndSendsNothing() throws Exception {
+        openRunningChain("");
+        shell.click("Пауза");
+        List<String> texts = shell.await("Цепочка дойдёт до волны 2 и будет ждать, пока паузу не снимут (независимые волны пойдут раньше). Идущих агентов пауза не снимает.");
+        assertTrue(texts.toString(), texts.contains("Поставить волну 2 на паузу?") && !shell.requests.contains("POST /wave-chains/ex-1/c-1/control"));
+        assertTrue("the waiting wave's state in its own words", texts.contains("ждёт"));
     }
 
     @Test
@@ -143,6 +161,19 @@ public class TopBarActionsTest {
         shell.clickTag("owner-asks-tab-all");
         List<String> texts = shell.await("CSV", "Открытые");
         assertTrue(texts.toString(), texts.contains("Открытые") && !texts.contains("PDF") && !texts.contains("Ответить"));
+    }
+
+    /** Opens the chains panel on a running chain (wave 2 after wave 1; extra: more chain fields) and unfolds its card. */
+    private void openRunningChain(String extra) throws Exception {
+        shell.answers.put("GET /wave-chains/badge", "{\"live\":1,\"halted\":0,\"stale\":0}");
+        shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\",\"runId\":\"r-1\","
+                + "\"title\":\"Ночная сборка\",\"state\":\"running\",\"alive\":true" + extra + ",\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"running\"},"
+                + "{\"n\":2,\"title\":\"Тесты\",\"state\":\"pending\",\"after\":[1]}]}]}]}");
+        shell.answers.put("POST /wave-chains/ex-1/c-1/control", "{\"commandId\":\"cmd-2\"}");
+        shell.start();
+        shell.clickTag("wave-chains-topbar");
+        shell.await("Ночная сборка");
+        shell.clickTag("c-1-toggle");
     }
 
     private void openAsks() throws Exception {
