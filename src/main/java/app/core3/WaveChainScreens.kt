@@ -165,10 +165,17 @@ fun renderChainControls(headerHolder: Any?, position: Int, message: String) {
 /** The confirmation asked before a chain order: its title and text. */
 @Composable
 fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
-    Column {
-        Text(ask.title, style = MaterialTheme.typography.titleSmall)
-        Text(ask.text, fontSize = 13.sp)
-    }
+    // The first commit's pieces: the body with the pause reason (ScreenContent kind 7), the confirm button that
+    // sends the command with that reason (kind 6, labelled value) and the cancel that drops the ask (variant 19).
+    val vm = viewModel as WaveViewModel
+    val reason = androidx.compose.runtime.remember(ask.key) { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = vm::resetAll,
+        confirmButton = unchecked<@Composable () -> Unit>(app.article.ScreenContent(vm, value, reason, 6)),
+        dismissButton = unchecked<@Composable () -> Unit>(app.core.ComposeContentLambda(19, vm)),
+        title = { Text(ask.title) },
+        text = unchecked<@Composable () -> Unit>(app.article.ScreenContent(ask, "", reason, 7)),
+    )
 }
 
 /** The wave chains of the machines (only executorId's when given): each machine's header, then its chains' cards. */
@@ -195,7 +202,8 @@ fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, v
         if (load is ReadyState) {
             LazyColumn(modifier = Modifier.fillMaxWidth(), content = unchecked<LazyListScope.() -> Unit>(CaseLambda(keys, vm, navigator, stateHolder, 5)))
         }
-        stateHolder.value.ctlAsk?.let { renderConfirmDismiss(it, "", vm) }
+        // No file names the confirm button's label: a plain word.
+        stateHolder.value.ctlAsk?.let { renderConfirmDismiss(it, "Подтвердить", vm) }
     }
 }
 

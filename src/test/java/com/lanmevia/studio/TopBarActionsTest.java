@@ -71,12 +71,17 @@ public class TopBarActionsTest {
     }
 
     @Test
-    public void aWavesPauseAsksFirstAndSendsNothing() throws Exception {
+    public void aWavesPauseAsksFirstThenSendsItsReason() throws Exception {
         openRunningChain("");
         shell.click("Пауза");
         List<String> texts = shell.await("Цепочка дойдёт до волны 2 и будет ждать, пока паузу не снимут (независимые волны пойдут раньше). Идущих агентов пауза не снимает.");
         assertTrue(texts.toString(), texts.contains("Поставить волну 2 на паузу?") && !shell.requests.contains("POST /wave-chains/ex-1/c-1/control"));
         assertTrue("the waiting wave's state in its own words", texts.contains("ждёт"));
+        shell.type("wave-chain-ctl-reason", "ждём миграцию");
+        shell.clickTag("wave-chain-ctl-confirm-yes");
+        for (int i = 0; i < 100 && !shell.bodies.containsKey("POST /wave-chains/ex-1/c-1/control"); i++) shell.frames(2);
+        String body = shell.bodies.get("POST /wave-chains/ex-1/c-1/control");
+        assertTrue(String.valueOf(body), body != null && body.contains("\"action\":\"pause\"") && body.contains("ждём миграцию"));
     }
 
     @Test
