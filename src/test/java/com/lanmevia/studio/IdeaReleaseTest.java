@@ -1,0 +1,128 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
+import java.util.stream.Stream;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The idea page's release confirmation (Доработки, an idea with its git evidence: commits, changed files, deployment
+ * targets) and the E2E runs dialog, from the signed-in shell.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class IdeaReleaseTest {
+    private static final String ME = "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\",\"test\",\"release\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}";
+    private static final String SHA = "0123456789abcdef0123456789abcdef01234567";
+    private static final String GIT = ",\"git\":{\"runId\":\"r-1\",\"evidence\":{\"ownCommits\":{\"set\":[\"" + SHA + "\"]},"
+            + "\"changedFiles\":{\"complete\":true,\"paths\":[\"studio/app/Editor.kt\"]},"
+            + "\"deploymentTargets\":[{\"surface\":\"studio\",\"source\":\"manifest\",\"clouds\":[\"aws\"]}]}}";
+    private final ShellDriver shell = new ShellDriver();
+
+    @After
+    public void stop() { shell.stop(); }
+
+    private void openIdea(String stage, String extra) throws Exception {
+        String idea = "{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"" + stage + "\",\"category\":\"Редактор\"" + extra + "}";
+        shell.answers.put("GET /me", ME);
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-2\",\"name\":\"Worker Two\",\"online\":true}]}");
+        shell.answers.put("GET /ideas", "{\"ideas\":[" + idea + "]}");
+        shell.answers.put("GET /ideas/dark-editor", "{\"idea\":" + idea + "}");
+        shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[]}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.click("Доработки");
+        shell.await("Тёмная тема редактора", "Worker Two");
+        shell.click("Тёмная тема редактора");
+        shell.await("dark-editor · Редактор");
+    }
+
+    private String sent(String request) {
+        for (int i = 0; i < 50 && !shell.requests.contains(request); i++) shell.frames(2);
+        assertTrue(shell.requests.toString(), shell.requests.contains(request));
+        return shell.bodies.get(request);
+    }
+
+    /** Opens the release form and fills its reason and the one target's proof. */
+    private void fillRelease() throws Exception {
+        openIdea("testing", GIT);
+        shell.click("idea-release-toggle");
+        assertTrue(shell.texts().toString(), shell.texts().contains("studio · AWS — подтверждение"));
+        shell.type("idea-release-reason", "Проверил тёмную тему вручную");
+        assertTrue("each target needs its proof", !shell.enabled("idea-release-submit"));
+        shell.type("idea-release-proof-0", "https://ci/run/1");
+    }
+
+    @Test
+    public void checkedReleaseIsConfirmedWithItsProofs() throws Exception {
+        fillRelease();
+        String released = "{\"idea\":{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"released\",\"category\":\"Редактор\"}}";
+        shell.answers.put("PATCH /ideas/dark-editor", released);
+        shell.answers.put("GET /ideas/dark-editor", released);
+        assertTrue("the released stage is still ahead", shell.enabled("idea-stage-released"));
+        shell.click("idea-release-submit");
+        assertEquals("{\"stage\":\"released\",\"releaseAcceptance\":{\"runId\":\"r-1\",\"sha\":\"" + SHA + "\",\"reason\":\"Проверил тёмную тему вручную\","
+                + "\"checks\":[{\"cloud\":\"aws\",\"surface\":\"studio\",\"proof\":\"https://ci/run/1\"}]}}", sent("PATCH /ideas/dark-editor"));
+        for (int i = 0; i < 50 && shell.enabled("idea-stage-released"); i++) shell.frames(2);
+        assertTrue("the page reloads the released idea, with no release form: " + shell.texts(), !shell.enabled("idea-stage-released")
+                && !shell.texts().contains("Сверить приёмку выпуска") && !shell.texts().contains("Подтвердить проверенный выпуск"));
+    }
+
+    @Test
+    public void refusedReleaseSaysWhy() throws Exception {
+        fillRelease(); // the PATCH is not served: 404
+        shell.click("idea-release-submit");
+        sent("PATCH /ideas/dark-editor");
+        List<String> texts = shell.await("HTTP 404");
+        assertTrue("the form stays open with its error: " + texts, texts.contains("HTTP 404") && shell.enabled("idea-release-submit"));
+    }
+
+    @Test
+    public void releaseWithoutTheFullFileListSaysWhyInsteadOfTheForm() throws Exception {
+        openIdea("testing", GIT.replace("\"complete\":true", "\"complete\":false"));
+        shell.click("idea-release-toggle");
+        List<String> texts = shell.texts();
+        assertTrue(texts.toString(), texts.contains("Нет полного списка изменённых файлов. Состав выпуска пока неизвестен; запросите проверку результата.")
+                && !texts.contains("studio · AWS — подтверждение"));
+    }
+
+    @Test
+    public void e2eRunsDialogShowsTheChosenRunsLog() throws Exception {
+        shell.answers.put("GET /me", ME);
+        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\",\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
+        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-7\",\"status\":\"done\"}}");
+        shell.answers.put("GET /test-runs/r-7/log", "{\"text\":\"1 passed\"}");
+        shell.start();
+        shell.click("E2E");
+        shell.click("e2e-select-node-t-1");
+        shell.click("1"); // the run bar's button: ▶ and the count of picked tests
+        sent("POST /test-runs");
+        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-8\",\"status\":\"queued\"}}");
+        shell.requests.clear();
+        shell.click("1");
+        sent("POST /test-runs");
+        clickInside("e2e-run-bar"); // its list button
+        List<String> texts = shell.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("ИСТОРИЯ ПРОГОНОВ", "r-7", "r-8", "(пока пусто)")));
+        shell.click("e2e-run-item-r-7");
+        sent("GET /test-runs/r-7/log");
+        assertTrue(shell.texts().toString(), shell.await("1 passed").contains("1 passed") && !shell.texts().contains("(пока пусто)"));
+    }
+
+    /** Clicks the first clickable node inside the node tagged tag (the runs list button has no label). */
+    private void clickInside(String tag) {
+        SemanticsNode node = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Stream.iterate(n, p -> p != null, p -> p.getParent()).anyMatch(p -> tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))).findFirst().orElseThrow();
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shell.frames(10);
+    }
+}
