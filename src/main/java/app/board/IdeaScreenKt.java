@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import o0.E0_2;
 import app.core3.D6_2;
-import app.core3.ChatScreens;
+import app.core3.CaseLoader;
 import app.core3.ComposeHelper;
 import app.core3.ImpactPanelKt;
 import app.core3.NoteEffortHelper;
@@ -1321,7 +1321,7 @@ public abstract class IdeaScreenKt {
         if (permissions(permissionsState).allows("detail")) {
             boolean chatImplement = permissions(permissionsState).allows("implement");
             boolean sending = ideaState(state).chatSending;
-            String threadId = ideaState(state).getChatRunId();
+            String liveLog = ideaState(state).chatLog;
             String input = ideaState(state).chatEngine;
             String chatError = ideaState(state).chatError;
             Map attachments = ideaState(state).chatCollapsed;
@@ -1338,7 +1338,7 @@ public abstract class IdeaScreenKt {
             // The send action carries chatImplement, so the view model knows whether this user may
             // run implementing requests.
             MenuTextHandler onSend = new MenuTextHandler(vm, chatImplement);
-            ChatScreens.chat(ideaId, idea.chat, sending, threadId, input, chatError, attachments, onInput,
+            CaseLoader.ChatPanel(ideaId, idea.chat, sending, chatError, input, liveLog, attachments, onInput,
                     onModel, onSend, chatModifier, notice, composer, ideaIdChanged | 0x200040, 6);
         }
         composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The idea page's release confirmation (Доработки, an idea with its git evidence: commits, changed files, deployment
- * targets) and the E2E runs dialog, from the signed-in shell.
+ * targets), the idea's chat, and the E2E runs dialog, from the signed-in shell.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -117,6 +117,17 @@ public class IdeaReleaseTest {
         shell.click("e2e-run-item-r-7");
         sent("GET /test-runs/r-7/log");
         assertTrue(shell.texts().toString(), shell.await("1 passed").contains("1 passed") && !shell.texts().contains("(пока пусто)"));
+    }
+
+    @Test
+    public void chatMessageIsSentAsAChatRun() throws Exception {
+        openIdea("testing", "");
+        assertTrue(shell.texts().toString(), shell.texts().containsAll(List.of("Уточнить в чате", "DeepSeek ▾")) && !shell.enabled("idea-chat-send"));
+        shell.answers.put("POST /ideas/dark-editor/dispatch", "{\"run\":{\"runId\":\"r-3\",\"kind\":\"chat\",\"status\":\"queued\",\"agent\":\"claude\"}}");
+        shell.type("idea-chat-input", "Добавь экспорт в PDF");
+        shell.click("idea-chat-send");
+        assertEquals("{\"mode\":\"chat\",\"engine\":\"deepseek\",\"message\":\"Добавь экспорт в PDF\"}", sent("POST /ideas/dark-editor/dispatch"));
+        assertTrue("the message joins the chat: " + shell.texts(), shell.await("Добавь экспорт в PDF").contains("Добавь экспорт в PDF"));
     }
 
     /** Clicks the first clickable node inside the node tagged tag (the runs list button has no label). */
