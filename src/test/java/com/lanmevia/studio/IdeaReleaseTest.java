@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The idea page's release confirmation (Доработки, an idea with its git evidence: commits, changed files, deployment
- * targets), the idea's chat, and the E2E runs dialog, from the signed-in shell.
+ * targets), its «🚀 В работу» and chat, and the E2E runs dialog, from the signed-in shell.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -128,6 +128,16 @@ public class IdeaReleaseTest {
         shell.click("idea-chat-send");
         assertEquals("{\"mode\":\"chat\",\"engine\":\"deepseek\",\"message\":\"Добавь экспорт в PDF\"}", sent("POST /ideas/dark-editor/dispatch"));
         assertTrue("the message joins the chat: " + shell.texts(), shell.await("Добавь экспорт в PDF").contains("Добавь экспорт в PDF"));
+    }
+
+    @Test
+    public void implementButtonDispatchesTheIdeaForCoding() throws Exception {
+        openIdea("testing", "");
+        shell.answers.put("POST /ideas/dark-editor/dispatch", "{\"run\":{\"runId\":\"r-3\",\"kind\":\"implement\",\"status\":\"queued\",\"agent\":\"claude\"}}");
+        shell.click("🚀 В работу"); // the idea-implement button, which opens its sheet of models
+        shell.click("dispatch-menu-model-opus");
+        assertEquals("{\"mode\":\"implement\",\"model\":\"opus\",\"engine\":\"claude\",\"effort\":\"high\"}", sent("POST /ideas/dark-editor/dispatch"));
+        assertTrue("the new run's banner opens: " + shell.texts(), shell.await("⏹ Прервать").contains("⏹ Прервать"));
     }
 
     /** Clicks the first clickable node inside the node tagged tag (the runs list button has no label). */
