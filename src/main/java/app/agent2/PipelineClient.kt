@@ -608,6 +608,11 @@ class PipelineClient(
             }
             // A missing or non-object "data" counts as an empty object.
             val data = frame["data"] as? JsonObject ?: JsonObject(emptyMap())
+            // A relay heartbeat (or exec-status) with claudeLimits replaces its executor's Claude accounts.
+            if (type == "pipeline.relay" && data.getStringField("kind").let { it == "heartbeat" || it == "exec-status" } && data["claudeLimits"] != null) {
+                val limits = app.core3.parseAccounts(data["claudeLimits"]!!, client.clock())
+                client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(claudeLimits = limits) else it } }
+            }
             // The board, idea and kit screens read each event's data by key and its arrival time.
             client.eventFlow.tryEmit(EventPayload(data, client.clock()))
         }

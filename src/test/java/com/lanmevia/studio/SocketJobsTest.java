@@ -1,0 +1,200 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.*;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.*;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The jobs that reach a machine through the pipeline socket: CLI commands sent from a section and their results. */
+@RunWith(RobolectricTestRunner.class)
+public class SocketJobsTest {
+    private final ShellDriver shell = new ShellDriver();
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private volatile OutputStream out;
+    private static ServerSocket server;
+    private static volatile SocketJobsTest current;
+
+    @After
+    public void stop() {
+        shell.stop();
+    }
+
+    /** A websocket endpoint on 127.0.0.1 (one per test JVM): the upgrade handshake, then text frames both ways. */
+    private void serve() throws IOException {
+        current = this;
+        if (server == null) {
+            server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+            System.setProperty("studio.ws.url", "ws://127.0.0.1:" + server.getLocalPort() + "/");
+            daemon(() -> { while (true) { Socket s = server.accept(); SocketJobsTest test = current; daemon(() -> talk(s, test)); } });
+        }
+    }
+
+    private interface Body { void run() throws Exception; }
+
+    private static void daemon(Body body) {
+        Thread thread = new Thread(() -> { try { body.run(); } catch (Exception e) { /* closed */ } });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private static void talk(Socket s, SocketJobsTest test) throws Exception {
+        DataInputStream in = new DataInputStream(s.getInputStream());
+        String key = null;
+        for (String line = readLine(in); !line.isEmpty(); line = readLine(in))
+            if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
+        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
+        OutputStream out = s.getOutputStream();
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+        test.out = out;
+        while (true) {
+            int op = in.readUnsignedByte() & 0x0f;
+            int len = in.readUnsignedByte() & 0x7f;
+            if (len == 126) len = in.readUnsignedShort(); else if (len == 127) len = (int) in.readLong();
+            byte[] mask = new byte[4], data = new byte[len];
+            in.readFully(mask);
+            in.readFully(data);
+            for (int i = 0; i < len; i++) data[i] ^= mask[i % 4];
+            if (op == 1) test.received.add(new String(data, StandardCharsets.UTF_8));
+            if (op == 8) { s.close(); return; }
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        for (int c = in.read(); c != '\n' && c >= 0; c = in.read()) if (c != '\r') sb.append((char) c);
+        return sb.toString();
+    }
+
+    /** Sends one unmasked text frame to the app. */
+    private void send(String text) throws IOException {
+        byte[] data = text.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream frame = new ByteArrayOutputStream();
+        frame.write(0x81);
+        if (data.length < 126) frame.write(data.length); else { frame.write(126); frame.write(data.length >> 8); frame.write(data.length & 0xff); }
+        frame.write(data);
+        synchronized (this) { out.write(frame.toByteArray()); out.flush(); }
+    }
+
+    private void startWithSocket() throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        serve();
+        shell.start();
+        for (int i = 0; i < 100 && out == null; i++) shell.frames(2);
+        shell.frames(10);
+    }
+
+    /** Waits for the n-th command the app sends (from 1) and returns it. */
+    private String command(int n) {
+        for (int i = 0; i < 100 && received.size() < n; i++) shell.frames(2);
+        assertTrue(received.toString(), received.size() >= n);
+        return received.get(n - 1);
+    }
+
+    private void answer(String command, String payload) throws IOException {
+        String requestId = command.replaceAll(".*\"requestId\":\"([^\"]+)\".*", "$1");
+        send("{\"type\":\"pipeline.cli-result\",\"requestId\":\"" + requestId + "\",\"payload\":" + payload + "}");
+    }
+
+    private void openClaude() throws Exception {
+        shell.answers.put("GET /claude-accounts", "{\"accounts\":[{\"email\":\"dev@studio.example\",\"registered\":true}],"
+                + "\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}],\"canEdit\":true,\"canRemove\":true}");
+        shell.answers.put("POST /claude-accounts/seen", "{\"ok\":true}");
+        shell.answers.put("POST /claude-accounts/placed", "{\"ok\":true}");
+        startWithSocket();
+        shell.click("Claude");
+    }
+
+    /** The executor's heartbeat with its Claude accounts (one instance, probed after now). */
+    private void heartbeat(String instance, String account) throws IOException {
+        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"heartbeat\",\"executorId\":\"ex-1\",\"claudeLimits\":[{\"instance\":\""
+                + instance + "\",\"hit\":false,\"account\":\"" + account + "\",\"plan\":\"max\",\"usageProbedAt\":" + (System.currentTimeMillis() + 60000) + "}]}}");
+    }
+
+    @Test
+    public void claudeLoginOnAMachineCreatesTheFolderShowsTheLinkSendsTheCodeAndRecordsThePlacement() throws Exception {
+        openClaude();
+        shell.click("claude-account-add-dev@studio.example");
+        shell.click("claude-add-start-dev@studio.example");
+        String create = command(1);
+        assertTrue(create, create.contains("\"command\":\"create-instance\",\"instance\":\"dev_studio_example\""));
+        answer(create, "{\"ok\":true,\"stage\":\"done\"}");
+        String start = command(2);
+        assertTrue(start, start.contains("\"executorId\":\"ex-1\",\"tool\":\"claude\",\"command\":\"auth-start\""));
+        answer(start, "{\"ok\":true,\"stage\":\"url-ready\",\"url\":\"https://login.example/auth\"}");
+        shell.await("https://login.example/auth");
+        shell.type("claude-add-code-dev@studio.example", " code-42 ");
+        shell.click("claude-add-submit-dev@studio.example");
+        String submit = command(3);
+        assertTrue(submit, submit.contains("\"command\":\"auth-submit\"") && submit.contains("code-42\"")
+                && submit.contains(start.replaceAll(".*(\"requestId\":\"[^\"]+\").*", "$1")));
+        answer(start, "{\"ok\":true,\"stage\":\"done\"}");
+        assertTrue(command(4), command(4).contains("\"command\":\"usage-refresh\""));
+        heartbeat("dev_studio_example", "dev@studio.example");
+        for (int i = 0; i < 100 && !shell.requests.contains("POST /claude-accounts/placed"); i++) shell.frames(2);
+        assertEquals("{\"email\":\"dev@studio.example\",\"executorId\":\"ex-1\",\"instance\":\"dev_studio_example\",\"signedInAs\":\"dev@studio.example\"}",
+                shell.bodies.get("POST /claude-accounts/placed"));
+        List<String> texts = shell.await("dev@studio.example вошла на Worker One (dev_studio_example)");
+        assertTrue(texts.toString(), texts.contains("dev@studio.example вошла на Worker One (dev_studio_example)"));
+    }
+
+    @Test
+    public void theHeartbeatsClaudeAccountsAreReportedAsSeen() throws Exception {
+        openClaude();
+        heartbeat("work", "Dev@Studio.example");
+        for (int i = 0; i < 100 && !String.valueOf(shell.bodies.get("POST /claude-accounts/seen")).contains("work"); i++) shell.frames(2);
+        assertEquals("{\"executorId\":\"ex-1\",\"instances\":[{\"instance\":\"work\",\"email\":\"dev@studio.example\",\"plan\":\"max\"}]}",
+                shell.bodies.get("POST /claude-accounts/seen"));
+    }
+
+    @Test
+    public void anE2eRunsStatusEventReadsTheRunsAgainAndTheRunsDialogShowsItsLog() throws Exception {
+        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\","
+                + "\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
+        shell.answers.put("GET /test-kits", "{\"kits\":[]}");
+        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-1\",\"status\":\"queued\",\"tests\":[\"t-1\"]}}");
+        shell.answers.put("GET /test-runs", "{\"runs\":[{\"runId\":\"r-1\",\"status\":\"done\",\"tests\":[\"t-1\"]},{\"runId\":\"r-0\",\"status\":\"error\",\"tests\":[\"t-1\"]}]}");
+        shell.answers.put("GET /test-runs/r-0/log", "{\"text\":\"1 passed\"}");
+        startWithSocket();
+        shell.click("E2E");
+        shell.click("Оплата картой проходит");
+        shell.click("1"); // the run button shows how many tests are selected
+        for (int i = 0; i < 100 && !shell.requests.contains("POST /test-runs"); i++) shell.frames(2);
+        assertEquals("{\"locators\":[\"t-1\"],\"autofix\":false}", shell.bodies.get("POST /test-runs"));
+        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"log-chunk\",\"runId\":\"r-1\",\"text\":\"step 1 ok\"}}");
+        shell.frames(10);
+        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"runId\":\"r-1\"}}");
+        List<String> texts = shell.await("готово");
+        assertTrue(shell.requests.toString(), shell.requests.contains("GET /test-runs") && texts.contains("готово"));
+        openRuns();
+        assertTrue(shell.texts().toString(), shell.texts().contains("step 1 ok"));
+        shell.click("e2e-run-item-r-0");
+        texts = shell.await("1 passed");
+        assertTrue(texts.toString(), texts.contains("1 passed"));
+    }
+
+    /** Clicks the run bar's list button (an icon without a text). */
+    private void openRuns() {
+        for (androidx.compose.ui.semantics.SemanticsNode node : shell.nodes())
+            for (androidx.compose.ui.semantics.SemanticsNode bar = node.getParent(); bar != null; bar = bar.getParent())
+                if ("e2e-run-bar".equals(bar.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                        && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                    ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    shell.frames(10);
+                    return;
+                }
+    }
+}
