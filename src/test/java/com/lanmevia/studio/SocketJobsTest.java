@@ -1,6 +1,7 @@
 package com.lanmevia.studio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.*;
@@ -196,5 +197,16 @@ public class SocketJobsTest {
                     shell.frames(10);
                     return;
                 }
+    }
+
+    @Test
+    public void aBoardTasksStatusEventEndsItsRun() throws Exception {
+        shell.answers.put("GET /ideas", "{\"ideas\":[{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"implement\","
+                + "\"lastRun\":{\"runId\":\"r-9\",\"status\":\"running\"}}]}");
+        startWithSocket();
+        assertTrue(shell.texts().toString(), shell.await("⏹ Прервать").contains("⏹ Прервать"));
+        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"slug\":\"dark-editor\",\"runId\":\"r-9\",\"status\":\"done\"}}");
+        for (int i = 0; i < 100 && shell.texts().contains("⏹ Прервать"); i++) shell.frames(2);
+        assertFalse(shell.texts().toString(), shell.texts().contains("⏹ Прервать"));
     }
 }
