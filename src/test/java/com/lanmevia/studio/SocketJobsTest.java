@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.*;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -11,6 +14,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,11 +193,11 @@ public class SocketJobsTest {
 
     /** Clicks the run bar's list button (an icon without a text). */
     private void openRuns() {
-        for (androidx.compose.ui.semantics.SemanticsNode node : shell.nodes())
-            for (androidx.compose.ui.semantics.SemanticsNode bar = node.getParent(); bar != null; bar = bar.getParent())
-                if ("e2e-run-bar".equals(bar.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag(), () -> null))
-                        && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-                    ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        for (SemanticsNode node : shell.nodes())
+            for (SemanticsNode bar = node.getParent(); bar != null; bar = bar.getParent())
+                if ("e2e-run-bar".equals(bar.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                        && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                     shell.frames(10);
                     return;
                 }
@@ -208,5 +212,15 @@ public class SocketJobsTest {
         send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"slug\":\"dark-editor\",\"runId\":\"r-9\",\"status\":\"done\"}}");
         for (int i = 0; i < 100 && shell.texts().contains("⏹ Прервать"); i++) shell.frames(2);
         assertFalse(shell.texts().toString(), shell.texts().contains("⏹ Прервать"));
+    }
+
+    @Test
+    public void aFailedLoginStartShowsTheMachinesError() throws Exception {
+        openClaude();
+        shell.click("claude-account-add-dev@studio.example");
+        shell.click("claude-add-start-dev@studio.example");
+        answer(command(1), "{\"ok\":false,\"stage\":\"error\",\"error\":\"нет места на диске\"}");
+        List<String> texts = shell.await("нет места на диске");
+        assertTrue(texts.toString(), texts.contains("нет места на диске") && texts.contains("Попробовать снова"));
     }
 }
