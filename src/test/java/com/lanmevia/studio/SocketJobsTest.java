@@ -133,6 +133,7 @@ public class SocketJobsTest {
     public void claudeLoginOnAMachineCreatesTheFolderShowsTheLinkSendsTheCodeAndRecordsThePlacement() throws Exception {
         openClaude();
         shell.click("claude-account-add-dev@studio.example");
+        assertTrue(shell.enabled("claude-add-start-dev@studio.example"));
         shell.click("claude-add-start-dev@studio.example");
         String create = command(1);
         assertTrue(create, create.contains("\"command\":\"create-instance\",\"instance\":\"dev_studio_example\""));
@@ -222,5 +223,21 @@ public class SocketJobsTest {
         answer(command(1), "{\"ok\":false,\"stage\":\"error\",\"error\":\"нет места на диске\"}");
         List<String> texts = shell.await("нет места на диске");
         assertTrue(texts.toString(), texts.contains("нет места на диске") && texts.contains("Попробовать снова"));
+    }
+
+    @Test
+    public void cancellingALoginSendsTheCancelUnderItsRequestAndClosesThePanel() throws Exception {
+        openClaude();
+        shell.click("claude-account-add-dev@studio.example");
+        shell.click("claude-add-start-dev@studio.example");
+        answer(command(1), "{\"ok\":true,\"stage\":\"done\"}");
+        String start = command(2);
+        answer(start, "{\"ok\":true,\"stage\":\"url-ready\",\"url\":\"https://login.example/auth\"}");
+        shell.await("https://login.example/auth");
+        shell.click("claude-add-cancel-dev@studio.example");
+        String cancel = command(3);
+        assertTrue(cancel, cancel.contains("\"command\":\"auth-cancel\"")
+                && cancel.contains(start.replaceAll(".*(\"requestId\":\"[^\"]+\").*", "$1")));
+        assertFalse(shell.texts().toString(), shell.texts().contains("https://login.example/auth"));
     }
 }
