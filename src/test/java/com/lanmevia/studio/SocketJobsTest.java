@@ -29,10 +29,7 @@ public class SocketJobsTest {
     private static ServerSocket server;
     private static volatile SocketJobsTest current;
 
-    @After
-    public void stop() {
-        shell.stop();
-    }
+    @After public void stop() { shell.stop(); }
 
     /** A websocket endpoint on 127.0.0.1 (one per test JVM): the upgrade handshake, then text frames both ways. */
     private void serve() throws IOException {
@@ -44,18 +41,17 @@ public class SocketJobsTest {
         }
     }
 
-    private interface Body { void run() throws Exception; }
-
-    private static void daemon(Body body) {
-        Thread thread = new Thread(() -> { try { body.run(); } catch (Exception e) { /* closed */ } });
+    private static void daemon(java.util.concurrent.Callable<?> body) {
+        Thread thread = new Thread(() -> { try { body.call(); } catch (Exception e) { /* closed */ } });
         thread.setDaemon(true);
         thread.start();
     }
 
-    private static void talk(Socket s, SocketJobsTest test) throws Exception {
+    @SuppressWarnings("deprecation") // DataInputStream.readLine reads the ASCII header lines
+    private static Void talk(Socket s, SocketJobsTest test) throws Exception {
         DataInputStream in = new DataInputStream(s.getInputStream());
         String key = null;
-        for (String line = readLine(in); !line.isEmpty(); line = readLine(in))
+        for (String line = in.readLine(); !line.isEmpty(); line = in.readLine())
             if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
         String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
                 .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
@@ -69,18 +65,11 @@ public class SocketJobsTest {
             int len = in.readUnsignedByte() & 0x7f;
             if (len == 126) len = in.readUnsignedShort(); else if (len == 127) len = (int) in.readLong();
             byte[] mask = new byte[4], data = new byte[len];
-            in.readFully(mask);
-            in.readFully(data);
+            in.readFully(mask); in.readFully(data);
             for (int i = 0; i < len; i++) data[i] ^= mask[i % 4];
             if (op == 1) test.received.add(new String(data, StandardCharsets.UTF_8));
-            if (op == 8) { s.close(); return; }
+            if (op == 8) { s.close(); return null; }
         }
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        for (int c = in.read(); c != '\n' && c >= 0; c = in.read()) if (c != '\r') sb.append((char) c);
-        return sb.toString();
     }
 
     /** Sends one unmasked text frame to the app. */
@@ -109,9 +98,13 @@ public class SocketJobsTest {
         return received.get(n - 1);
     }
 
+    /** The request id a command carries, as its element: "requestId":"...". */
+    private static String id(String command) {
+        return command.replaceAll(".*(\"requestId\":\"[^\"]+\").*", "$1");
+    }
+
     private void answer(String command, String payload) throws IOException {
-        String requestId = command.replaceAll(".*\"requestId\":\"([^\"]+)\".*", "$1");
-        send("{\"type\":\"pipeline.cli-result\",\"requestId\":\"" + requestId + "\",\"payload\":" + payload + "}");
+        send("{\"type\":\"pipeline.cli-result\"," + id(command) + ",\"payload\":" + payload + "}");
     }
 
     private void openClaude() throws Exception {
@@ -129,24 +122,34 @@ public class SocketJobsTest {
                 + instance + "\",\"hit\":false,\"account\":\"" + account + "\",\"plan\":\"max\",\"usageProbedAt\":" + (System.currentTimeMillis() + 60000) + "}]}}");
     }
 
-    @Test
-    public void claudeLoginOnAMachineCreatesTheFolderShowsTheLinkSendsTheCodeAndRecordsThePlacement() throws Exception {
+    /** Opens the account's login panel and starts the login; returns the first command (the folder on the machine). */
+    private String startLogin() throws Exception {
         openClaude();
         shell.click("claude-account-add-dev@studio.example");
         assertTrue(shell.enabled("claude-add-start-dev@studio.example"));
         shell.click("claude-add-start-dev@studio.example");
-        String create = command(1);
-        assertTrue(create, create.contains("\"command\":\"create-instance\",\"instance\":\"dev_studio_example\""));
-        answer(create, "{\"ok\":true,\"stage\":\"done\"}");
+        return command(1);
+    }
+
+    /** The folder is made and the machine's login shows its link; returns the auth-start command. */
+    private String showLink() throws Exception {
+        answer(command(1), "{\"ok\":true,\"stage\":\"done\"}");
         String start = command(2);
-        assertTrue(start, start.contains("\"executorId\":\"ex-1\",\"tool\":\"claude\",\"command\":\"auth-start\""));
         answer(start, "{\"ok\":true,\"stage\":\"url-ready\",\"url\":\"https://login.example/auth\"}");
-        shell.await("https://login.example/auth");
+        assertTrue(shell.texts().toString(), shell.await("https://login.example/auth").contains("https://login.example/auth"));
+        return start;
+    }
+
+    @Test
+    public void claudeLoginOnAMachineCreatesTheFolderShowsTheLinkSendsTheCodeAndRecordsThePlacement() throws Exception {
+        String create = startLogin();
+        assertTrue(create, create.contains("\"command\":\"create-instance\",\"instance\":\"dev_studio_example\""));
+        String start = showLink();
+        assertTrue(start, start.contains("\"executorId\":\"ex-1\",\"tool\":\"claude\",\"command\":\"auth-start\""));
         shell.type("claude-add-code-dev@studio.example", " code-42 ");
         shell.click("claude-add-submit-dev@studio.example");
         String submit = command(3);
-        assertTrue(submit, submit.contains("\"command\":\"auth-submit\"") && submit.contains("code-42\"")
-                && submit.contains(start.replaceAll(".*(\"requestId\":\"[^\"]+\").*", "$1")));
+        assertTrue(submit, submit.contains("\"command\":\"auth-submit\"") && submit.contains("code-42\"") && submit.contains(id(start)));
         answer(start, "{\"ok\":true,\"stage\":\"done\"}");
         assertTrue(command(4), command(4).contains("\"command\":\"usage-refresh\""));
         heartbeat("dev_studio_example", "dev@studio.example");
@@ -217,27 +220,18 @@ public class SocketJobsTest {
 
     @Test
     public void aFailedLoginStartShowsTheMachinesError() throws Exception {
-        openClaude();
-        shell.click("claude-account-add-dev@studio.example");
-        shell.click("claude-add-start-dev@studio.example");
-        answer(command(1), "{\"ok\":false,\"stage\":\"error\",\"error\":\"нет места на диске\"}");
+        answer(startLogin(), "{\"ok\":false,\"stage\":\"error\",\"error\":\"нет места на диске\"}");
         List<String> texts = shell.await("нет места на диске");
         assertTrue(texts.toString(), texts.contains("нет места на диске") && texts.contains("Попробовать снова"));
     }
 
     @Test
     public void cancellingALoginSendsTheCancelUnderItsRequestAndClosesThePanel() throws Exception {
-        openClaude();
-        shell.click("claude-account-add-dev@studio.example");
-        shell.click("claude-add-start-dev@studio.example");
-        answer(command(1), "{\"ok\":true,\"stage\":\"done\"}");
-        String start = command(2);
-        answer(start, "{\"ok\":true,\"stage\":\"url-ready\",\"url\":\"https://login.example/auth\"}");
-        shell.await("https://login.example/auth");
+        startLogin();
+        String start = showLink();
         shell.click("claude-add-cancel-dev@studio.example");
         String cancel = command(3);
-        assertTrue(cancel, cancel.contains("\"command\":\"auth-cancel\"")
-                && cancel.contains(start.replaceAll(".*(\"requestId\":\"[^\"]+\").*", "$1")));
+        assertTrue(cancel, cancel.contains("\"command\":\"auth-cancel\"") && cancel.contains(id(start)));
         assertFalse(shell.texts().toString(), shell.texts().contains("https://login.example/auth"));
     }
 }
