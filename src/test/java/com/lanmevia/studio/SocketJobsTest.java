@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.io.*;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
+import java.io.IOException;
 import java.util.*;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -24,78 +19,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SocketJobsTest {
     private final ShellDriver shell = new ShellDriver();
-    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
-    private volatile OutputStream out;
-    private static ServerSocket server;
-    private static volatile SocketJobsTest current;
+    private final SocketEndpoint socket = new SocketEndpoint();
 
     @After public void stop() { shell.stop(); }
-
-    /** A websocket endpoint on 127.0.0.1 (one per test JVM): the upgrade handshake, then text frames both ways. */
-    private void serve() throws IOException {
-        current = this;
-        if (server == null) {
-            server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
-            System.setProperty("studio.ws.url", "ws://127.0.0.1:" + server.getLocalPort() + "/");
-            daemon(() -> { while (true) { Socket s = server.accept(); SocketJobsTest test = current; daemon(() -> talk(s, test)); } });
-        }
-    }
-
-    private static void daemon(java.util.concurrent.Callable<?> body) {
-        Thread thread = new Thread(() -> { try { body.call(); } catch (Exception e) { /* closed */ } });
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    @SuppressWarnings("deprecation") // DataInputStream.readLine reads the ASCII header lines
-    private static Void talk(Socket s, SocketJobsTest test) throws Exception {
-        DataInputStream in = new DataInputStream(s.getInputStream());
-        String key = null;
-        for (String line = in.readLine(); !line.isEmpty(); line = in.readLine())
-            if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
-        String accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8)));
-        OutputStream out = s.getOutputStream();
-        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
-                + accept + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-        out.flush();
-        test.out = out;
-        while (true) {
-            int op = in.readUnsignedByte() & 0x0f;
-            int len = in.readUnsignedByte() & 0x7f;
-            if (len == 126) len = in.readUnsignedShort(); else if (len == 127) len = (int) in.readLong();
-            byte[] mask = new byte[4], data = new byte[len];
-            in.readFully(mask); in.readFully(data);
-            for (int i = 0; i < len; i++) data[i] ^= mask[i % 4];
-            if (op == 1) test.received.add(new String(data, StandardCharsets.UTF_8));
-            if (op == 8) { s.close(); return null; }
-        }
-    }
-
-    /** Sends one unmasked text frame to the app. */
-    private void send(String text) throws IOException {
-        byte[] data = text.getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream frame = new ByteArrayOutputStream();
-        frame.write(0x81);
-        if (data.length < 126) frame.write(data.length); else { frame.write(126); frame.write(data.length >> 8); frame.write(data.length & 0xff); }
-        frame.write(data);
-        synchronized (this) { out.write(frame.toByteArray()); out.flush(); }
-    }
 
     private void startWithSocket() throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
-        serve();
+        socket.serve();
         shell.start();
-        for (int i = 0; i < 100 && out == null; i++) shell.frames(2);
+        for (int i = 0; i < 100 && !socket.connected(); i++) shell.frames(2);
         shell.frames(10);
     }
 
     /** Waits for the n-th command the app sends (from 1) and returns it. */
     private String command(int n) {
-        for (int i = 0; i < 100 && received.size() < n; i++) shell.frames(2);
-        assertTrue(received.toString(), received.size() >= n);
-        return received.get(n - 1);
+        for (int i = 0; i < 100 && socket.received.size() < n; i++) shell.frames(2);
+        assertTrue(socket.received.toString(), socket.received.size() >= n);
+        return socket.received.get(n - 1);
     }
 
     /** The request id a command carries, as its element: "requestId":"...". */
@@ -104,7 +45,7 @@ public class SocketJobsTest {
     }
 
     private void answer(String command, String payload) throws IOException {
-        send("{\"type\":\"pipeline.cli-result\"," + id(command) + ",\"payload\":" + payload + "}");
+        socket.send("{\"type\":\"pipeline.cli-result\"," + id(command) + ",\"payload\":" + payload + "}");
     }
 
     private void openClaude() throws Exception {
@@ -118,7 +59,7 @@ public class SocketJobsTest {
 
     /** The executor's heartbeat with its Claude accounts (one instance, probed after now). */
     private void heartbeat(String instance, String account) throws IOException {
-        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"heartbeat\",\"executorId\":\"ex-1\",\"claudeLimits\":[{\"instance\":\""
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"heartbeat\",\"executorId\":\"ex-1\",\"claudeLimits\":[{\"instance\":\""
                 + instance + "\",\"hit\":false,\"account\":\"" + account + "\",\"plan\":\"max\",\"usageProbedAt\":" + (System.currentTimeMillis() + 60000) + "}]}}");
     }
 
@@ -183,9 +124,9 @@ public class SocketJobsTest {
         shell.click("1"); // the run button shows how many tests are selected
         for (int i = 0; i < 100 && !shell.requests.contains("POST /test-runs"); i++) shell.frames(2);
         assertEquals("{\"locators\":[\"t-1\"],\"autofix\":false}", shell.bodies.get("POST /test-runs"));
-        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"log-chunk\",\"runId\":\"r-1\",\"text\":\"step 1 ok\"}}");
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"log-chunk\",\"runId\":\"r-1\",\"text\":\"step 1 ok\"}}");
         shell.frames(10);
-        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"runId\":\"r-1\"}}");
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"runId\":\"r-1\"}}");
         List<String> texts = shell.await("готово");
         assertTrue(shell.requests.toString(), shell.requests.contains("GET /test-runs") && texts.contains("готово"));
         openRuns();
@@ -213,7 +154,7 @@ public class SocketJobsTest {
                 + "\"lastRun\":{\"runId\":\"r-9\",\"status\":\"running\"}}]}");
         startWithSocket();
         assertTrue(shell.texts().toString(), shell.await("⏹ Прервать").contains("⏹ Прервать"));
-        send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"slug\":\"dark-editor\",\"runId\":\"r-9\",\"status\":\"done\"}}");
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"slug\":\"dark-editor\",\"runId\":\"r-9\",\"status\":\"done\"}}");
         for (int i = 0; i < 100 && shell.texts().contains("⏹ Прервать"); i++) shell.frames(2);
         assertFalse(shell.texts().toString(), shell.texts().contains("⏹ Прервать"));
     }
