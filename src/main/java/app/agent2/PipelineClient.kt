@@ -613,6 +613,15 @@ class PipelineClient(
                 val limits = app.core3.parseAccounts(data["claudeLimits"]!!, client.clock())
                 client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(claudeLimits = limits) else it } }
             }
+            // So are its health sample (at its "ts", or now when none or zero) and its codexLimits.
+            if (type == "pipeline.relay" && data.getStringField("kind").let { it == "heartbeat" || it == "exec-status" }) {
+                val now = client.clock()
+                val ts = (data["ts"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: now.toDouble()
+                val sample = app.core3.UsageJsonParser.parseHealthSample(JsonObject(mapOf("ts" to JsonPrimitive(ts)) + ((data["health"] as? JsonObject) ?: emptyMap())))
+                val codexLimits = data["codexLimits"]?.let { app.core3.parseInstances(it, now) }
+                client.executorsState.update { list -> list.map { if (it.executorId != data.getStringField("executorId")) it else it.copy(health = sample ?: it.health,
+                    healthHistory = if (sample == null) it.healthHistory else mergeRecentEntries(it.healthHistory, listOf(sample), now), codexLimits = codexLimits ?: it.codexLimits) } }
+            }
             // The board, idea and kit screens read each event's data by key and its arrival time.
             client.eventFlow.tryEmit(EventPayload(data, client.clock()))
         }

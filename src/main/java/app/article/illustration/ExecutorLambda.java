@@ -169,7 +169,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                MeasurePolicy section = (MeasurePolicy) obj;
+                androidx.compose.foundation.layout.ColumnScope section = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 z6.i.g("$this$Section", section);

@@ -80,6 +80,7 @@ fun showRaw(
                 )
                 Text(action.hint, fontSize = 11.sp, color = Color(Color2.secondaryText.toULong()))
             }
+            ComposeComponents.ExecutorPanelContent(executor, canManage, nav, currentComposer, 0)
             if (state.renameId == id) {
                 ComposeComponents.renameDialog(0, state, viewModel, executor, currentComposer)
             }
