@@ -1,0 +1,122 @@
+package com.lanmevia.studio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.IOException;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The machine tools of the executors' settings (a machine's row, its tool buttons) that talk to it over the pipeline socket. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MachineToolsTest {
+    private final ShellDriver shell = new ShellDriver();
+    private final SocketEndpoint socket = new SocketEndpoint();
+
+    @After public void stop() { shell.stop(); }
+
+    /** Starts with one online machine and the socket open, opens the machine's row and clicks its tool button. */
+    private void open(String panel) throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"role\":\"owner\"}]}");
+        socket.serve();
+        shell.start();
+        for (int i = 0; i < 100 && !socket.connected(); i++) shell.frames(2);
+        shell.frames(10);
+        shell.clickTag("shell-connection");
+        shell.await("Worker One");
+        heartbeat("");
+        shell.click("Worker One");
+        shell.clickTag("executor-panel-" + panel + "-ex-1");
+    }
+
+    private void heartbeat(String fields) throws IOException {
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"heartbeat\",\"executorId\":\"ex-1\",\"platform\":\"linux\"" + fields + "}}");
+        shell.frames(10);
+    }
+
+    /** Waits for the n-th command the app sends (from 1) and returns it. */
+    private String command(int n) {
+        for (int i = 0; i < 100 && socket.received.size() < n; i++) shell.frames(2);
+        assertTrue(socket.received.toString(), socket.received.size() >= n);
+        return socket.received.get(n - 1);
+    }
+
+    private void answer(String command, String payload) throws IOException {
+        socket.send("{\"type\":\"pipeline.cli-result\"," + command.replaceAll(".*(\"requestId\":\"[^\"]+\").*", "$1") + ",\"payload\":" + payload + "}");
+        shell.frames(10);
+    }
+
+    private boolean shown(String tag) {
+        for (SemanticsNode node : shell.nodes())
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return true;
+        return false;
+    }
+
+    @Test
+    public void codexAccountsAreListedFromTheMachineAndANewOneIsCreatedThere() throws Exception {
+        open("codex-accounts");
+        String list = command(1);
+        assertTrue(list, list.contains("\"executorId\":\"ex-1\",\"tool\":\"codex\",\"command\":\"list-instances\""));
+        answer(list, "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":true,\"account\":\"dev@studio.example\"},{\"id\":\"work\",\"authenticated\":false}]}");
+        List<String> texts = shell.await("dev@studio.example", "work");
+        assertTrue(texts.toString(), texts.contains("dev@studio.example") && texts.contains("work") && texts.contains("вход не выполнен"));
+        shell.clickTag("executor-codex-accounts-add");
+        shell.type("executor-codex-accounts-new-name", "spare");
+        shell.clickTag("executor-codex-accounts-create");
+        String create = command(2);
+        assertTrue(create, create.contains("\"tool\":\"codex\",\"command\":\"create-instance\",\"instance\":\"spare\""));
+    }
+
+    @Test
+    public void aHeartbeatsCodexLimitsShowOnItsAccount() throws Exception {
+        open("codex-accounts");
+        answer(command(1), "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":true}]}");
+        assertTrue(shell.texts().toString(), shown("executor-codex-accounts-no-usage-default"));
+        heartbeat(",\"codexLimits\":[{\"instance\":\"default\",\"plan\":\"plus\",\"limits\":[{\"label\":\"5 ч\",\"percent\":37}]}]");
+        List<String> texts = shell.await("63%"); // what is left of the window
+        assertTrue(texts.toString(), texts.contains("5 ч") && texts.contains("63%") && !shown("executor-codex-accounts-no-usage-default"));
+    }
+
+    @Test
+    public void githubAccountsShowTheMachinesAccounts() throws Exception {
+        open("github-accounts");
+        String status = command(1);
+        assertTrue(status, status.contains("\"tool\":\"gh\",\"command\":\"tool-status\""));
+        answer(status, "{\"ok\":true,\"stage\":\"done\",\"installed\":true,\"version\":\"2.60.0\",\"accounts\":[{\"login\":\"octo-dev\",\"active\":true,\"state\":\"ok\"}]}");
+        List<String> texts = shell.await("octo-dev");
+        assertTrue(texts.toString(), texts.contains("octo-dev") && texts.contains("токен действует"));
+    }
+
+    @Test
+    public void anAiToolIsInstalledOnTheMachine() throws Exception {
+        open("tools");
+        shell.clickTag("executor-ai-tool-install-kimi");
+        String install = command(6); // after the five tools' auth-status
+        assertTrue(install, install.contains("\"executorId\":\"ex-1\",\"tool\":\"kimi\",\"command\":\"install\""));
+    }
+
+    @Test
+    public void systemToolsOpenAndInstallGitHubCli() throws Exception {
+        open("sys-tools");
+        shell.clickTag("executor-sys-tool-install-gh");
+        String install = command(6); // after the five tools' tool-status
+        assertTrue(install, install.contains("\"tool\":\"gh\",\"command\":\"install\""));
+    }
+
+    @Test
+    public void theHealthPanelShowsTheHeartbeatsLoad() throws Exception {
+        open("health");
+        heartbeat(",\"health\":{\"cpuPct\":42,\"memUsedMb\":2048,\"memTotalMb\":8192,\"memPct\":25}");
+        List<String> texts = shell.await("42%");
+        assertTrue(texts.toString(), texts.contains("42%") && texts.contains("2.0 / 8.0 ГБ"));
+    }
+}
