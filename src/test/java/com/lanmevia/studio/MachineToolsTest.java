@@ -119,4 +119,32 @@ public class MachineToolsTest {
         List<String> texts = shell.await("42%");
         assertTrue(texts.toString(), texts.contains("42%") && texts.contains("2.0 / 8.0 ГБ"));
     }
+
+    @Test
+    public void aCodexLoginShowsTheMachinesLinkAndCodeThenListsTheAccountsAgain() throws Exception {
+        open("codex-accounts");
+        answer(command(1), "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":false}]}");
+        shell.clickTag("executor-codex-accounts-login-default");
+        String start = command(2);
+        assertTrue(start, start.contains("\"tool\":\"codex\",\"command\":\"auth-start\",\"instance\":\"default\""));
+        answer(start, "{\"ok\":true,\"stage\":\"code-ready\",\"url\":\"https://login.example/device\",\"code\":\"ABCD-1234\"}");
+        List<String> texts = shell.await("ABCD-1234");
+        assertTrue(texts.toString(), texts.contains("https://login.example/device") && texts.contains("ABCD-1234"));
+        answer(start, "{\"ok\":true,\"stage\":\"done\"}");
+        assertTrue(command(3), command(3).contains("\"command\":\"list-instances\""));
+    }
+
+    @Test
+    public void claudeAccountsOnTheMachineAreListedFromIt() throws Exception {
+        open("claude-accounts");
+        String list = command(1);
+        assertTrue(list, list.contains("\"tool\":\"claude\",\"command\":\"list-instances\""));
+        answer(list, "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":true,\"account\":\"dev@studio.example\"},{\"id\":\"work\",\"authenticated\":false}]}");
+        List<String> texts = shell.await("Учётки: 2");
+        assertTrue(texts.toString(), texts.contains("Учётки: 2") && texts.contains("work") && texts.contains("○ не авторизован"));
+        shell.clickTag("executor-claude-account-delete-work");
+        shell.clickTag("executor-claude-account-delete-yes-work");
+        String delete = command(2);
+        assertTrue(delete, delete.contains("\"tool\":\"claude\",\"command\":\"delete-instance\",\"instance\":\"work\""));
+    }
 }
