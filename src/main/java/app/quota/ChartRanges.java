@@ -82,7 +82,7 @@ public abstract class ChartRanges {
         // This is null when no point falls inside or next to the window.
         if (((HistPoint) points.get(i2)).timestamp < d.from || ((HistPoint) points.get(i1)).timestamp > d.to)
             return null;
-        return new IntProgression(i1, i2, 1);
+        return new kotlin.ranges.IntRange(i1, i2);
     }
 
     public static Domain zoomAround(Domain d, double factor, double anchorFrac, Domain bounds) {

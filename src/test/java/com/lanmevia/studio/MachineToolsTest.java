@@ -147,4 +147,18 @@ public class MachineToolsTest {
         String delete = command(2);
         assertTrue(delete, delete.contains("\"tool\":\"claude\",\"command\":\"delete-instance\",\"instance\":\"work\""));
     }
+
+    @Test
+    public void quotaHistoryIsAskedOfTheMachineAndShown() throws Exception {
+        open("quota-history");
+        String ask = command(1);
+        assertTrue(ask, ask.contains("\"tool\":\"claude\",\"command\":\"usage-history\",\"instance\":\"default\",\"days\":7"));
+        long now = System.currentTimeMillis();
+        answer(ask, "{\"ok\":true,\"stage\":\"log\",\"historyPoints\":[[" + (now - 3600000) + ",41],[" + (now - 1800000) + ",57]]}");
+        answer(ask, "{\"ok\":true,\"stage\":\"done\",\"history\":{\"sinceMs\":" + (now - 7 * 86400000L) + ",\"untilMs\":" + now
+                + ",\"engine\":\"claude\",\"instance\":\"default\",\"windows\":[{\"kind\":\"five_hour\",\"label\":\"5 ч\"}],\"total\":2}}");
+        shell.clickTag("executor-quota-history-view-table"); // the chart has been drawn by now
+        List<String> texts = shell.await("41%", "57%");
+        assertTrue(texts.toString(), texts.contains("41%") && texts.contains("57%") && texts.contains("точек 2 · шаг 15 мин"));
+    }
 }
