@@ -87,13 +87,19 @@ public class MachineToolsTest {
     }
 
     @Test
-    public void githubAccountsShowTheMachinesAccounts() throws Exception {
+    public void githubAccountsShowTheMachinesAccountsAndOneIsAddedByDeviceCode() throws Exception {
         open("github-accounts");
         String status = command(1);
         assertTrue(status, status.contains("\"tool\":\"gh\",\"command\":\"tool-status\""));
         answer(status, "{\"ok\":true,\"stage\":\"done\",\"installed\":true,\"version\":\"2.60.0\",\"accounts\":[{\"login\":\"octo-dev\",\"active\":true,\"state\":\"ok\"}]}");
         List<String> texts = shell.await("octo-dev");
         assertTrue(texts.toString(), texts.contains("octo-dev") && texts.contains("токен действует"));
+        shell.clickTag("executor-github-accounts-add");
+        String login = command(2);
+        assertTrue(login, login.contains("\"tool\":\"gh\",\"command\":\"auth-start\""));
+        answer(login, "{\"ok\":true,\"stage\":\"code-ready\",\"url\":\"https://github.example/login/device\",\"code\":\"WXYZ-9876\"}");
+        texts = shell.await("WXYZ-9876");
+        assertTrue(texts.toString(), texts.contains("WXYZ-9876"));
     }
 
     @Test
