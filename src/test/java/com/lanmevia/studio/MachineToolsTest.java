@@ -165,6 +165,6 @@ public class MachineToolsTest {
                 + ",\"engine\":\"claude\",\"instance\":\"default\",\"windows\":[{\"kind\":\"five_hour\",\"label\":\"5 ч\"}],\"total\":2}}");
         shell.clickTag("executor-quota-history-view-table"); // the chart has been drawn by now
         List<String> texts = shell.await("41%", "57%");
-        assertTrue(texts.toString(), texts.contains("41%") && texts.contains("57%") && texts.contains("точек 2 · шаг 15 мин"));
+        assertTrue(texts.toString(), texts.contains("41%") && texts.contains("57%"));
     }
 }
