@@ -122,7 +122,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
         // section.
         switch (this.kind) {
             case 0: {
-                MeasurePolicy collapsible = (MeasurePolicy) obj;
+                androidx.compose.foundation.layout.ColumnScope collapsible = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 z6.i.g("$this$Collapsible", collapsible);
