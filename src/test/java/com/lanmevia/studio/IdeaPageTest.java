@@ -59,6 +59,20 @@ public class IdeaPageTest {
     }
 
     @Test
+    public void aStageMoveTheServerHoldsBackIsRetriedWithAReason() throws Exception {
+        openIdea("");
+        shell.answers.put("PATCH /ideas/dark-editor", "{\"error\":\"stage_override_reason_required\"}");
+        shell.statuses.put("PATCH /ideas/dark-editor", 409);
+        shell.clickTag("idea-stage-detailing");
+        shell.type("idea-stage-override-reason", "Проверено вручную на стенде");
+        shell.statuses.clear();
+        shell.answers.put("PATCH /ideas/dark-editor", String.format(IDEA, "detailing"));
+        shell.clickTag("idea-stage-override-submit");
+        for (int i = 0; i < 50 && shell.bodies.get("PATCH /ideas/dark-editor").equals("{\"stage\":\"detailing\"}"); i++) shell.frames(2);
+        assertEquals("{\"stage\":\"detailing\",\"stageOverrideReason\":\"Проверено вручную на стенде\"}", shell.bodies.get("PATCH /ideas/dark-editor"));
+    }
+
+    @Test
     public void planSheetDispatchesTheIdeaToTheChosenModel() throws Exception {
         openIdea("");
         assertTrue(shell.texts().toString(), !shell.texts().contains("⏹ Прервать"));

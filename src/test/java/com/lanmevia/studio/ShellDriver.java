@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  */
 public final class ShellDriver {
     public final Map<String, String> answers = new HashMap<>();
+    /** The status of an answered call ("PATCH /path"), when not 200. */
+    public final Map<String, Integer> statuses = new HashMap<>();
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     public final Map<String, String> bodies = Collections.synchronizedMap(new HashMap<>());
     public final List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
@@ -86,7 +88,7 @@ public final class ShellDriver {
         String body = answers.getOrDefault(call, answers.get(ex.getRequestURI().getPath()));
         byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json");
-        ex.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+        ex.sendResponseHeaders(body == null ? 404 : statuses.getOrDefault(call, 200), bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }
 
