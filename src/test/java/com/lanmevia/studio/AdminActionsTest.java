@@ -4,14 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.*;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,8 +50,8 @@ public class AdminActionsTest {
         users();
         assertEquals(shell.texts().toString(), 2, Collections.frequency(shell.texts(), "Просмотр")); // the right in the form and alice's row
         shell.type("users-email", " bob@example.com ");
-        check("users-scope-admin"); // a right (Права на действия)
-        check("users-section-blog"); // a sidebar section (Разделы сайдбара)
+        shell.clickInside("users-scope-admin"); // a right (Права на действия)
+        shell.clickInside("users-section-blog"); // a sidebar section (Разделы сайдбара)
         shell.click("users-save");
         shows("Приглашение отправлено на bob@example.com (создан аккаунт, письмо со временным паролем)");
         assertEquals("{\"email\":\"bob@example.com\",\"scopes\":[\"admin\"],\"sidebarSections\":[\"blog\"],\"allowedExecutors\":[\"*\"]}",
@@ -188,28 +181,9 @@ public class AdminActionsTest {
         shell.answers.put("POST /test-catalog/notes", "{\"note\":{\"description\":\"Падает на Safari\"}}");
         e2e();
         shell.click("e2e-note-open-t-1");
-        typeInside("e2e-note-description", "Падает на Safari");
+        shell.typeInside("e2e-note-description", "Падает на Safari");
         shell.click("e2e-sheet-submit");
         shell.frames(20);
         assertEquals("{\"id\":\"t-1\",\"description\":\"Падает на Safari\",\"analysis\":\"\"}", shell.bodies.get("POST /test-catalog/notes"));
-    }
-
-    /** The first node within the node tagged tag that offers the action (a tagged row's checkbox or field). */
-    private SemanticsNode inside(String tag, SemanticsPropertyKey<?> action) {
-        for (SemanticsNode n : shell.nodes())
-            for (SemanticsNode p = n; n.getConfig().contains(action) && p != null; p = p.getParent())
-                if (tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
-        throw new AssertionError("nothing within " + tag + " in " + shell.texts());
-    }
-
-    private void check(String tag) {
-        ((Function0<?>) inside(tag, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void typeInside(String tag, String value) {
-        ((Function1<AnnotatedString, Boolean>) inside(tag, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText())
-                .getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        shell.frames(5);
     }
 }

@@ -47,12 +47,6 @@ public class BlogActionsTest {
         shell.await("Волна 3");
     }
 
-    private String sent(String call) {
-        for (int i = 0; i < 50 && !shell.requests.contains(call); i++) shell.frames(2);
-        assertTrue(call + " in " + shell.requests + " / " + shell.texts(), shell.requests.contains(call));
-        return shell.bodies.get(call);
-    }
-
     /** The filter bar's new topic opens an empty sheet (it stays open though no topic has the id "new"). */
     @Test
     public void newTopicIsCreatedFromTheFilterBar() throws Exception {
@@ -61,7 +55,7 @@ public class BlogActionsTest {
         shell.click("blog-topics-new");
         shell.type("blog-topic-form-title", "Зерно для дома");
         shell.click("blog-topic-form-submit");
-        assertTrue(shell.bodies.toString(), sent("POST /blog/topics").contains("\"title\":\"Зерно для дома\""));
+        assertTrue(shell.bodies.toString(), shell.sent("POST /blog/topics").contains("\"title\":\"Зерно для дома\""));
     }
 
     /** The filter bar's toggle opens the mine panel; its run queues a mine-topics job on the shell's machine and closes it. */
@@ -73,7 +67,7 @@ public class BlogActionsTest {
         shell.type("blog-topics-mine-count", "5");
         shell.click("blog-topics-mine-run");
         assertEquals("{\"kind\":\"mine-topics\",\"executorId\":\"ex-1\",\"vertical\":\"\",\"brands\":[],\"count\":5,\"engine\":\"claude\"}",
-                sent("POST /blog/jobs"));
+                shell.sent("POST /blog/jobs"));
         shell.frames(20);
         assertTrue(shell.texts().toString(), !shell.texts().contains("Сколько тем"));
     }
@@ -84,7 +78,7 @@ public class BlogActionsTest {
         openBlog("");
         shell.click("Волна 3");
         shell.click("blog-topic-delete");
-        sent("DELETE /blog/topics/t1");
+        shell.sent("DELETE /blog/topics/t1");
     }
 
     /** The source row's index panel queues an index-source job on the chosen machine; its delete asks first. */
@@ -96,11 +90,11 @@ public class BlogActionsTest {
         shell.click("sources (1)");
         shell.click("📎 Индексировать");
         shell.click("blog-source-index-run");
-        assertEquals("{\"kind\":\"index-source\",\"executorId\":\"ex-1\",\"sourceId\":\"s1\"}", sent("POST /blog/jobs"));
+        assertEquals("{\"kind\":\"index-source\",\"executorId\":\"ex-1\",\"sourceId\":\"s1\"}", shell.sent("POST /blog/jobs"));
         shell.click("🗑 Удалить");
         assertTrue(shell.texts().contains("Удалить материал?"));
         shell.click("Удалить");
-        sent("DELETE /blog/sources/s1");
+        shell.sent("DELETE /blog/sources/s1");
     }
 
     /** A picked file (the system picker's answer) is uploaded as base64 with its note. */
@@ -118,7 +112,7 @@ public class BlogActionsTest {
         assertTrue(shell.texts().toString(), shell.texts().contains("📄 prices.txt"));
         shell.type("blog-sources-note", "прайс");
         shell.click("blog-sources-upload-run");
-        assertEquals("{\"filename\":\"prices.txt\",\"dataBase64\":\"0YbQtdC90Ys=\",\"note\":\"прайс\"}", sent("POST /blog/sources"));
+        assertEquals("{\"filename\":\"prices.txt\",\"dataBase64\":\"0YbQtdC90Ys=\",\"note\":\"прайс\"}", shell.sent("POST /blog/sources"));
     }
 
     /** The shell's activity, which the system picker answers (ShellDriver keeps it private). */
@@ -137,7 +131,7 @@ public class BlogActionsTest {
         shell.type("blog-wave-name", "Апрель");
         shell.click("blog-wave-article-coffee-guide");
         shell.click("blog-wave-save-draft");
-        String body = sent("POST /blog/waves");
+        String body = shell.sent("POST /blog/waves");
         assertTrue(body, body.contains("\"name\":\"Апрель\"") && body.contains("\"articleSlugs\":[\"coffee-guide\"]"));
         shell.frames(20);
         assertTrue("the form closes: " + shell.texts(), !shell.texts().contains("Сохранить без публикации"));
@@ -152,7 +146,7 @@ public class BlogActionsTest {
         shell.type("blog-wave-name", "Апрель");
         shell.click("blog-wave-article-coffee-guide");
         shell.click("blog-wave-save-draft");
-        sent("POST /blog/waves");
+        shell.sent("POST /blog/waves");
         List<String> texts = shell.await("HTTP 404");
         assertTrue(texts.toString(), texts.contains("HTTP 404") && texts.contains("Сохранить без публикации"));
     }
@@ -168,7 +162,7 @@ public class BlogActionsTest {
         shell.type("blog-wave-name", "Апрель");
         shell.click("blog-wave-article-coffee-guide");
         shell.click("Опубликовать на сайтах");
-        assertEquals("{\"executorId\":\"ex-1\"}", sent("POST /blog/waves/w2/dispatch"));
+        assertEquals("{\"executorId\":\"ex-1\"}", shell.sent("POST /blog/waves/w2/dispatch"));
     }
 
     /** A running job's row opens its details (the job is asked for) and pauses it. */
@@ -179,7 +173,7 @@ public class BlogActionsTest {
         openBlog("{\"id\":\"j1\",\"kind\":\"write\",\"status\":\"running\",\"executorId\":\"ex-1\",\"label\":\"Пишем статью\"}");
         shell.click("▸");
         shell.click("Пауза");
-        assertEquals("{\"action\":\"pause\"}", sent("POST /blog/jobs/j1/control"));
+        assertEquals("{\"action\":\"pause\"}", shell.sent("POST /blog/jobs/j1/control"));
     }
 
     @Test

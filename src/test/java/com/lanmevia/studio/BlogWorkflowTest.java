@@ -61,8 +61,7 @@ public class BlogWorkflowTest {
     }
 
     private String awaitBody(String call) throws Exception {
-        for (int i = 0; i < 50 && !shell.requests.contains(call); i++) shell.frames(2);
-        assertTrue(shell.requests.toString(), shell.requests.contains(call));
+        shell.sent(call);
         shell.frames(10);
         return shell.bodies.get(call);
     }

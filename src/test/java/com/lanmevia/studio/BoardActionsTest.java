@@ -6,17 +6,15 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The board's deeper actions from the signed-in shell: Майндмэп's maps and nodes, Доработки's cards and runs, E2E, Копайлот. */
+/** The board's deeper actions from the signed-in shell: Майндмэп's maps and nodes, Доработки's cards and runs, Копайлот. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BoardActionsTest {
@@ -54,12 +52,6 @@ public class BoardActionsTest {
         if (card) shell.await("dark-editor · Редактор");
     }
 
-    private String sent(String request) {
-        for (int i = 0; i < 50 && !shell.requests.contains(request); i++) shell.frames(2);
-        assertTrue(shell.requests.toString(), shell.requests.contains(request));
-        return shell.bodies.get(request);
-    }
-
     /** Waits up to 40 s of real time for text: the idea page's refresh timer delays on the real clock. */
     private List<String> awaitPolled(String text) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 40_000; !shell.texts().contains(text) && System.currentTimeMillis() < end; Thread.sleep(50)) shell.frames(2);
@@ -74,14 +66,6 @@ public class BoardActionsTest {
         shell.frames(10);
     }
 
-    /** Types into the text field inside the node tagged tag (the field has no tag of its own). */
-    private void typeInside(String tag, String value) {
-        SemanticsNode box = shell.nodes().stream().filter(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow();
-        SemanticsNode field = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && n.getBoundsInRoot().getTop() >= box.getBoundsInRoot().getTop() && n.getBoundsInRoot().getBottom() <= box.getBoundsInRoot().getBottom()).findFirst().orElseThrow();
-        ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
-        shell.frames(5);
-    }
-
     @Test
     public void mindmapIsCreatedRenamedThenDeleted() throws Exception {
         openMindmap();
@@ -89,18 +73,18 @@ public class BoardActionsTest {
         clickFirst("+"); // the map switcher's, not the zoom's
         shell.type("mindmap-map-name", "Бэклог");
         shell.click("mindmap-map-name-confirm");
-        assertEquals("{\"name\":\"Бэклог\"}", sent("POST /mindmaps"));
+        assertEquals("{\"name\":\"Бэклог\"}", shell.sent("POST /mindmaps"));
         assertTrue("the new map opens", shell.await("Бэклог идей").contains("Бэклог") && !shell.texts().contains("Экспорт в PDF"));
         shell.answers.put("PATCH /mindmaps/backlog", "{\"map\":{\"id\":\"backlog\",\"name\":\"Бэклог идей 2027\"}}");
         shell.click("✎");
         shell.type("mindmap-map-name", "Бэклог идей 2027");
         shell.click("mindmap-map-name-confirm");
-        assertEquals("{\"name\":\"Бэклог идей 2027\"}", sent("PATCH /mindmaps/backlog"));
+        assertEquals("{\"name\":\"Бэклог идей 2027\"}", shell.sent("PATCH /mindmaps/backlog"));
         assertTrue(shell.texts().toString(), shell.await("Бэклог идей 2027").contains("Бэклог идей 2027"));
         shell.answers.put("DELETE /mindmaps/backlog", "{\"ok\":true,\"remaining\":[{\"id\":\"release\",\"name\":\"План релиза\"}]}");
         shell.click("🗑");
         shell.click("mindmap-map-delete-confirm");
-        assertEquals("", sent("DELETE /mindmaps/backlog"));
+        assertEquals("", shell.sent("DELETE /mindmaps/backlog"));
         assertTrue("the remaining map opens", shell.await("Экспорт в PDF").contains("План релиза") && !shell.texts().contains("Бэклог идей 2027"));
     }
 
@@ -110,7 +94,7 @@ public class BoardActionsTest {
         shell.answers.put("POST /mindmaps/release", "{\"tree\":{\"nodes\":[]}}");
         shell.click("Экспорт в PDF");
         shell.click("mindmap-node-menu-add-right");
-        String body = sent("POST /mindmaps/release"); // the whole map, the new branch under its parent
+        String body = shell.sent("POST /mindmaps/release"); // the whole map, the new branch under its parent
         assertTrue(body, body.contains("\"text\":\"Экспорт в PDF\"") && body.contains("\"text\":\"Новая ветка\",\"parentId\":\"n1\""));
         assertTrue(shell.texts().toString(), shell.await("Сохранено").contains("Новая ветка"));
     }
@@ -122,8 +106,8 @@ public class BoardActionsTest {
         shell.answers.put("GET /ideas/dark-editor", IDEA);
         shell.click("Экспорт в PDF");
         shell.click("mindmap-node-menu-clarify");
-        assertEquals("{\"title\":\"Экспорт в PDF\"}", sent("POST /ideas"));
-        assertTrue("the node is linked to the idea", sent("POST /mindmaps/release").contains("\"linkedIdeaSlug\":\"dark-editor\""));
+        assertEquals("{\"title\":\"Экспорт в PDF\"}", shell.sent("POST /ideas"));
+        assertTrue("the node is linked to the idea", shell.sent("POST /mindmaps/release").contains("\"linkedIdeaSlug\":\"dark-editor\""));
         assertTrue("the new idea's page opens", shell.await("dark-editor · Редактор").contains("dark-editor · Редактор"));
     }
 
@@ -133,7 +117,7 @@ public class BoardActionsTest {
         shell.answers.put("DELETE /ideas/dark-editor", "{\"ok\":true}");
         shell.click("board-card-delete-dark-editor");
         shell.click("board-delete-confirm");
-        sent("DELETE /ideas/dark-editor");
+        shell.sent("DELETE /ideas/dark-editor");
         assertTrue(shell.texts().toString(), !shell.await("Ничего не найдено.").contains("Тёмная тема редактора"));
     }
 
@@ -143,7 +127,7 @@ public class BoardActionsTest {
         shell.answers.put("POST /ideas/dark-editor/revalue", IDEA);
         shell.answers.put("GET /ideas/dark-editor", IDEA.replace("\"Редактор\"", "\"Редактор и темы\""));
         shell.click("idea-revalue");
-        assertEquals("", sent("POST /ideas/dark-editor/revalue"));
+        assertEquals("", shell.sent("POST /ideas/dark-editor/revalue"));
         assertTrue("the idea is loaded again", shell.await("dark-editor · Редактор и темы").contains("dark-editor · Редактор и темы"));
     }
 
@@ -153,7 +137,7 @@ public class BoardActionsTest {
         shell.answers.put("POST /runs/dark-editor/r-1/ask-answer", "{\"ok\":true}");
         shell.click("idea-run-ask-option-0-0");
         shell.click("idea-run-ask-submit");
-        assertEquals("{\"askId\":\"a-1\",\"answers\":{\"Какой формат отчёта?\":\"PDF\"}}", sent("POST /runs/dark-editor/r-1/ask-answer"));
+        assertEquals("{\"askId\":\"a-1\",\"answers\":{\"Какой формат отчёта?\":\"PDF\"}}", shell.sent("POST /runs/dark-editor/r-1/ask-answer"));
     }
 
     @Test
@@ -163,7 +147,7 @@ public class BoardActionsTest {
         shell.answers.put("POST /translate", "{\"translations\":[\"Читаю тему редактора\"]}");
         shell.click("idea-run-log-toggle");
         List<String> texts = awaitPolled("Читаю тему редактора\n"); // an open log is polled every 20 s
-        assertEquals("{\"items\":[\"Reading the editor theme\"]}", sent("POST /translate"));
+        assertEquals("{\"items\":[\"Reading the editor theme\"]}", shell.sent("POST /translate"));
         assertTrue(texts.toString(), texts.contains("Читаю тему редактора\n"));
         shell.click("idea-run-log-ru");
         assertTrue(shell.texts().toString(), shell.texts().contains("Reading the editor theme\n"));
@@ -176,9 +160,9 @@ public class BoardActionsTest {
         shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "plan", "done", "") + "]}");
         assertTrue(shell.texts().toString(), awaitPolled("Продолжить диалог").contains("Продолжить диалог"));
         shell.answers.put("POST /runs/dark-editor/r-1/continue", "{\"run\":{\"runId\":\"r-2\",\"kind\":\"plan\",\"mode\":\"plan\",\"status\":\"queued\"}}");
-        typeInside("idea-run-continue", "Добавь экспорт в DOCX");
+        shell.typeInside("idea-run-continue", "Добавь экспорт в DOCX");
         shell.click("↩ Продолжить");
-        assertEquals("{\"message\":\"Добавь экспорт в DOCX\"}", sent("POST /runs/dark-editor/r-1/continue"));
+        assertEquals("{\"message\":\"Добавь экспорт в DOCX\"}", shell.sent("POST /runs/dark-editor/r-1/continue"));
         assertTrue("the new run is the open one", shell.await("⏹ Прервать").contains("⏹ Прервать") && !shell.texts().contains("Продолжить диалог"));
     }
 
@@ -194,22 +178,9 @@ public class BoardActionsTest {
         shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + String.format(RUN, "implement", "done", "") + "]}");
         assertTrue(shell.texts().toString(), awaitPolled("Продолжить задачу пакета").contains("Продолжить задачу пакета"));
         shell.answers.put("POST /packages/pkg-export/tasks/t1/action", "{\"runId\":\"r-2\"}");
-        typeInside("idea-run-continue-package", "Добавь экспорт в DOCX");
+        shell.typeInside("idea-run-continue-package", "Добавь экспорт в DOCX");
         shell.click("↩ Продолжить через пакет");
-        assertEquals("{\"action\":\"continue\",\"message\":\"Добавь экспорт в DOCX\",\"note\":\"\"}", sent("POST /packages/pkg-export/tasks/t1/action"));
-    }
-
-    @Test
-    public void e2eRunsTheSelectedTests() throws Exception {
-        shell.answers.put("GET /me", ME);
-        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\",\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
-        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-7\",\"status\":\"queued\"}}");
-        shell.start();
-        shell.click("E2E");
-        shell.click("e2e-select-node-t-1");
-        shell.click("1"); // the run bar's button: ▶ and the count of picked tests
-        assertEquals("{\"locators\":[\"t-1\"],\"autofix\":false}", sent("POST /test-runs"));
-        assertTrue(shell.texts().toString(), shell.await("r-7", "в очереди").containsAll(List.of("r-7", "в очереди")));
+        assertEquals("{\"action\":\"continue\",\"message\":\"Добавь экспорт в DOCX\",\"note\":\"\"}", shell.sent("POST /packages/pkg-export/tasks/t1/action"));
     }
 
     @Test
@@ -225,7 +196,7 @@ public class BoardActionsTest {
         shell.answers.put("GET /voice-tests", "{\"phrases\":[{\"id\":\"p-2\",\"phrase\":\"Покажи заказы\",\"action\":\"open_orders\"}]}");
         shell.click("voice-sheet-save");
         assertEquals("{\"phrase\":\"Покажи заказы\",\"action\":\"open_orders\",\"category\":\"settings\",\"variations\":[],\"description\":\"Открывает список заказов\",\"filterTags\":[]}",
-                sent("POST /voice-tests"));
+                shell.sent("POST /voice-tests"));
         assertTrue("the sheet closes on the reloaded list", shell.await("«Покажи заказы»").contains("«Покажи заказы»") && !shell.texts().contains("Фраза"));
     }
 
@@ -239,10 +210,10 @@ public class BoardActionsTest {
         shell.click("voice-phrase-p-1");
         shell.type("voice-sheet-phrase", "Открой корзину");
         shell.click("voice-sheet-save");
-        assertTrue(sent("PUT /voice-tests/p-1"), shell.bodies.get("PUT /voice-tests/p-1").contains("\"phrase\":\"Открой корзину\",\"action\":\"open_cart\",\"category\":\"навигация\""));
+        assertTrue(shell.sent("PUT /voice-tests/p-1"), shell.bodies.get("PUT /voice-tests/p-1").contains("\"phrase\":\"Открой корзину\",\"action\":\"open_cart\",\"category\":\"навигация\""));
         shell.click("voice-phrase-p-1");
         shell.click("voice-sheet-delete");
         shell.click("voice-delete-confirm-ok");
-        sent("DELETE /voice-tests/p-1");
+        shell.sent("DELETE /voice-tests/p-1");
     }
 }

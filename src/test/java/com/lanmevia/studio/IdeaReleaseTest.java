@@ -3,12 +3,7 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
-import java.util.stream.Stream;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The idea page's release confirmation (Доработки, an idea with its git evidence: commits, changed files, deployment
- * targets), its «🚀 В работу» and chat, and the E2E runs dialog, from the signed-in shell.
+ * targets), its «🚀 В работу» and chat, from the signed-in shell.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -47,12 +42,6 @@ public class IdeaReleaseTest {
         shell.await("dark-editor · Редактор");
     }
 
-    private String sent(String request) {
-        for (int i = 0; i < 50 && !shell.requests.contains(request); i++) shell.frames(2);
-        assertTrue(shell.requests.toString(), shell.requests.contains(request));
-        return shell.bodies.get(request);
-    }
-
     /** Opens the release form and fills its reason and the one target's proof. */
     private void fillRelease() throws Exception {
         openIdea("testing", GIT);
@@ -72,7 +61,7 @@ public class IdeaReleaseTest {
         assertTrue("the released stage is still ahead", shell.enabled("idea-stage-released"));
         shell.click("idea-release-submit");
         assertEquals("{\"stage\":\"released\",\"releaseAcceptance\":{\"runId\":\"r-1\",\"sha\":\"" + SHA + "\",\"reason\":\"Проверил тёмную тему вручную\","
-                + "\"checks\":[{\"cloud\":\"aws\",\"surface\":\"studio\",\"proof\":\"https://ci/run/1\"}]}}", sent("PATCH /ideas/dark-editor"));
+                + "\"checks\":[{\"cloud\":\"aws\",\"surface\":\"studio\",\"proof\":\"https://ci/run/1\"}]}}", shell.sent("PATCH /ideas/dark-editor"));
         for (int i = 0; i < 50 && shell.enabled("idea-stage-released"); i++) shell.frames(2);
         assertTrue("the page reloads the released idea, with no release form: " + shell.texts(), !shell.enabled("idea-stage-released")
                 && !shell.texts().contains("Сверить приёмку выпуска") && !shell.texts().contains("Подтвердить проверенный выпуск"));
@@ -82,7 +71,7 @@ public class IdeaReleaseTest {
     public void refusedReleaseSaysWhy() throws Exception {
         fillRelease(); // the PATCH is not served: 404
         shell.click("idea-release-submit");
-        sent("PATCH /ideas/dark-editor");
+        shell.sent("PATCH /ideas/dark-editor");
         List<String> texts = shell.await("HTTP 404");
         assertTrue("the form stays open with its error: " + texts, texts.contains("HTTP 404") && shell.enabled("idea-release-submit"));
     }
@@ -97,36 +86,13 @@ public class IdeaReleaseTest {
     }
 
     @Test
-    public void e2eRunsDialogShowsTheChosenRunsLog() throws Exception {
-        shell.answers.put("GET /me", ME);
-        shell.answers.put("GET /test-catalog", "{\"categories\":[{\"id\":\"checkout\",\"files\":[{\"file\":\"e2e/checkout.spec.ts\",\"describes\":[{\"title\":\"Корзина\",\"tests\":[{\"id\":\"t-1\",\"title\":\"Оплата картой проходит\"}]}]}]}]}");
-        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-7\",\"status\":\"done\"}}");
-        shell.answers.put("GET /test-runs/r-7/log", "{\"text\":\"1 passed\"}");
-        shell.start();
-        shell.click("E2E");
-        shell.click("e2e-select-node-t-1");
-        shell.click("1"); // the run bar's button: ▶ and the count of picked tests
-        sent("POST /test-runs");
-        shell.answers.put("POST /test-runs", "{\"run\":{\"runId\":\"r-8\",\"status\":\"queued\"}}");
-        shell.requests.clear();
-        shell.click("1");
-        sent("POST /test-runs");
-        clickInside("e2e-run-bar"); // its list button
-        List<String> texts = shell.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("ИСТОРИЯ ПРОГОНОВ", "r-7", "r-8", "(пока пусто)")));
-        shell.click("e2e-run-item-r-7");
-        sent("GET /test-runs/r-7/log");
-        assertTrue(shell.texts().toString(), shell.await("1 passed").contains("1 passed") && !shell.texts().contains("(пока пусто)"));
-    }
-
-    @Test
     public void chatMessageIsSentAsAChatRun() throws Exception {
         openIdea("testing", "");
         assertTrue(shell.texts().toString(), shell.texts().containsAll(List.of("Уточнить в чате", "DeepSeek ▾")) && !shell.enabled("idea-chat-send"));
         shell.answers.put("POST /ideas/dark-editor/dispatch", "{\"run\":{\"runId\":\"r-3\",\"kind\":\"chat\",\"status\":\"queued\",\"agent\":\"claude\"}}");
         shell.type("idea-chat-input", "Добавь экспорт в PDF");
         shell.click("idea-chat-send");
-        assertEquals("{\"mode\":\"chat\",\"engine\":\"deepseek\",\"message\":\"Добавь экспорт в PDF\"}", sent("POST /ideas/dark-editor/dispatch"));
+        assertEquals("{\"mode\":\"chat\",\"engine\":\"deepseek\",\"message\":\"Добавь экспорт в PDF\"}", shell.sent("POST /ideas/dark-editor/dispatch"));
         assertTrue("the message joins the chat: " + shell.texts(), shell.await("Добавь экспорт в PDF").contains("Добавь экспорт в PDF"));
     }
 
@@ -136,14 +102,7 @@ public class IdeaReleaseTest {
         shell.answers.put("POST /ideas/dark-editor/dispatch", "{\"run\":{\"runId\":\"r-3\",\"kind\":\"implement\",\"status\":\"queued\",\"agent\":\"claude\"}}");
         shell.click("🚀 В работу"); // the idea-implement button, which opens its sheet of models
         shell.click("dispatch-menu-model-opus");
-        assertEquals("{\"mode\":\"implement\",\"model\":\"opus\",\"engine\":\"claude\",\"effort\":\"high\"}", sent("POST /ideas/dark-editor/dispatch"));
+        assertEquals("{\"mode\":\"implement\",\"model\":\"opus\",\"engine\":\"claude\",\"effort\":\"high\"}", shell.sent("POST /ideas/dark-editor/dispatch"));
         assertTrue("the new run's banner opens: " + shell.texts(), shell.await("⏹ Прервать").contains("⏹ Прервать"));
-    }
-
-    /** Clicks the first clickable node inside the node tagged tag (the runs list button has no label). */
-    private void clickInside(String tag) {
-        SemanticsNode node = shell.nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Stream.iterate(n, p -> p != null, p -> p.getParent()).anyMatch(p -> tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))).findFirst().orElseThrow();
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        shell.frames(10);
     }
 }

@@ -144,6 +144,38 @@ public final class ShellDriver {
         frames(5);
     }
 
+    /** Clicks the first clickable node within the node tagged tag (an icon or a checkbox without a label of its own). */
+    public void clickInside(String tag) {
+        ((Function0<?>) inside(tag, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        frames(10);
+    }
+
+    /** Types value into the text field within the node tagged tag (a field without a tag of its own). */
+    @SuppressWarnings("unchecked")
+    public void typeInside(String tag, String value) {
+        ((Function1<AnnotatedString, Boolean>) inside(tag, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                .getAction()).invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        frames(5);
+    }
+
+    /** The first node within the node tagged tag that offers the action, waiting for it to show. */
+    private SemanticsNode inside(String tag, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        for (int i = 0; i < 50; i++) {
+            if (i > 0) frames(2);
+            for (SemanticsNode n : nodes())
+                for (SemanticsNode p = n; n.getConfig().contains(action) && p != null; p = p.getParent())
+                    if (tag.equals(p.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
+        }
+        throw new AssertionError("nothing within " + tag + " in " + texts());
+    }
+
+    /** Lets the app run until it has made the call ("POST /path"); returns the call's body. */
+    public String sent(String call) {
+        for (int i = 0; i < 50 && !requests.contains(call); i++) frames(2);
+        assertTrue(call + " in " + requests + " / " + texts(), requests.contains(call));
+        return bodies.get(call);
+    }
+
     /** Whether the clickable node that label names (as in click) can be clicked now. */
     public boolean enabled(String label) {
         SemanticsNode node = find(label);

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.IOException;
 import java.util.*;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,23 +125,11 @@ public class SocketJobsTest {
         socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"runId\":\"r-1\"}}");
         List<String> texts = shell.await("готово");
         assertTrue(shell.requests.toString(), shell.requests.contains("GET /test-runs") && texts.contains("готово"));
-        openRuns();
+        shell.clickInside("e2e-run-bar"); // its list button (an icon without a text)
         assertTrue(shell.texts().toString(), shell.texts().contains("step 1 ok"));
         shell.click("e2e-run-item-r-0");
         texts = shell.await("1 passed");
         assertTrue(texts.toString(), texts.contains("1 passed"));
-    }
-
-    /** Clicks the run bar's list button (an icon without a text). */
-    private void openRuns() {
-        for (SemanticsNode node : shell.nodes())
-            for (SemanticsNode bar = node.getParent(); bar != null; bar = bar.getParent())
-                if ("e2e-run-bar".equals(bar.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
-                        && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    shell.frames(10);
-                    return;
-                }
     }
 
     @Test
