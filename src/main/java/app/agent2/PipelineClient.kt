@@ -619,8 +619,11 @@ class PipelineClient(
                 val ts = (data["ts"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: now.toDouble()
                 val sample = app.core3.UsageJsonParser.parseHealthSample(JsonObject(mapOf("ts" to JsonPrimitive(ts)) + ((data["health"] as? JsonObject) ?: emptyMap())))
                 val codexLimits = data["codexLimits"]?.let { app.core3.parseInstances(it, now) }
+                // Its "healthHistory" samples are merged first, then the sample on top.
+                val history = (data["healthHistory"] as? JsonArray)?.mapNotNull { app.core3.UsageJsonParser.parseHealthSample(it) }.orEmpty()
                 client.executorsState.update { list -> list.map { if (it.executorId != data.getStringField("executorId")) it else it.copy(health = sample ?: it.health,
-                    healthHistory = if (sample == null) it.healthHistory else mergeRecentEntries(it.healthHistory, listOf(sample), now), codexLimits = codexLimits ?: it.codexLimits) } }
+                    healthHistory = (if (history.isEmpty()) it.healthHistory else mergeRecentEntries(it.healthHistory, history, now)).let { h -> if (sample == null) h else mergeRecentEntries(h, listOf(sample), now) },
+                    codexLimits = if (data.containsKey("codexLimits")) codexLimits else it.codexLimits) } }
             }
             // The board, idea and kit screens read each event's data by key and its arrival time.
             client.eventFlow.tryEmit(EventPayload(data, client.clock()))

@@ -1,5 +1,6 @@
 package com.lanmevia.studio;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -120,9 +121,13 @@ public class MachineToolsTest {
     @Test
     public void theHealthPanelShowsTheHeartbeatsLoad() throws Exception {
         open("health");
-        heartbeat(",\"health\":{\"cpuPct\":42,\"memUsedMb\":2048,\"memTotalMb\":8192,\"memPct\":25}");
+        long now = System.currentTimeMillis();
+        heartbeat(",\"health\":{\"cpuPct\":42,\"memUsedMb\":2048,\"memTotalMb\":8192,\"memPct\":25},\"healthHistory\":[{\"ts\":"
+                + (now - 120000) + ",\"cpuPct\":10},{\"ts\":" + (now - 60000) + ",\"cpuPct\":20}]");
         List<String> texts = shell.await("42%");
         assertTrue(texts.toString(), texts.contains("42%") && texts.contains("2.0 / 8.0 ГБ"));
+        // The heartbeat's history and its sample make a chart, not the "collecting data" line.
+        assertFalse(texts.toString(), texts.contains("Копим данные…"));
     }
 
     @Test
