@@ -24,9 +24,9 @@ internal class BlockStatusUpdater(
         try {
             val response = owner.repository.setExecutorAssignment(
                 owner.boardId,
-                FleetDraftsKt.makeKey(block.path, block.marker),
+                block.marker,
                 !block.enabled,
-                null,
+                FleetDraftsKt.ambiguousName(before.blocks, block),
             )
             // Mask 46 keeps loading, error, denied and note.
             while (true) {

@@ -174,14 +174,15 @@ public class ExecutorPanelsTest {
 
     @Test
     public void fleetRuleToggleAsksForTheMachine() throws Exception {
-        shell.answers.put("GET /claude-fleet/executors/ex-1", "{\"fleet\":{\"version\":3,\"blocks\":[{\"path\":\"CLAUDE.md\",\"marker\":\"deploy\",\"mode\":\"all\",\"enabled\":false}]}}");
-        String toggle = "PUT /claude-fleet/blocks/CLAUDE.md#deploy/executors/ex-1"; // the server hands the path decoded
+        shell.answers.put("GET /claude-fleet/executors/ex-1", "{\"fleet\":{\"version\":3,\"blocks\":[{\"path\":\"CLAUDE.md\",\"marker\":\"deploy\",\"mode\":\"all\",\"enabled\":false},"
+                + "{\"path\":\"docs/CLAUDE.md\",\"marker\":\"deploy\",\"mode\":\"all\",\"enabled\":false}]}}");
+        String toggle = "PUT /claude-fleet/blocks/deploy/executors/ex-1";
         shell.answers.put(toggle, "{\"fleet\":{\"version\":4,\"blocks\":[{\"path\":\"CLAUDE.md\",\"marker\":\"deploy\",\"mode\":\"all\",\"enabled\":true}]}}");
         open(true);
         action("executor-claude-config-ex-1");
         shell.clickTag("fleet-rule-toggle-deploy");
         for (int i = 0; i < 50 && !shell.bodies.containsKey(toggle); i++) shell.frames(2);
-        assertEquals("{\"enabled\":true}", shell.bodies.get(toggle));
+        assertEquals("{\"enabled\":true,\"path\":\"docs/CLAUDE.md\"}", shell.bodies.get(toggle)); // a marker twice in the document: the last one's switch, named by its path
         assertFalse(shell.texts().toString(), shown("fleet-rules-executor-error"));
     }
 
