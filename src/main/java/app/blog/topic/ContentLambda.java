@@ -879,7 +879,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // This branch is reached only with loaded true, so it reads as (data is
                         // null) or (status is null). Either one shows the missing view instead of
                         // the readiness content.
-                        if (state.loaded && state.overlay == null || (ExecutorStatus) extraRef == null) {
+                        if (state.loaded && state.entry == null || (ExecutorStatus) extraRef == null) {
                             composer.startReplaceableGroup(-1149456602);
                             ExecutorAccessComposables.showMissingExecutor((ExecutorPanelArgs) targetRef, "executor-readiness-missing", composer, 48);
                             composer.endReplaceableGroup();

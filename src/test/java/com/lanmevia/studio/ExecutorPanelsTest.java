@@ -196,4 +196,13 @@ public class ExecutorPanelsTest {
         for (int i = 0; i < 50 && shown("executor-registry-error"); i++) shell.frames(2);
         assertFalse(shell.texts().toString(), shown("executor-registry-error"));
     }
+
+    @Test
+    public void readinessOfAListedMachineShowsItsToggles() throws Exception {
+        open(true);
+        action("executor-panel-readiness-ex-1");
+        for (int i = 0; i < 50 && !shown("executor-readiness-accepts-runs"); i++) shell.frames(2);
+        assertFalse(shell.texts().toString(), shown("executor-readiness-missing"));
+        assertTrue(shell.texts().toString(), shown("executor-readiness-accepts-runs"));
+    }
 }
