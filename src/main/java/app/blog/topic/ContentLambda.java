@@ -862,9 +862,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     State uiState = (State) handlerRef;
                     // An error is shown only while nothing has loaded yet. Once loaded is true,
                     // this check ignores any error value and falls through to the data checks.
-                    if (!((ExecutorUiState) uiState.getValue()).loaded && ((ExecutorUiState) uiState.getValue()).error != null) {
+                    if (!((ExecutorUiState) uiState.getValue()).loaded && ((ExecutorUiState) uiState.getValue()).loadError != null) {
                         composer.startReplaceableGroup(-1149463642);
-                        String error = ((ExecutorUiState) uiState.getValue()).error;
+                        String error = ((ExecutorUiState) uiState.getValue()).loadError;
                         Intrinsics.checkNotNull(error);
                         ErrorUiKt.showRetryMessage(error, new ActionDispatcher(0, (OverlayViewModel) ownerRef, OverlayViewModel.class, "load", "load()V", 0, 11), null,
                                 "executor-readiness-load-error", composer, 3072);

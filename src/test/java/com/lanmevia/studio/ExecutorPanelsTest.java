@@ -205,4 +205,12 @@ public class ExecutorPanelsTest {
         assertFalse(shell.texts().toString(), shown("executor-readiness-missing"));
         assertTrue(shell.texts().toString(), shown("executor-readiness-accepts-runs"));
     }
+
+    @Test
+    public void readinessThatFailedToLoadShowsTheError() throws Exception {
+        shell.answers.put("GET /admin/executors", null);
+        open(true);
+        action("executor-panel-readiness-ex-1");
+        assertTrue(shell.texts().toString(), shell.await("Не найдено").contains("Не найдено"));
+    }
 }
