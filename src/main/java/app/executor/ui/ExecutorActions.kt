@@ -1,6 +1,7 @@
 package app.executor.ui
 
 import androidx.lifecycle.viewModelScope
+import app.core3.TransactionScreen
 import app.markdown.errorMessage
 import app.studio.StudioGraph
 import java.util.concurrent.CancellationException
@@ -54,7 +55,8 @@ fun MachineViewModel.register() {
     viewModelScope.launch {
         try {
             val created = StudioGraph.getSync().createExecutor(name)
-            state.update { it.copy(adding = false, name = "", reveal = ExecutorRevealMapper.toReveal(created)) }
+            TransactionScreen.instance = ExecutorRevealMapper.toReveal(created)
+            state.update { it.copy(adding = false, name = "", reveal = TransactionScreen.instance) }
             refreshStatus()
         } catch (e: CancellationException) {
             throw e

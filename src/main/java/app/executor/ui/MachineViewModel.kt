@@ -1,6 +1,8 @@
 package app.executor.ui
 
 import app.agent2.ExecutorStatus
+import app.core3.RolePolicy
+import app.core3.TransactionScreen
 import app.markdown.errorMessage
 import app.studio.StudioGraph
 import java.util.concurrent.CancellationException
@@ -22,8 +24,12 @@ class MachineViewModel(val connection: RemoteRepository) : ViewModel() {
         fun setRowMessage(viewModel: MachineViewModel, id: String, text: String) = viewModel.appendLog(id, text)
     }
 
+    // Starts from the executor just added (its reveal in TransactionScreen.instance), if any.
     @JvmField val stateFlow = MutableStateFlow(
-        UiState(null, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0x268),
+        TransactionScreen.instance?.let { reveal ->
+            UiState(reveal, setOf(reveal.executorId), listOf(RolePolicy.placeholderStatus(reveal.executorId, reveal.executorName)),
+                setOf(reveal.executorId), 0)
+        } ?: UiState(null, emptySet<Any?>(), emptyList<Any?>(), emptySet<Any?>(), 0x268),
     )
     @JvmField val state: MutableStateFlow<UiState> = stateFlow
 
@@ -34,6 +40,9 @@ class MachineViewModel(val connection: RemoteRepository) : ViewModel() {
         errorMessage(e).takeUnless { it.isBlank() } ?: fallback
 
     fun reset() {
+        // Clearing the shared reveal keeps a later view model from starting with this machine
+        // again.
+        TransactionScreen.instance = null
         stateFlow.update { it.copy(reveal = null) }
     }
 

@@ -66,6 +66,20 @@ public class ExecutorPanelsTest {
     }
 
     @Test
+    public void anAddedMachineStaysUntilDoneWhenTheAppOpensAgain() throws Exception {
+        shell.answers.put("POST /admin/executors", "{\"executor\":{\"id\":\"ex-9\",\"name\":\"New One\"},\"token\":\"tok-1\",\"pairCode\":\"PAIR-7\"}");
+        open(true);
+        shell.type("executor-name", "New One");
+        shell.clickTag("executor-add");
+        shell.await("PAIR-7");
+        shell.stop();
+        open(true);
+        List<String> texts = shell.await("PAIR-7", "New One");
+        shell.clickTag("executor-reveal-done");
+        assertTrue(texts.toString(), texts.contains("PAIR-7") && texts.contains("New One"));
+    }
+
+    @Test
     public void renameSendsTheNewName() throws Exception {
         shell.answers.put("PATCH /admin/executors/ex-1", "{\"ok\":true,\"executor\":{\"id\":\"ex-1\",\"name\":\"Renamed\"}}");
         open(true);
