@@ -15,7 +15,7 @@ internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: Stri
   while (true) {
     // Compare-and-set is retried until it applies, so a concurrent state change is not
     // overwritten.
-    if (s.compareAndSet(old, old.copy(error = "", busy = true, chatLog = ""))) break
+    if (s.compareAndSet(old, old.copy(chatError = "", chatSending = true, chatLog = ""))) break
     old = s.value
   }
   try {
@@ -34,10 +34,10 @@ internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: Stri
       ) break
     }
   } catch (e: Exception) {
-    // Only the error path resets busy here.
+    // Only the error path resets chatSending here; otherwise the chat run's status event does.
     while (true) {
       old = s.value
-      if (s.compareAndSet(old, old.copy(busy = false, error = extractErrorMessage(e, "Ошибка отправки")))) break
+      if (s.compareAndSet(old, old.copy(chatSending = false, chatError = extractErrorMessage(e, "Ошибка отправки")))) break
     }
   }
 }

@@ -23,6 +23,7 @@ public class IdeaReleaseTest {
             + "\"changedFiles\":{\"complete\":true,\"paths\":[\"studio/app/Editor.kt\"]},"
             + "\"deploymentTargets\":[{\"surface\":\"studio\",\"source\":\"manifest\",\"clouds\":[\"aws\"]}]}}";
     private final ShellDriver shell = new ShellDriver();
+    private final SocketEndpoint socket = new SocketEndpoint();
 
     @After
     public void stop() { shell.stop(); }
@@ -34,6 +35,7 @@ public class IdeaReleaseTest {
         shell.answers.put("GET /ideas", "{\"ideas\":[" + idea + "]}");
         shell.answers.put("GET /ideas/dark-editor", "{\"idea\":" + idea + "}");
         shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[]}");
+        socket.serve(); // before the JVM's first start: the app keeps the socket address it reads first
         shell.start();
         shell.click("Майндмэп");
         shell.click("Доработки");
@@ -94,6 +96,12 @@ public class IdeaReleaseTest {
         shell.click("idea-chat-send");
         assertEquals("{\"mode\":\"chat\",\"engine\":\"deepseek\",\"message\":\"Добавь экспорт в PDF\"}", shell.sent("POST /ideas/dark-editor/dispatch"));
         assertTrue("the message joins the chat: " + shell.texts(), shell.await("Добавь экспорт в PDF").contains("Добавь экспорт в PDF"));
+        assertTrue("no second message while the chat run goes", !shell.enabled("idea-chat-input"));
+        for (int i = 0; i < 100 && !socket.connected(); i++) shell.frames(2);
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"status\",\"slug\":\"dark-editor\",\"runId\":\"r-3\",\"status\":\"done\"}}");
+        for (int i = 0; i < 50 && !shell.enabled("idea-chat-input"); i++) shell.frames(2);
+        shell.type("idea-chat-input", "И в HTML");
+        assertTrue("the chat run's end frees the chat", shell.enabled("idea-chat-send"));
     }
 
     @Test
