@@ -2,7 +2,7 @@ package app.calvanor
 
 import app.api.ErrResultOk
 import app.api.Refused
-import app.common.RequestedAsks
+import app.core3.QuestionStatusUpdater as RequestedAsks
 import app.markdown.errorMessage
 import app.model.CalvaNor
 import app.owner.ask.CalvaNorParser

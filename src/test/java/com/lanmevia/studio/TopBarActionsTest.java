@@ -135,6 +135,19 @@ public class TopBarActionsTest {
     }
 
     @Test
+    public void aRequestTheServerDoesNotEchoKeepsTheEarlierAnswerUnderTheQuestion() throws Exception {
+        shell.answers.put("GET /asks", "{\"asks\":[" + ASK.replace("]}]}", "]}],\"details\":{\"Какую базу взять?\":"
+                + "{\"status\":\"failed\",\"note\":\"Сравни по цене\",\"prev\":\"Postgres надёжнее\"}}}") + "],\"canAnswer\":true}");
+        shell.answers.put("POST /asks/ask-2/detail", "{}"); // accepted without the ask: the app marks it requested itself
+        openAsks();
+        shell.statuses.put("GET /asks", 500); // the reload after the request keeps the list
+        shell.click("Повторить");
+        for (int i = 0; i < 100 && !tagged("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
+        assertTrue("the earlier answer's panel", shell.nodes().stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(
+                SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Развернуть]")));
+    }
+
+    @Test
     public void aServerWithoutDetailsSaysSoUnderTheQuestion() throws Exception {
         openAsks(); // POST /asks/ask-2/detail is not served: 404
         shell.clickTag("owner-asks-detail-ask-2-0");
