@@ -17,7 +17,7 @@ public suspend fun LoadTextCoroutine(vm: ScheduleViewModel, loader: suspend () -
     }
 }
 
-// The key of the text being loaded marks the log as loading while it is set; the output is the log
-// text.
+// The key is the schedule whose action runs: its card's buttons are off while it is set (the card
+// reads it as expandedScheduleId); the output is the notice.
 private fun ScheduleUiState.copy(activeKey: String, output: String): ScheduleUiState =
-    copy(logLoading = activeKey.isNotEmpty(), log = output)
+    copy(expandedScheduleId = activeKey, notice = output)

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ScheduleApi
 import app.studio.StudioGraph
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -67,15 +66,6 @@ class ScheduleViewModel : ViewModel() {
     /** Runs [block] for schedule [id]; a new action for the same schedule replaces a running one. */
     fun launchForSchedule(id: String, block: suspend () -> String) {
         actionJobs.remove(id)?.cancel()
-        actionJobs[id] = viewModelScope.launch {
-            try {
-                val message = block()
-                state.update { it.copy(notice = message) }
-            } catch (cause: CancellationException) {
-                throw cause
-            } catch (e: Exception) {
-                state.update { it.copy(notice = e.message ?: "Ошибка") }
-            }
-        }
+        actionJobs[id] = viewModelScope.launch { LoadTextCoroutine(this@ScheduleViewModel, block, id) }
     }
 }
