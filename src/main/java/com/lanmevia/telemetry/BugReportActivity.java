@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.telemetry.AlphaToggleListener;
 import app.telemetry.BugReport;
 import app.telemetry.BugReporter;
 import app.telemetry.BugStep;
@@ -99,8 +100,9 @@ public final class BugReportActivity extends Activity {
         column.addView(title);
 
         File shotFile = pending.shot;
+        ImageView image = null;
         if (shotFile != null && shotFile.exists()) {
-            ImageView image = new ImageView(this);
+            image = new ImageView(this);
             image.setAdjustViewBounds(true);
             image.setMaxHeight(dp(240));
             image.setImageBitmap(BitmapFactory.decodeFile(shotFile.getPath()));
@@ -136,6 +138,7 @@ public final class BugReportActivity extends Activity {
         }
 
         this.shot = checkBox(column, "Скриншот", shotFile != null);
+        if (image != null) this.shot.setOnCheckedChangeListener(new AlphaToggleListener(image, 0));
         this.windows = checkBox(column, "Состояние экрана", true);
         this.steps = checkBox(column, "Последние действия", true);
         this.log = checkBox(column, "Журнал приложения", true);
@@ -151,6 +154,7 @@ public final class BugReportActivity extends Activity {
             }
             stepsText.setText(lines);
             stepsText.setVisibility(View.GONE);
+            this.steps.setOnCheckedChangeListener(new AlphaToggleListener(stepsText, 1));
             TextView toggle = new TextView(this);
             toggle.setText(R.string.telemetry_steps_show);
             toggle.setPadding(0, dp(8), 0, dp(8));
