@@ -12,6 +12,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public abstract class LogPayloads {
     }
 
     /** One event per batch of newest lines; long lines are split, short ones joined into breadcrumbs. */
-    public static ArrayList buildReports(JSONObject base, ArrayList lines, int minutes, int historicalCut, String diagId, long now, EventIdGenerator eventId) {
+    public static ArrayList buildReports(JSONObject base, ArrayList lines, int minutes, int historicalCut, String diagId, long now, Function0 eventId) {
         try {
             // keep the newest lines that fit into TAIL_BYTES
             final ArrayDeque collected = new ArrayDeque();
@@ -116,7 +117,7 @@ public abstract class LogPayloads {
                 final var partLines = (List) batch;
                 // Round-trips base through its string form so each event is its own copy.
                 final var event = new JSONObject(base.toString());
-                event.put("id", eventId.nextId());
+                event.put("id", eventId.invoke());
                 event.put("kind", "diagnostics");
                 event.put("level", "info");
                 event.put("handled", true);

@@ -176,7 +176,7 @@ internal object TelemetryClient {
                 runCatching { config.keyProvider?.invoke() }.getOrNull(), Locale.getDefault().toLanguageTag(), TimeZone.getDefault().id,
                 isOnline(), emptyList(),
             )
-            val chunks = LogPayloads.buildReports(payload, entries, maxItems, maxBytes, "dl" + randomAlphanumeric(10), now, EventIdGenerator(now))
+            val chunks = LogPayloads.buildReports(payload, entries, maxItems, maxBytes, "dl" + randomAlphanumeric(10), now, StartupFlushTask(now))
             var saved = 0
             chunks.forEach { chunk ->
                 if (queue.saveEvent(host, chunk.toString(), now, LogLevel.DIAGNOSTIC)) saved++
