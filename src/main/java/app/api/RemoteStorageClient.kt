@@ -51,28 +51,29 @@ class RemoteStorageClient(private val api: PipelineClient) {
 
     /** Lists the folder [path]: its entries once the executor has answered. */
     suspend fun createFile(path: String): List<FsEntry> {
-        val request = pollUntilDone("каталог", postFile(path)) { id -> getFile(id).let { it.status to it } }
-        if (request.status != "done") throw AppException(request.error ?: "не удалось получить содержимое каталога")
-        return request.entries
+        val request = pollUntilDone("каталог", postFile(path), AccountLookup(this)::invoke)
+        if (request.status != "done") throw AppException(request.detail ?: "не удалось получить содержимое каталога")
+        @Suppress("UNCHECKED_CAST")
+        return request.data as List<FsEntry>
     }
 
     /** Reads the file [path]: its text once the executor has answered. */
     suspend fun createDocument(path: String): String {
-        val doc = pollUntilDone("документ", postDocument(path)) { id -> getDocument(id).let { it.status to it } }
-        if (doc.status != "done") throw AppException(doc.error ?: "не удалось получить документ")
-        return doc.content ?: ""
+        val doc = pollUntilDone("документ", postDocument(path), PackageFetchLambda(this)::invoke)
+        if (doc.status != "done") throw AppException(doc.detail ?: "не удалось получить документ")
+        return doc.data as String
     }
 
     /**
-     * Polls the request [key] through [fetch] (which gives the status and the value) every
-     * [POLL_MS] until the status is neither "queued" nor "running", then returns the value. A
+     * Polls the request [key] through [fetch] (AccountLookup or PackageFetchLambda) every
+     * [POLL_MS] until the status is neither "queued" nor "running", then returns the result. A
      * request still open after [TIMEOUT_MS] fails with AppException naming [name].
      */
-    suspend fun <T> pollUntilDone(name: String, key: String, fetch: suspend (String) -> Pair<String, T>): T {
+    suspend fun pollUntilDone(name: String, key: String, fetch: suspend (String) -> ErrStatus): ErrStatus {
         val deadline = System.currentTimeMillis() + TIMEOUT_MS
         while (true) {
-            val (status, value) = fetch(key)
-            if (status != "queued" && status != "running") return value
+            val result = fetch(key)
+            if (result.status != "queued" && result.status != "running") return result
             if (System.currentTimeMillis() >= deadline) throw AppException("$name: нет ответа от исполнителя")
             delay(POLL_MS)
         }
