@@ -19,11 +19,11 @@ internal class AskResolver(
     private val viewModel: AskViewModel,
     private val ticket: CalvaNor,
     private val sessionId: String,
-    private val locale: String,
+    private val locale: String?,
     private val actor: DetailKey,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches this as a compiled suspend lambda, passing the completion last (null).
-    constructor(viewModel: AskViewModel, ticket: CalvaNor, sessionId: String, locale: String, actor: DetailKey, completion: Continuation<*>?) : this(viewModel, ticket, sessionId, locale, actor)
+    constructor(viewModel: AskViewModel, ticket: CalvaNor, sessionId: String, locale: String?, actor: DetailKey, completion: Continuation<*>?) : this(viewModel, ticket, sessionId, locale, actor)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

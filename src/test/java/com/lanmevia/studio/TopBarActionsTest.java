@@ -137,7 +137,7 @@ public class TopBarActionsTest {
     @Test
     public void aRequestTheServerDoesNotEchoKeepsTheEarlierAnswerUnderTheQuestion() throws Exception {
         shell.answers.put("GET /asks", "{\"asks\":[" + ASK.replace("]}]}", "]}],\"details\":{\"Какую базу взять?\":"
-                + "{\"status\":\"failed\",\"note\":\"Сравни по цене\",\"prev\":\"Postgres надёжнее\"}}}") + "],\"canAnswer\":true}");
+                + "{\"status\":\"failed\",\"prev\":\"Postgres надёжнее\"}}}") + "],\"canAnswer\":true}");
         shell.answers.put("POST /asks/ask-2/detail", "{}"); // accepted without the ask: the app marks it requested itself
         openAsks();
         shell.statuses.put("GET /asks", 500); // the reload after the request keeps the list
