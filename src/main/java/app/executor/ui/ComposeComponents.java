@@ -2705,7 +2705,7 @@ public abstract class ComposeComponents {
             if ((current == null ? "" : current).length() > 0) {
                 g7_2.a(c_2.p(modifier, 8), composer);
                 ButtonKt.TextButton(new ViewModelActionRef(0, vm, ExecutorViewModel.class, "reset", "reset()V", 0, 12),
-                        TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, SemanticsBlocks.reset),
+                        TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, SettingsActions.semantics),
                                 "executor-workspace-reset"),
                         !busy, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot13, composer, 805306368,
                         504);

@@ -134,6 +134,15 @@ public class ExecutorPanelsTest {
     }
 
     @Test
+    public void workspaceResetSaysWhatItDoes() throws Exception {
+        open(true);
+        action("executor-dirs-ex-1");
+        for (int i = 0; i < 50 && !shown("executor-workspace-reset"); i++) shell.frames(2);
+        List<String> said = node("executor-workspace-reset").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        assertTrue(String.valueOf(said), said != null && said.contains("Снять настройку — машина снова выберет каталог сама"));
+    }
+
+    @Test
     public void accessIsGrantedAndChanged() throws Exception {
         shell.answers.put("GET /admin/executors/ex-1/access", "{\"users\":[{\"email\":\"alice@example.com\",\"hasAccess\":true,\"role\":\"view\"}]}");
         shell.answers.put("PATCH /admin/executors/ex-1/access", "{\"ok\":true}");
