@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.quota.ClockTicker;
 import app.quota.ExecutorHealthPanel;
 import app.codex.ThemeTokens;
-import app.quota.HealthLambdas;
+import app.quota.OutlinedButtons;
 import app.quota.QuotaHistoryKt;
 import app.quota.KimiUsage;
 import app.quota.UsageParser;
@@ -334,7 +334,7 @@ public abstract class Logger2 {
                 }
                 Function0 onMissingBack = (Function0) updateLocaleOverridesState$iv$iv;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(onMissingBack, TestTagKt.testTag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, (Function3) ThemeTokens.backToExecutorsButton, composer, 805306416, 508);
+                ButtonKt.Button(onMissingBack, TestTagKt.testTag(idling, "executor-health-panel-missing-back"), false, null, null, null, null, null, null, (Function3) OutlinedButtons.executorsButtonLambda, composer, 805306416, 508);
                 A.e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (contact == null) {
@@ -443,7 +443,7 @@ public abstract class Logger2 {
                 }
                 Function0 enableUseCompactConfig$delegate = (Function0) onOpenHistory;
                 composer.endReplaceableGroup();
-                ButtonKt.Button(enableUseCompactConfig$delegate, TestTagKt.testTag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, HealthLambdas.historyContent, composer, 805306416, 508);
+                ButtonKt.Button(enableUseCompactConfig$delegate, TestTagKt.testTag(idling, "executor-health-panel-quota-history"), false, null, null, null, null, null, null, (Function3) OutlinedButtons.historyButtonLambda, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             }
             A.e_2.v(composer, false, true, false, false);

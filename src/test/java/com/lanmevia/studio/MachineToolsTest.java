@@ -131,6 +131,13 @@ public class MachineToolsTest {
     }
 
     @Test
+    public void theHealthPanelsHistoryButtonOpensTheQuotaHistory() throws Exception {
+        open("health");
+        shell.click("История остатков всех учёток ›");
+        assertTrue(command(1), command(1).contains("\"command\":\"usage-history\""));
+    }
+
+    @Test
     public void aCodexLoginShowsTheMachinesLinkAndCodeThenListsTheAccountsAgain() throws Exception {
         open("codex-accounts");
         answer(command(1), "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":false}]}");
