@@ -396,7 +396,7 @@ public abstract class QuotaHistoryKt {
             List accounts = (List) accountsSlot;
             composer.endReplaceableGroup();
             // The effect is keyed on chartEnabled and restarts each time it flips.
-            q0.p_2.h(chartEnabled, composer, new ChartEnabledEffect(viewModel, chartEnabled, null));
+            q0.p_2.h(chartEnabled, composer, new OfflineNoticeCollector(viewModel, chartEnabled, null));
             // The effect restarts when canAttach, executor presence or the account list changes.
             q0.p_2.f(canAttach, executor != null, accounts,
                     new AutoSelectAccount(canAttach, executor, viewModel, accounts, null), composer);
