@@ -2107,7 +2107,7 @@ public abstract class ExecutorToolsKt {
         // This follows the same rule as the AI tools: both access and online are required before
         // any tool is enabled or refreshed.
         boolean enabled = hasAccess && status.online;
-        q0.p_2.h(enabled, composer, new SystemToolsRefresh(enabled, viewModel, null));
+        q0.p_2.h(enabled, composer, new ToolSyncJob(enabled, viewModel, null));
         renderNoConnectionNotice(hasAccess, status.online, "executor-sys-tools-no-connection",
                 TestTagKt.testTag(Modifier.Companion, "executor-sys-tools-offline"), composer, changed >> 9 & 0xe | 0xd80);
         renderNote(6, 2, null,

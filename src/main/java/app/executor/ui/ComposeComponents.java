@@ -2466,7 +2466,7 @@ public abstract class ComposeComponents {
             // flag word: overall parameter 17, `singleLine`.
             OutlinedTextFieldKt.OutlinedTextField(text, FieldCallbacks.onValueChange, fieldModifier, false, true, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
                     singleLine, maxLines, 0, null, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, $dirty << 9 & 0x1c00000, 0, 7995336);
-            ButtonKt.Button(new CopyAction(context, text, label, copied, 0), TestTagKt.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
+            ButtonKt.Button(new OpenFolderAction(context, text, label, copied, 0), TestTagKt.testTag(modifierCompanion, copyButtonTag), false, null, null, null, null, null, null,
                     y0.f_2.b($composer, 889130344, new ButtonContent(copied, 4)), $composer, 805306368, 508);
             // These two calls close the row first, then the column, in reverse order of opening.
             e_2.v($composer, false, true, false, false);
