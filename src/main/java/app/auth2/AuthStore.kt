@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Holds the sign-in screen state. Every change goes through state.update.
@@ -42,6 +43,11 @@ class AuthStore(
     )
     @JvmField val stateFlow: StateFlow<AppSignInUiState> = state.asStateFlow()
     val requestCounter = AtomicInteger()
+
+    // The brand's sign-in methods load as the store starts (ResetCoroutine, which nothing launched).
+    init {
+        job = scope.launch { ResetCoroutine(this@AuthStore).run() }
+    }
 
     suspend fun refreshProviders() {
         // Results of an older request are dropped once a newer one has started.

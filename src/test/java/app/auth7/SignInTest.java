@@ -1,5 +1,6 @@
 package app.auth7;
 
+import app.auth2.AuthStore;
 import static org.junit.Assert.*;
 
 import android.util.Base64;
@@ -41,7 +42,8 @@ public class SignInTest {
             if (auth) requests.add(body);
             String payload = Base64.encodeToString("{\"email\":\"ann@example.com\",\"exp\":4102444800}".getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
             boolean ok = !auth || body.contains("\"PASSWORD\":\"right-pass\"");
-            byte[] out = (!auth ? "{}" : ok
+            byte[] out = (ex.getRequestURI().getPath().equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
+                    : !auth ? "{}" : ok
                     ? "{\"AuthenticationResult\":{\"IdToken\":\"h." + payload + ".s\",\"AccessToken\":\"acc\",\"RefreshToken\":\"ref\"}}"
                     : "{\"__type\":\"NotAuthorizedException\",\"message\":\"Incorrect username or password.\"}").getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(ok ? 200 : 400, out.length);
@@ -50,6 +52,7 @@ public class SignInTest {
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("studio.cognito.url", base + "/"); // the sign-in service's address setting
+        System.setProperty("studio.api.url", base); // the brand's API, which offers the sign-in methods
     }
 
     @After
@@ -60,6 +63,7 @@ public class SignInTest {
     @AfterClass
     public static void stop() {
         System.clearProperty("studio.cognito.url");
+        System.clearProperty("studio.api.url");
         server.stop(0);
         server = null;
     }
@@ -85,6 +89,14 @@ public class SignInTest {
         assertEquals("Неверный email или пароль.", vm.state.getValue().error); // the login-error badge shows this text
         assertFalse(vm.loading.getValue());
         assertFalse(vm.repository.getAuthFlow().getValue() instanceof AuthedEmail);
+    }
+
+    @Test
+    public void theSignInScreenOffersTheDeviceCodeTheBrandLists() throws Exception {
+        StudioGraph.init(RuntimeEnvironment.getApplication());
+        AuthStore store = new AuthViewModel().profile; // the store behind the sign-in sheet's buttons
+        for (int i = 0; i < 100 && !store.state.getValue().deviceCode; i++) Thread.sleep(50);
+        assertTrue("the device code button shows", store.state.getValue().deviceCode);
     }
 
     /** As MainActivity and the sign-in screen do: graph, view model, the two fields, then the sign-in step's submit. */
