@@ -1,7 +1,6 @@
 package app.blog.topic
 
 import app.api.BlogClient
-import app.model.ResolvePlanCommentInput
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,6 +17,6 @@ internal class UpdateCommentTask(
     constructor(owner: BlogTopicViewModel, commentId: String, resolved: Boolean, note: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, commentId, resolved, note)
 
     override suspend fun invoke(client: BlogClient) {
-        client.updatePlanComment(owner.topicId, commentId, ResolvePlanCommentInput(if (resolved) "resolved" else "open", note))
+        client.updateSourceStatusJob(owner, commentId, resolved, note)
     }
 }

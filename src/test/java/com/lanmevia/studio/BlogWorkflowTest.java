@@ -144,6 +144,17 @@ public class BlogWorkflowTest {
         assertEquals("{\"status\":\"resolved\",\"note\":\"Учтено в v2\"}", awaitBody("PATCH /blog/topics/t1/plan-comments/c1"));
     }
 
+    /** Reopening a resolved comment sends no note (UpdateSourceStatusJob: a blank note is null). */
+    @Test
+    public void reopensAComment() throws Exception {
+        shell.answers.put("GET /blog/topics/t1/plans/p2", "{\"plan\":" + PLAN + ",\"critiques\":[],\"comments\":[{\"id\":\"c1\",\"planVersionId\":\"p2\",\"text\":\"Коротко\","
+                + "\"severity\":\"minor\",\"status\":\"resolved\",\"createdAt\":\"2026-12-01T10:00:00Z\",\"createdBy\":{\"id\":\"owner\"}}]}");
+        shell.answers.put("PATCH /blog/topics/t1/plan-comments/c1", "{\"ok\":true,\"comment\":{\"id\":\"c1\",\"status\":\"open\"}}");
+        openTopic(enabledView(null, "[]"), "Блокеры");
+        shell.click("Открыть");
+        assertEquals("{\"status\":\"open\"}", awaitBody("PATCH /blog/topics/t1/plan-comments/c1"));
+    }
+
     @Test
     public void comparesWithAnEarlierVersion() throws Exception {
         shell.answers.put("GET /blog/topics/t1/plans", "{\"versions\":[{\"id\":\"p2\",\"version\":2},{\"id\":\"p1\",\"version\":1}]}");
