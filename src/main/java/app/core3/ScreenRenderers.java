@@ -32,7 +32,7 @@ import app.blog.InitialStateFactory;
 import app.blog.PageRow;
 import app.blog.PickerContentLambda;
 import app.blog.PublishingUtilsKt;
-import app.blog.ReleaseConsumeEffect;
+import app.blog.AlertsState;
 import app.blog.TitleSyncEffect;
 import app.blog.UiState;
 import app.blog.topic.ActionHandler;
@@ -453,7 +453,7 @@ public abstract class ScreenRenderers {
         // constructor arguments, along with the view model and the footer, selection, busy and
         // expanded states.
         q0.p_2.f(releaseSlug, articles, canRelease,
-                new ReleaseConsumeEffect(releaseSlug, articles, canRelease, viewModel, footer, selected, busy, expanded,
+                new AlertsState(releaseSlug, articles, canRelease, viewModel, footer, selected, busy, expanded,
                 null), composer);
         // The list is tagged "blog-waves" and spaces its items by 10. Every derived value above
         // goes to BlogSourceList in a single lambda.
