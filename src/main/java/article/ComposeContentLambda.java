@@ -791,8 +791,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Case 0, labelled with the captured PrepStep's button text.
-                    V4_2.b(((app.article.PrepStep) value).action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    // Case 0, labelled with the captured PrepRow's button text.
+                    V4_2.b(((app.article.PrepRow) value).action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

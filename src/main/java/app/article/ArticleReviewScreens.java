@@ -520,7 +520,7 @@ public abstract class ArticleReviewScreens {
         boolean canPublish = canApprove && status.equals("approved");
         // Editors may reject only while the status is "draft" or "review".
         boolean canReject = canEdit && SetsKt.setOf(new String[]{"draft", "review"}).contains(status);
-        ReviewActions actions = new ReviewActions(canAccept, reviewLabel, canPublish, canReject);
+        StatusActions actions = new StatusActions(canAccept, reviewLabel, canPublish, canReject);
         UiState editor = screen.uiState;
         boolean busy = editor.busy;
         boolean dirty = editor.isDirty();
@@ -605,7 +605,7 @@ public abstract class ArticleReviewScreens {
         String textAction = pendingEdits ? "\u041a \u043f\u0440\u0430\u0432\u043a\u0430\u043c"
                 : "\u041f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c";
         String textTab = pendingEdits ? "edit" : "read";
-        PrepStep textStep = new PrepStep("\u0422\u0435\u043a\u0441\u0442", textStatus, textAction, textTab);
+        PrepRow textStep = new PrepRow("\u0422\u0435\u043a\u0441\u0442", textStatus, textAction, textTab);
         String illustrationStatus;
         // Unsaved changes take precedence over the illustration readiness message.
         if (unsaved) {
@@ -616,7 +616,7 @@ public abstract class ArticleReviewScreens {
                     ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 \u043a\u0430\u0440\u0442\u0438\u043d\u043e\u043a \u0438 \u043f\u0440\u0438\u043c\u0438\u0442\u0435 \u0438\u0445 \u043b\u0438\u0431\u043e \u0438\u0441\u043a\u043b\u044e\u0447\u0438\u0442\u0435."
                     : "\u041d\u0435\u0440\u0435\u0448\u0451\u043d\u043d\u044b\u0445 \u0442\u0440\u0435\u0431\u043e\u0432\u0430\u043d\u0438\u0439 \u043a \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u044f\u043c \u043d\u0435\u0442.";
         }
-        PrepStep illustrationStep = new PrepStep("\u0418\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0438", illustrationStatus,
+        PrepRow illustrationStep = new PrepRow("\u0418\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0438", illustrationStatus,
                 "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0438",
                 "illustrations");
         // Open comments redirect the third step to the "comments" tab with their count; with none
@@ -628,8 +628,8 @@ public abstract class ArticleReviewScreens {
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0439 \u043d\u0435\u0442. \u0423\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0444\u0430\u043a\u0442\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b.";
         String sourcesTab = openComments > 0 ? "comments" : "sources";
         // Exactly three steps, tagged "blog-review-prep-0" to "blog-review-prep-2" in this order.
-        Iterator steps = CollectionsKt.listOf(new PrepStep[]{textStep, illustrationStep,
-                new PrepStep("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f",
+        Iterator steps = CollectionsKt.listOf(new PrepRow[]{textStep, illustrationStep,
+                new PrepRow("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0438 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f",
                 sourcesStatus, "\u041f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c", sourcesTab)}).iterator();
         int index = 0;
         while (steps.hasNext()) {
@@ -639,7 +639,7 @@ public abstract class ArticleReviewScreens {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            PrepStep step = (PrepStep) next;
+            PrepRow step = (PrepRow) next;
             Modifier stepRow = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-prep-" + index);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -702,7 +702,7 @@ public abstract class ArticleReviewScreens {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             V4_2.b(stepTitle, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            renderHint(0, 2, null, step.text, composer);
+            renderHint(0, 2, null, step.hint, composer);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -841,13 +841,13 @@ public abstract class ArticleReviewScreens {
         A.e_2.t(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance buttonsScope = FlowRowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(2113189315);
-        if (actions.canAccept) {
+        if (actions.accept) {
             // Accepting requires everything else plus readyToAccept and illustration readiness.
             // The other status buttons only need an idle, saved editor.
             boolean enabled = !busy && !dirty && readyToAccept && illustrationsReady;
             Modifier acceptModifier = TestTagKt.testTag(base, "blog-review-accept");
             ButtonKt.Button(new ReviewStatusAction(review, 0), acceptModifier, enabled, null, null, null, null, null, null,
-                    ReviewContent.ACCEPT_LABEL, composer, 805306416, 504);
+                    (Function3) ComposableStyles.menuContent, composer, 805306416, 504);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2113197567);
@@ -862,16 +862,16 @@ public abstract class ArticleReviewScreens {
         composer.startReplaceableGroup(2113206195);
         // Unaccept is drawn only next to publish, that is, only in status "approved" for
         // approvers.
-        if (actions.canPublish) {
+        if (actions.approved) {
             boolean enabled = !busy && !dirty;
             Modifier publishModifier = TestTagKt.testTag(base, "blog-review-publish");
-            ComposableLambda publishLabel = ReviewContent.PUBLISH_LABEL;
+            ComposableLambda publishLabel = ComposableStyles.bodyContent;
             ButtonKt.Button(screen.topicHandler, publishModifier, enabled, null, null, null, null, null, null, (Function3) publishLabel,
                     composer, 805306416, 504);
             boolean unacceptEnabled = !busy && !dirty;
             Modifier unacceptModifier = TestTagKt.testTag(base, "blog-review-unaccept");
             ButtonKt.OutlinedButton(new ReviewStatusAction(review, 2), unacceptModifier, unacceptEnabled, null, null, null, null, null, null,
-                    ReviewContent.UNACCEPT_LABEL, composer, 805306416, 504);
+                    (Function3) ComposableStyles.footerContent, composer, 805306416, 504);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -972,11 +972,11 @@ public abstract class ArticleReviewScreens {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-483036993);
         // Reject is drawn last, after the report and the saved human review.
-        if (actions.canReject) {
+        if (actions.reject) {
             boolean enabled = !busy && !dirty;
             Modifier rejectModifier = TestTagKt.testTag(base, "blog-review-reject");
             ButtonKt.OutlinedButton(new ReviewStatusAction(review, 3), rejectModifier, enabled, null, null, null, null, null, null,
-                    ReviewContent.REJECT_LABEL, composer, 805306416, 504);
+                    (Function3) ComposableStyles.tabContent, composer, 805306416, 504);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -1171,7 +1171,7 @@ public abstract class ArticleReviewScreens {
                 renderQuote(editor.quote, "blog-review-comment-quote", 0L, quoteActions, composer, 3120, 4);
                 ButtonKt.TextButton(new EditorActionTask(0, screen.viewModel, EditorViewModel.class, "clearQuote", "clearQuote()V", 0, 9),
                         TestTagKt.testTag(base, "blog-review-comment-quote-clear"), false, null, null, null, null, null, null,
-                        ReviewContent.CLEAR_QUOTE_LABEL, composer, 805306416, 508);
+                        (Function3) ComposableStyles.dialogContent, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(166752890);
@@ -1179,20 +1179,20 @@ public abstract class ArticleReviewScreens {
                         "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u043d\u0430 \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u0421\u0442\u0430\u0442\u044c\u044f\u00bb \u043a\u043d\u043e\u043f\u043a\u043e\u0439 \u00ab\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0434\u043b\u044f \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f\u00bb. \u0417\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0435 \u0431\u0443\u0434\u0435\u0442 \u0441\u0432\u044f\u0437\u0430\u043d\u043e \u0441 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u043c \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u043e\u043c \u0438 \u0435\u0433\u043e \u0432\u0435\u0440\u0441\u0438\u0435\u0439.",
                         composer);
                 ButtonKt.OutlinedButton(new ScreenCallback(screen, 9), TestTagKt.testTag(base, "blog-review-comment-pick"), false, null, null,
-                        null, null, null, null, ReviewContent.PICK_QUOTE_LABEL, composer, 805306416, 508);
+                        null, null, null, null, (Function3) ComposableStyles.chipContent, composer, 805306416, 508);
                 composer.endReplaceableGroup();
             }
             OutlinedTextFieldKt.OutlinedTextField(state.commentText, new EditorActionReference(1, review, EditorViewModel.class, "setCommentText",
                     "setCommentText(Ljava/lang/String;)V", 0, 10),
                     TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-comment-text"), false,
-                    false, null, ReviewContent.COMMENT_LABEL, null, null, null, null, null, null, false, null, null, null,
+                    false, null, (Function2) ComposableStyles.cardContent, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             EditorActionTask addComment = new EditorActionTask(0, review, EditorViewModel.class, "addComment", "addComment()V", 0, 10);
             // Adding needs an idle, saved editor, a non-empty picked quote and comment text
             // accepted by H6.u_2.r. A comment is never created from this form without a quote.
             boolean canAdd = !editor.busy && !editor.isDirty() && !StringsKt.isBlank(state.commentText) && editor.quote.length() > 0;
             ButtonKt.Button(addComment, TestTagKt.testTag(base, "blog-review-comment-add"), canAdd, null, null, null, null, null, null,
-                    ReviewContent.ADD_COMMENT_LABEL, composer, 805306416, 504);
+                    (Function3) ComposableStyles.emptyContent, composer, 805306416, 504);
             composer.startReplaceableGroup(-1518605424);
             if (editor.isDirty()) {
                 renderWarning(6, 2, null,
@@ -1385,7 +1385,7 @@ public abstract class ArticleReviewScreens {
                 // enabled.
                 boolean canRestore = ReviewHelpers.canRestore(state.chosenVersion, article, editor.busy, dirty);
                 ButtonKt.OutlinedButton(restore, TestTagKt.testTag(base, "blog-review-restore"), canRestore, null, null, null, null, null, null,
-                        ReviewContent.RESTORE_LABEL, composer, 805306416, 504);
+                        (Function3) ComposableStyles.listContent, composer, 805306416, 504);
             }
             composer.endReplaceableGroup();
         }
@@ -1452,7 +1452,7 @@ public abstract class ArticleReviewScreens {
                 if (publishedAt == null || publishedAt.length() <= 0) {
                     publishedAt = null;
                 }
-                pages.add(new PublishedPage(brand, url, publishedAt));
+                pages.add(new LegacyPublishRow(brand, url, publishedAt));
             }
         } else {
             pages = null;
@@ -1510,8 +1510,8 @@ public abstract class ArticleReviewScreens {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2062444680);
-        for (PublishedPage page : (ArrayList<PublishedPage>) pages) {
-            String publishedAt = page.publishedAt;
+        for (LegacyPublishRow page : (ArrayList<LegacyPublishRow>) pages) {
+            String publishedAt = page.deployedAt;
             String suffix;
             if (publishedAt != null) {
                 suffix = PluralFormatter.concat(" \u00b7 ", BlogPreviewKt.formatIsoDateTimeLocal(publishedAt));
@@ -1522,7 +1522,7 @@ public abstract class ArticleReviewScreens {
                 suffix = "";
             }
             String url = page.url;
-            String brand = page.brand;
+            String brand = page.site;
             // A resolved URL gives a link row, with the date suffix beside it when present.
             // Otherwise the brand and suffix appear as plain text.
             if (url != null) {
@@ -1680,10 +1680,10 @@ public abstract class ArticleReviewScreens {
                     barColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x380;
                 }
-                // An omitted trailing slot becomes ReviewContent.EMPTY, so actualTrailing is
+                // An omitted trailing slot becomes ComposableStyles.headerContent, so actualTrailing is
                 // non-null before it is invoked below.
                 if (trailingDefault != 0) {
-                    actualTrailing = ReviewContent.EMPTY;
+                    actualTrailing = ComposableStyles.headerContent;
                 }
             }
             composer.endDefaults();
@@ -1784,7 +1784,7 @@ public abstract class ArticleReviewScreens {
         BlogArticle article = screen.article;
         z6.i.g("article", article);
         JsonDoc knowledge = article.knowledgeManifest;
-        SourcePack pack;
+        KnowledgeView pack;
         if (knowledge != null) {
             ArrayList gapDocs = knowledge.getObjectList("gaps");
             int gapCount = CollectionsKt.collectionSizeOrDefault(gapDocs, 10);
@@ -1794,7 +1794,7 @@ public abstract class ArticleReviewScreens {
                 // other value does not.
                 boolean required = Intrinsics.areEqual(JsonAccess.getBoolean(gapDoc.json, "required"), Boolean.TRUE);
                 String reason = gapDoc.getStringOrDefault("reason", "");
-                gaps.add(new SourceGap(reason, required));
+                gaps.add(new KnowledgeGap(reason, required));
             }
             ArrayList sourceDocs = knowledge.getObjectList("sources");
             int sourceCount = CollectionsKt.collectionSizeOrDefault(sourceDocs, 10);
@@ -1849,10 +1849,10 @@ public abstract class ArticleReviewScreens {
                 // An empty path is stored as null, and the expandable path section is then
                 // skipped.
                 String storedPath = path.length() > 0 ? path : null;
-                sources.add(new SourceItem(id, displayTitle, meta, excerpts, storedPath));
+                sources.add(new KnowledgeSourceView(id, displayTitle, meta, excerpts, storedPath));
                 index = nextIndex;
             }
-            pack = new SourcePack(gaps, sources);
+            pack = new KnowledgeView(gaps, sources);
         } else {
             pack = null;
         }
@@ -1908,7 +1908,7 @@ public abstract class ArticleReviewScreens {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SourceGap gap = (SourceGap) item;
+                KnowledgeGap gap = (KnowledgeGap) item;
                 z6.i.g("g", gap);
                 // Required gaps get a fixed prefix before their reason, while optional gaps show
                 // the bare reason.
@@ -1940,7 +1940,7 @@ public abstract class ArticleReviewScreens {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                SourceItem source = (SourceItem) item;
+                KnowledgeSourceView source = (KnowledgeSourceView) item;
                 Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                 long borderColor = Color2.BORDER;
                 float gap = 6;
@@ -2200,7 +2200,7 @@ public abstract class ArticleReviewScreens {
         EditorActionReference setNote = new EditorActionReference(1, review, EditorViewModel.class, "setReviewNote",
                 "setReviewNote(Ljava/lang/String;)V", 0, 14);
         Modifier noteModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "blog-review-note");
-        ComposableLambda noteLabel = ReviewContent.NOTE_LABEL;
+        ComposableLambda noteLabel = ComposableStyles.toolbarContent;
         OutlinedTextFieldKt.OutlinedTextField(state.reviewNote, setNote, noteModifier, false, false, null, (Function2) noteLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);

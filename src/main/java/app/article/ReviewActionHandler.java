@@ -96,7 +96,7 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
                 ((EditorScreenState) owner).viewModel.setReviseOpen(!((UiState) arg).reviseOpen);
                 return unit;
             case 2:
-                ((EditorScreenState) owner).onNavigate.invoke(((PrepStep) arg).tab);
+                ((EditorScreenState) owner).onNavigate.invoke(((PrepRow) arg).targetTab);
                 return unit;
             case 3:
                 EditorViewModel viewModel = ((EditorScreenState) owner).viewModel.assistant;
