@@ -63,10 +63,10 @@ import app.article.MarkReadCoroutine;
 import app.article.ComposableLambdaImpl;
 import app.article.ArticleComposableLambda;
 import app.article.ParsedArticle;
-import editorkit.PendingInsertion;
-import editorkit.PlacementComparator;
+import app.article.QuoteAddition;
+import app.article.ChainedComparator;
 import app.article.PlacementIssue;
-import editorkit.PlacementOrder;
+import app.article.SortKeyComparator;
 import app.article.PreviewKeyUpdater;
 import app.article.ProseLine;
 import app.article.ReadStatusLambda;
@@ -480,7 +480,7 @@ public abstract class BlogEditorKt {
                                                 String markup = StringHelpers.p(PluralFormatter.builder("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
                                                         "*\n");
                                                 int offset = match.offset;
-                                                insertions.add(new PendingInsertion(offset, order, markup));
+                                                insertions.add(new QuoteAddition(offset, order, markup));
                                                 placedIds.add(itemId);
                                             }
                                         } else {
@@ -492,18 +492,18 @@ public abstract class BlogEditorKt {
                                 }
                             }
                         }
-                        PlacementOrder placementOrder = new PlacementOrder();
+                        SortKeyComparator placementOrder = new SortKeyComparator();
                         // Insert from the end so earlier offsets stay valid.
-                        Iterator iterator = m6.m_2.s(CollectionsKt.sortedWith(insertions, new PlacementComparator(placementOrder, 0))).iterator();
+                        Iterator iterator = m6.m_2.s(CollectionsKt.sortedWith(insertions, new ChainedComparator(placementOrder, 0))).iterator();
                         while (true) {
                             ListIterator reversed = (ListIterator) ((A0.N_2) iterator).R;
                             if (!reversed.hasPrevious()) {
                                 break;
                             }
-                            PendingInsertion insertion = (PendingInsertion) reversed.previous();
-                            String before = markdown.substring(0, insertion.offset);
-                            String after = markdown.substring(insertion.offset);
-                            markdown = StringHelpers.p(new StringBuilder().append(before), insertion.text, after);
+                            QuoteAddition insertion = (QuoteAddition) reversed.previous();
+                            String before = markdown.substring(0, insertion.at);
+                            String after = markdown.substring(insertion.at);
+                            markdown = StringHelpers.p(new StringBuilder().append(before), insertion.markdown, after);
                         }
                         projection = new IllustrationProjection(markdown, placedIds, issues);
                     } else {
