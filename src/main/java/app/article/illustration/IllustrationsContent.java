@@ -165,7 +165,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                                 0, 65502);
                         List modeOptions = B_2.p(AccessMode.ILLUSTRATION_MODE_OPTIONS);
                         IllustrationViewModel model;
-                        SettingSelectionHandler modeHandler = new SettingSelectionHandler(model = viewModel, settings, 0);
+                        PlanFieldUpdater modeHandler = new PlanFieldUpdater(model = viewModel, settings, 0);
                         RemoteScreens.OptionDropdown(settings.mode, modeOptions, modeHandler, "blog-illustrations-mode", null, editable, null, composer, 3136, 80);
                         Arrangement.HorizontalOrVertical rowSpacing = a0.k_2.g(12);
                         Arrangement.HorizontalOrVertical itemSpacing = a0.k_2.g(8);
@@ -247,7 +247,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                             int value = rangeIterator.nextInt();
                             app.ui4.N_2.t(String.valueOf(value), String.valueOf(value), maxImagesOptions);
                         }
-                        RemoteScreens.OptionDropdown(maxImagesValue, maxImagesOptions, new SettingSelectionHandler(model, settings, 1), "blog-illustrations-max", null, editable && !modeOff, null, composer, 3136,
+                        RemoteScreens.OptionDropdown(maxImagesValue, maxImagesOptions, new PlanFieldUpdater(model, settings, 1), "blog-illustrations-max", null, editable && !modeOff, null, composer, 3136,
                                 80);
                         // Closes the max-images column opened above.
                         A.e_2.v(composer, false, true, false, false);
@@ -288,7 +288,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         // Only two attempt counts are offered, "1" and "2". The current value is
                         // passed as its decimal text.
                         RemoteScreens.OptionDropdown(String.valueOf(settings.maxAttempts), CollectionsKt.listOf(new Pair[]{new Pair("1", "1"), new Pair("2", "2")}),
-                                new SettingSelectionHandler(model, settings, 2), "blog-illustrations-attempts", null, editable && !modeOff, null, composer, 3120, 80);
+                                new PlanFieldUpdater(model, settings, 2), "blog-illustrations-attempts", null, editable && !modeOff, null, composer, 3120, 80);
                         // The first call closes the attempts column. The second closes the row
                         // that holds both columns.
                         A.e_2.v(composer, false, true, false, false);
@@ -297,7 +297,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
                         List styleOptions = B_2.p(AccessMode.ILLUSTRATION_STYLE_OPTIONS);
-                        SettingSelectionHandler styleHandler = new SettingSelectionHandler(model, settings, 3);
+                        PlanFieldUpdater styleHandler = new PlanFieldUpdater(model, settings, 3);
                         boolean styleEditable = editable && !modeOff;
                         RemoteScreens.OptionDropdown(settings.style, styleOptions, styleHandler, "blog-illustrations-style", null, styleEditable, null, composer, 3136, 80);
                         String settingsNote = AccessMode.illustrationEffectSummary(settings);
