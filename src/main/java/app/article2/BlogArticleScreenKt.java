@@ -168,10 +168,10 @@ public abstract class BlogArticleScreenKt {
             boolean backChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                // Each BackToListAction gets its own trailing index so the three ways out can
+                // Each ArticleActionLambda gets its own trailing index so the three ways out can
                 // differ. Index 0 is the one passed to h5.k_2.a, 1 is the header button and 2 is
                 // the discard prompt's close button. All three share the same five states.
-                backValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 0);
+                backValue = new ArticleActionLambda(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 0);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
@@ -239,7 +239,7 @@ public abstract class BlogArticleScreenKt {
             boolean backButtonChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
             Object backButtonValue = composer.rememberedValue();
             if (backButtonChanged || backButtonValue == empty) {
-                backButtonValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 1);
+                backButtonValue = new ArticleActionLambda(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 1);
                 composer.updateRememberedValue(backButtonValue);
             }
             Function0 onBackClick = (Function0) backButtonValue;
@@ -327,7 +327,7 @@ public abstract class BlogArticleScreenKt {
                 boolean closeChanged = composer.changed(discardPromptState) | composer.changed(openSlugState) | composer.changed(sectionState) | composer.changed(titleState);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new BackToListAction(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 2);
+                    closeValue = new ArticleActionLambda(dirtyState, discardPromptState, openSlugState, sectionState, titleState, 2);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
