@@ -664,9 +664,9 @@ public final class BoardCard extends Lambda implements Function2 {
                 // A null devCost counts as 0 output tokens, and nonNegative is applied to whatever
                 // outputTokens holds.
                 long outputCount = UsageFormatter.nonNegative(devCost != null ? devCost.outputTokens : 0L);
-                // Tapping the cost row runs CardClickAction with onAction, the idea and 1. The
+                // Tapping the cost row runs AuthorCostAction with onAction, the idea and 1. The
                 // author text uses the same action with 0.
-                Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.slug, modifierCompanion), false, null, null, new CardClickAction(onAction, idea, 1), 7);
+                Modifier costModifier = androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-cost-", idea.slug, modifierCompanion), false, null, null, new AuthorCostAction(onAction, idea, 1), 7);
                 MeasurePolicy costMeasurePolicy = StringHelpers.createSizedNode(spacingSmall, composer, 693286680, centerVertically2, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash9 = q0.p_2.I(composer);
@@ -798,13 +798,13 @@ public final class BoardCard extends Lambda implements Function2 {
             if ((Boolean) fieldVisibility.invoke(authorField)) {
                 String author = idea.createdBy;
                 // A null or empty author renders nothing. Otherwise the text goes through
-                // normalizeAuthor, and tapping it runs CardClickAction with 0.
+                // normalizeAuthor, and tapping it runs AuthorCostAction with 0.
                 if (author != null && author.length() != 0) {
                     String authorLabel = IdeaFilters.normalizeAuthor(author);
                     long authorTextSize = TextUnitKt.getSp(11);
                     long authorColor = Color2.muted();
                     Modifier authorAligned = metaScope.alignByBaseline(modifierCompanion);
-                    V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-author-", idea.slug, authorAligned), false, null, null, new CardClickAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    V4_2.b(authorLabel, androidx.compose.foundation.a_2.e(StringHelpers.buildRequest("board-card-author-", idea.slug, authorAligned), false, null, null, new AuthorCostAction(onAction, idea, 0), 7), authorColor, authorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 }
             }
             composer.endReplaceableGroup();
