@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -41,16 +40,8 @@ public final class EventCollectTask extends SuspendLambda implements Function2<O
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                final BlogEditorViewModel editor = this.viewModel;
-                FlowCollector reload = new FlowCollector() {
-                    @Override
-                    public Object emit(Object value, Continuation continuation) {
-                        editor.scheduleAutosave();
-                        return Unit.INSTANCE;
-                    }
-                };
                 this.label = 1;
-                if (this.events.collect(reload, this) == suspended) {
+                if (new ResultCollector(this.events, this.viewModel).collect(this) == suspended) {
                     return suspended;
                 }
                 break;
