@@ -48,7 +48,7 @@ import app.nav.NavArgsProvider;
 import app.nav.ScreenHostContent;
 import app.nav.OwnerAsksRedirect;
 import app.nav.PanelComposables;
-import app.nav.RouteCallbackEffect;
+import app.nav.NavigateBoardCoroutine;
 import app.nav.SyncBoardRouteCoroutine;
 import app.nav.Routes;
 import app.nav.StuRoutes;
@@ -444,7 +444,7 @@ public abstract class AppScreensKt {
             boolean routeChanged = composer.changed(routeName) | ((changedC & 112) == 32);
             Object routeEffect = composer.rememberedValue();
             if (routeChanged || routeEffect == emptyValue) {
-                routeEffect = new RouteCallbackEffect(routeName, handler, null);
+                routeEffect = new NavigateBoardCoroutine(routeName, handler, null);
                 composer.updateRememberedValue(routeEffect);
             }
             composer.endReplaceableGroup();
