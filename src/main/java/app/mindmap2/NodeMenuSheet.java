@@ -252,7 +252,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         // Each swatch click passes the node and this colour name to onColorPick;
                         // the final argument selects the colour variant of the shared pick action.
                         BoxKt.Box(androidx.compose.foundation.a_2.e(C6_2.a(swatchBackground, f, colorScheme, circle), false, null, null,
-                                new NodeStylePickAction((SetNodeTextLambda) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
+                                new RenameNodeAction((SetNodeTextLambda) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
                     }
                 }
                 composer.endReplaceableGroup();
@@ -369,7 +369,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     Modifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
-                            g0.e_2.b(f2)), false, null, null, new NodeStylePickAction((SetNodeTextLambda) onIconPick, sortedByWith, str5, 1), 7);
+                            g0.e_2.b(f2)), false, null, null, new RenameNodeAction((SetNodeTextLambda) onIconPick, sortedByWith, str5, 1), 7);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy iconBoxPolicy = a0.q_2.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -29,7 +29,7 @@ public class BoardActionsTest {
     private void openMindmap() throws Exception {
         shell.answers.put("GET /me", ME);
         shell.answers.put("GET /mindmaps", "{\"maps\":[{\"id\":\"release\",\"name\":\"План релиза\"}]}");
-        shell.answers.put("GET /mindmaps/release", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Релиз 2.0\"},{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0}]}}");
+        shell.answers.putIfAbsent("GET /mindmaps/release", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Релиз 2.0\"},{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0}]}}");
         shell.answers.put("GET /mindmaps/backlog", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Бэклог идей\"}]}}");
         shell.start();
         shell.click("Майндмэп");
@@ -97,6 +97,18 @@ public class BoardActionsTest {
         String body = shell.sent("POST /mindmaps/release"); // the whole map, the new branch under its parent
         assertTrue(body, body.contains("\"text\":\"Экспорт в PDF\"") && body.contains("\"text\":\"Новая ветка\",\"parentId\":\"n1\""));
         assertTrue(shell.texts().toString(), shell.await("Сохранено").contains("Новая ветка"));
+    }
+
+    /** Picking a node's own colour again clears it (RenameNodeAction hands on null). */
+    @Test
+    public void mindmapNodeColourIsClearedByItsOwnSwatch() throws Exception {
+        shell.answers.put("GET /mindmaps/release", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Релиз 2.0\"},{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0,\"color\":\"rose\"}]}}");
+        openMindmap();
+        shell.answers.put("POST /mindmaps/release", "{\"tree\":{\"nodes\":[]}}");
+        shell.click("Экспорт в PDF");
+        shell.click("mindmap-node-menu-color-rose");
+        String body = shell.sent("POST /mindmaps/release");
+        assertTrue(body, body.contains("\"text\":\"Экспорт в PDF\"") && !body.contains("rose"));
     }
 
     @Test
