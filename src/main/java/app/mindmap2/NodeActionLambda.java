@@ -51,9 +51,8 @@ public final class NodeActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                // Mask 26623 takes manualX and manualY from the arguments: both become null.
-                viewModel.transformNode(node.id, n -> MindMapNode.copy$default((MindMapNode) n, null, null, 0, null, null,
-                        null, null, null, null, null, 26623));
+                // ResetConnectLambda clears manualX and manualY (copy mask 26623).
+                viewModel.transformNode(node.id, ResetConnectLambda.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 viewModel.startEditing(node);
