@@ -1,7 +1,5 @@
 package app.board2
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
@@ -26,7 +24,6 @@ class PlotTapHandler(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: PointerInputScope) {
-        val finder = NearestPointFinder(scope, inset1, inset2, inset3, inset4, onTap, points, radius)
-        scope.detectTapGestures(onTap = finder as (Offset) -> Unit)
+        ShimmerRefreshJob(scope, inset1, inset2, inset3, inset4, onTap as (Any?) -> Unit, points as List<Any?>, radius)
     }
 }
