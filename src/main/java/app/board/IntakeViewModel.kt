@@ -15,7 +15,6 @@ import app.model.BoardPackageSummary
 import app.model.Idea
 import app.model.PkgTask
 import app.model.Run
-import app.model.TaskIdeaInput
 import app.studio.StudioGraph
 import app.model.IntakeJob
 import app.model.IntakeJobResult
@@ -376,7 +375,7 @@ class IntakeViewModel : ViewModel() {
             if (autoId == null) listOf(row) + rows else rows.map { if (it.id == autoId) row else it }
         }
         state.update { it.copy(promptNotice = "", intakeMode = IntakeChoice.NONE) }
-        viewModelScope.launch { gateway.createTask(TaskIdeaInput(trimmed, target.engine, target.model, target.claudeInstance, target.effort)) }
+        viewModelScope.launch { submitRequestCoroutine(this@IntakeViewModel, trimmed, target, id) }
     }
 
     fun setOptions(options: BoardListFilters) {

@@ -7,7 +7,7 @@ import app.model.TaskIdeaInput
 import app.model.TaskIdeaResponse
 import kotlinx.coroutines.flow.update
 
-private suspend fun submitRequestCoroutine(
+internal suspend fun submitRequestCoroutine(
     store: IntakeViewModel,
     requestId: String,
     target: AgentTarget,

@@ -47,4 +47,22 @@ public class BoardIntakeTest {
         assertTrue(shell.requests.toString(), body != null && body.contains("\"prompt\":\"Экспорт отчёта в PDF с логотипом\"")
                 && body.contains("\"engine\":\"claude\""));
     }
+
+    /** «Задача на исполнение» sends the text to POST /ideas/task; the created idea joins the board and its row leaves. */
+    @Test
+    public void taskIntakeCreatesTheIdea() throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\"],"
+                + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true}]}");
+        shell.answers.put("POST /ideas/task", "{\"idea\":{\"slug\":\"pdf-export\",\"title\":\"Экспорт в PDF\",\"stage\":\"coding\"}}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.click("Доработки");
+        shell.click("board-intake-task-open");
+        shell.type("board-task-intake-input", "Экспорт отчёта в PDF");
+        shell.click("board-task-intake-submit");
+        assertTrue(shell.sent("POST /ideas/task").contains("\"prompt\":\"Экспорт отчёта в PDF\""));
+        List<String> texts = shell.await("Экспорт в PDF");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Задача «Экспорт в PDF» создана")));
+    }
 }
