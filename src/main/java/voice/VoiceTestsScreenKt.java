@@ -28,7 +28,7 @@ import app.model.VoiceTestPhrase;
 import app.theme.Color2;
 import app.markdown2.ClearMessageJob;
 import app.markdown2.FilterButtonContent;
-import voicetests.InitialStateLambda;
+import app.markdown2.FalseProvider;
 import voicetests.SearchTrailingIcon;
 import app.markdown2.VoiceEditorState;
 import app.markdown2.PhraseRowLambdas;
@@ -132,7 +132,7 @@ public abstract class VoiceTestsScreenKt {
             }
             MutableState message = (MutableState) messageSlot;
             composer.endReplaceableGroup();
-            MutableState savedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateLambda.INSTANCE, composer, 6);
+            MutableState savedState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, FalseProvider.INSTANCE, composer, 6);
             String value = (String) message.getValue();
             composer.startReplaceableGroup(-1745228234);
             Object effectSlot = composer.rememberedValue();
