@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.article.ScreenContent2;
 
 import app.flow2.SwitchedLambda;
-import app.login.ui.CounterInitializer;
+import app.login.ui.ContextualFactory;
 
 import app.ui5.AskSectionRecomposeLambda;
 
@@ -58,7 +58,7 @@ public abstract class BlogAnalytics {
         $composer.startRestartGroup(402955758);
         // A remembered refresh counter starting at zero. Changing it is what restarts the load
         // below.
-        MutableIntState refresh = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, $composer, 6);
+        MutableIntState refresh = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, ContextualFactory.INSTANCE, $composer, 6);
         $composer.startReplaceableGroup(-631164728);
         Object loadingSlot = $composer.rememberedValue();
         java.lang.Object emptyValue = Composer.Companion.getEmpty();

@@ -33,7 +33,7 @@ import app.article.ButtonLabelContent;
 import app.core.DispatchLambda;
 import app.login.ui.ButtonContent;
 import app.login.ui.ClockTickSuspend;
-import app.login.ui.CounterInitializer;
+import app.login.ui.ContextualFactory;
 import app.login.ui.ConditionalContent;
 import app.login.ui.DeviceCodeStrings;
 import app.login.ui.DeviceCodeDispatch;
@@ -338,7 +338,7 @@ public abstract class DeviceCodeContent {
         composer.startRestartGroup(98004809);
         Modifier.Companion companion = Modifier.Companion;
         // bumped to start over with a fresh code
-        MutableIntState attempt = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, CounterInitializer.INSTANCE, composer, 6);
+        MutableIntState attempt = (MutableIntState) RememberHelper.rememberSaveable(new Object[0], null, null, ContextualFactory.INSTANCE, composer, 6);
         int attemptValue = attempt.getIntValue();
         composer.startReplaceableGroup(-1553199090);
         boolean clientChanged = composer.changed(pairingClient);
