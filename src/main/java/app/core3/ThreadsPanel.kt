@@ -1,23 +1,24 @@
 package app.core3
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.ImeAction
+import app.blog.topic.MultiActionCoroutine
+import app.board.PlanThreadTabs
+import app.board.SeedSelectionCoroutine
+import app.board.SortComparator
 import app.model.PlanThread
-import app.model.PlanThreadMessage
 
 /**
- * The idea's plan threads (IdeaScreenKt's plan tab): each thread's title and messages; while not
- * locked, a field whose send action posts its text to the given thread, or to a new one.
+ * The idea's plan threads (IdeaScreenKt's plan tab), from the first commit's parts: the threads by
+ * createdAt (SortComparator 0), the newest picked at first (SeedSelectionCoroutine), a tab for each
+ * and the "new thread" tab over the picked thread's panel (PlanThreadTabs), whose submit posts the
+ * draft to the picked thread or to a new one (MultiActionCoroutine kind 1).
  */
 object ThreadsPanel {
     @JvmStatic
@@ -30,27 +31,14 @@ object ThreadsPanel {
         submitThread: Function2<Any?, Any?, *>,
         modifier: Modifier?,
     ) {
+        val items = threads.values.sortedWith(SortComparator(0))
+        val newMode: MutableState<Boolean> = remember { mutableStateOf(false) }
+        val selected: MutableState<String?> = remember { mutableStateOf(null) }
+        val draft: MutableState<String> = remember { mutableStateOf("") }
+        LaunchedEffect(items) { SeedSelectionCoroutine(items, selected, newMode, null).invoke(this, null) }
+        val submit = MultiActionCoroutine(newThread, submitThread, draft, newMode, selected, 1)
         Column(modifier ?: Modifier) {
-            for (thread in threads.values) {
-                Text(thread.title ?: thread.id ?: "")
-                for (message in thread.messages ?: emptyList<Any?>()) {
-                    if (message is PlanThreadMessage) Text(message.content ?: "")
-                }
-            }
-            if (!locked) {
-                var text by remember { mutableStateOf("") }
-                OutlinedTextField(
-                    value = text,
-                    onValueChange = { text = it },
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
-                    keyboardActions = KeyboardActions(onSend = {
-                        if (text.isNotBlank()) {
-                            submitThread.invoke(threadId ?: newThread.invoke(), text)
-                            text = ""
-                        }
-                    }),
-                )
-            }
+            PlanThreadTabs(items, newMode, selected, threadId, threads[selected.value], draft, locked, submit).invoke(currentComposer, 0)
         }
     }
 }

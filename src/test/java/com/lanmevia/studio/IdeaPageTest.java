@@ -34,7 +34,7 @@ public class IdeaPageTest {
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true},"
                 + "{\"id\":\"ex-2\",\"name\":\"Worker Two\",\"online\":true}]}");
         shell.answers.put("GET /ideas", "{\"ideas\":[{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\"}]}");
-        shell.answers.put("GET /ideas/dark-editor", String.format(IDEA, "idea"));
+        shell.answers.putIfAbsent("GET /ideas/dark-editor", String.format(IDEA, "idea"));
         shell.answers.put("GET /ideas/dark-editor/runs", "{\"runs\":[" + runs + "]}");
         shell.start();
         shell.click("Майндмэп");
@@ -82,6 +82,19 @@ public class IdeaPageTest {
         List<String> texts = shell.await("⏹ Прервать", "(пока пусто)");
         assertEquals("{\"mode\":\"plan\",\"model\":\"opus\",\"engine\":\"claude\",\"effort\":\"high\"}", shell.bodies.get("POST /ideas/dark-editor/dispatch"));
         assertTrue("the new run's banner opens with its empty log: " + texts, texts.contains("⏹ Прервать") && texts.contains("(пока пусто)"));
+    }
+
+    @Test
+    public void planThreadsPickTheNewestForTheNextMessage() throws Exception {
+        shell.answers.put("GET /ideas/dark-editor", "{\"idea\":{\"slug\":\"dark-editor\",\"title\":\"Тёмная тема редактора\",\"stage\":\"idea\",\"category\":\"Редактор\","
+                + "\"planThreads\":{\"t-2\":{\"id\":\"t-2\",\"title\":\"Второй\",\"createdAt\":\"2026-02-01\"},"
+                + "\"t-1\":{\"id\":\"t-1\",\"title\":\"Первый\",\"createdAt\":\"2026-01-01\"}}}}");
+        openIdea("");
+        shell.clickTag("idea-tab-plan");
+        shell.type("idea-plan-thread-input", "Уточни шаги");
+        shell.clickTag("idea-plan-thread-submit");
+        String body = shell.sent("POST /ideas/dark-editor/dispatch");
+        assertTrue(body, body.contains("\"threadId\":\"t-2\"") && body.contains("Уточни шаги"));
     }
 
     @Test
