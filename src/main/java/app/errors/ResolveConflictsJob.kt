@@ -20,7 +20,7 @@ suspend fun ResolveConflictsJob(viewModel: ApprovalViewModel, revision: Int, cha
             val fresh = (response.rows as List<ErrCaseRow>).filterTo(ArrayList()) { !knownIds.contains(it.key) }
             // data takes the latest page response while rows accumulate; for example, rows 1,2
             // plus a page of 2,3 give 1,2,3.
-            val next = value.copy(cases = cases.copy(data = response, rows = cases.rows + fresh, loading = false))
+            val next = value.copy(cases = cases.copy(data = response, rows = cases.rows + fresh, loadingMore = false))
             if (state.compareAndSet(value, next)) break
         }
     } else if (viewModel.errorCode(t) == "cursor_mismatch" || viewModel.errorCode(t) == "invalid_cursor") {
@@ -30,7 +30,7 @@ suspend fun ResolveConflictsJob(viewModel: ApprovalViewModel, revision: Int, cha
     } else {
         while (true) {
             val value2 = state.value
-            if (state.compareAndSet(value2, value2.copy(cases = value2.cases.copy(loading = false, error = errorMessage(t))))) break
+            if (state.compareAndSet(value2, value2.copy(cases = value2.cases.copy(loadingMore = false, error = errorMessage(t))))) break
         }
     }
 }

@@ -16,6 +16,8 @@ import app.errors.ApprovalViewModel;
 import app.errors.CaseStatsContent;
 import app.errors.CasesEmptyStates;
 import app.errors.CasesState;
+import app.errors.ErrorCasesContent;
+import app.errors.ErrorCostsContent;
 import app.lambdas.ClickAction;
 import app.model.CostDigest;
 import app.nav.ScreenArgs;
@@ -51,7 +53,7 @@ import ui.costs.CostsUiState;
  * Lambdas of the costs and errors screens, chosen by kind:
  * 3 the costs list (digest, balances, pending and sources of the costs state);
  * 5 the factory initializer of the executor's ApprovalViewModel (executor id, screen args);
- * 6 the error cases list; 7 the error costs list (totals, then the jobs);
+ * 6 the error cases list (presets, error, load-more: ErrorCasesContent); 7 the error costs list (freshness, totals, legacy, then the jobs);
  * 30 the digest item and 31 its expand toggle; 32 one error case card;
  * 2 the restart of InfraScreens.StatusChip; 12 the capacity field's edits (the executor's draft);
  * 16 the date picker state restored from its saved list (BoardSheets);
@@ -183,21 +185,30 @@ public final class MultiLambda extends Lambda implements Function0, Function1, F
     private void casesList(LazyListScope lazyColumn) {
         z6.i.g("$this$LazyColumn", lazyColumn);
         CasesState cases = (CasesState) this.first;
+        b0.h_2.e(lazyColumn, "cases-presets", y0.f_2.a(new ErrorCasesContent(cases, (ApprovalViewModel) this.second, 0), true, 1703291346), 2);
         if (cases.data != null) {
             b0.h_2.e(lazyColumn, "cases-stats", y0.f_2.a(new CaseStatsContent(cases.data, 0), true, -84541563), 2);
+        }
+        if (cases.error.length() > 0) {
+            b0.h_2.e(lazyColumn, "cases-error", y0.f_2.a(new ErrorCasesContent(cases, (ApprovalViewModel) this.second, 1), true, -1215839024), 2);
         }
         List rows = cases.rows;
         if (rows.isEmpty()) {
             b0.h_2.e(lazyColumn, "cases-empty", cases.loading ? CasesEmptyStates.casesLoading : CasesEmptyStates.casesEmpty, 2);
         }
         lazyColumn.items(rows.size(), null, i -> null, y0.f_2.a(new MultiLambda(rows, 32, this.second), true, -632812321));
+        if (cases.data != null && cases.data.page.nextCursor != null) {
+            b0.h_2.e(lazyColumn, "cases-more", y0.f_2.a(new ErrorCasesContent((ApprovalViewModel) this.second, cases), true, 496382117), 2);
+        }
     }
 
     private void errorCostsList(LazyListScope lazyColumn) {
         z6.i.g("$this$LazyColumn", lazyColumn);
         ErrCostTotals totals = (ErrCostTotals) this.first;
         ErrCostsResponse response = (ErrCostsResponse) this.second;
+        b0.h_2.e(lazyColumn, "freshness", y0.f_2.a(new ErrorCostsContent(response, 0), true, -1938440475), 2);
         b0.h_2.e(lazyColumn, "totals", y0.f_2.a(new EditorContentLambda(totals, 28, response), true, 1337810262), 2);
+        b0.h_2.e(lazyColumn, "legacy", y0.f_2.a(new ErrorCostsContent(response, 1), true, 772016931), 2);
         List jobs = response.jobs;
         if (jobs.isEmpty()) {
             b0.h_2.e(lazyColumn, "jobs-empty", CasesEmptyStates.costsEmpty, 2);

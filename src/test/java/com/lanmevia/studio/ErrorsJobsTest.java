@@ -2,6 +2,7 @@ package com.lanmevia.studio;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -54,6 +55,50 @@ public class ErrorsJobsTest {
         texts = shell.await("web/acme/c-1", "acme · fp0123456789abcd");
         assertTrue(shell.requests.toString(), shell.requests.contains("GET /admin/errors/cases/web/acme/c-1/timeline"));
         assertTrue(texts.toString(), texts.contains("web/acme/c-1") && texts.contains("acme · fp0123456789abcd"));
+    }
+
+    /** One page of cases, a row for the case c and the page's cursor to the next. */
+    private static String casesPage(String c, String next, int total) {
+        return "{\"rows\":[{\"key\":\"web/acme/" + c + "\",\"cloud\":\"web\",\"brand\":\"acme\",\"fp\":\"fp-" + c + "-0123456789\","
+                + "\"stage\":\"new\",\"origin\":\"tester\"}],\"page\":{\"total\":" + total + ",\"nextCursor\":\"" + next + "\"}}";
+    }
+
+    @Test
+    public void casesListTakesAPresetAndLoadsItsNextPage() throws Exception {
+        shell.answers.put("GET /admin/errors/cases", casesPage("c-1", "p2", 3));
+        openErrorsOfWorkerTwo("enforce");
+        shell.click("cases");
+        shell.click("errors-preset-stale-verify"); // a preset loads the list again under its filter
+        shell.await("acme · fp-c-1-01234", "Ещё (1 из 3)");
+        shell.answers.put("GET /admin/errors/cases", casesPage("c-2", "p3", 3));
+        shell.click("errors-cases-more");
+        List<String> texts = shell.await("acme · fp-c-2-01234", "Ещё (2 из 3)");
+        assertTrue(texts.toString(), texts.contains("acme · fp-c-1-01234") && texts.contains("acme · fp-c-2-01234") && texts.contains("Ещё (2 из 3)"));
+        assertTrue(shell.requests.toString(), Collections.frequency(shell.requests, "GET /admin/errors/cases") == 3);
+    }
+
+    @Test
+    public void casesLoadFailureShowsItsErrorWithRetry() throws Exception {
+        shell.answers.put("GET /admin/errors/cases", "{\"error\":\"boom\"}");
+        shell.statuses.put("GET /admin/errors/cases", 500);
+        openErrorsOfWorkerTwo("enforce");
+        shell.click("cases");
+        List<String> texts = shell.await("boom");
+        assertTrue(texts.toString(), texts.contains("boom"));
+        shell.statuses.clear();
+        shell.answers.put("GET /admin/errors/cases", casesPage("c-1", "p2", 3));
+        shell.click("Retry");
+        texts = shell.await("acme · fp-c-1-01234");
+        assertTrue(texts.toString(), texts.contains("acme · fp-c-1-01234") && !texts.contains("boom"));
+    }
+
+    @Test
+    public void costsShowTheirFreshnessAndTheLegacyCounts() throws Exception {
+        shell.answers.put("GET /admin/errors/costs", "{\"asOf\":1767225600000,\"legacy\":{\"cases\":4,\"knownUsd\":1.5,\"judgeJobs\":2,\"judgeUsd\":0.25}}");
+        openErrorsOfWorkerTwo("enforce");
+        shell.click("costs");
+        List<String> texts = shell.await("Данные на 01.01, 03:00 МСК", "4 · $1.50", "2 · $0.25");
+        assertTrue(texts.toString(), texts.contains("Данные на 01.01, 03:00 МСК") && texts.contains("4 · $1.50") && texts.contains("2 · $0.25"));
     }
 
     @Test
