@@ -34,6 +34,8 @@ import app.ui4.ItemClickLambda
 import app.theme.Color2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import app.compose.unchecked
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -260,8 +262,9 @@ fun eventsSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator, onOp
 
 // The reference feeds route: the screen's view model (built by ViewModelFactory from the route's
 // args) and its list, in the order of the screen: intro, the load error with its retry, the notice
-// while no machine has sent a status, then for the chosen machine its catalog rows (those the
-// filters let through, failing states first), its events, sources and runs. An event or proposal
+// while no machine has sent a status, then for the chosen machine its snapshot, the filter bar, its
+// catalog rows (those the filters let through, failing states first), its events, sources and runs
+// (FeedLazyContent). An event or proposal
 // that names an idea opens it in its executor, as the infra screen does.
 @Composable
 fun content(main: MainViewModel, navigator: ExecutorNavigator, args: ScreenArgs) {
@@ -279,34 +282,18 @@ fun content(main: MainViewModel, navigator: ExecutorNavigator, args: ScreenArgs)
     val executor = state.selectedMachine()
     val now = System.currentTimeMillis()
     val filters = state.filters
-    val catalogs = (executor?.snapshot?.catalogs ?: emptyList<Any>()).filterIsInstance<RefFeedsCatalog>()
+    val all = (executor?.snapshot?.catalogs ?: emptyList<Any>()).filterIsInstance<RefFeedsCatalog>()
+    val catalogs = all
         .filter { filters.domain == "all" || it.domain == filters.domain }
         .filter { filters.mode == "all" || it.mode == filters.mode }
         .filter { filters.state == "all" || FeedUtils.effectiveStatus(it, now) == filters.state }
         .filter { filters.query.isEmpty() || it.title.contains(filters.query, ignoreCase = true) || it.key.contains(filters.query, ignoreCase = true) }
         .sortedWith(ChainedComparator(ChainedComparator(StateOrderComparator(now), 15), 16))
-    LazyColumn(modifier = Modifier.fillMaxSize()) {
-        item(key = "intro") { FeedsContentCache.referenceHeaderLambda.invoke(this, currentComposer, 0) }
-        if (state.error.isNotEmpty()) {
-            item(key = "error") { SelectionUiLambda(state, 7, viewModel).invoke(this, currentComposer, 0) }
-        }
-        if (state.data != null && state.error.isEmpty() && executor == null) {
-            item(key = "empty") { FeedsContentCache.noStatusLambda.invoke(this, currentComposer, 0) }
-        }
-        if (executor != null) {
-            if (catalogs.isEmpty()) {
-                item(key = "no-match") { FeedsContentCache.noMatchLambda.invoke(this, currentComposer, 0) }
-            }
-            items(catalogs.size) { index ->
-                val catalog = catalogs[index]
-                val label = FeedUtils.sourceLabel(catalog)
-                feedRow(catalog, executor.executorId, now, state.open == label, ItemClickLambda(viewModel, 20, catalog), navigator, onSelect)
-            }
-            item(key = "events") { eventsSection(executor, navigator, onSelect) }
-            item(key = "sources") { sourcesSection(executor, navigator) }
-            item(key = "runs") { runsSection(executor, navigator) }
-        }
-    }
+    // The snapshot counts the directories and those in a failing state; the filter bar counts each state.
+    val counts = all.groupingBy { FeedUtils.effectiveStatus(it, now) }.eachCount()
+    // No file reads the filter bar's chips list: an empty one.
+    LazyColumn(modifier = Modifier.fillMaxSize(), content = unchecked<LazyListScope.() -> Unit>(
+        FeedLazyContent(state, executor, catalogs, viewModel, now, all, FeedUtils.sumCounts(counts), counts, emptyList<Any>(), navigator, onSelect)))
 }
 
 // The filter bar of the feeds list: the search field (title or key), one chip per domain, mode and

@@ -8,6 +8,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The infrastructure sections of the shell (files, keys, infra tasks, reference feeds, WireGuard) load their data and show it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,13 +67,17 @@ public class InfraJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the snapshot and the filter bar come before the catalog rows
     public void referenceFeedsShowTheMachinesCatalogs() throws Exception {
         shell.answers.put("GET /ref-feeds", "{\"now\":1765800000000,\"executors\":[{\"executorId\":\"ex1\",\"name\":\"Справочная машина\","
                 + "\"online\":true,\"receivedAt\":1765800000000,\"snapshot\":{\"schema\":\"1\",\"generatedAt\":\"2026-12-15T08:00:00Z\","
                 + "\"trigger\":\"cron\",\"host\":\"feeds-1\",\"catalogs\":[{\"key\":\"okved\",\"title\":\"Классификатор ОКВЭД\",\"domain\":\"tax\","
                 + "\"mode\":\"auto\",\"state\":\"ok\"}],\"sources\":[],\"runs\":[],\"events\":[]}}]}");
-        List<String> texts = open("Справ.", "Классификатор ОКВЭД");
-        assertTrue(texts.toString(), texts.contains("Классификатор ОКВЭД"));
+        List<String> texts = open("Справ.", "Классификатор ОКВЭД", "справочников 1 · требует внимания ", "в порядке 1");
+        assertTrue(texts.toString(), texts.contains("Классификатор ОКВЭД") && texts.contains("справочников 1 · требует внимания "));
+        shell.click("ошибка"); // the filter bar's state chip leaves no catalog in the list
+        texts = shell.await();
+        assertTrue(texts.toString(), !texts.contains("Классификатор ОКВЭД") && texts.contains("в порядке 1"));
     }
 
     @Test
