@@ -151,10 +151,10 @@ fun runsSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator) {
     ListSectionContent(executor.snapshot?.runs ?: emptyList<Any>(), navigator, 0).invoke(currentComposer, 0)
 }
 
-// The sources of the executor's snapshot (or the empty-list caption).
+// The sources of the executor's snapshot, the longest failing first (or the empty-list caption).
 @Composable
 fun sourcesSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator) {
-    ListSectionContent(executor.snapshot?.sources ?: emptyList<Any>(), navigator, 1).invoke(currentComposer, 0)
+    ListSectionContent((executor.snapshot?.sources ?: emptyList<Any>()).sortedWith(TimeComparator(1)), navigator, 1).invoke(currentComposer, 0)
 }
 
 // One filter of the feeds list: the "all" choice and one chip per option; a click selects it.
@@ -249,11 +249,11 @@ fun backgroundColor(level: StatusLevel): Long = when (level) {
     StatusLevel.MUTED, StatusLevel.NEUTRAL, StatusLevel.FAINT -> Color2.NEUTRAL_BG
 }
 
-// The events of the executor's snapshot, one eventItem each; an event that names an idea opens it.
+// The events of the executor's snapshot, newest first, one eventItem each; an event that names an idea opens it.
 @Composable
 fun eventsSection(executor: RefFeedsExecutor, navigator: ExecutorNavigator, onOpen: CaseTimeline) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        val events = (executor.snapshot?.events ?: emptyList<Any>()).filterIsInstance<RefFeedsEvent>()
+        val events = (executor.snapshot?.events ?: emptyList<Any>()).filterIsInstance<RefFeedsEvent>().sortedWith(TimeComparator(0))
         events.forEachIndexed { index, event ->
             eventItem(event, index, executor.executorId, navigator, onOpen)
         }
