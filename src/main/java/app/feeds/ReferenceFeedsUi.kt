@@ -105,19 +105,13 @@ fun sourceItem(source: RefFeedsSource, navigator: ExecutorNavigator) {
     }
 }
 
-// One catalog entry of the feeds: its title, source (domain/key) and state; a click opens or
-// closes it, and an open entry also shows its mode, cadence and who checked it.
+// One catalog entry of the feeds (RowComposable kind 1, tagged by the catalog's key): its title, state,
+// key and domain, mode, schedule and source (a link when it has an http address), last check and
+// change; a click opens or closes it, and an open entry also shows its detail.
 @Composable
 fun feedRow(catalog: RefFeedsCatalog, executorId: String, now: Long, open: Boolean, onToggle: ItemClickLambda, navigator: ExecutorNavigator, onSelect: CaseTimeline) {
-    Column(modifier = Modifier.fillMaxWidth().clickable { onToggle.invoke() }.padding(vertical = 4.dp)) {
-        Text(catalog.title.ifEmpty { FeedUtils.sourceLabel(catalog) }, style = MaterialTheme.typography.bodyMedium)
-        Text(FeedUtils.sourceLabel(catalog) + " \u00b7 " + catalog.state, style = MaterialTheme.typography.bodySmall)
-        if (open) {
-            for (line in listOfNotNull(catalog.mode, catalog.cadence, catalog.checkedBy)) {
-                Text(line, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    app.keys.RowComposable(open, onToggle, catalog.key, catalog, executorId, onSelect, FeedUtils.effectiveStatus(catalog, now),
+        FeedUtils.httpUrlOrNull(catalog.source?.url), navigator, catalog.lastCheck?.outcome ?: "none").invoke(currentComposer, 0)
 }
 
 // One event of the feeds: when and what happened, its catalog and source, and its summary; an

@@ -74,13 +74,15 @@ public class InfraJobsTest {
                 + "\"trigger\":\"cron\",\"host\":\"feeds-1\",\"catalogs\":[{\"key\":\"okved\",\"title\":\"Классификатор ОКВЭД\",\"domain\":\"tax\","
                 + "\"mode\":\"auto\",\"state\":\"ok\"}],\"sources\":[{\"title\":\"ФНС\",\"failDays\":0},{\"title\":\"Росстат\",\"failDays\":3}],\"runs\":[],"
                 + "\"events\":[{\"at\":\"2026-12-14T08:00:00Z\",\"summary\":\"Старое событие\"},{\"at\":\"2026-12-15T08:00:00Z\",\"summary\":\"Новое событие\"}]}}]}");
-        List<String> texts = open("Справ.", "Классификатор ОКВЭД", "справочников 1 · требует внимания ", "в порядке 1", "ФНС", "Старое событие");
-        assertTrue(texts.toString(), texts.contains("Классификатор ОКВЭД") && texts.contains("справочников 1 · требует внимания "));
+        List<String> texts = open("Справ.", "▸ Классификатор ОКВЭД", "справочников 1 · требует внимания ", "в порядке 1", "ФНС", "Старое событие");
+        assertTrue(texts.toString(), texts.contains("▸ Классификатор ОКВЭД") && texts.contains("справочников 1 · требует внимания "));
         // events newest first, sources the longest failing first
         assertTrue(texts.toString(), texts.indexOf("Новое событие") < texts.indexOf("Старое событие") && texts.indexOf("Росстат") < texts.indexOf("ФНС"));
+        shell.click("ref-feeds-row-toggle-okved"); // the row opens
+        assertTrue(shell.texts().toString(), shell.await("▾ Классификатор ОКВЭД").contains("▾ Классификатор ОКВЭД"));
         shell.click("ошибка"); // the filter bar's state chip leaves no catalog in the list
         texts = shell.await();
-        assertTrue(texts.toString(), !texts.contains("Классификатор ОКВЭД") && texts.contains("в порядке 1"));
+        assertTrue(texts.toString(), !texts.contains("▾ Классификатор ОКВЭД") && texts.contains("в порядке 1"));
     }
 
     @Test
