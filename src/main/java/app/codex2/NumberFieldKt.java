@@ -186,7 +186,7 @@ public abstract class NumberFieldKt {
             boolean effectChanged = composer.changed(syncedValue) | valueChanged | composer.changed(draftState);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new NumberSyncEffect(value, syncedValue, draftState, null);
+                cachedEffect = new SetIndexLambda(value, syncedValue, draftState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
