@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.awaitCancellation
 
-private suspend fun lifecycleCollectCoroutine(
+internal suspend fun lifecycleCollectCoroutine(
     owner: LifecycleOwner,
     viewModel: WaveViewModel,
 ) {

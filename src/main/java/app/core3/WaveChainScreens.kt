@@ -183,6 +183,8 @@ fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
 fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, viewModel: Any?) {
     val vm = (viewModel as? WaveViewModel) ?: viewModel<WaveViewModel>()
     val stateHolder = vm.stateFlow.collectAsState()
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.LaunchedEffect(owner, vm) { app.ask.lifecycleCollectCoroutine(owner, vm) }
     val load = stateHolder.value.load
     Column(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
         if (load == LoadingState) {

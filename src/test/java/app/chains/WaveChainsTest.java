@@ -29,5 +29,10 @@ public class WaveChainsTest {
         shell.clickTag("wave-chains-topbar");
         List<String> texts = shell.await("Ночная сборка");
         assertTrue(texts.toString(), texts.contains("Ночная сборка"));
+        // while the screen is started the chains reload every 15 s
+        shell.answers.put("GET /wave-chains", shell.answers.get("GET /wave-chains").replace("Ночная сборка", "Утренняя сборка"));
+        shell.frames(320);
+        texts = shell.await("Утренняя сборка");
+        assertTrue(texts.toString(), texts.contains("Утренняя сборка"));
     }
 }
