@@ -1,5 +1,6 @@
 package app.executor.ui;
 
+import app.feeds.FeedUtils;
 import app.nav.ExecutorNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +25,14 @@ public final class SyncRunnable extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // RowComposable kind 1: a feed catalog's source, its http address.
+                this.navigator.openUrl(this.value);
+                break;
+            case 2:
+                // RowComposable kind 1: a feed catalog's last change, its commit sha.
+                this.navigator.openUrl(FeedUtils.commitUrl(this.value));
+                break;
             case 6:
                 // BlogTopicsKt: a full source address.
                 this.navigator.openUrl(this.value);

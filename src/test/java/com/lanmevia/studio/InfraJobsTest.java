@@ -1,13 +1,16 @@
 package com.lanmevia.studio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The infrastructure sections of the shell (files, keys, infra tasks, reference feeds, WireGuard) load their data and show it. */
@@ -72,7 +75,7 @@ public class InfraJobsTest {
         shell.answers.put("GET /ref-feeds", "{\"now\":1765800000000,\"executors\":[{\"executorId\":\"ex1\",\"name\":\"Справочная машина\","
                 + "\"online\":true,\"receivedAt\":1765800000000,\"snapshot\":{\"schema\":\"1\",\"generatedAt\":\"2026-12-15T08:00:00Z\","
                 + "\"trigger\":\"cron\",\"host\":\"feeds-1\",\"catalogs\":[{\"key\":\"okved\",\"title\":\"Классификатор ОКВЭД\",\"domain\":\"tax\","
-                + "\"mode\":\"auto\",\"state\":\"ok\"}],\"sources\":[{\"title\":\"ФНС\",\"failDays\":0},{\"title\":\"Росстат\",\"failDays\":3}],\"runs\":[],"
+                + "\"mode\":\"auto\",\"state\":\"ok\",\"lastChange\":{\"sha\":\"0123456789abcdef\"}}],\"sources\":[{\"title\":\"ФНС\",\"failDays\":0},{\"title\":\"Росстат\",\"failDays\":3}],\"runs\":[],"
                 + "\"events\":[{\"at\":\"2026-12-14T08:00:00Z\",\"summary\":\"Старое событие\"},{\"at\":\"2026-12-15T08:00:00Z\",\"summary\":\"Новое событие\"}]}}]}");
         List<String> texts = open("Справ.", "▸ Классификатор ОКВЭД", "справочников 1 · требует внимания ", "в порядке 1", "ФНС", "Старое событие");
         assertTrue(texts.toString(), texts.contains("▸ Классификатор ОКВЭД") && texts.contains("справочников 1 · требует внимания "));
@@ -80,6 +83,9 @@ public class InfraJobsTest {
         assertTrue(texts.toString(), texts.indexOf("Новое событие") < texts.indexOf("Старое событие") && texts.indexOf("Росстат") < texts.indexOf("ФНС"));
         shell.click("ref-feeds-row-toggle-okved"); // the row opens
         assertTrue(shell.texts().toString(), shell.await("▾ Классификатор ОКВЭД").contains("▾ Классификатор ОКВЭД"));
+        shell.click("ref-feeds-row-commit-okved"); // the last change's commit opens in the browser
+        assertEquals("https://github.com/example-owner/example-repo/commit/0123456789abcdef",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         shell.click("ошибка"); // the filter bar's state chip leaves no catalog in the list
         texts = shell.await();
         assertTrue(texts.toString(), !texts.contains("▾ Классификатор ОКВЭД") && texts.contains("в порядке 1"));
