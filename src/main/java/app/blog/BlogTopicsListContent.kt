@@ -1,13 +1,14 @@
 package app.blog
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
+import app.blog.topic.MultiActionCoroutine
+import app.calvanor.StateActions
+import app.console.ReleaseDialogContent
 import app.core3.BlogTopicsKt
 import agent.catalog.ToolPanelLambda
 import app.model.BlogTopic
@@ -16,7 +17,7 @@ import app.nav.ExecutorNavigator
 
 /**
  * Items of the topics list: the header (onRefresh), the filter bar with its new-topic button, the mine panel, then one card per topic that passed the
- * filters; a tap opens the topic's sheet through onSheet with the topic id.
+ * filters; a tap on its title opens the topic's sheet through onSheet with the topic id.
  */
 class BlogTopicsListContent(
     val canImplement: Boolean, val topics: List<*>?, val filtered: List<*>, val onRefresh: Any?, val statusFilter: Any?,
@@ -33,11 +34,14 @@ class BlogTopicsListContent(
         scope.item(content = ToolPanelLambda(statusFilter as MutableState<*>, verticalFilter as MutableState<*>, canImplement, visibleFlag as MutableState<*>, canEditContent, onSheet) as @Composable LazyItemScope.() -> Unit)
         // The filter bar's toggle opens the mine panel (vertical, engine, brands, count and the executor taken from the shell's); a started run closes it.
         if (canImplement && (visibleFlag as MutableState<*>).value == true) scope.item(content = MineTopicsContent(generalFilter as MutableState<*>, search as MutableState<*>, accountingCategory as MutableState<*>, accountingFilter as MutableState<*>, mainViewModel as MainViewModel, groupFilter as MutableState<*>, pending, viewModel as BlogViewModel, visibleFlag, 1) as @Composable LazyItemScope.() -> Unit)
+        // Each topic's card (no moderation: nothing stands to take its approve, reject and restore); its generate button picks the topic (nullObject)
+        // and opens the generate panel with the shell's executor (currentPage) and the vertical's agent (firstPage).
         scope.items(filtered.size, key = { (filtered[it] as BlogTopic).id }) { index ->
             val topic = filtered[index] as BlogTopic
-            Box(Modifier.clickable { onSheet.invoke(topic.id) }) {
-                BlogTopicsKt.topicCard(topic, nav, currentComposer, 0)
-            }
+            val picked = nullObject as MutableState<*>
+            val panel = ReleaseDialogContent(mainViewModel as MainViewModel, topic, currentPage as MutableState<*>, firstPage as MutableState<*>, pending, picked, viewModel as BlogViewModel)
+            BlogTopicsKt.topicStatusChips(topic, false, canImplement, pending, nav, picked.value == topic.id, StateActions(onSheet, 5, topic), null,
+                MultiActionCoroutine(picked, currentPage, topic, token, firstPage, 8), composableLambda(currentComposer, -1203461170, true, panel), currentComposer, 0)
         }
     }
 }

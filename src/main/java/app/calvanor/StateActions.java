@@ -104,7 +104,7 @@ public final class StateActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                String sourceId = ((BlogSourceMeta) this.$onAsk).id;
+                String sourceId = ((BlogTopic) this.$onAsk).id;
                 ((Function1) this.$this_items).invoke(sourceId);
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public class BlogActionsTest {
         shell.answers.put("GET /blog/jobs", "{\"jobs\":[" + jobs + "]}");
         shell.start();
         shell.click("Блог");
-        shell.await("Волна 3");
+        shell.await("Кофейни у дома");
     }
 
     /** The filter bar's new topic opens an empty sheet (it stays open though no topic has the id "new"). */
@@ -72,11 +72,22 @@ public class BlogActionsTest {
         assertTrue(shell.texts().toString(), !shell.texts().contains("Сколько тем"));
     }
 
+    /** An approved topic's card generates: its panel queues a write job for the topic on the shell's machine. */
+    @Test
+    public void approvedTopicIsWrittenFromItsCard() throws Exception {
+        shell.answers.put("POST /blog/jobs", "{\"job\":{\"id\":\"j3\",\"kind\":\"write\",\"status\":\"queued\",\"executorId\":\"ex-1\"}}");
+        openBlog("");
+        shell.click("blog-topic-generate");
+        shell.click("blog-topic-generate-run");
+        String body = shell.sent("POST /blog/jobs");
+        assertTrue(body, body.contains("\"kind\":\"write\"") && body.contains("\"executorId\":\"ex-1\"") && body.contains("\"topicId\":\"t1\""));
+    }
+
     @Test
     public void topicIsDeletedFromItsSheet() throws Exception {
         shell.answers.put("DELETE /blog/topics/t1", "{\"ok\":true}");
         openBlog("");
-        shell.click("Волна 3");
+        shell.click("Кофейни у дома");
         shell.click("blog-topic-delete");
         shell.sent("DELETE /blog/topics/t1");
     }

@@ -40,7 +40,7 @@ public class BlogJobsTest {
         shell.frames(20);
         List<String> texts = shell.texts();
         assertTrue(texts.toString(), texts.contains("topics (1)") && texts.contains("На проверке: 1"));
-        assertTrue("the served topic's card: " + texts, texts.contains("Волна 3") && texts.contains("Риск: низкий"));
+        assertTrue("the served topic's card: " + texts, texts.contains("Кофейни у дома"));
         assertTrue("the tabs can be chosen", shell.enabled("articles (1)"));
         shell.click("articles (1)");
         shell.frames(20);

@@ -42,8 +42,8 @@ public class BlogPagesTest {
         shell.answers.put("PATCH /blog/topics/t1", "{\"topic\":{\"id\":\"t1\",\"topicKey\":\"coffee\",\"title\":\"Кофейни у дома\",\"status\":\"idea\"}}");
         shell.start();
         shell.click("Блог");
-        shell.await("Волна 3");
-        shell.click("Волна 3");
+        shell.await("Кофейни у дома");
+        shell.click("Кофейни у дома");
         for (int i = 0; i < 50 && !shell.texts().contains("План v2"); i++) shell.frames(2);
         List<String> texts = shell.texts();
         assertTrue(texts.toString(), texts.contains("Тема: coffee") && texts.contains("План v2")

@@ -47,7 +47,7 @@ public class BlogWorkflowTest {
         shell.answers.putIfAbsent("GET /blog/topics/t1/plans/p2", "{\"plan\":" + PLAN + ",\"critiques\":[],\"comments\":[]}");
         shell.start();
         shell.click("Блог");
-        shell.click("Волна 3");
+        shell.click("Кофейни у дома");
         shell.click(tab);
         shell.frames(10);
     }
