@@ -1,28 +1,23 @@
 package app.markdown
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.catalog.CloseButtonHolder
-import app.compose.unchecked
 import app.core3.FileResult
+import app.ui.casedetail.CaseActionsLambda
 
 /**
  * Content of the file viewer dialog (MediaViewer.showPreview, kind 1): a full-size surface with
- * the file path and the close button, then the loading note, the error or the media itself.
+ * the file card (MediaViewer.showFileCard: icon, path, close button), then the loading note,
+ * the error or the media itself.
  */
 class ConfigStore(
     private val path: String,
-    private val onClose: Function0<Unit>,
+    private val onClose: CaseActionsLambda,
     private val loading: Boolean,
     private val error: String,
     private val result: FileResult?,
@@ -40,10 +35,7 @@ class ConfigStore(
     private fun Content() {
         Surface(Modifier.fillMaxSize()) {
             Column {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(path, Modifier.weight(1f))
-                    TextButton(onClick = onClose, content = unchecked<@Composable RowScope.() -> Unit>(CloseButtonHolder.closeButtonContent))
-                }
+                MediaViewer.showFileCard(path, onClose, currentComposer, 0)
                 when {
                     loading -> MediaViewer.showLoading("Получаю документ с исполнителя…", currentComposer, 0)
                     error.isNotEmpty() -> MediaViewer.showError(error, Modifier, currentComposer, 0)

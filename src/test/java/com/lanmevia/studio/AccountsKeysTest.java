@@ -234,12 +234,14 @@ public class AccountsKeysTest {
     }
 
     @Test
-    public void openingAnImageShowsItInTheViewer() throws Exception {
+    public void openingAnImageShowsItInTheViewerThatItsFileCardCloses() throws Exception {
         openFiles("shot.png");
         shell.answers.put("GET /fs/docs/d1", "{\"request\":{\"status\":\"done\",\"content\":"
                 + "\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==\"}}");
         shell.click("files-entry-shot.png");
         for (int i = 0; i < 50 && !showsImage(); i++) shell.frames(2);
         assertTrue(shell.texts().toString(), showsImage());
+        shell.click("files-viewer-close");
+        assertFalse("the file card's close button closes the viewer", showsImage());
     }
 }
