@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The selected tab's content in TopicWorkflow, provided under the tab's own saved-state key. The
- * brief shows the topic form handed in as headerContent; the other tabs need the workflow view (a
- * topic without one shows the legacy panel): the blockers show the plan (with its gate blockers and
- * the plan draft kept in planDraftState), the references the reference search section and the runs
- * the stage-run section.
+ * brief shows the topic form handed in as headerContent; the other tabs need the workflow view (while
+ * none is loaded StatusContent shows the load's state; a disabled one shows the legacy panel): the
+ * blockers show the plan (with its gate blockers and the plan draft kept in planDraftState), the
+ * references the reference search section and the runs the stage-run section.
  */
 public final class BrandContentLambda extends Lambda implements Function2 {
     public final BlogArticleRef tab;
@@ -76,7 +76,13 @@ public final class BrandContentLambda extends Lambda implements Function2 {
         }
         UiState ui = (UiState) uiStateHolder.getValue();
         TopicWorkflowView workflow = this.workflow;
-        if (workflow == null || !workflow.enabled) {
+        if (workflow == null) {
+            composer.startReplaceableGroup(6);
+            BlogTopicWorkflowKt.StatusContent(ui, new DelegatingCallback(8, 2, BlogTopicViewModel.class, viewModel, "reload", "reload(Z)V"), composer, 0);
+            composer.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }
+        if (!workflow.enabled) {
             composer.startReplaceableGroup(2);
             BlogTopicWorkflowKt.LegacyContent(viewModel, ui, workflow, rights, composer, 0);
             composer.endReplaceableGroup();

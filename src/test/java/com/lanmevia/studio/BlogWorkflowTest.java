@@ -80,6 +80,17 @@ public class BlogWorkflowTest {
         assertShown("Поэтапный режим включён");
     }
 
+    /** A card that failed to load shows its retry under the tabs; the retry loads it again. */
+    @Test
+    public void aFailedCardIsLoadedAgainByItsRetry() throws Exception {
+        shell.statuses.put("GET /blog/topics/t1/workflow", 500);
+        openTopic("{}", "Прогоны");
+        shell.statuses.clear();
+        shell.answers.put("GET /blog/topics/t1/workflow", "{\"enabled\":false,\"topicId\":\"t1\",\"actions\":[{\"id\":\"enable\",\"allowed\":true,\"scope\":\"implement\"}]}");
+        shell.clickTag("blog-topic-workflow-retry");
+        shell.clickTag("blog-topic-enable");
+    }
+
     @Test
     public void approvesTheStalePlan() throws Exception {
         shell.answers.put("POST /blog/topics/t1/plans/p2/approval", "{\"ok\":true,\"approval\":{\"id\":\"a1\",\"planVersionId\":\"p2\",\"decision\":\"approved\"},\"head\":" + HEAD + "}");
