@@ -26,12 +26,14 @@ import app.board.AskColors
 import app.console.AskDraft
 import app.console.HintTextLambda
 import app.console.RunUtils
+import app.core3.AskUi
 import app.core3.OwnerAsksScreens
 import app.list.ListScrollState
 import app.model.CalvaNor
 import app.model.RunAskOption
 import app.model.RunAskQuestion
 import app.owner.ask.CalvaNorDetail
+import app.ui7.MarkdownLambda
 import java.util.Locale
 import app.compose.unchecked
 
@@ -39,7 +41,8 @@ import app.compose.unchecked
  * Body of one owner ask's card (OwnerAsksScreens.drawAskItem): the ask's context, then each
  * question with its options (a pick goes to the drafts; the one question of a single-choice ask is
  * answered and sent at once), a field for an own answer and the question's detail block; then the
- * reply error, the send button and the link to the ask's run. A closed ask lists its answers.
+ * reply error, the send button, the ask's copy as Markdown and the link to the ask's run. A closed
+ * ask lists its answers.
  */
 class CalvaNorContent(
     @JvmField val ask: CalvaNor,
@@ -124,6 +127,7 @@ class CalvaNorContent(
                         Text(if (busy) "Отправляю…" else "Ответить")
                     }
                 }
+                AskUi.CopyAllButton(ask.id, MarkdownLambda(1, ask), currentComposer, 0)
                 if (!ask.run?.runId.isNullOrBlank()) {
                     TextButton(onClick = { onOpenRun.invoke() }) {
                         unchecked<Function3<RowScope, Composer, Int, Unit>>(FeedbackSingletons.openCardButton).invoke(this, currentComposer, 0)

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Copy actions: kind 24 puts the text on the clipboard; kind 28 hands the text to the copy handler
- * (a Function1 that copies it and reports it).
+ * Copy actions: kind 24 puts the text on the clipboard; kind 28 hands the text its payload (a Function0)
+ * makes to the copy handler (a Function1 that copies it and reports it).
  */
 public final class CopyLambda extends Lambda implements Function0 {
     public final Object target;
@@ -29,7 +29,7 @@ public final class CopyLambda extends Lambda implements Function0 {
                 ((ClipboardManager) this.target).setText(e1.e_2.a((String) this.payload, null, 6));
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).invoke(this.payload);
+                ((Function1) this.target).invoke(((Function0) this.payload).invoke());
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -16,13 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The top bar's panels beyond their opening: a wave chain's resume, a held wave's unpause from its row and a
  * wave's pause that asks first; an owner ask's other actions (a multi-question
  * answer and its closed ask, an own answer typed into a question's field, a question's detail request, its refusal
- * and the agent's detail unfolded, the week's tab).
+ * and the agent's detail unfolded, the week's tab, the card's copy as Markdown).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -95,6 +97,15 @@ public class TopBarActionsTest {
         assertEquals("{\"answers\":{\"Какую базу взять?\":\"Redis\",\"Какие форматы?\":\"PDF, CSV\"},\"client\":\"studio-android\"}",
                 shell.bodies.get("POST /asks/ask-2/answer"));
         assertTrue(texts.toString(), texts.contains("Ответ отправлен — агент получит его в течение ~30 секунд."));
+    }
+
+    /** The card's copy-all puts the whole ask on the clipboard as Markdown. */
+    @Test
+    public void anAsksCopyAllPutsItsMarkdownOnTheClipboard() throws Exception {
+        openAsks();
+        shell.clickTag("owner-asks-copy-all-ask-2");
+        String clip = String.valueOf(RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertTrue(clip, clip.startsWith("## ❓ ") && clip.contains("### Контекст\n\nНастройка отчётов"));
     }
 
     @Test
