@@ -5,7 +5,7 @@ package ui.costs;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.platform.TestTagKt;
-import app.admin.ErrorsScreens;
+import app.admin.CostsScreen;
 import androidx.compose.material3.TypographyKt;
 import app.theme.Color2;
 
@@ -74,7 +74,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ErrorsScreens.SectionTitle("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", $composer, 6);
+                        CostsScreen.CaptionText("\u041e\u0441\u0442\u0430\u0442\u043a\u0438", $composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ErrorsScreens.SectionTitle("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0437\u0430\u0442\u0440\u0430\u0442",
+                        CostsScreen.CaptionText("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u0438 \u0437\u0430\u0442\u0440\u0430\u0442",
                                 $composer, 6);
                     }
                     return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        ErrorsScreens.SectionTitle("\u0415\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
+                        CostsScreen.CaptionText("\u0415\u0449\u0451 \u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b",
                                 $composer, 6);
                     }
                     return Unit.INSTANCE;

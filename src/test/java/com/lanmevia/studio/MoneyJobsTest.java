@@ -1,8 +1,17 @@
 package com.lanmevia.studio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +68,25 @@ public class MoneyJobsTest {
         shell.answers.put("GET /admin/costs", COSTS);
         List<String> texts = open("Затраты", "Amazon Web Services", "Остатки: HTTP 404"); // each request fails on its own
         assertTrue(texts.toString(), texts.contains("Amazon Web Services") && texts.contains("Остатки: HTTP 404"));
+    }
+
+    /** The style the shown text is laid out with. */
+    @SuppressWarnings("unchecked")
+    private TextStyle style(String text) {
+        for (SemanticsNode node : shell.nodes())
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult()) && node.getConfig()
+                    .getOrElse(SemanticsProperties.INSTANCE.getText(), ArrayList::new).stream().anyMatch(t -> t.getText().equals(text))) {
+                List<TextLayoutResult> layout = new ArrayList<>();
+                ((Function1<List<TextLayoutResult>, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+                return layout.get(0).getLayoutInput().getStyle();
+            }
+        throw new AssertionError(text + " in " + shell.texts());
+    }
+
+    @Test
+    public void costsSectionTitlesAreTheCostsCaptions() throws Exception {
+        shell.answers.put("GET /admin/costs", COSTS);
+        open("Затраты", "Источники затрат");
+        assertEquals(FontWeight.Companion.getSemiBold(), style("Источники затрат").getFontWeight());
     }
 }
