@@ -89,4 +89,12 @@ public class MoneyJobsTest {
         open("Затраты", "Источники затрат");
         assertEquals(FontWeight.Companion.getSemiBold(), style("Источники затрат").getFontWeight());
     }
+
+    /** The app is drawn in its own theme: a button's label takes the app typography's letter spacing. */
+    @Test
+    public void theShellIsDrawnInTheAppTheme() throws Exception {
+        open("Затраты", "⟳ Обновить");
+        String label = style("⟳ Обновить").toString();
+        assertTrue(label, label.contains("letterSpacing=0.3.sp"));
+    }
 }
