@@ -2,7 +2,7 @@ package app.blog;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.executor.ui2.ExecutorAccessComposables;
+import app.core3.RemoteScreens;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                     A.e_2.t(0, composableLambdaI, q0.t0_2.a(composer), composer, 2058660585);
                     // Each variant reads a different action key and uses a matching test tag:
                     // sources, topics, or waves in the default branch.
-                    ExecutorAccessComposables.ErrorText(this.state.getActionError("sources"), "blog-sources-error", composer, 48);
+                    RemoteScreens.LabeledText(this.state.getActionError("sources"), "blog-sources-error", composer, 48);
                     A.e_2.v(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                         A.e_2.s(i2, composer2, i2, composeNodeSetter2);
                     }
                     A.e_2.t(0, composableLambdaI2, q0.t0_2.a(composer2), composer2, 2058660585);
-                    ExecutorAccessComposables.ErrorText(this.state.getActionError("topics"), "blog-topics-error", composer2, 48);
+                    RemoteScreens.LabeledText(this.state.getActionError("topics"), "blog-topics-error", composer2, 48);
                     A.e_2.v(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class BlogErrorContent extends Lambda implements Function3 {
                         A.e_2.s(i3, composer3, i3, composeNodeSetter3);
                     }
                     A.e_2.t(0, composableLambdaI3, q0.t0_2.a(composer3), composer3, 2058660585);
-                    ExecutorAccessComposables.ErrorText(this.state.getActionError("waves"), "blog-waves-error", composer3, 48);
+                    RemoteScreens.LabeledText(this.state.getActionError("waves"), "blog-waves-error", composer3, 48);
                     A.e_2.v(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;
