@@ -128,7 +128,7 @@ fun renderChainCard(machine: Any?, chain: ChainView, state: Any?, viewModel: Any
     }
 }
 
-/** A chain's actions: resume, when its machine can be controlled. */
+/** A chain's actions: resume, when its machine can be controlled; then its last command's state. */
 @Composable
 fun chainActions(machine: Any?, chain: ChainView, ctl: Any?, viewModel: Any?, tag: String) {
     if (machine is WaveChainsMachineView && viewModel is WaveViewModel && machine.canControl) {
@@ -136,6 +136,7 @@ fun chainActions(machine: Any?, chain: ChainView, ctl: Any?, viewModel: Any?, ta
             Icon(Icons.Filled.PlayArrow, contentDescription = null)
         }
     }
+    (ctl as? app.ask.ChainCtlState)?.command?.let { Text(ChainStatus.describeCommand(it).text, fontSize = 12.sp) }
 }
 
 /** A chain's details: its script, runner and log paths, then its waves by title. */

@@ -52,7 +52,7 @@ public class TopBarActionsTest {
         shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\",\"runId\":\"r-1\","
                 + "\"title\":\"Ночная сборка\",\"state\":\"halted\",\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"done\"},{\"n\":2,\"title\":\"Тесты\",\"state\":\"pending\"}]}]}]}");
         shell.answers.put("POST /wave-chains/ex-1/c-1/control", "{\"commandId\":\"cmd-1\"}");
-        shell.answers.put("GET /wave-chains/ex-1/commands/cmd-1", "{\"command\":{\"commandId\":\"cmd-1\",\"status\":\"done\"}}");
+        shell.answers.put("GET /wave-chains/ex-1/commands/cmd-1", "{\"command\":{\"commandId\":\"cmd-1\",\"action\":\"resume\",\"fromWave\":2,\"status\":\"done\"}}");
         shell.start();
         shell.clickTag("wave-chains-topbar");
         shell.await("Ночная сборка");
@@ -62,6 +62,7 @@ public class TopBarActionsTest {
         assertEquals("{\"action\":\"resume\",\"fromWave\":2,\"runId\":\"r-1\"}", shell.bodies.get("POST /wave-chains/ex-1/c-1/control"));
         shell.frames(10); // the command is no longer queued: the chains reload
         assertTrue(shell.requests.toString(), Collections.frequency(shell.requests, "GET /wave-chains") > loads);
+        assertTrue(shell.texts().toString(), shell.texts().contains("Продолжение с волны 2: выполнено."));
     }
 
     @Test
