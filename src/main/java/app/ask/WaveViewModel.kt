@@ -206,10 +206,11 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
-    /** Fetches every machine's chains: the list becomes the ready load, a failure the failed one. */
+    /** Fetches every machine's chains (each machine's sorted, machines by their worst chain): the list becomes the ready load, a failure the failed one. */
     private suspend fun refreshMachines() {
         val load = try {
-            ReadyState(api.fetchWaveChains(null).machines)
+            ReadyState(api.fetchWaveChains(null).machines.map { (it as WaveChainsMachineView).let { m -> WaveChainsMachineView.copyWithChains(m, ChainStatus.sortChains(m.chains as List<ChainView>)) } }
+                .sortedWith(app.article.ChainedComparator(app.blog.topic.SortComparator(9), 9)))
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Exception) {

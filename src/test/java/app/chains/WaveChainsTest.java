@@ -23,12 +23,12 @@ public class WaveChainsTest {
     public void badgeButtonOpensTheMachinesChains() throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"]}");
         shell.answers.put("GET /wave-chains/badge", "{\"live\":1,\"halted\":0,\"stale\":0}");
-        shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\","
+        shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-0\",\"title\":\"Старая сборка\",\"state\":\"done\"},{\"chainId\":\"c-1\","
                 + "\"title\":\"Ночная сборка\",\"state\":\"running\",\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"running\"}]}]}]}");
         shell.start();
         shell.clickTag("wave-chains-topbar");
         List<String> texts = shell.await("Ночная сборка");
-        assertTrue(texts.toString(), texts.contains("Ночная сборка"));
+        assertTrue(texts.toString(), texts.contains("Ночная сборка") && texts.indexOf("Ночная сборка") < texts.indexOf("Старая сборка")); // live before finished
         // while the screen is started the chains reload every 15 s
         shell.answers.put("GET /wave-chains", shell.answers.get("GET /wave-chains").replace("Ночная сборка", "Утренняя сборка"));
         shell.frames(320);
