@@ -130,7 +130,7 @@ fun AddKeyDialog(
                     TextButton(onClick = { ToggleActionLambda(viewModel, if (state.confirmClose) 3 else 2).invoke() }, enabled = editable) {
                         DialogButtonContent(state, 0).invoke(this, currentComposer, 0)
                     }
-                    Button(onClick = { scope.launch { NewSecretSuspend(tracker, draft, viewModel).run() } }, enabled = editable) {
+                    Button(onClick = { scope.launch { NewSecretSuspend(tracker, draft, viewModel).run() } }, enabled = editable && CredentialUtils.isSubmittable(draft, ycAvailable)) {
                         DialogButtonContent(state, 1).invoke(this, currentComposer, 0)
                     }
                 }

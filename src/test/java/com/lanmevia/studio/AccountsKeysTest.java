@@ -72,9 +72,11 @@ public class AccountsKeysTest {
         shell.click("＋ Секрет");
         typeLabelled("Название", "Webhook токен");
         typeLabelled("Вставь новое значение", "s3cr3t");
+        assertFalse("the bare path prefix is no target", shell.enabled("Добавить"));
+        shell.type("keys-add-aws-path", "/meni/prod/webhook");
         shell.click("Добавить");
         assertTrue(shell.texts().toString(), confirmCode("Ключ добавлен").contains("Ключ добавлен"));
-        assertEquals("{\"label\":\"Webhook токен\",\"aws\":{\"secretId\":\"/meni/prod/\",\"wrap\":true},\"value\":\"s3cr3t\",\"generate\":false,"
+        assertEquals("{\"label\":\"Webhook токен\",\"aws\":{\"secretId\":\"/meni/prod/webhook\",\"wrap\":true},\"value\":\"s3cr3t\",\"generate\":false,"
                 + "\"totpCode\":\"123456\"}", shell.bodies.get("POST /keys/custom"));
     }
 
