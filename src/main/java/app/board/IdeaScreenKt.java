@@ -949,7 +949,7 @@ public abstract class IdeaScreenKt {
         V4_2.b(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196656, 0, 65500);
         g7_2.a(androidx.compose.foundation.layout.c_2.f(companion, 2), composer);
-        String meta = IdeaSections.meta(idea);
+        String meta = AgentLabels.describeTask(idea);
         Modifier metaTag = TestTagKt.testTag(companion, "idea-meta");
         long metaSize = TextUnitKt.getSp(11);
         V4_2.b(meta, metaTag, Color2.line(), metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -49,7 +49,7 @@ public class BoardActionsTest {
         shell.click("Доработки");
         shell.await("Тёмная тема редактора", "Worker Two"); // the only executor: picked
         if (card) shell.click("Тёмная тема редактора");
-        if (card) shell.await("dark-editor · Редактор");
+        if (card) shell.await("Тёмная тема редактора · приоритет:  · сложность: —");
     }
 
     /** Waits up to 40 s of real time for text: the idea page's refresh timer delays on the real clock. */
@@ -120,7 +120,7 @@ public class BoardActionsTest {
         shell.click("mindmap-node-menu-clarify");
         assertEquals("{\"title\":\"Экспорт в PDF\"}", shell.sent("POST /ideas"));
         assertTrue("the node is linked to the idea", shell.sent("POST /mindmaps/release").contains("\"linkedIdeaSlug\":\"dark-editor\""));
-        assertTrue("the new idea's page opens", shell.await("dark-editor · Редактор").contains("dark-editor · Редактор"));
+        assertTrue("the new idea's page opens", shell.await("Тёмная тема редактора · приоритет:  · сложность: —").contains("Тёмная тема редактора · приоритет:  · сложность: —"));
     }
 
     @Test
@@ -137,10 +137,10 @@ public class BoardActionsTest {
     public void ideaRevalueReloadsTheIdea() throws Exception {
         openBoard("Редактор", "", "", true);
         shell.answers.put("POST /ideas/dark-editor/revalue", IDEA);
-        shell.answers.put("GET /ideas/dark-editor", IDEA.replace("\"Редактор\"", "\"Редактор и темы\""));
+        shell.answers.put("GET /ideas/dark-editor", IDEA.replace("\"Редактор\"", "\"Редактор\",\"complexity\":\"M\""));
         shell.click("idea-revalue");
         assertEquals("", shell.sent("POST /ideas/dark-editor/revalue"));
-        assertTrue("the idea is loaded again", shell.await("dark-editor · Редактор и темы").contains("dark-editor · Редактор и темы"));
+        assertTrue("the idea is loaded again", shell.await("Тёмная тема редактора · приоритет:  · сложность: M").contains("Тёмная тема редактора · приоритет:  · сложность: M"));
     }
 
     @Test

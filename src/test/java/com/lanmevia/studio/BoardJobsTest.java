@@ -36,8 +36,8 @@ public class BoardJobsTest {
         List<String> texts = shell.await("Экспорт отчёта в PDF");
         assertTrue(texts.toString(), texts.contains("Тёмная тема редактора") && texts.contains("Экспорт отчёта в PDF"));
         shell.click("Тёмная тема редактора"); // the card: its own load, then its page
-        texts = shell.await("dark-editor · Редактор");
-        assertTrue(texts.toString(), texts.contains("К списку") && texts.contains("dark-editor · Редактор"));
+        texts = shell.await("Тёмная тема редактора · приоритет:  · сложность: —");
+        assertTrue(texts.toString(), texts.contains("К списку") && texts.contains("Тёмная тема редактора · приоритет:  · сложность: —"));
     }
 
     @Test

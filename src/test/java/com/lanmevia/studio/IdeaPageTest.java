@@ -43,7 +43,7 @@ public class IdeaPageTest {
         shell.clickTag("executor-pick");
         shell.click("Worker Two");
         shell.click("Тёмная тема редактора");
-        shell.await("dark-editor · Редактор");
+        shell.await("Тёмная тема редактора · приоритет:  · сложность: —");
     }
 
     @Test

@@ -41,7 +41,7 @@ public class IdeaReleaseTest {
         shell.click("Доработки");
         shell.await("Тёмная тема редактора", "Worker Two");
         shell.click("Тёмная тема редактора");
-        shell.await("dark-editor · Редактор");
+        shell.await("Тёмная тема редактора · приоритет:  · сложность: —");
     }
 
     /** Opens the release form and fills its reason and the one target's proof. */
