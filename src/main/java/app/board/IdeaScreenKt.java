@@ -675,7 +675,7 @@ public abstract class IdeaScreenKt {
         // runActive, anyActive and openRunId become keys of the effect below. Any change to them
         // cancels the running effect and starts a new one with fresh values.
         boolean runActive = RunRules.isActive(ideaState(stateHolder).findActiveRun());
-        boolean anyActive = RunRules.hasActive(ideaState(stateHolder).runs);
+        boolean anyActive = RunUtils.hasQueuedRun(ideaState(stateHolder).runs);
         effectKeys[1] = runActive;
         effectKeys[2] = anyActive;
         effectKeys[3] = ideaState(stateHolder).activeRunId;

@@ -2,7 +2,6 @@ package app.runs;
 
 import app.console.RunUtils;
 import app.model.Run;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -23,17 +22,6 @@ public final class RunRules {
 
     public static boolean isActive(Run run) {
         return RunUtils.isActiveRun(run);
-    }
-
-    /** True when one of the runs is active; an empty list gives false. */
-    public static boolean hasActive(List runs) {
-        Iterator iterator = runs.iterator();
-        while (iterator.hasNext()) {
-            if (RunUtils.isActiveRun((Run) iterator.next())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** A null run is not finished. */
