@@ -29,7 +29,7 @@ internal class ApproveTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.state.update { UiState.copy(it as UiState, null, null, null, null, null, false, null, null, e.message ?: e.toString(), null, 735) }
+            viewModel.state.update { UiState.copy(it as UiState, null, null, null, null, null, false, null, null, IllustrationHelpers.userErrorMessage(e), null, 735) }
         }
     }
 }

@@ -20,7 +20,7 @@ internal class LoadTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.state.update { UiState.copy(it as UiState, null, null, null, null, null, false, null, null, e.message ?: e.toString(), null, 767) }
+            viewModel.state.update { UiState.copy(it as UiState, null, null, null, null, null, false, null, null, IllustrationHelpers.userErrorMessage(e), null, 767) }
         }
     }
 }
