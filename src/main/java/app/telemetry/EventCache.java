@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import app.events.EventFileNames;
+import app.core3.CaseLoader;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -245,7 +246,7 @@ public final class EventCache {
         if (!paused && overCount.isEmpty()) {
             boolean anyExpired = false;
             for (File file : (List<File>) files) {
-                if (now - EventFileNames.timeOf(file) > 259200000L) {
+                if (now - CaseLoader.parseTimestamp(file) > 259200000L) {
                     anyExpired = true;
                     break;
                 }
@@ -258,8 +259,8 @@ public final class EventCache {
         ArrayList<QueueItem> infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (File file : (List<File>) files) {
             String name = file.getName();
-            LogLevel type = EventFileNames.typeOf(file);
-            long time = EventFileNames.timeOf(file);
+            LogLevel type = CaseLoader.parseStatus(file);
+            long time = CaseLoader.parseTimestamp(file);
             long length = file.length();
             infos.add(new QueueItem(name, type, time, length));
         }
@@ -358,7 +359,7 @@ public final class EventCache {
             // letter of their type label.
             for (String name : (Set<String>) overCount) {
                 if (!removed.contains(name)) {
-                    Character type = EventFileNames.typeOf(new File(name)).label.charAt(0);
+                    Character type = CaseLoader.parseStatus(new File(name)).label.charAt(0);
                     perType.merge(type, 1, Integer::sum);
                 }
             }

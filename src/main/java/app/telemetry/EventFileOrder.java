@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.events.EventFileNames;
+import app.core3.CaseLoader;
 
 import java.io.File;
 import java.util.Comparator;
@@ -15,7 +15,7 @@ public final class EventFileOrder implements Comparator<File> {
 
     @Override
     public final int compare(File first, File second) {
-        int byTime = Long.compare(EventFileNames.timeOf(first), EventFileNames.timeOf(second));
+        int byTime = Long.compare(CaseLoader.parseTimestamp(first), CaseLoader.parseTimestamp(second));
         return byTime != 0 ? byTime : first.getName().compareTo(second.getName());
     }
 }
