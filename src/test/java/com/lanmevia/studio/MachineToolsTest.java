@@ -131,6 +131,15 @@ public class MachineToolsTest {
     }
 
     @Test
+    public void aHeartbeatsKimiLimitShowsTheKimiCard() throws Exception {
+        open("health");
+        heartbeat(",\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37}]}");
+        List<String> texts = shell.await("Лимит kimi: осталось 63% (Неделя)");
+        assertTrue(texts.toString(), texts.contains("Лимит kimi: осталось 63% (Неделя)"));
+        heartbeat(",\"kimiLimit\":null"); // the executors' state outlives the test: the quota history would ask Kimi first
+    }
+
+    @Test
     public void theHealthPanelsHistoryButtonOpensTheQuotaHistory() throws Exception {
         open("health");
         shell.click("История остатков всех учёток ›");
