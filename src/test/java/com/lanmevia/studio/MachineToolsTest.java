@@ -119,23 +119,15 @@ public class MachineToolsTest {
     }
 
     @Test
-    public void theHealthPanelShowsTheHeartbeatsLoad() throws Exception {
+    public void theHealthPanelShowsTheHeartbeatsLoadHistoryAndKimiLimit() throws Exception {
         open("health");
         long now = System.currentTimeMillis();
         heartbeat(",\"health\":{\"cpuPct\":42,\"memUsedMb\":2048,\"memTotalMb\":8192,\"memPct\":25},\"healthHistory\":[{\"ts\":"
-                + (now - 120000) + ",\"cpuPct\":10},{\"ts\":" + (now - 60000) + ",\"cpuPct\":20}]");
-        List<String> texts = shell.await("42%");
-        assertTrue(texts.toString(), texts.contains("42%") && texts.contains("2.0 / 8.0 ГБ"));
+                + (now - 120000) + ",\"cpuPct\":10},{\"ts\":" + (now - 60000) + ",\"cpuPct\":20}],\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37}]}");
+        List<String> texts = shell.await("42%", "Лимит kimi: осталось 63% (Неделя)");
+        assertTrue(texts.toString(), texts.contains("42%") && texts.contains("2.0 / 8.0 ГБ") && texts.contains("Лимит kimi: осталось 63% (Неделя)"));
         // The heartbeat's history and its sample make a chart, not the "collecting data" line.
         assertFalse(texts.toString(), texts.contains("Копим данные…"));
-    }
-
-    @Test
-    public void aHeartbeatsKimiLimitShowsTheKimiCard() throws Exception {
-        open("health");
-        heartbeat(",\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37}]}");
-        List<String> texts = shell.await("Лимит kimi: осталось 63% (Неделя)");
-        assertTrue(texts.toString(), texts.contains("Лимит kimi: осталось 63% (Неделя)"));
         heartbeat(",\"kimiLimit\":null"); // the executors' state outlives the test: the quota history would ask Kimi first
     }
 

@@ -83,17 +83,12 @@ public class MoneyJobsTest {
         throw new AssertionError(text + " in " + shell.texts());
     }
 
+    /** The costs are drawn in the app's theme (a button's label takes its typography's letter spacing), their section titles in the costs' own caption. */
     @Test
-    public void costsSectionTitlesAreTheCostsCaptions() throws Exception {
+    public void costsAreDrawnInTheAppThemeWithTheirCaptions() throws Exception {
         shell.answers.put("GET /admin/costs", COSTS);
-        open("Затраты", "Источники затрат");
+        open("Затраты", "Источники затрат", "⟳ Обновить");
         assertEquals(FontWeight.Companion.getSemiBold(), style("Источники затрат").getFontWeight());
-    }
-
-    /** The app is drawn in its own theme: a button's label takes the app typography's letter spacing. */
-    @Test
-    public void theShellIsDrawnInTheAppTheme() throws Exception {
-        open("Затраты", "⟳ Обновить");
         String label = style("⟳ Обновить").toString();
         assertTrue(label, label.contains("letterSpacing=0.3.sp"));
     }
