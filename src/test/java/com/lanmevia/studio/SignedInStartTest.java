@@ -1,6 +1,8 @@
 package com.lanmevia.studio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import org.junit.After;
@@ -8,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A start with a stored session: MainActivity opens the signed-in shell (sidebar and board), not the sign-in
@@ -44,5 +47,15 @@ public class SignedInStartTest {
             List<String> texts = shell.texts();
             assertTrue(section + " left the shell", texts.contains("Доработки") && !texts.contains("Пароль"));
         }
+    }
+
+    @Test
+    public void aSectionWithNoNativeScreenOpensItsWebPage() {
+        shell.click("Промо");
+        List<String> texts = shell.await("Промо-ролики");
+        assertTrue(texts.toString(), texts.contains("Промо-ролики") && texts.contains("Открыть в браузере"));
+        shell.click("section-stub-open-web");
+        assertEquals("https://dev.app.example/promo-videos",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }
