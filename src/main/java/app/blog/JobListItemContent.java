@@ -74,7 +74,7 @@ public final class JobListItemContent extends Lambda implements Function4 {
         }
         // Skip only when the folded flags show no change and the composer allows skipping.
         if ((i & 731) == 146 && currentQuality.getSkipping()) {
-            currentQuality.skipCurrentGroup();
+            currentQuality.skipToGroupEnd();
         } else {
             // The index must lie within sources, or get throws.
             BlogSourceMeta source = (BlogSourceMeta) this.sources.get(index);

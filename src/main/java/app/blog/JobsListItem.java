@@ -57,7 +57,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                 z6.i.g("$this$item", item);
                 // Skip when nothing changed and the composer allows skipping
                 if ((flags & 81) == 16 && $this$item.getSkipping()) {
-                    $this$item.skipCurrentGroup();
+                    $this$item.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     // Group keys are fixed numbers; they must stay the same across recompositions
@@ -108,7 +108,7 @@ public final class JobsListItem extends Lambda implements Function3 {
                 z6.i.g("$this$item", item2);
                 // Same skip rule as variant 0.
                 if ((flags2 & 81) == 16 && $this$item2.getSkipping()) {
-                    $this$item2.skipCurrentGroup();
+                    $this$item2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 12);
                     $this$item2.startReplaceableGroup(-483455358);

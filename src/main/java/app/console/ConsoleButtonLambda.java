@@ -48,7 +48,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 // The label is skipped only when the changed-flags test passes and the composer
                 // also reports that it is skipping. Otherwise the label is emitted again.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // The three trailing ints change together with which style arguments are
                     // supplied. Color and size give 3462/131058, size only gives 3078/131062, and
@@ -62,7 +62,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction2);
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     // A muted size-12 cancel label. It differs from the size-13 cancel labels
                     // below.
@@ -75,7 +75,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction3);
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 } else {
                     // Only the text is passed here; every style argument is left at its default.
                     V4_2.b("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -87,7 +87,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction4);
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 } else {
                     V4_2.b("Подтвердить выпуск и завершить", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
                 }
@@ -98,7 +98,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction5);
                 if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 } else {
                     V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
@@ -109,7 +109,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 z6.i.g("$this$Button", loadAction6);
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 } else {
                     V4_2.b("Подтвердить переход", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
@@ -121,7 +121,7 @@ public final class ConsoleButtonLambda extends Lambda implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 z6.i.g("$this$TextButton", loadAction8);
                 if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                 } else {
                     V4_2.b("Отмена", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }

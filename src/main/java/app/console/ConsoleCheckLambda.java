@@ -30,7 +30,7 @@ public final class ConsoleCheckLambda extends Lambda implements Function2 {
                 // Here the changed int is the second argument and uses a different mask from the
                 // three-argument buttons. Skipping still also requires composer.getSkipping().
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     V4_2.b("Что проверено", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -38,7 +38,7 @@ public final class ConsoleCheckLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     V4_2.b("Ссылка или путь к проверенному маркеру / отчёту", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }

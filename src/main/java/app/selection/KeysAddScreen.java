@@ -84,7 +84,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             // When the masked changed bits equal 2 and the composer allows skipping, the whole
             // group is skipped and the earlier output is kept.
             if((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Modifier modifier0 = a_2.k(Modifier.Companion, 10);
@@ -169,7 +169,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         if((((Number)changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Kind 0 attaches semantics built from the state and both flags to the given modifier,

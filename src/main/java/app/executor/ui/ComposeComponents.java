@@ -2354,7 +2354,7 @@ public abstract class ComposeComponents {
         // `9362` is `0x2492`, meaning "unchanged" in all five slots with the force bit clear. Any
         // other pattern, or a composer that cannot skip, re-runs the body.
         if (($dirty & 0xb6db) == 9362 && $composer.getSkipping()) {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         } else {
             if (singleLineDefault != 0) {
                 singleLine = true;
@@ -2500,7 +2500,7 @@ public abstract class ComposeComponents {
         }
         // `1170` is `0x492`: the four parameter slots all unchanged and the force bit clear.
         if (($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -55,11 +55,13 @@ public class ExecutorPanelsTest {
 
     @Test
     public void addingAMachineShowsItsInstallMaterialUntilDone() throws Exception {
-        shell.answers.put("POST /admin/executors", "{\"executor\":{\"id\":\"ex-9\",\"name\":\"New One\"},\"token\":\"tok-1\",\"pairCode\":\"PAIR-7\"}");
+        shell.answers.put("POST /admin/executors", "{\"executor\":{\"id\":\"ex-9\",\"name\":\"New One\"},\"token\":\"tok-1\",\"pairCode\":\"PAIR-7\",\"bootstrapCommand\":\"curl boot\"}");
         open(true);
         shell.type("executor-name", "New One");
         shell.clickTag("executor-add");
         assertTrue(shell.await("PAIR-7").toString(), shell.texts().contains("PAIR-7"));
+        shell.frames(10); // the status reload after the add recomposes the reveal
+        assertTrue(shell.texts().toString(), shown("executor-reveal-token") && shown("executor-reveal-bootstrap"));
         assertEquals("{\"name\":\"New One\"}", shell.bodies.get("POST /admin/executors"));
         shell.clickTag("executor-reveal-done");
         assertFalse(shell.texts().toString(), shell.texts().contains("PAIR-7"));
