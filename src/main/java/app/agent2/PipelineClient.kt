@@ -613,7 +613,8 @@ class PipelineClient(
                 val limits = app.core3.parseAccounts(data["claudeLimits"]!!, client.clock())
                 client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(claudeLimits = limits) else it } }
             }
-            // So are its health sample (at its "ts", or now when none or zero), its codexLimits and its kimiLimit.
+            // So are its health sample (at its "ts", or now when none or zero), its codexLimits, its kimiLimit and its platform (a
+            // non-empty string).
             if (type == "pipeline.relay" && data.getStringField("kind").let { it == "heartbeat" || it == "exec-status" }) {
                 val now = client.clock()
                 val ts = (data["ts"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: now.toDouble()
@@ -624,7 +625,8 @@ class PipelineClient(
                 client.executorsState.update { list -> list.map { if (it.executorId != data.getStringField("executorId")) it else it.copy(health = sample ?: it.health,
                     healthHistory = (if (history.isEmpty()) it.healthHistory else mergeRecentEntries(it.healthHistory, history, now)).let { h -> if (sample == null) h else mergeRecentEntries(h, listOf(sample), now) },
                     codexLimits = if (data.containsKey("codexLimits")) codexLimits else it.codexLimits,
-                    kimiLimit = if (data.containsKey("kimiLimit")) app.core3.parseLimits(data["kimiLimit"]!!) else it.kimiLimit) } }
+                    kimiLimit = if (data.containsKey("kimiLimit")) app.core3.parseLimits(data["kimiLimit"]!!) else it.kimiLimit,
+                    platform = data.getStringField("platform")?.takeIf { p -> p.isNotEmpty() } ?: it.platform) } }
             }
             // The board, idea and kit screens read each event's data by key and its arrival time.
             client.eventFlow.tryEmit(EventPayload(data, client.clock()))

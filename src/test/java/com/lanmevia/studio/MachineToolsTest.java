@@ -24,8 +24,14 @@ public class MachineToolsTest {
 
     /** Starts with one online machine and the socket open, opens the machine's row and clicks its tool button. */
     private void open(String panel) throws Exception {
+        start(true);
+        shell.clickTag("executor-panel-" + panel + "-ex-1");
+    }
+
+    /** Starts with the machine online or offline and the socket open, sends its heartbeat and opens its row. */
+    private void start(boolean online) throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
-        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":" + online + "}]}");
         shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"role\":\"owner\"}]}");
         socket.serve();
         shell.start();
@@ -35,7 +41,6 @@ public class MachineToolsTest {
         shell.await("Worker One");
         heartbeat("");
         shell.click("Worker One");
-        shell.clickTag("executor-panel-" + panel + "-ex-1");
     }
 
     private void heartbeat(String fields) throws IOException {
@@ -178,5 +183,14 @@ public class MachineToolsTest {
         shell.clickTag("executor-quota-history-view-table"); // the chart has been drawn by now
         List<String> texts = shell.await("41%", "57%");
         assertTrue(texts.toString(), texts.contains("41%") && texts.contains("57%"));
+    }
+
+    @Test
+    public void theRecoveryPanelShowsOnlyTheHeartbeatPlatformsCommand() throws Exception {
+        shell.answers.put("POST /admin/executors/ex-1/recovery", "{\"pairCode\":\"PAIR-42\",\"expiresAt\":\"2026-12-16T10:00:00Z\",\"recoveryCommand\":\"run-me\"}");
+        start(false);
+        shell.clickTag("executor-recovery-ex-1");
+        shell.clickTag("executor-recovery-mint");
+        assertTrue(shell.await("run-me").toString(), shown("executor-recovery-block-linux") && !shown("executor-recovery-block-win"));
     }
 }
