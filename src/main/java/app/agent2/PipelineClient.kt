@@ -613,10 +613,14 @@ class PipelineClient(
                 val limits = app.core3.parseAccounts(data["claudeLimits"]!!, client.clock())
                 client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(claudeLimits = limits) else it } }
             }
-            // So are its health sample (at its "ts", or now when none or zero), its codexLimits, its kimiLimit and its platform (a
-            // non-empty string).
+            // So are its health sample (at its "ts", or now when none or zero), its codexLimits, its kimiLimit, its platform (a
+            // non-empty string) and its remoteControl (with an "accounts" array; accounts without a string "instance" are
+            // dropped, flags count only when literally true, "machineEnabled" stays null when missing).
             if (type == "pipeline.relay" && data.getStringField("kind").let { it == "heartbeat" || it == "exec-status" }) {
                 val now = client.clock()
+                val remoteControl = (data["remoteControl"] as? JsonObject)?.let { rc -> (rc["accounts"] as? JsonArray)?.let { accounts ->
+                    Extras(rc.getBooleanField("machineEnabled"), accounts.mapNotNull { a -> (a as? JsonObject)?.let { o -> o.getStringField("instance")?.let { instance ->
+                        AccountInstance(instance, o.getStringField("name") ?: "", o.getBooleanField("enabled") == true, o.getBooleanField("running") == true, o.getBooleanField("authLost") == true) } } }) } }
                 val ts = (data["ts"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: now.toDouble()
                 val sample = app.core3.UsageJsonParser.parseHealthSample(JsonObject(mapOf("ts" to JsonPrimitive(ts)) + ((data["health"] as? JsonObject) ?: emptyMap())))
                 val codexLimits = data["codexLimits"]?.let { app.core3.parseInstances(it, now) }
@@ -626,7 +630,15 @@ class PipelineClient(
                     healthHistory = (if (history.isEmpty()) it.healthHistory else mergeRecentEntries(it.healthHistory, history, now)).let { h -> if (sample == null) h else mergeRecentEntries(h, listOf(sample), now) },
                     codexLimits = if (data.containsKey("codexLimits")) codexLimits else it.codexLimits,
                     kimiLimit = if (data.containsKey("kimiLimit")) app.core3.parseLimits(data["kimiLimit"]!!) else it.kimiLimit,
-                    platform = data.getStringField("platform")?.takeIf { p -> p.isNotEmpty() } ?: it.platform) } }
+                    platform = data.getStringField("platform")?.takeIf { p -> p.isNotEmpty() } ?: it.platform,
+                    remoteControl = remoteControl ?: it.remoteControl) } }
+            }
+            // A relay "exec-remote-control" with an executorId and a snapshot object sets that executor's full remote-control
+            // snapshot, stamped with the receive time.
+            val snapshot = data["snapshot"] as? JsonObject
+            if (type == "pipeline.relay" && data.getStringField("kind") == "exec-remote-control" && snapshot != null) {
+                val full = AccountsWrapper(client.clock(), JsonDoc(snapshot))
+                client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(remoteControlFull = full) else it } }
             }
             // The board, idea and kit screens read each event's data by key and its arrival time.
             client.eventFlow.tryEmit(EventPayload(data, client.clock()))

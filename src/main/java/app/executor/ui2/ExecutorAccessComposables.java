@@ -135,7 +135,7 @@ import androidx.compose.runtime.Composer;
 import app.dortavel.ui.ActionDispatcher;
 import app.agent2.BridgeStatus;
 import app.agent2.Extras;
-import app.agent2.RemoteServer;
+import app.agent2.AccountInstance;
 import app.quota.ActionRouter;
 import G0.o_2;
 import app.common.InfoNotes;
@@ -2406,7 +2406,7 @@ public abstract class ExecutorAccessComposables {
                     while (iterator.hasNext()) {
                         // The count only grows, so going below zero means int overflow; that path
                         // ends in a throw instead of a negative count.
-                        if (((RemoteServer) iterator.next()).running && ++runningServers < 0) {
+                        if (((AccountInstance) iterator.next()).running && ++runningServers < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -2450,7 +2450,7 @@ public abstract class ExecutorAccessComposables {
             Iterator iterator = runningList.iterator();
             stillRunning = 0;
             while (iterator.hasNext()) {
-                if (((RemoteServer) iterator.next()).running && ++stillRunning < 0) {
+                if (((AccountInstance) iterator.next()).running && ++stillRunning < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -2466,7 +2466,7 @@ public abstract class ExecutorAccessComposables {
             Iterator iterator = rejectedList.iterator();
             loginRejected = 0;
             while (iterator.hasNext()) {
-                if (((RemoteServer) iterator.next()).loginRejected && ++loginRejected < 0) {
+                if (((AccountInstance) iterator.next()).authLost && ++loginRejected < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }

@@ -186,6 +186,36 @@ public class MachineToolsTest {
     }
 
     @Test
+    public void aHeartbeatsRemoteControlShowsEachAccountsStateAndSwitchThenTheRelaySnapshotsServer() throws Exception {
+        shell.answers.put("POST /remote-control", "{\"result\":{\"status\":\"done\",\"op\":\"enable\",\"ok\":true}}");
+        open("claude-remote");
+        heartbeat(",\"remoteControl\":{\"machineEnabled\":true,\"accounts\":[{\"instance\":\"default\",\"name\":\"srv-main\",\"enabled\":true,\"running\":true},"
+                + "{\"instance\":\"work\",\"name\":\"srv-work\",\"enabled\":false}]}");
+        List<String> texts = shell.await("сервер «srv-main» на связи", "выключен");
+        assertTrue(texts.toString(), shown("executor-claude-remote-account-disable-default") && shown("executor-claude-remote-account-enable-work"));
+        shell.clickTag("executor-claude-remote-account-enable-work");
+        String enable = shell.sent("POST /remote-control");
+        assertTrue(enable, enable.contains("\"op\":\"enable\",\"instance\":\"work\""));
+        // The relay's full snapshot replaces the heartbeat's view of the account.
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"exec-remote-control\",\"executorId\":\"ex-1\",\"snapshot\":{\"machineEnabled\":true,"
+                + "\"accounts\":[{\"instance\":\"work\",\"serverName\":\"srv-new\",\"enabled\":true,\"running\":true,\"loggedIn\":true}]}}}");
+        texts = shell.await("сервер «srv-new» на связи");
+        assertTrue(texts.toString(), texts.contains("сервер «srv-new» на связи"));
+        // The executors' state outlives the test.
+        socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"exec-remote-control\",\"executorId\":\"ex-1\",\"snapshot\":{}}}");
+        heartbeat(",\"remoteControl\":{\"accounts\":[]}");
+    }
+
+    @Test
+    public void theReadinessPanelCountsTheHeartbeatsRunningAndLostServers() throws Exception {
+        open("readiness");
+        heartbeat(",\"remoteControl\":{\"accounts\":[{\"instance\":\"default\",\"running\":true},{\"instance\":\"work\",\"authLost\":true}]}");
+        List<String> texts = shell.await("поднято серверов: 1", "вход в Claude не принимается у одной учётки");
+        assertTrue(texts.toString(), texts.contains("· поднято серверов: 1") && texts.stream().anyMatch(t -> t.startsWith("⚠ вход в Claude не принимается у одной учётки")));
+        heartbeat(",\"remoteControl\":{\"accounts\":[]}"); // the executors' state outlives the test
+    }
+
+    @Test
     public void theRecoveryPanelShowsOnlyTheHeartbeatPlatformsCommand() throws Exception {
         shell.answers.put("POST /admin/executors/ex-1/recovery", "{\"pairCode\":\"PAIR-42\",\"expiresAt\":\"2026-12-16T10:00:00Z\",\"recoveryCommand\":\"run-me\"}");
         start(false);
