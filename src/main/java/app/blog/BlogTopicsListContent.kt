@@ -10,6 +10,7 @@ import app.blog.topic.MultiActionCoroutine
 import app.calvanor.StateActions
 import app.console.ReleaseDialogContent
 import app.core3.BlogTopicsKt
+import app.markdown2.ComposeBlock
 import agent.catalog.ToolPanelLambda
 import app.model.BlogTopic
 import app.studio.MainViewModel
@@ -34,13 +35,13 @@ class BlogTopicsListContent(
         scope.item(content = ToolPanelLambda(statusFilter as MutableState<*>, verticalFilter as MutableState<*>, canImplement, visibleFlag as MutableState<*>, canEditContent, onSheet) as @Composable LazyItemScope.() -> Unit)
         // The filter bar's toggle opens the mine panel (vertical, engine, brands, count and the executor taken from the shell's); a started run closes it.
         if (canImplement && (visibleFlag as MutableState<*>).value == true) scope.item(content = MineTopicsContent(generalFilter as MutableState<*>, search as MutableState<*>, accountingCategory as MutableState<*>, accountingFilter as MutableState<*>, mainViewModel as MainViewModel, groupFilter as MutableState<*>, pending, viewModel as BlogViewModel, visibleFlag, 1) as @Composable LazyItemScope.() -> Unit)
-        // Each topic's card (no moderation: nothing stands to take its approve, reject and restore); its generate button picks the topic (nullObject)
-        // and opens the generate panel with the shell's executor (currentPage) and the vertical's agent (firstPage).
+        // Each topic's card: a moderator ("detail") approves, rejects or restores it (ComposeBlock kind 18); its generate button picks the topic
+        // (nullObject) and opens the generate panel with the shell's executor (currentPage) and the vertical's agent (firstPage).
         scope.items(filtered.size, key = { (filtered[it] as BlogTopic).id }) { index ->
             val topic = filtered[index] as BlogTopic
             val picked = nullObject as MutableState<*>
             val panel = ReleaseDialogContent(mainViewModel as MainViewModel, topic, currentPage as MutableState<*>, firstPage as MutableState<*>, pending, picked, viewModel as BlogViewModel)
-            BlogTopicsKt.topicStatusChips(topic, false, canImplement, pending, nav, picked.value == topic.id, StateActions(onSheet, 5, topic), null,
+            BlogTopicsKt.topicStatusChips(topic, canEditContent, canImplement, pending, nav, picked.value == topic.id, StateActions(onSheet, 5, topic), ComposeBlock(viewModel, 18, topic),
                 MultiActionCoroutine(picked, currentPage, topic, token, firstPage, 8), composableLambda(currentComposer, -1203461170, true, panel), currentComposer, 0)
         }
     }

@@ -6,7 +6,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import app.blog.BlogTab;
+import app.blog.BlogViewModel;
+import app.blog.InitialStateFactory;
+import app.blog.SendStatusRequest;
 import app.calvanor.CalvaNorNotice;
+import app.model.BlogTopic;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +22,9 @@ import kotlin.jvm.internal.Lambda;
  * second the selection manager), 11 a dialog destination's content (first the destination, second
  * its back stack entry), 12 a destination's content (first the back stack entry, second
  * the animated content scope), 16 a notice card's body (first the actions, second the notice),
- * 17 a blog tab's label (first the tab, second the counts by tab).
+ * 17 a blog tab's label (first the tab, second the counts by tab); 18 a topic card's onAction (first the blog view
+ * model, second the topic), which ActionErrorCallback hands its button's index: 0 approves, 1 rejects, 2 restores the
+ * topic to an idea.
  */
 public final class ComposeBlock extends Lambda implements Function2, Function3 {
     public final Object first;
@@ -39,6 +45,12 @@ public final class ComposeBlock extends Lambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 18) {
+            String status = new String[]{"approved", "rejected", "idea"}[((Number) composerArg).intValue()];
+            ((BlogViewModel) this.first).loadWithFallback("topics", "Не удалось сменить статус темы", InitialStateFactory.noopAction,
+                    new SendStatusRequest((BlogTopic) this.second, status, null));
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -28,6 +28,8 @@ import org.robolectric.annotation.Config;
 public class BlogActionsTest {
     private static final String TOPIC = "{\"id\":\"t1\",\"topicKey\":\"coffee\",\"title\":\"Кофейни у дома\",\"status\":\"approved\",\"notes\":\"волна=3; риск=низкий\"}";
     private final ShellDriver shell = new ShellDriver();
+    /** The topic that GET /blog/topics serves. */
+    private String topic = TOPIC;
 
     @After
     public void stop() {
@@ -37,7 +39,7 @@ public class BlogActionsTest {
     private void openBlog(String jobs) throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\",\"detail\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
-        shell.answers.put("GET /blog/topics", "{\"topics\":[" + TOPIC + "]}");
+        shell.answers.put("GET /blog/topics", "{\"topics\":[" + topic + "]}");
         shell.answers.put("GET /blog/articles", "{\"articles\":[{\"slug\":\"coffee-guide\",\"title\":\"Гид по кофейням\",\"status\":\"approved\"}]}");
         shell.answers.put("GET /blog/waves", "{\"waves\":[]}");
         shell.answers.put("GET /blog/sources", "{\"sources\":[{\"id\":\"s1\",\"filename\":\"menu-notes.pdf\",\"status\":\"uploaded\"}]}");
@@ -81,6 +83,19 @@ public class BlogActionsTest {
         shell.click("blog-topic-generate-run");
         String body = shell.sent("POST /blog/jobs");
         assertTrue(body, body.contains("\"kind\":\"write\"") && body.contains("\"executorId\":\"ex-1\"") && body.contains("\"topicId\":\"t1\""));
+    }
+
+    /** A moderator's approve on an idea's card sets the topic approved; the reloaded card shows it approved. */
+    @Test
+    public void ideaIsApprovedFromItsCard() throws Exception {
+        shell.answers.put("PATCH /blog/topics/t1", "{\"topic\":" + TOPIC + "}");
+        topic = TOPIC.replace("approved", "idea");
+        openBlog("");
+        shell.click("blog-topic-approve");
+        assertEquals("{\"status\":\"approved\"}", shell.sent("PATCH /blog/topics/t1"));
+        shell.answers.put("GET /blog/topics", "{\"topics\":[" + TOPIC + "]}");
+        List<String> shown = shell.await("утверждена");
+        assertTrue(shown.toString(), shown.contains("утверждена"));
     }
 
     @Test
