@@ -3,7 +3,6 @@ package app.blog;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,9 +33,11 @@ public final class InitialStateFactory
     public static final InitialStateFactory searchQueryState = new InitialStateFactory(0);
     public static final InitialStateFactory accountingCategoryState = new InitialStateFactory(0);
     public static final InitialStateFactory accountingFilterState = new InitialStateFactory(0);
-    public static final InitialStateFactory pageNumberState = new InitialStateFactory(3);
+    public static final InitialStateFactory pageSizeState = new InitialStateFactory(0);
+    public static final InitialStateFactory pageNumberState = new InitialStateFactory(0);
+    public static final InitialStateFactory firstPageState = new InitialStateFactory(0);
+    public static final InitialStateFactory emptySelectionState = new InitialStateFactory(1);
     public static final InitialStateFactory selectedState = new InitialStateFactory(4);
-    public static final InitialStateFactory emptySelectionState = new InitialStateFactory(5);
     public static final InitialStateFactory noopAction = new InitialStateFactory(6);
 
     public final int kind;
@@ -55,12 +56,8 @@ public final class InitialStateFactory
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 3:
-                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
-            case 5:
-                return SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return Unit.INSTANCE;
         }

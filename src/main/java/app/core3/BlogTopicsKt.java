@@ -167,7 +167,7 @@ public abstract class BlogTopicsKt {
         MutableState visibleFlagState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.visibleFlagState, composer, 6);
         MutableState generalFilterState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.generalFilterState, composer, 6);
         MutableState searchState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.searchQueryState, composer, 6);
-        MutableState pageSizeState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
+        MutableState pageSizeState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageSizeState, composer, 6);
 
         Object[] groupInputs = new Object[0];
         composer.startReplaceableGroup(-1372286657);
@@ -187,7 +187,7 @@ public abstract class BlogTopicsKt {
 
         MutableState nullObjectState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
         MutableState pageNumberState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageNumberState, composer, 6);
-        MutableState firstPageState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
+        MutableState firstPageState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.firstPageState, composer, 6);
         MutableState accountingCategoryState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingCategoryState, composer, 6);
         MutableState selectedIdsState = (MutableState) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.emptySelectionState, composer, 6);
 

@@ -98,6 +98,17 @@ public class BlogActionsTest {
         assertTrue(shown.toString(), shown.contains("утверждена"));
     }
 
+    /** An approved accounting topic brings the batch card; its run queues a write job for the topic on the shell's machine. */
+    @Test
+    public void approvedAccountingTopicsAreWrittenInABatch() throws Exception {
+        shell.answers.put("POST /blog/jobs", "{\"job\":{\"id\":\"j4\",\"kind\":\"write\",\"status\":\"queued\",\"executorId\":\"ex-1\"}}");
+        topic = TOPIC.replace("\"notes\"", "\"vertical\":\"accounting\",\"notes\"");
+        openBlog("");
+        shell.click("blog-topics-batch-run");
+        String body = shell.sent("POST /blog/jobs");
+        assertTrue(body, body.contains("\"kind\":\"write\"") && body.contains("\"executorId\":\"ex-1\"") && body.contains("\"topicId\":\"t1\""));
+    }
+
     @Test
     public void topicIsDeletedFromItsSheet() throws Exception {
         shell.answers.put("DELETE /blog/topics/t1", "{\"ok\":true}");
