@@ -207,7 +207,7 @@ class IntakeViewModel : ViewModel() {
 
     fun refresh() {
         viewModelScope.launch {
-            runCatching { StudioGraph.getApi().listIdeas(null, null) }
+            runCatching { StudioGraph.getApi().listIdeas(null, state.value.query) }
                 .onSuccess { ideas -> state.update { it.copy(ideas = ideas, loading = false, error = "") } }
                 .onFailure { e -> state.update { it.copy(loading = false, error = e.message ?: "Ошибка загрузки") } }
             pollTasks()

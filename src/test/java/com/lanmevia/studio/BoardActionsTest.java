@@ -123,6 +123,16 @@ public class BoardActionsTest {
         assertTrue("the new idea's page opens", shell.await("Тёмная тема редактора · приоритет:  · сложность: —").contains("Тёмная тема редактора · приоритет:  · сложность: —"));
     }
 
+    /** «Найти» loads the board for the typed query (GET /ideas?q=…): only the served match stays. */
+    @Test
+    public void searchNarrowsTheBoardToTheServedMatch() throws Exception {
+        openBoard("Редактор", "", "", false);
+        shell.answers.put("GET /ideas?q=СМС", "{\"ideas\":[{\"slug\":\"sms-login\",\"title\":\"Вход по СМС\",\"stage\":\"idea\"}]}");
+        shell.type("board-search", "СМС");
+        shell.click("board-search-submit");
+        assertTrue(shell.texts().toString(), shell.await("Вход по СМС").contains("Вход по СМС") && !shell.texts().contains("Тёмная тема редактора"));
+    }
+
     @Test
     public void boardDeletesAnAdhocCard() throws Exception {
         openBoard("Adhoc-сессия", "", "", false);
