@@ -5,7 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import app.article.EditorActionLambda;
 import app.article.EditorActionTask;
 import app.article.DispatchLambda;
-import app.article.EditorActionLambda;
+import app.article.EditorUpdateLambda;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.board.StateUpdater;
@@ -294,7 +294,7 @@ public abstract class GalaxyBoardComposables {
             | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(yLabel) || (changed & 0x6000) == 16384 ? 1 : 0);
       Object semanticsValue = composer.rememberedValue();
       if (labelsChanged != 0 || semanticsValue == empty) {
-         semanticsValue = new EditorActionLambda(3, xLabel, yLabel);
+         semanticsValue = new EditorUpdateLambda(3, xLabel, yLabel);
          composer.updateRememberedValue(semanticsValue);
       }
       Function1 semanticsBlock = (Function1)semanticsValue;

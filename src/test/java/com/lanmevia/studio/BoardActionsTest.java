@@ -3,6 +3,10 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -12,7 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The board's deeper actions from the signed-in shell: Майндмэп's maps and nodes, Доработки's cards and runs, Копайлот. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +137,24 @@ public class BoardActionsTest {
         shell.type("board-search", "СМС");
         shell.click("board-search-submit");
         assertTrue(shell.texts().toString(), shell.await("Вход по СМС").contains("Вход по СМС") && !shell.texts().contains("Тёмная тема редактора"));
+    }
+
+    /** «🌐 Карта идей» draws the scored idea (value 5, reach 5: the plot's centre); a tap there shows it, and its card opens. */
+    @Test
+    public void galaxyMapOpensTheTappedIdea() throws Exception {
+        openBoard("Редактор", ",\"valueVector\":{\"valueDegree\":5,\"reach\":5}", "", false);
+        shell.click("board-map-open");
+        shell.await("Карта идей по ценности");
+        SemanticsNode plot = shell.nodes().stream().filter(n -> "board-galaxy-plot".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow();
+        Rect b = plot.getBoundsInWindow();
+        float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density; // insets: 30 dp start and bottom, 10 top, 18 end
+        float x = b.getLeft() + 30 * dp + (b.getWidth() - 48 * dp) / 2, y = b.getTop() + 10 * dp + (b.getHeight() - 40 * dp) / 2;
+        View window = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shell.click("Открыть карточку");
+        assertTrue("the idea's page opens", shell.await("Тёмная тема редактора · приоритет:  · сложность: —").contains("Тёмная тема редактора · приоритет:  · сложность: —"));
     }
 
     @Test
