@@ -4,8 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
- * Tap input of the galaxy plot: each tap goes to NearestPointFinder with the plot insets (in the
- * order the plot is drawn with), which hands the nearest point within the radius to [onTap].
+ * Tap input of the galaxy plot: each tap goes to NearestPointFinder with the plot insets (taken in the
+ * order the plot is drawn with: start, top, end, bottom; handed on in the finder's: start, end, top,
+ * bottom), which hands the nearest point within the radius to [onTap].
  */
 class PlotTapHandler(
     private val inset1: Float,
@@ -24,6 +25,6 @@ class PlotTapHandler(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: PointerInputScope) {
-        ShimmerRefreshJob(scope, inset1, inset2, inset3, inset4, onTap as (Any?) -> Unit, points as List<Any?>, radius)
+        ShimmerRefreshJob(scope, inset1, inset3, inset2, inset4, onTap as (Any?) -> Unit, points as List<Any?>, radius)
     }
 }
