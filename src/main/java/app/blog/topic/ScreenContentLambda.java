@@ -3,7 +3,6 @@ package app.blog.topic;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.board.ActionCallback;
 import androidx.compose.ui.Alignment;
 import app.quabetix.ui.RunComposables;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -128,8 +127,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * action, onTextChange to extra and onCancel to label, and editNodeContent reads them from
      * there.
      */
-    public ScreenContentLambda(MindMapNode node, FocusRequester focusRequester, ActionCallback onDone,
-            Function1 onTextChange, ActionCallback onCancel) {
+    public ScreenContentLambda(MindMapNode node, FocusRequester focusRequester, Function0 onDone,
+            Function1 onTextChange, Function0 onCancel) {
         super(3);
         this.variant = 4;
         this.subject = node;
@@ -234,7 +233,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             boolean doneChanged = composer.changed(onDone);
             Object remembered = composer.rememberedValue();
             if (doneChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ImeActionHandler((ActionCallback) onDone, 10);
+                remembered = new ImeActionHandler(onDone, 10);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onImeAction = (Function1) remembered;

@@ -129,6 +129,19 @@ public class BoardActionsTest {
         assertTrue("the new idea's page opens", shell.await("Тёмная тема редактора · приоритет:  · сложность: —").contains("Тёмная тема редактора · приоритет:  · сложность: —"));
     }
 
+    @Test
+    public void mindmapNodeIsRenamedThroughItsSheet() throws Exception {
+        openMindmap();
+        shell.answers.put("POST /mindmaps/release", "{\"tree\":{\"nodes\":[]}}");
+        shell.click("Экспорт в PDF");
+        shell.click("mindmap-node-menu-rename");
+        assertTrue(shell.texts().toString(), shell.await("Текст узла").contains("Текст узла")); // the node text sheet
+        shell.type("mindmap-node-edit-text", "Экспорт в DOCX");
+        shell.click("mindmap-node-edit-done");
+        String body = shell.sent("POST /mindmaps/release");
+        assertTrue(body, body.contains("\"text\":\"Экспорт в DOCX\"") && !body.contains("Экспорт в PDF"));
+    }
+
     /** «Найти» loads the board for the typed query (GET /ideas?q=…): only the served match stays. */
     @Test
     public void searchNarrowsTheBoardToTheServedMatch() throws Exception {
