@@ -226,11 +226,15 @@ public final class AgentEventHandler implements FlowCollector {
             }
             default: {
                 // COROUTINE_SUSPENDED from savePipelineBoardIntakes is passed up so the caller suspends. Any other
-                // result yields Unit.
+                // result yields Unit. The outbox starts at null (nothing to save yet); a null log (no row
+                // running) is saved empty, which reads back as no rows.
                 Pair pair = (Pair) value;
+                if (pair == null) {
+                    return unit;
+                }
                 String first = (String) pair.getFirst();
                 String second = (String) pair.getSecond();
-                Object result = intakeViewModel.scheduler.savePipelineBoardIntakes(first, second, continuation);
+                Object result = intakeViewModel.scheduler.savePipelineBoardIntakes(first, second == null ? "" : second, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

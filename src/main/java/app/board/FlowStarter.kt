@@ -2,7 +2,7 @@ package app.board
 
 
 
-private suspend fun flowStarter(viewModel: IntakeViewModel) {
+internal suspend fun flowStarter(viewModel: IntakeViewModel) {
     // collect returns only when outbox completes; AgentEventHandler (kind 1) receives every emission.
     viewModel.outbox.collect(AgentEventHandler(viewModel, 1))
 }

@@ -91,6 +91,7 @@ class IntakeViewModel : ViewModel() {
     init {
         J6.t(viewModelScope, null, null, RefreshBoardCoroutine(this, null), 3)
         viewModelScope.launch { watchRuns() }
+        viewModelScope.launch { flowStarter(this@IntakeViewModel) }
     }
 
     // The result is dropped when a newer poll has started in the meantime.
