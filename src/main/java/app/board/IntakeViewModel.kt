@@ -90,6 +90,7 @@ class IntakeViewModel : ViewModel() {
 
     init {
         J6.t(viewModelScope, null, null, RefreshBoardCoroutine(this, null), 3)
+        viewModelScope.launch { SettingsRefreshCoroutine(logging, this@IntakeViewModel)() }
         viewModelScope.launch { watchRuns() }
         viewModelScope.launch { flowStarter(this@IntakeViewModel) }
     }

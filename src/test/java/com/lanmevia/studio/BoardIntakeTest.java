@@ -48,6 +48,25 @@ public class BoardIntakeTest {
                 && body.contains("\"engine\":\"claude\""));
     }
 
+    /** The intake route's detail step turned off (steps.detail.enabled false): the text goes to POST /ideas/from-prompt with Claude, no LLM picker. */
+    @Test
+    public void ideaIntakeSkipsTheDetailStepTheRouteTurnsOff() throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\"],"
+                + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true}]}");
+        shell.answers.put("GET /intake-route", "{\"route\":{\"steps\":{\"detail\":{\"enabled\":false}}}}");
+        shell.answers.put("POST /ideas/from-prompt", "{\"intakeId\":\"pi1\"}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.click("Доработки");
+        shell.sent("GET /intake-route");
+        shell.click("＋ Идея по описанию");
+        shell.type("board-prompt-input", "Экспорт отчёта в PDF с логотипом");
+        shell.click("board-prompt-submit");
+        assertTrue(shell.sent("POST /ideas/from-prompt").contains("\"engine\":\"claude\""));
+        assertFalse(shell.texts().contains("На какой LLM отправить исследование"));
+    }
+
     /** «Задача на исполнение» sends the text to POST /ideas/task; the created idea joins the board and its row leaves. */
     @Test
     public void taskIntakeCreatesTheIdea() throws Exception {
