@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Test helper: starts MainActivity with a stored session against a server on 127.0.0.1 that answers the paths
- * given in {@link #answers} ("GET /me" or "/me" -> JSON; anything else 404), and drives the shell through
+ * given in {@link #answers} ("GET /me" or "/me" -> JSON, "GET /ideas?q=x" for that query alone; anything else 404), and drives the shell through
  * its semantics tree. Exceptions that reach a thread's uncaught handler are kept in {@link #crashes}.
  */
 public final class ShellDriver {
@@ -85,7 +85,7 @@ public final class ShellDriver {
         String call = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
         requests.add(call);
         bodies.put(call, new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        String body = answers.getOrDefault(call, answers.get(ex.getRequestURI().getPath()));
+        String body = answers.getOrDefault(call + "?" + ex.getRequestURI().getQuery(), answers.getOrDefault(call, answers.get(ex.getRequestURI().getPath())));
         byte[] bytes = (body == null ? "{}" : body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json");
         ex.sendResponseHeaders(body == null ? 404 : statuses.getOrDefault(call, 200), bytes.length);
