@@ -57,7 +57,7 @@ import app.quota.Domain;
 import app.quota.QuotaChart;
 import app.quota.QuotaTarget;
 import app.quota.UsageWindow;
-import app.core3.AuthResult;
+import app.brand.AuthResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.Iterator;

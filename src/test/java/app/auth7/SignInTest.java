@@ -1,6 +1,5 @@
 package app.auth7;
 
-import app.auth2.AuthStore;
 import static org.junit.Assert.*;
 
 import android.util.Base64;
@@ -8,6 +7,8 @@ import app.auth6.AuthRepository;
 import app.auth6.AuthedEmail;
 import app.quota.ActionRouter;
 import app.studio.StudioGraph;
+import com.lanmevia.studio.MainActivity;
+import com.lanmevia.studio.ShellDriver;
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -17,19 +18,24 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.*;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Email/password sign-in of the first screen: its AuthViewModel (the app's graph and repository behind it) fed
  * as the screen's fields and "Войти" button feed it, against a Cognito stand-in on 127.0.0.1
- * (the "studio.cognito.url" setting points the sign-in calls there).
+ * (the "studio.cognito.url" setting points the sign-in calls there); the device code from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static HttpServer server;
     private static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private ActivityController<MainActivity> activity;
+    private final ShellDriver shell = new ShellDriver();
 
     @Before
     public void start() throws Exception {
@@ -42,7 +48,9 @@ public class SignInTest {
             if (auth) requests.add(body);
             String payload = Base64.encodeToString("{\"email\":\"ann@example.com\",\"exp\":4102444800}".getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
             boolean ok = !auth || body.contains("\"PASSWORD\":\"right-pass\"");
-            byte[] out = (ex.getRequestURI().getPath().equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
+            String path = ex.getRequestURI().getPath();
+            byte[] out = (path.equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
+                    : path.equals("/auth/device-code/start") ? "{\"pairingId\":\"p1\",\"userCode\":\"ABCDEFGH\",\"verificationUri\":\"https://v.example/d\",\"pollSecret\":\"s1\",\"interval\":5}"
                     : !auth ? "{}" : ok
                     ? "{\"AuthenticationResult\":{\"IdToken\":\"h." + payload + ".s\",\"AccessToken\":\"acc\",\"RefreshToken\":\"ref\"}}"
                     : "{\"__type\":\"NotAuthorizedException\",\"message\":\"Incorrect username or password.\"}").getBytes(StandardCharsets.UTF_8);
@@ -57,6 +65,10 @@ public class SignInTest {
 
     @After
     public void signOut() throws Exception { // the app's sign-out, so no session outlives the test
+        if (activity != null) { // ended as the driver's stop ends it, its last frame let run
+            activity.pause().stop().destroy();
+            shell.frames(2);
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AuthRepository) StudioGraph.getUserService()).pollAuthState(c));
     }
 
@@ -92,11 +104,18 @@ public class SignInTest {
     }
 
     @Test
-    public void theSignInScreenOffersTheDeviceCodeTheBrandLists() throws Exception {
-        StudioGraph.init(RuntimeEnvironment.getApplication());
-        AuthStore store = new AuthViewModel().profile; // the store behind the sign-in sheet's buttons
-        for (int i = 0; i < 100 && !store.state.getValue().deviceCode; i++) Thread.sleep(50);
-        assertTrue("the device code button shows", store.state.getValue().deviceCode);
+    public void deviceCodeFromTheStartShowsTheServedCode() {
+        startApp(); // no stored session: the sign-in screen, with the device code the brand lists
+        shell.click("Войти с другого устройства");
+        assertTrue(shell.texts().toString(), shell.await("ABCD-EFGH").contains("ABCD-EFGH"));
+    }
+
+    /** MainActivity started as Android does, with the session stored so far; the shell's driver clicks its screens. */
+    private void startApp() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> shell.crashes.add(e));
+        ShadowChoreographer.setPaused(true); // as the driver's own start: loading indicators animate without end
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        shell.frames(40);
     }
 
     /** As MainActivity and the sign-in screen do: graph, view model, the two fields, then the sign-in step's submit. */
