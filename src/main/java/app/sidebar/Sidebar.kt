@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.testTag
 import app.agent.ProductCatalog
 import app.agent2.ExecutorStatus
 import app.auth6.runSuspendCall
+import app.blog.topic.StatusDispatchTask
 import app.chains.WaveChainsService
 import app.nav.NavActionLambda
 import app.studio.MainViewModel
@@ -52,6 +53,9 @@ fun Sidebar(
     // The wave-chains button shows the machines' chain counts; no badge (a failed fetch) hides it.
     val chains = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) { chains.value = runCatching { runSuspendCall(1, WaveChainsService.client) }.getOrNull() }
+    // The owner-asks button's badge: the open asks' count (GET /asks/badge), fetched on the start as well.
+    val asks = remember { mutableStateOf(0) }
+    LaunchedEffect(Unit) { asks.value = runCatching { StatusDispatchTask(1)() as Int }.getOrDefault(0) }
     // The header's machine is the first one until the user picks another: with a single machine the
     // header shows only its name, and the machine's screens wait for a chosen one.
     val executors = viewModel.executors.asMutableState()
@@ -82,7 +86,7 @@ fun Sidebar(
     ) {
         ScaffoldLambda(
             routeName ?: "", ProductCatalog.features.firstOrNull { it.href.removePrefix("/") == routeName }?.id ?: "", scope, drawerState,
-            onNavigate as NavActionLambda, permissions, remember { mutableStateOf(0) }, chains,
+            onNavigate as NavActionLambda, permissions, asks, chains,
             viewModel.connected.asMutableState(), executors, viewModel,
             viewModel.executorsLoading.asMutableState(), viewModel.selectedExecutorId.asMutableState(),
             remember { mutableStateOf(false) }, body as ComposableLambda,
