@@ -35,7 +35,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The signed-in shell: a modal navigation drawer with one item per catalog section (opening the
- * section's route, its href without the leading "/", and closing the drawer) over the screen
+ * section's route, its href without the leading "/", and closing the drawer) and «Выйти» (the sign-out
+ * action the root hands in, app.nav.NavigationEffect) over the screen
  * scaffold (app.ui5.ScaffoldLambda): the top bar (the title of the current route and its section id,
  * the drawer button, the owner-asks, wave-chains and connection actions), then content.
  */
@@ -44,7 +45,7 @@ fun Sidebar(
     viewModel: MainViewModel,
     routeName: String?,
     onNavigate: (String) -> Unit,
-    onOpen: () -> Unit,
+    onSignOut: () -> Unit,
     content: @Composable () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
@@ -79,6 +80,7 @@ fun Sidebar(
                             },
                         )
                     }
+                    NavigationDrawerItem(label = { Text("Выйти") }, selected = false, onClick = onSignOut)
                 }
             }
         },

@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Email/password sign-in of the first screen: its AuthViewModel (the app's graph and repository behind it) fed
  * as the screen's fields and "Войти" button feed it, against a Cognito stand-in on 127.0.0.1
- * (the "studio.cognito.url" setting points the sign-in calls there); the device code from the app's start.
+ * (the "studio.cognito.url" setting points the sign-in calls there); the device code and the drawer's sign-out
+ * from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -108,6 +109,18 @@ public class SignInTest {
         startApp(); // no stored session: the sign-in screen, with the device code the brand lists
         shell.click("Войти с другого устройства");
         assertTrue(shell.texts().toString(), shell.await("ABCD-EFGH").contains("ABCD-EFGH"));
+    }
+
+    @Test
+    public void signOutFromTheDrawerReturnsToTheSignInScreen() throws Exception {
+        signIn("ann@example.com", "right-pass");
+        startApp();
+        assertFalse("the shell shows: " + shell.texts(), shell.texts().contains("Пароль"));
+        shell.click("Выйти");
+        assertTrue("the sign-in form: " + shell.texts(), shell.await("Пароль").contains("Пароль"));
+        AuthRepository next = new AuthRepository(RuntimeEnvironment.getApplication()); // as on the app's next start
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> next.checkLoginState(c));
+        assertFalse(next.getAuthFlow().getValue() instanceof AuthedEmail);
     }
 
     /** MainActivity started as Android does, with the session stored so far; the shell's driver clicks its screens. */
