@@ -37,11 +37,11 @@ class RemoteControlApi(private val api: PipelineClient) {
             return minOf(20, maxOf(0, Math.round((totalDeadline - clock()) / 1000.0).toInt()))
         }
 
-        // When waitSec is set, the capacity field of rc is overwritten with the remaining seconds,
-        // capped at 20. When waitSec is null, rc is sent unchanged.
+        // When waitSec is set, rc carries the remaining seconds, capped at 20, as its waitSec for
+        // the server's long-poll. When waitSec is null, rc is sent unchanged.
         var res: RemoteControlResponse = JsonCodec.json.decodeFromJsonElement(
             api.requestWithKey(apiKey, "POST", "/remote-control",
-                JsonCodec.json.encodeToString(if (waitSec == null) rc else rc.copy(capacity = remainingWaitSec.invoke())))
+                JsonCodec.json.encodeToString(if (waitSec == null) rc else rc.copy(waitSec = remainingWaitSec.invoke())))
                 ?: throw SerializationException("пустое тело ответа"))
         // Worked example: waitSec 45 gives ceil(45 / 20) = 3 polls at most. A waitSec of null or 0
         // gives no polls, so only the first response is returned.

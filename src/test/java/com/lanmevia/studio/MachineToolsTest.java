@@ -196,6 +196,8 @@ public class MachineToolsTest {
         shell.clickTag("executor-claude-remote-account-enable-work");
         String enable = shell.sent("POST /remote-control");
         assertTrue(enable, enable.contains("\"op\":\"enable\",\"instance\":\"work\""));
+        // the call's wait goes to the server as waitSec, not in place of the capacity
+        assertTrue(enable, enable.contains("\"waitSec\":") && !enable.contains("\"capacity\""));
         // The relay's full snapshot replaces the heartbeat's view of the account.
         socket.send("{\"type\":\"pipeline.relay\",\"data\":{\"kind\":\"exec-remote-control\",\"executorId\":\"ex-1\",\"snapshot\":{\"machineEnabled\":true,"
                 + "\"accounts\":[{\"instance\":\"work\",\"serverName\":\"srv-new\",\"enabled\":true,\"running\":true,\"loggedIn\":true}]}}}");
