@@ -53,8 +53,9 @@ internal class WaveViewModel : ViewModel() {
         }
     }
 
+    /** Drops the chain whose stop waits for its confirmation (the stop dialog's cancel and dismissal). */
     fun clearSelection() {
-        stateFlow.update { it.copy(focusKey = null) }
+        stateFlow.update { it.copy(confirmStop = null) }
     }
 
     fun resetAll() {

@@ -29,6 +29,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.markdown.LoadingState
+import app.board.PlanActionLambda
 import app.markdown.ReadyState
 import app.nav.ExecutorNavigator
 import androidx.compose.foundation.layout.Spacer
@@ -128,12 +129,28 @@ fun renderChainCard(machine: Any?, chain: ChainView, state: Any?, viewModel: Any
     }
 }
 
-/** A chain's actions: resume, when its machine can be controlled; then its last command's state. */
+/**
+ * A chain's actions, by its controls (ChainStatus.buildView), when its machine can be controlled: resume when the
+ * chain can resume and nothing blocks it, stop (asked first: it sets confirmStop) when it can stop, then the
+ * blocker and the hint; then its last command's state.
+ */
 @Composable
 fun chainActions(machine: Any?, chain: ChainView, ctl: Any?, viewModel: Any?, tag: String) {
     if (machine is WaveChainsMachineView && viewModel is WaveViewModel && machine.canControl) {
-        IconButton(onClick = ChainStartAction(viewModel, machine, chain, 1)::invoke, modifier = Modifier.testTag(tag)) {
-            Icon(Icons.Filled.PlayArrow, contentDescription = null)
+        val controls = ChainStatus.buildView(chain, machine)
+        Row {
+            if (controls.canResume && controls.blocked == null) {
+                IconButton(onClick = ChainStartAction(viewModel, machine, chain, 1)::invoke, modifier = Modifier.testTag(tag)) {
+                    Icon(Icons.Filled.PlayArrow, contentDescription = null)
+                }
+            }
+            if (controls.canStop && controls.blocked == null) {
+                androidx.compose.material3.OutlinedButton(onClick = ChainStartAction(viewModel, machine, chain, 0)::invoke, modifier = Modifier.testTag("$tag-stop"),
+                    content = unchecked<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(app.ask.ChainsComposeCache.BUTTON_LAMBDA_TWO))
+            }
+        }
+        for (text in listOf(controls.blocked, controls.terminalHint)) {
+            if (text != null) Text(text, fontSize = 12.sp, color = Color(Color2.MUTED.toULong()))
         }
     }
     (ctl as? app.ask.ChainCtlState)?.command?.let { Text(ChainStatus.describeCommand(it).text, fontSize = 12.sp) }
@@ -179,6 +196,25 @@ fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
     )
 }
 
+/**
+ * The confirmation asked before a chain's stop, under the chain's title: its confirm clears confirmStop and sends
+ * the stop (G0.o_2 kind 7), its cancel and its dismissal clear confirmStop (PlanActionLambda kinds 19 and 18).
+ */
+@Composable
+private fun renderStopConfirm(stop: ChainRefKey, vm: WaveViewModel) {
+    val label = unchecked<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(app.ask.ChainsComposeCache.BUTTON_LAMBDA_TWO)
+    val cancel = unchecked<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(app.ask.ChainsComposeCache.BUTTON_LAMBDA_ONE)
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = PlanActionLambda(0, vm, WaveViewModel::class.java, "clearSelection", "clearSelection()V", 0, 18)::invoke,
+        confirmButton = { androidx.compose.material3.TextButton(onClick = G0.o_2(vm, 7, stop)::invoke, modifier = Modifier.testTag("wave-chain-stop-confirm-yes"), content = label) },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = PlanActionLambda(0, vm, WaveViewModel::class.java, "clearSelection", "clearSelection()V", 0, 19)::invoke,
+                modifier = Modifier.testTag("wave-chain-stop-confirm-cancel"), content = cancel)
+        },
+        title = { Text(stop.chain.title) },
+    )
+}
+
 /** The wave chains of the machines (only executorId's when given): each machine's header, then its chains' cards. */
 @Composable
 fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, viewModel: Any?) {
@@ -207,6 +243,8 @@ fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, v
         }
         // No file names the confirm button's label: a plain word.
         stateHolder.value.ctlAsk?.let { renderConfirmDismiss(it, "Подтвердить", vm) }
+        val stop = keys.firstOrNull { it is ChainRefKey && it.key == stateHolder.value.confirmStop } as ChainRefKey?
+        if (stop != null) renderStopConfirm(stop, vm)
     }
 }
 

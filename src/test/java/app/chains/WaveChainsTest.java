@@ -1,6 +1,10 @@
 package app.chains;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lanmevia.studio.ShellDriver;
 import java.util.List;
@@ -34,5 +38,31 @@ public class WaveChainsTest {
         shell.frames(320);
         texts = shell.await("Утренняя сборка");
         assertTrue(texts.toString(), texts.contains("Утренняя сборка"));
+    }
+
+    @Test
+    public void aLiveChainOffersStopNotResumeAndStopsAfterItsConfirmation() throws Exception {
+        open("{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\",\"runId\":\"r-1\",\"title\":\"Ночная сборка\","
+                + "\"state\":\"running\",\"alive\":true,\"control\":{\"stopFile\":\"todo/c-1.stop\",\"resume\":\"START_WAVE\"}}]}]}", "Ночная сборка");
+        assertTrue(shell.texts().toString(), shell.texts().contains("Остановить после текущей волны"));
+        assertFalse("a live chain offers no resume", shell.nodes().stream().anyMatch(n -> "c-1".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        shell.clickTag("c-1-stop");
+        shell.clickTag("wave-chain-stop-confirm-cancel"); // the cancel closes the confirmation, nothing sent
+        assertFalse(shell.texts().toString(), shell.texts().contains("Отмена"));
+        shell.clickTag("c-1-stop");
+        assertFalse(shell.requests.contains("POST /wave-chains/ex-1/c-1/control"));
+        shell.clickTag("wave-chain-stop-confirm-yes");
+        assertEquals("{\"action\":\"stop\",\"runId\":\"r-1\"}", shell.sent("POST /wave-chains/ex-1/c-1/control"));
+    }
+
+    /** Serves the chains' list (with the profile and the badge that show the shell's button), opens the screen and waits for shown. */
+    private List<String> open(String list, String shown) throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"]}");
+        shell.answers.put("GET /wave-chains/badge", "{\"live\":1,\"halted\":0,\"stale\":0}");
+        shell.answers.put("GET /wave-chains", list);
+        shell.answers.put("POST /wave-chains/ex-1/c-1/control", "{\"commandId\":\"cmd-1\"}");
+        shell.start();
+        shell.clickTag("wave-chains-topbar");
+        return shell.await(shown);
     }
 }

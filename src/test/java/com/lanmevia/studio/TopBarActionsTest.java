@@ -50,7 +50,7 @@ public class TopBarActionsTest {
     public void aHaltedChainResumesFromItsNextWaveAndIsPolled() throws Exception {
         shell.answers.put("GET /wave-chains/badge", "{\"live\":0,\"halted\":1,\"stale\":0}");
         shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\",\"runId\":\"r-1\","
-                + "\"title\":\"Ночная сборка\",\"state\":\"halted\",\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"done\"},{\"n\":2,\"title\":\"Тесты\",\"state\":\"pending\"}]}]}]}");
+                + "\"title\":\"Ночная сборка\",\"state\":\"halted\",\"control\":{\"resume\":\"START_WAVE\"},\"waves\":[{\"n\":1,\"title\":\"Сборка\",\"state\":\"done\"},{\"n\":2,\"title\":\"Тесты\",\"state\":\"pending\"}]}]}]}");
         shell.answers.put("POST /wave-chains/ex-1/c-1/control", "{\"commandId\":\"cmd-1\"}");
         shell.answers.put("GET /wave-chains/ex-1/commands/cmd-1", "{\"command\":{\"commandId\":\"cmd-1\",\"action\":\"resume\",\"fromWave\":2,\"status\":\"done\"}}");
         shell.start();
