@@ -28,7 +28,9 @@ import app.theme.Color2
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.markdown.FailedResult
 import app.markdown.LoadingState
+import app.markdown.showRetryMessage
 import app.board.PlanActionLambda
 import app.markdown.ReadyState
 import app.nav.ExecutorNavigator
@@ -215,7 +217,10 @@ private fun renderStopConfirm(stop: ChainRefKey, vm: WaveViewModel) {
     )
 }
 
-/** The wave chains of the machines (only executorId's when given): each machine's header, then its chains' cards. */
+/**
+ * The wave chains of the machines (only executorId's when given): each machine's header, then its chains' cards; a
+ * failed load shows its error with the screen's refresh as the retry (PlanActionLambda kind 20).
+ */
 @Composable
 fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, viewModel: Any?) {
     val vm = (viewModel as? WaveViewModel) ?: viewModel<WaveViewModel>()
@@ -240,6 +245,9 @@ fun renderWaveChainsScreen(navigator: ExecutorNavigator?, executorId: String?, v
         }
         if (load is ReadyState) {
             LazyColumn(modifier = Modifier.fillMaxWidth(), content = unchecked<LazyListScope.() -> Unit>(CaseLambda(keys, vm, navigator, stateHolder, 5)))
+        }
+        if (load is FailedResult) {
+            showRetryMessage(load.first, PlanActionLambda(0, vm, WaveViewModel::class.java, "setPaused", "setPaused(Z)V", 0, 20)::invoke, Modifier, "wave-chains-error")
         }
         // No file names the confirm button's label: a plain word.
         stateHolder.value.ctlAsk?.let { renderConfirmDismiss(it, "Подтвердить", vm) }

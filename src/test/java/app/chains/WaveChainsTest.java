@@ -55,6 +55,17 @@ public class WaveChainsTest {
         assertEquals("{\"action\":\"stop\",\"runId\":\"r-1\"}", shell.sent("POST /wave-chains/ex-1/c-1/control"));
     }
 
+    @Test
+    public void aFailedLoadShowsItsErrorAndItsRetryLoadsTheList() throws Exception {
+        shell.statuses.put("GET /wave-chains", 500);
+        List<String> texts = open("{\"error\":\"Снимки цепочек недоступны\"}", "Снимки цепочек недоступны");
+        assertTrue(texts.toString(), texts.contains("Снимки цепочек недоступны"));
+        shell.statuses.clear();
+        shell.answers.put("GET /wave-chains", "{\"machines\":[{\"executorId\":\"ex-1\",\"chains\":[{\"chainId\":\"c-1\",\"title\":\"Ночная сборка\",\"state\":\"done\"}]}]}");
+        shell.clickTag("wave-chains-error-retry");
+        assertTrue(shell.texts().toString(), shell.await("Ночная сборка").contains("Ночная сборка"));
+    }
+
     /** Serves the chains' list (with the profile and the badge that show the shell's button), opens the screen and waits for shown. */
     private List<String> open(String list, String shown) throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"]}");
