@@ -7,7 +7,6 @@ import app.auth6.AuthRepository;
 import app.auth6.AuthedEmail;
 import app.quota.ActionRouter;
 import app.studio.StudioGraph;
-import com.lanmevia.studio.MainActivity;
 import com.lanmevia.studio.ShellDriver;
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
@@ -18,11 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,30 +31,30 @@ import org.robolectric.shadows.ShadowLooper;
 public class SignInTest {
     private static HttpServer server;
     private static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    private ActivityController<MainActivity> activity;
     private final ShellDriver shell = new ShellDriver();
 
     @Before
     public void start() throws Exception {
         requests.clear();
-        if (server != null) return; // the app's graph keeps the clients it built, so one server serves the class
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            boolean auth = String.valueOf(ex.getRequestHeaders().getFirst("X-Amz-Target")).endsWith(".InitiateAuth");
-            if (auth) requests.add(body);
-            String payload = Base64.encodeToString("{\"email\":\"ann@example.com\",\"exp\":4102444800}".getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
-            boolean ok = !auth || body.contains("\"PASSWORD\":\"right-pass\"");
-            String path = ex.getRequestURI().getPath();
-            byte[] out = (path.equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
-                    : path.equals("/auth/device-code/start") ? "{\"pairingId\":\"p1\",\"userCode\":\"ABCDEFGH\",\"verificationUri\":\"https://v.example/d\",\"pollSecret\":\"s1\",\"interval\":5}"
-                    : !auth ? "{}" : ok
-                    ? "{\"AuthenticationResult\":{\"IdToken\":\"h." + payload + ".s\",\"AccessToken\":\"acc\",\"RefreshToken\":\"ref\"}}"
-                    : "{\"__type\":\"NotAuthorizedException\",\"message\":\"Incorrect username or password.\"}").getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(ok ? 200 : 400, out.length);
-            try (OutputStream os = ex.getResponseBody()) { os.write(out); }
-        });
-        server.start();
+        if (server == null) { // the app's graph keeps the clients it built, so one server serves the class
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", ex -> {
+                String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                boolean auth = String.valueOf(ex.getRequestHeaders().getFirst("X-Amz-Target")).endsWith(".InitiateAuth");
+                if (auth) requests.add(body);
+                String payload = Base64.encodeToString("{\"email\":\"ann@example.com\",\"exp\":4102444800}".getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+                boolean ok = !auth || body.contains("\"PASSWORD\":\"right-pass\"");
+                String path = ex.getRequestURI().getPath();
+                byte[] out = (path.equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
+                        : path.equals("/auth/device-code/start") ? "{\"pairingId\":\"p1\",\"userCode\":\"ABCDEFGH\",\"verificationUri\":\"https://v.example/d\",\"pollSecret\":\"s1\",\"interval\":5}"
+                        : !auth ? "{}" : ok
+                        ? "{\"AuthenticationResult\":{\"IdToken\":\"h." + payload + ".s\",\"AccessToken\":\"acc\",\"RefreshToken\":\"ref\"}}"
+                        : "{\"__type\":\"NotAuthorizedException\",\"message\":\"Incorrect username or password.\"}").getBytes(StandardCharsets.UTF_8);
+                ex.sendResponseHeaders(ok ? 200 : 400, out.length);
+                try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+            });
+            server.start();
+        }
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("studio.cognito.url", base + "/"); // the sign-in service's address setting
         System.setProperty("studio.api.url", base); // the brand's API, which offers the sign-in methods
@@ -66,10 +62,7 @@ public class SignInTest {
 
     @After
     public void signOut() throws Exception { // the app's sign-out, so no session outlives the test
-        if (activity != null) { // ended as the driver's stop ends it, its last frame let run
-            activity.pause().stop().destroy();
-            shell.frames(2);
-        }
+        shell.stop();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AuthRepository) StudioGraph.getUserService()).pollAuthState(c));
     }
 
@@ -106,7 +99,7 @@ public class SignInTest {
 
     @Test
     public void deviceCodeFromTheStartShowsTheServedCode() {
-        startApp(); // no stored session: the sign-in screen, with the device code the brand lists
+        shell.launch(); // no stored session: the sign-in screen, with the device code the brand lists
         shell.click("Войти с другого устройства");
         assertTrue(shell.texts().toString(), shell.await("ABCD-EFGH").contains("ABCD-EFGH"));
     }
@@ -114,21 +107,13 @@ public class SignInTest {
     @Test
     public void signOutFromTheDrawerReturnsToTheSignInScreen() throws Exception {
         signIn("ann@example.com", "right-pass");
-        startApp();
+        shell.launch();
         assertFalse("the shell shows: " + shell.texts(), shell.texts().contains("Пароль"));
         shell.click("Выйти");
         assertTrue("the sign-in form: " + shell.texts(), shell.await("Пароль").contains("Пароль"));
         AuthRepository next = new AuthRepository(RuntimeEnvironment.getApplication()); // as on the app's next start
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> next.checkLoginState(c));
         assertFalse(next.getAuthFlow().getValue() instanceof AuthedEmail);
-    }
-
-    /** MainActivity started as Android does, with the session stored so far; the shell's driver clicks its screens. */
-    private void startApp() {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> shell.crashes.add(e));
-        ShadowChoreographer.setPaused(true); // as the driver's own start: loading indicators animate without end
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        shell.frames(40);
     }
 
     /** As MainActivity and the sign-in screen do: graph, view model, the two fields, then the sign-in step's submit. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsProperties;
-
 import com.lanmevia.studio.ShellDriver;
 import java.util.List;
 import org.junit.After;
@@ -45,7 +43,7 @@ public class WaveChainsTest {
         open("{\"machines\":[{\"executorId\":\"ex-1\",\"canControl\":true,\"chains\":[{\"chainId\":\"c-1\",\"runId\":\"r-1\",\"title\":\"Ночная сборка\","
                 + "\"state\":\"running\",\"alive\":true,\"control\":{\"stopFile\":\"todo/c-1.stop\",\"resume\":\"START_WAVE\"}}]}]}", "Ночная сборка");
         assertTrue(shell.texts().toString(), shell.texts().contains("Остановить после текущей волны"));
-        assertFalse("a live chain offers no resume", shell.nodes().stream().anyMatch(n -> "c-1".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        assertFalse("a live chain offers no resume", shell.shown("c-1"));
         shell.clickTag("c-1-stop");
         shell.clickTag("wave-chain-stop-confirm-cancel"); // the cancel closes the confirmation, nothing sent
         assertFalse(shell.texts().toString(), shell.texts().contains("Отмена"));

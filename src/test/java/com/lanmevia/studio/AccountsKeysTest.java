@@ -61,10 +61,6 @@ public class AccountsKeysTest {
         shell.frames(5);
     }
 
-    private boolean showsImage() {
-        return shell.nodes().stream().anyMatch(n -> "files-viewer-image".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-    }
-
     @Test
     public void addingAKeySendsTheDraftWithTheCode() throws Exception {
         openKeys();
@@ -241,9 +237,9 @@ public class AccountsKeysTest {
         shell.answers.put("GET /fs/docs/d1", "{\"request\":{\"status\":\"done\",\"content\":"
                 + "\"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==\"}}");
         shell.click("files-entry-shot.png");
-        for (int i = 0; i < 50 && !showsImage(); i++) shell.frames(2);
-        assertTrue(shell.texts().toString(), showsImage());
+        for (int i = 0; i < 50 && !shell.shown("files-viewer-image"); i++) shell.frames(2);
+        assertTrue(shell.texts().toString(), shell.shown("files-viewer-image"));
         shell.click("files-viewer-close");
-        assertFalse("the file card's close button closes the viewer", showsImage());
+        assertFalse("the file card's close button closes the viewer", shell.shown("files-viewer-image"));
     }
 }

@@ -158,7 +158,7 @@ public class BoardActionsTest {
         openBoard("Редактор", ",\"valueVector\":{\"valueDegree\":5,\"reach\":5}", "", false);
         shell.click("board-map-open");
         shell.await("Карта идей по ценности");
-        SemanticsNode plot = shell.nodes().stream().filter(n -> "board-galaxy-plot".equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().orElseThrow();
+        SemanticsNode plot = shell.tagged("board-galaxy-plot");
         Rect b = plot.getBoundsInWindow();
         float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density; // insets: 30 dp start and bottom, 10 top, 18 end
         float x = b.getLeft() + 30 * dp + (b.getWidth() - 48 * dp) / 2, y = b.getTop() + 10 * dp + (b.getHeight() - 40 * dp) / 2;

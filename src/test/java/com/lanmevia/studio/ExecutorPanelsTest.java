@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import java.util.List;
@@ -43,16 +42,6 @@ public class ExecutorPanelsTest {
         shell.clickTag(tag);
     }
 
-    private SemanticsNode node(String tag) {
-        for (SemanticsNode node : shell.nodes())
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return node;
-        return null;
-    }
-
-    private boolean shown(String tag) {
-        return node(tag) != null;
-    }
-
     @Test
     public void addingAMachineShowsItsInstallMaterialUntilDone() throws Exception {
         shell.answers.put("POST /admin/executors", "{\"executor\":{\"id\":\"ex-9\",\"name\":\"New One\"},\"token\":\"tok-1\",\"pairCode\":\"PAIR-7\",\"bootstrapCommand\":\"curl boot\"}");
@@ -61,7 +50,7 @@ public class ExecutorPanelsTest {
         shell.clickTag("executor-add");
         assertTrue(shell.await("PAIR-7").toString(), shell.texts().contains("PAIR-7"));
         shell.frames(10); // the status reload after the add recomposes the reveal
-        assertTrue(shell.texts().toString(), shown("executor-reveal-token") && shown("executor-reveal-bootstrap"));
+        assertTrue(shell.texts().toString(), shell.shown("executor-reveal-token") && shell.shown("executor-reveal-bootstrap"));
         assertEquals("{\"name\":\"New One\"}", shell.bodies.get("POST /admin/executors"));
         shell.clickTag("executor-reveal-done");
         assertFalse(shell.texts().toString(), shell.texts().contains("PAIR-7"));
@@ -99,9 +88,9 @@ public class ExecutorPanelsTest {
         action("executor-revoke-ex-1");
         shell.clickTag("executor-delete-data");
         shell.clickTag("executor-delete-confirm");
-        for (int i = 0; i < 50 && !shown("executor-delete-report"); i++) shell.frames(2);
+        for (int i = 0; i < 50 && !shell.shown("executor-delete-report"); i++) shell.frames(2);
         assertTrue(shell.requests.toString(), shell.requests.contains("DELETE /admin/executors/ex-1"));
-        assertTrue(shell.texts().toString(), shown("executor-delete-report"));
+        assertTrue(shell.texts().toString(), shell.shown("executor-delete-report"));
     }
 
     @Test
@@ -130,17 +119,17 @@ public class ExecutorPanelsTest {
         action("executor-dirs-ex-1");
         shell.type("executor-workspace-field", "/srv/new");
         shell.clickTag("executor-workspace-save");
-        for (int i = 0; i < 50 && !shown("executor-workspace-saved"); i++) shell.frames(2);
+        for (int i = 0; i < 50 && !shell.shown("executor-workspace-saved"); i++) shell.frames(2);
         assertEquals("{\"workspaceDir\":\"/srv/new\"}", shell.bodies.get("PUT /admin/executors/ex-1/workspace"));
-        assertTrue(shell.texts().toString(), shown("executor-workspace-saved"));
+        assertTrue(shell.texts().toString(), shell.shown("executor-workspace-saved"));
     }
 
     @Test
     public void workspaceResetSaysWhatItDoes() throws Exception {
         open(true);
         action("executor-dirs-ex-1");
-        for (int i = 0; i < 50 && !shown("executor-workspace-reset"); i++) shell.frames(2);
-        List<String> said = node("executor-workspace-reset").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        for (int i = 0; i < 50 && !shell.shown("executor-workspace-reset"); i++) shell.frames(2);
+        List<String> said = shell.tagged("executor-workspace-reset").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         assertTrue(String.valueOf(said), said != null && said.contains("Снять настройку — машина снова выберет каталог сама"));
     }
 
@@ -170,7 +159,7 @@ public class ExecutorPanelsTest {
         for (int i = 0; i < 50 && !shell.bodies.containsKey("PATCH /admin/executors/ex-1/cloud-access"); i++) shell.frames(2);
         assertEquals("{\"targetId\":\"ex-2\",\"allow\":true}", shell.bodies.get("PATCH /admin/executors/ex-1/cloud-access"));
         shell.await();
-        assertEquals(ToggleableState.On, node("executor-cloud-target-ex-2").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null));
+        assertEquals(ToggleableState.On, shell.tagged("executor-cloud-target-ex-2").getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null));
     }
 
     @Test
@@ -182,7 +171,7 @@ public class ExecutorPanelsTest {
         shell.clickTag("executor-mcp-tool-run_command");
         shell.clickTag("executor-mcp-shell-mode-deny");
         shell.clickTag("executor-mcp-policy-save");
-        for (int i = 0; i < 50 && !shown("executor-mcp-policy-saved"); i++) shell.frames(2);
+        for (int i = 0; i < 50 && !shell.shown("executor-mcp-policy-saved"); i++) shell.frames(2);
         String sent = shell.bodies.get("PUT /admin/executors/ex-1/mcp-policy");
         assertTrue(sent, sent.contains("\"tools\":{\"run_command\":false}") && sent.contains("\"shell\":{\"mode\":\"deny\""));
         assertTrue(shell.texts().toString(), shell.texts().stream().anyMatch(t -> t.contains("(версия 5)")));
@@ -208,27 +197,27 @@ public class ExecutorPanelsTest {
         shell.clickTag("fleet-rule-toggle-deploy");
         for (int i = 0; i < 50 && !shell.bodies.containsKey(toggle); i++) shell.frames(2);
         assertEquals("{\"enabled\":true,\"path\":\"docs/CLAUDE.md\"}", shell.bodies.get(toggle)); // a marker twice in the document: the last one's switch, named by its path
-        assertFalse(shell.texts().toString(), shown("fleet-rules-executor-error"));
+        assertFalse(shell.texts().toString(), shell.shown("fleet-rules-executor-error"));
     }
 
     @Test
     public void aRegistryThatFailedToLoadIsRetried() throws Exception {
         shell.answers.put("GET /admin/executors", null);
         open(true);
-        for (int i = 0; i < 50 && !shown("executor-registry-error-retry"); i++) shell.frames(2);
+        for (int i = 0; i < 50 && !shell.shown("executor-registry-error-retry"); i++) shell.frames(2);
         shell.answers.put("GET /admin/executors", "{\"executors\":[" + ONE + "}]}");
         shell.clickTag("executor-registry-error-retry");
-        for (int i = 0; i < 50 && shown("executor-registry-error"); i++) shell.frames(2);
-        assertFalse(shell.texts().toString(), shown("executor-registry-error"));
+        for (int i = 0; i < 50 && shell.shown("executor-registry-error"); i++) shell.frames(2);
+        assertFalse(shell.texts().toString(), shell.shown("executor-registry-error"));
     }
 
     @Test
     public void readinessOfAListedMachineShowsItsToggles() throws Exception {
         open(true);
         action("executor-panel-readiness-ex-1");
-        for (int i = 0; i < 50 && !shown("executor-readiness-accepts-runs"); i++) shell.frames(2);
-        assertFalse(shell.texts().toString(), shown("executor-readiness-missing"));
-        assertTrue(shell.texts().toString(), shown("executor-readiness-accepts-runs"));
+        for (int i = 0; i < 50 && !shell.shown("executor-readiness-accepts-runs"); i++) shell.frames(2);
+        assertFalse(shell.texts().toString(), shell.shown("executor-readiness-missing"));
+        assertTrue(shell.texts().toString(), shell.shown("executor-readiness-accepts-runs"));
     }
 
     @Test

@@ -3,8 +3,6 @@ package com.lanmevia.studio;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.IOException;
 import java.util.List;
 import org.junit.After;
@@ -60,12 +58,6 @@ public class MachineToolsTest {
         shell.frames(10);
     }
 
-    private boolean shown(String tag) {
-        for (SemanticsNode node : shell.nodes())
-            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return true;
-        return false;
-    }
-
     @Test
     public void codexAccountsAreListedFromTheMachineAndANewOneIsCreatedThere() throws Exception {
         open("codex-accounts");
@@ -85,10 +77,10 @@ public class MachineToolsTest {
     public void aHeartbeatsCodexLimitsShowOnItsAccount() throws Exception {
         open("codex-accounts");
         answer(command(1), "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":true}]}");
-        assertTrue(shell.texts().toString(), shown("executor-codex-accounts-no-usage-default"));
+        assertTrue(shell.texts().toString(), shell.shown("executor-codex-accounts-no-usage-default"));
         heartbeat(",\"codexLimits\":[{\"instance\":\"default\",\"plan\":\"plus\",\"limits\":[{\"label\":\"5 ч\",\"percent\":37}]}]");
         List<String> texts = shell.await("63%"); // what is left of the window
-        assertTrue(texts.toString(), texts.contains("5 ч") && texts.contains("63%") && !shown("executor-codex-accounts-no-usage-default"));
+        assertTrue(texts.toString(), texts.contains("5 ч") && texts.contains("63%") && !shell.shown("executor-codex-accounts-no-usage-default"));
     }
 
     @Test
@@ -192,7 +184,7 @@ public class MachineToolsTest {
         heartbeat(",\"remoteControl\":{\"machineEnabled\":true,\"accounts\":[{\"instance\":\"default\",\"name\":\"srv-main\",\"enabled\":true,\"running\":true},"
                 + "{\"instance\":\"work\",\"name\":\"srv-work\",\"enabled\":false}]}");
         List<String> texts = shell.await("сервер «srv-main» на связи", "выключен");
-        assertTrue(texts.toString(), shown("executor-claude-remote-account-disable-default") && shown("executor-claude-remote-account-enable-work"));
+        assertTrue(texts.toString(), shell.shown("executor-claude-remote-account-disable-default") && shell.shown("executor-claude-remote-account-enable-work"));
         shell.clickTag("executor-claude-remote-account-enable-work");
         String enable = shell.sent("POST /remote-control");
         assertTrue(enable, enable.contains("\"op\":\"enable\",\"instance\":\"work\""));
@@ -223,6 +215,6 @@ public class MachineToolsTest {
         start(false);
         shell.clickTag("executor-recovery-ex-1");
         shell.clickTag("executor-recovery-mint");
-        assertTrue(shell.await("run-me").toString(), shown("executor-recovery-block-linux") && !shown("executor-recovery-block-win"));
+        assertTrue(shell.await("run-me").toString(), shell.shown("executor-recovery-block-linux") && !shell.shown("executor-recovery-block-win"));
     }
 }

@@ -51,7 +51,6 @@ public final class ShellDriver {
     private ActivityController<MainActivity> activity;
 
     public ShellDriver start() throws Exception {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
         current = this;
         if (server == null) { // one server per test JVM: the app keeps the first address it reads
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -65,6 +64,12 @@ public final class ShellDriver {
         CognitoTokens tokens = new CognitoTokens(idToken, "access-1", "refresh-1", "client", "pool", null, null);
         SessionRepository sessions = new SessionRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveTokens(tokens, c));
+        return launch();
+    }
+
+    /** Starts MainActivity as Android does, with whatever session is stored (start() stores one first). */
+    public ShellDriver launch() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
         ShadowChoreographer.setPaused(true); // loading indicators animate without end
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
         frames(40);
@@ -194,6 +199,18 @@ public final class ShellDriver {
         SemanticsNode node = own != null ? own : merged;
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         return node;
+    }
+
+    /** The node with the given test tag in any window, or null while none shows. */
+    public SemanticsNode tagged(String tag) {
+        for (SemanticsNode node : nodes())
+            if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return node;
+        return null;
+    }
+
+    /** Whether a node with the given test tag shows. */
+    public boolean shown(String tag) {
+        return tagged(tag) != null;
     }
 
     /** The semantics nodes of every window of the app. */

@@ -140,10 +140,10 @@ public class TopBarActionsTest {
         shell.type("owner-asks-detail-note-ask-2-0", "Сравни по цене");
         shell.answers.put("GET /asks", "{\"asks\":[" + requested + "],\"canAnswer\":true}"); // the server holds the request now
         shell.clickTag("owner-asks-detail-send-ask-2-0");
-        for (int i = 0; i < 100 && !tagged("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
+        for (int i = 0; i < 100 && !shell.shown("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
         assertEquals("{\"question\":\"Какую базу взять?\",\"note\":\"Сравни по цене\"}", shell.bodies.get("POST /asks/ask-2/detail"));
-        assertTrue("the agent is writing the detail", tagged("owner-asks-detail-pending-ask-2-0"));
-        assertTrue("the note field is closed", !tagged("owner-asks-detail-note-ask-2-0"));
+        assertTrue("the agent is writing the detail", shell.shown("owner-asks-detail-pending-ask-2-0"));
+        assertTrue("the note field is closed", !shell.shown("owner-asks-detail-note-ask-2-0"));
     }
 
     @Test
@@ -154,7 +154,7 @@ public class TopBarActionsTest {
         openAsks();
         shell.statuses.put("GET /asks", 500); // the reload after the request keeps the list
         shell.click("Повторить");
-        for (int i = 0; i < 100 && !tagged("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
+        for (int i = 0; i < 100 && !shell.shown("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
         assertTrue("the earlier answer's panel", shell.nodes().stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(
                 SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Развернуть]")));
     }
@@ -165,7 +165,7 @@ public class TopBarActionsTest {
         shell.clickTag("owner-asks-detail-ask-2-0");
         shell.clickTag("owner-asks-detail-send-ask-2-0");
         List<String> texts = shell.await("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так.");
-        assertTrue(texts.toString(), tagged("owner-asks-detail-notice-ask-2-0")
+        assertTrue(texts.toString(), shell.shown("owner-asks-detail-notice-ask-2-0")
                 && texts.contains("Сервер ещё не умеет «Подробнее» — появится после обновления бэкенда. Ответить на вопрос можно и так."));
     }
 
@@ -210,10 +210,6 @@ public class TopBarActionsTest {
         shell.start();
         shell.clickTag("owner-asks-topbar");
         shell.await("Какие форматы?");
-    }
-
-    private boolean tagged(String tag) {
-        return shell.nodes().stream().anyMatch(n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
     }
 
     /** Types value into the untagged text field that shows placeholder (the first one). */

@@ -24,8 +24,7 @@ public class TopBarTest {
         try {
             shell.start();
             shell.await("3");
-            SemanticsNode button = shell.nodes().stream().filter(n -> "owner-asks-topbar".equals(
-                    n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).findFirst().get();
+            SemanticsNode button = shell.tagged("owner-asks-topbar");
             assertEquals("the count on the button", "[3]", String.valueOf(button.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)));
             assertTrue("no asks before the click: " + shell.requests, !shell.requests.contains("GET /asks"));
             shell.clickTag("owner-asks-topbar");
