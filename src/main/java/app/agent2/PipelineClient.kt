@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
@@ -613,11 +614,21 @@ class PipelineClient(
                 val limits = app.core3.parseAccounts(data["claudeLimits"]!!, client.clock())
                 client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(claudeLimits = limits) else it } }
             }
-            // So are its health sample (at its "ts", or now when none or zero), its codexLimits, its kimiLimit, its platform (a
-            // non-empty string) and its remoteControl (with an "accounts" array; accounts without a string "instance" are
-            // dropped, flags count only when literally true, "machineEnabled" stays null when missing).
+            // It marks its executor online and replaces its health sample (at its "ts", or now when none or zero), its codexLimits, its
+            // kimiLimit, its platform (a non-empty string) and its remoteControl (with an "accounts" array; accounts without a
+            // string "instance" are dropped, flags count only when literally true, "machineEnabled" stays null when missing).
+            // Its claudeLimit replaces the stored one only when it carries a boolean "hit" (numbers truncated, a missing reason
+            // is ""); its codexLimit whenever the key is present, even as null; its quotaGuard is cleared by an explicit null and
+            // replaced by an object with "watching" and "paused" arrays. The instance ids (a non-empty list), mcpPolicyVersion
+            // (an unquoted number), workspace, acceptsRuns (an unquoted boolean) and availability keep the current value when
+            // absent or unusable.
             if (type == "pipeline.relay" && data.getStringField("kind").let { it == "heartbeat" || it == "exec-status" }) {
                 val now = client.clock()
+                val number = { o: JsonObject, key: String -> (o[key] as? JsonPrimitive)?.takeUnless { it.isString }?.content?.toDoubleOrNull() }
+                val claudeLimit = (data["claudeLimit"] as? JsonObject)?.let { o -> o.getBooleanField("hit")?.let { hit -> ClaudeLimitState(hit,
+                    number(o, "since")?.toLong(), number(o, "resumeAt")?.toLong(), o.getStringField("reason") ?: "", number(o, "attempts")?.toInt() ?: 0,
+                    app.core3.UsageJsonParser.parseUsage(o["usage"], now)) } }
+                val quotaGuard = (data["quotaGuard"] as? JsonObject)?.takeIf { it["watching"] is JsonArray && it["paused"] is JsonArray }?.let { JsonDoc(it) }
                 val remoteControl = (data["remoteControl"] as? JsonObject)?.let { rc -> (rc["accounts"] as? JsonArray)?.let { accounts ->
                     Extras(rc.getBooleanField("machineEnabled"), accounts.mapNotNull { a -> (a as? JsonObject)?.let { o -> o.getStringField("instance")?.let { instance ->
                         AccountInstance(instance, o.getStringField("name") ?: "", o.getBooleanField("enabled") == true, o.getBooleanField("running") == true, o.getBooleanField("authLost") == true) } } }) } }
@@ -631,7 +642,14 @@ class PipelineClient(
                     codexLimits = if (data.containsKey("codexLimits")) codexLimits else it.codexLimits,
                     kimiLimit = if (data.containsKey("kimiLimit")) app.core3.parseLimits(data["kimiLimit"]!!) else it.kimiLimit,
                     platform = data.getStringField("platform")?.takeIf { p -> p.isNotEmpty() } ?: it.platform,
-                    remoteControl = remoteControl ?: it.remoteControl) } }
+                    remoteControl = remoteControl ?: it.remoteControl, online = true, claudeLimit = claudeLimit ?: it.claudeLimit,
+                    codexLimit = if (data.containsKey("codexLimit")) app.core3.UsageJsonParser.parseLimitsSnapshot(data["codexLimit"], now) else it.codexLimit,
+                    quotaGuard = if (data["quotaGuard"] is JsonNull) null else quotaGuard ?: it.quotaGuard,
+                    claudeInstanceIds = data["claudeInstanceIds"].parseStringList()?.takeIf { ids -> ids.isNotEmpty() } ?: it.claudeInstanceIds,
+                    codexInstanceIds = data["codexInstanceIds"].parseStringList()?.takeIf { ids -> ids.isNotEmpty() } ?: it.codexInstanceIds,
+                    mcpPolicyVersion = number(data, "mcpPolicyVersion")?.toLong() ?: it.mcpPolicyVersion,
+                    workspace = parseRepoStatus(data["workspace"]) ?: it.workspace, acceptsRuns = data.getBooleanField("acceptsRuns") ?: it.acceptsRuns,
+                    appliedAvailability = parseAvailability(data["availability"]) ?: it.appliedAvailability) } }
             }
             // A relay "exec-remote-control" with an executorId and a snapshot object sets that executor's full remote-control
             // snapshot, stamped with the receive time.

@@ -26,10 +26,10 @@ public class MachineToolsTest {
         shell.clickTag("executor-panel-" + panel + "-ex-1");
     }
 
-    /** Starts with the machine online or offline and the socket open, sends its heartbeat and opens its row. */
+    /** Starts with the machine online or offline and the socket open, sends an online machine's heartbeat and opens its row. */
     private void start(boolean online) throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"implement\"],\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
-        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":" + online + "}]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":" + online + ",\"profile\":{\"platform\":\"linux\"}}]}");
         shell.answers.put("GET /admin/executors", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"role\":\"owner\"}]}");
         socket.serve();
         shell.start();
@@ -37,7 +37,7 @@ public class MachineToolsTest {
         shell.frames(10);
         shell.clickTag("shell-connection");
         shell.await("Worker One");
-        heartbeat("");
+        if (online) heartbeat("");
         shell.click("Worker One");
     }
 
@@ -126,6 +126,28 @@ public class MachineToolsTest {
         // The heartbeat's history and its sample make a chart, not the "collecting data" line.
         assertFalse(texts.toString(), texts.contains("Копим данные…"));
         heartbeat(",\"kimiLimit\":null"); // the executors' state outlives the test: the quota history would ask Kimi first
+    }
+
+    @Test
+    public void anOfflineMachinesHeartbeatBringsItOnlineWithItsCodexLimit() throws Exception {
+        start(false);
+        assertFalse(shell.shown("executor-panel-health-ex-1"));
+        heartbeat(",\"codexLimit\":{\"plan\":\"pro\",\"limits\":[{\"label\":\"Неделя\",\"percent\":41}]}");
+        shell.clickTag("executor-panel-health-ex-1");
+        List<String> texts = shell.await("Исполнитель онлайн", "Лимит codex: осталось 59% (Неделя)");
+        assertTrue(texts.toString(), texts.contains("Исполнитель онлайн") && texts.contains("Лимит codex: осталось 59% (Неделя)"));
+        heartbeat(",\"codexLimit\":null"); // the executors' state outlives the test
+    }
+
+    @Test
+    public void theHeartbeatsQuotaGuardShowsOnTheClaudeAccountsUntilANullClearsIt() throws Exception {
+        open("claude-accounts");
+        heartbeat(",\"quotaGuard\":{\"watching\":[{\"runId\":\"r-1\",\"leftPct\":12}],\"paused\":[]}");
+        assertTrue(shell.texts().toString(), shell.shown("executor-claude-accounts-guard"));
+        heartbeat(",\"quotaGuard\":{\"watching\":[]}"); // without "paused": kept
+        assertTrue(shell.texts().toString(), shell.shown("executor-claude-accounts-guard"));
+        heartbeat(",\"quotaGuard\":null");
+        assertFalse(shell.texts().toString(), shell.shown("executor-claude-accounts-guard"));
     }
 
     @Test
