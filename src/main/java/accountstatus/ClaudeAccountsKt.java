@@ -977,7 +977,7 @@ public abstract class ClaudeAccountsKt {
             // The keyboard action on the code field goes to CodeFieldAction variant 1, and text
             // changes go to variant 2. Both are keyed by the account name.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, new CodeFieldAction(viewModel, name, 1));
-            TextStyle codeStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplayLarge(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle codeStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             Modifier pasteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
                     "executor-claude-account-paste-".concat(name));
