@@ -31,7 +31,7 @@ public final class PendingRequests {
         this.liveRequests = ConcurrentHashMap.newKeySet();
     }
 
-    public final void cancelAll() {
+    public final synchronized void cancelAll() {
         // closed is set before the ids are walked, so a startRequest that finishes afterwards does
         // not record its id.
         this.closed = true;
@@ -62,8 +62,10 @@ public final class PendingRequests {
         BooleanRef booleanRef = new BooleanRef();
         RequestIdHandler handler = new RequestIdHandler(this, box, onEvent, booleanRef, 15);
         box.element = this.backend.source.client.sendCliCommand(command, null, handler);
-        if (!this.closed && !booleanRef.element) {
-            this.liveRequests.add(box.element);
+        synchronized (this) {
+            if (!this.closed && !booleanRef.element) {
+                this.liveRequests.add(box.element);
+            }
         }
         // The id is returned even when it was not recorded, so a later cancelAll will not cancel
         // it.
