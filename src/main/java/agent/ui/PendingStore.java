@@ -35,8 +35,10 @@ public final class PendingStore {
         z6.i.g("executorId", executorId);
         z6.i.g("slug", slug);
         z6.i.g("originToken", originToken);
-        // Replaces any earlier entry without taking the lock, so only the most recently stored
+        // Replaces any earlier entry under the lock, so only the most recently stored
         // entry can be consumed.
-        pending = new PendingEntry(executorId, slug, originToken, atMs);
+        synchronized (INSTANCE) {
+            pending = new PendingEntry(executorId, slug, originToken, atMs);
+        }
     }
 }
