@@ -304,9 +304,10 @@ public final class AccountRegistry {
                 }
             }
         }
-        // An existing entry with that id but no email is reused as is. Otherwise the id is
-        // generated again, avoiding the machine's claudeInstanceIds.
-        if (instance != null && instance.account == null) {
+        // An existing entry with that id and no email, or the same email ignoring case, is reused
+        // as is. Otherwise the id is generated again, avoiding the machine's claudeInstanceIds.
+        if (instance != null && (instance.account == null
+                || instance.account.toLowerCase(Locale.ROOT).equals(email.toLowerCase(Locale.ROOT)))) {
             return strGenerateAccountId;
         }
         return generateAccountId(this, email, executor.claudeInstanceIds);
