@@ -189,7 +189,7 @@ public abstract class AccountsScreenKt {
         ClaudeAccountView account = (ClaudeAccountView) item;
         // Checks run email first, then display name, then each placement's executor name. The
         // first hit stops them, so an account lands in the result at most once.
-        boolean match = StringsKt.contains(account.email, lowerCase, false);
+        boolean match = StringsKt.contains(account.email.toLowerCase(Locale.ROOT), lowerCase, false);
         if (!match) {
           String name = account.label.toLowerCase(Locale.ROOT);
           match = StringsKt.contains(name, lowerCase, false);
