@@ -37,12 +37,12 @@ public final class ProtobufTagImpl implements Protobuf {
         if (!(obj instanceof Protobuf)) {
             return false;
         }
-        ProtobufTagImpl other = (ProtobufTagImpl) obj;
-        if (this.tag != other.tag) {
+        Protobuf other = (Protobuf) obj;
+        if (this.tag != other.tag()) {
             return false;
         }
         IntEncoding intEncoding = IntEncoding.DEFAULT;
-        return intEncoding.equals(intEncoding);
+        return intEncoding.equals(other.intEncoding());
     }
 
     @Override
