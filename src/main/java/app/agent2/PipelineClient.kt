@@ -287,6 +287,7 @@ class PipelineClient(
                     }
                 }
         } while (!executorsState.compareAndSet(current, next))
+        syncing.value = false
     }
 
     fun restartExecutorJob(key: String, executorId: String, topic: String) {
@@ -351,6 +352,8 @@ class PipelineClient(
             throw e
         } catch (e: Exception) {
             DebugLog.warn()
+            Log.w("PipelineClient", "fetchExecutors failed", e)
+            lastError.value = e.message ?: e.toString()
             return
         }
         val payload = (raw as? JsonObject)?.let { parseExecutors(it) } ?: return
