@@ -25,7 +25,7 @@ class AskApi(private val api: PipelineClient) {
     suspend fun listAsks(status: String?): OwnerAsksPage {
         // A missing body, a JSON null or an undecodable body all become an empty page. Only errors
         // thrown by the request itself reach the caller.
-        val env = api.get("/asks?status=" + status)?.let {
+        val env = api.get("/asks" + (status?.let { "?status=" + UrlEncoder.urlEncode(it) } ?: ""))?.let {
             runCatching { JsonCodec.json.decodeFromJsonElement(OwnerAsksPage.serializer().nullable, it) }.getOrNull()
         }
         return env ?: OwnerAsksPage()
