@@ -62,7 +62,7 @@ class BlogApi internal constructor(private val api: PipelineClient) {
     suspend fun deleteSource(name: String) =
         JsonCodec.json.decodeFromJsonElement(
             OkResponse.serializer(),
-            api.delete("/blog/sources/$name") ?: throw EmptyBodyException("пустое тело ответа"),
+            api.delete("/blog/sources/${UrlEncoder.urlEncode(name)}") ?: throw EmptyBodyException("пустое тело ответа"),
         )
 
     // ---- Topics ----
