@@ -131,11 +131,13 @@ public final class ErrActiveJobsSerializer implements GeneratedSerializer<ErrAct
       final boolean shouldEncodeDefault = _this_.shouldEncodeElementDefault(descriptor, 4);
       final java.util.List _inp_ = value.rows;
       final EmptyList __defVal = EmptyList.INSTANCE;
-      mguard: if (!shouldEncodeDefault) {
-        // Rows equal to the empty default are omitted, and decoding then yields EmptyList.
-        if (Intrinsics.areEqual(_inp_, __defVal)) break mguard;
+      mguard: {
+        if (!shouldEncodeDefault) {
+          // Rows equal to the empty default are omitted, and decoding then yields EmptyList.
+          if (Intrinsics.areEqual(_inp_, __defVal)) break mguard;
+        }
+        _this_.encodeSerializableElement(descriptor, 4, ErrActiveJobs.serializers[4], _inp_);
       }
-      _this_.encodeSerializableElement(descriptor, 4, ErrActiveJobs.serializers[4], _inp_);
     }
     _this_.endStructure(descriptor);
   }
