@@ -21,7 +21,7 @@ class FleetApi(private val api: PipelineClient) {
     suspend fun getFleet(): ClaudeFleetDoc = api.get("/claude-fleet").decode(ClaudeFleetDocResponse.serializer()).fleet
 
     suspend fun getExecutor(executorId: String): ClaudeFleet =
-        api.request("GET", "/claude-fleet/executors/" + executorId, executorId = executorId)
+        api.request("GET", "/claude-fleet/executors/" + UrlEncoder.urlEncode(executorId), executorId = executorId)
             .decode(ClaudeFleetExecutorResponse.serializer()).fleet
 
     suspend fun updateBlocks(blocks: ArrayList<ClaudeFleetSaveBlock>): ClaudeFleetSaveResponse =
