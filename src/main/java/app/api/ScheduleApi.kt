@@ -52,7 +52,7 @@ class ScheduleApi(private val api: PipelineClient) {
 
     /** Partial update of a schedule. */
     suspend fun updateSchedule(scheduleId: String, patch: SchedulePatch): AgentSchedule {
-        val path = "/schedules/" + scheduleId
+        val path = "/schedules/" + UrlEncoder.urlEncode(scheduleId)
         val body = JsonCodec.json.encodeToString(SchedulePatch.serializer(), patch)
         val element = api.send("PATCH", path, body) ?: throw SerializationException("пустое тело ответа")
         // The updated schedule is unwrapped from its ScheduleReply envelope.
