@@ -31,7 +31,7 @@ class SyncTask(
                 val rotate = current.rotate
                 // The rotation panel stays while busy, holding an error, or while its key still exists.
                 val keepRotate = rotate != null &&
-                    (rotate.busy || rotate.error != null || (root.keys as List<KeyEntry>).any { it.id == rotate.keyId })
+                    (rotate.busy || !rotate.error.isNullOrEmpty() || (root.keys as List<KeyEntry>).any { it.id == rotate.keyId })
                 if (state.compareAndSet(current, current.copy(catalog = root, loading = false, rotate = if (keepRotate) rotate else null,))) {
                     break
                 }
