@@ -45,7 +45,7 @@ public final class PreviewError {
     public final int hashCode() {
         // Matches equals. Worked numbers: kind hash h1 and message hash h2 give 31 * h1 + h2, with
         // overflow wrapping as int arithmetic.
-        return this.message.hashCode() + (this.kind.hashCode() * 31);
+        return this.message.hashCode() + ((this.kind == null ? 0 : this.kind.hashCode()) * 31);
     }
 
     @Override
