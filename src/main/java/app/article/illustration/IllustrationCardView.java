@@ -86,11 +86,11 @@ public final class IllustrationCardView {
     }
 
     /**
-     * Fields fold in declaration order with multiplier 31, and a null url adds 0. label is
-     * dereferenced directly, so a null label makes this throw NullPointerException.
+     * Fields fold in declaration order with multiplier 31, and a null url adds 0. A null label
+     * contributes 0.
      */
     public final int hashCode() {
-        return A.e_2.f(app.ui4.N_2.a(this.attemptsLeft, A.e_2.f(A.e_2.f(A.e_2.f(A.e_2.f(app.ui4.N_2.b(app.ui4.N_2.b(this.label.hashCode() * 31, 31, this.nextAction), 31, this.explanation), 31, this.verified), 31, this.approved), 31, this.excluded), 31, this.failedCheck), 31), 31, this.approvalBlocked) + (this.url == null ? 0 : this.url.hashCode());
+        return A.e_2.f(app.ui4.N_2.a(this.attemptsLeft, A.e_2.f(A.e_2.f(A.e_2.f(A.e_2.f(app.ui4.N_2.b(app.ui4.N_2.b((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.nextAction), 31, this.explanation), 31, this.verified), 31, this.approved), 31, this.excluded), 31, this.failedCheck), 31), 31, this.approvalBlocked) + (this.url == null ? 0 : this.url.hashCode());
     }
 
     public final String toString() {
