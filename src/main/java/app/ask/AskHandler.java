@@ -27,6 +27,6 @@ public final class AskHandler extends Lambda implements Function1 {
                 digits.append(c);
             }
         }
-        return this.onChange.invoke(digits.toString());
+        return this.onChange.invoke(this.kind == 13 ? digits.toString() : text);
     }
 }
