@@ -28,7 +28,7 @@ public final class LinkRequired implements SocialResult {
     public final int hashCode() {
         // The hash is the ticket hash plus 31 times the email hash, the same two fields equals
         // compares.
-        return ticket.hashCode() + (email.hashCode() * 31);
+        return Objects.hashCode(ticket) + (Objects.hashCode(email) * 31);
     }
 
     @Override
