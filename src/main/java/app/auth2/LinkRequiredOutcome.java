@@ -38,7 +38,7 @@ public final class LinkRequiredOutcome implements AuthOutcome {
      * that equals compares.
      */
     public final int hashCode() {
-        return this.ticket.hashCode()
+        return (this.ticket == null ? 0 : this.ticket.hashCode())
                 + FloatHelper.combineHash(
                         (this.provider.hashCode() + this.brand.hashCode() * 31) * 31,
                         31,
