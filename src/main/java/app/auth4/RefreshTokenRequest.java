@@ -140,9 +140,9 @@ public final class RefreshTokenRequest extends SuspendLambda implements Function
                     if (authResult == null) {
                         throw new AuthException(3, "missing AuthenticationResult");
                     }
-                    // With a null fallback, a response without RefreshToken yields a session whose
-                    // refresh token is null, not the token just sent.
-                    return AuthResponses.toSession(JsonElementKt.getJsonObject(authResult), brand, null);
+                    // With the sent token as fallback, a response without RefreshToken yields a
+                    // session that keeps the token just sent.
+                    return AuthResponses.toSession(JsonElementKt.getJsonObject(authResult), brand, this.refreshToken);
                 }
                 try {
                     String retryAfter = response.header("Retry-After");
