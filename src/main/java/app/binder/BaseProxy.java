@@ -41,7 +41,7 @@ public class BaseProxy implements IInterface {
             this.remote.transact(transactionCode, request, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
