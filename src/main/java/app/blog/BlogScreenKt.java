@@ -219,7 +219,7 @@ public abstract class BlogScreenKt {
         // Each of these three saveable states is seeded from the entry. Its initializer is
         // recreated whenever the entry changes, so a new route re-seeds the selected tab, topic
         // and detail.
-        Object[] tabInputs = new Object[0];
+        Object[] tabInputs = new Object[]{entry};
         composer.startReplaceableGroup(527542601);
         boolean tabEntryChanged = composer.changed(entry);
         Object tabInit = composer.rememberedValue();
@@ -234,7 +234,7 @@ public abstract class BlogScreenKt {
         String tabKey = (String) tabKeyState.getValue();
         tabCompanion.getClass();
         BlogTab selectedTab = BlogTopicKt.findTopic(tabKey);
-        Object[] topicInputs = new Object[0];
+        Object[] topicInputs = new Object[]{entry};
         composer.startReplaceableGroup(527546644);
         boolean topicEntryChanged = composer.changed(entry);
         Object topicInit = composer.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class BlogScreenKt {
         Function0 topicInitializer = (Function0) topicInit;
         composer.endReplaceableGroup();
         MutableState selectedTopicState = (MutableState) RememberHelper.rememberSaveable(topicInputs, null, null, topicInitializer, composer, 6);
-        Object[] detailInputs = new Object[0];
+        Object[] detailInputs = new Object[]{entry};
         composer.startReplaceableGroup(527552492);
         boolean detailEntryChanged = composer.changed(entry);
         Object detailInit = composer.rememberedValue();
