@@ -444,7 +444,7 @@ public abstract class PublishingUtilsKt {
         Long lO = StringsKt.toLongOrNull(StringsKt.trim(str).toString());
         // Zero is treated like unparsable text and yields the fallback value i.
         Long lValueOf = (lO == null || lO.longValue() != 0) ? lO : null;
-        return lValueOf != null ? (int) RangesKt.coerceAtMost(lValueOf.longValue(), 2147483647L) : i;
+        return lValueOf != null ? (int) RangesKt.coerceIn(lValueOf.longValue(), -2147483648L, 2147483647L) : i;
     }
 
     public static final ArrayList<PageRow> toRowItems(List<BlogWavePlanItem> list, List<BlogPublishReceipt> list2) {
