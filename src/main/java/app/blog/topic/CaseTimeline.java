@@ -126,13 +126,13 @@ public final class CaseTimeline extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor always selects case 8 and stores ColumnScopeInstance.INSTANCE in captured0.
+     * This constructor always selects case 8 and stores RowScopeInstance.INSTANCE in captured0.
      * captured1 and captured2 decide the icon padding, and captured3 is the content.
      */
     public CaseTimeline(Function2 function, Function2 function2, ComposableLambda composableLambda) {
         super(2);
         this.caseIndex = 8;
-        this.captured0 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        this.captured0 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         this.captured1 = function;
         this.captured2 = function2;
         this.captured3 = composableLambda;
