@@ -41,7 +41,7 @@ public final class Other implements Labelled {
 
     public final int hashCode() {
         // Text hash plus 31 times code hash, so values equal on both fields always hash alike.
-        return this.text.hashCode() + (this.code.hashCode() * 31);
+        return this.text.hashCode() + ((this.code == null ? 0 : this.code.hashCode()) * 31);
     }
 
     public final String toString() {
