@@ -461,6 +461,10 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                             expected = value2 = mutableStateFlow2.getValue();
                             fleetEditorState2 = (FleetEditorState) value2;
                             map = fleetEditorState2.drafts;
+                            fleetDraftFindDraft = fleetEditorState2.findDraft(str13);
+                            if (fleetDraftFindDraft == null) {
+                                break;
+                            }
                             Map defaults = FleetDraftsKt.ruleLabels;
                             Set picked = fleetDraftFindDraft.picked;
                             // Toggles the executor: it is removed if already picked and added
