@@ -28,8 +28,8 @@ public final class WorkflowButtonState {
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         int result = Boolean.hashCode(this.visible);
         result = result * 31 + Boolean.hashCode(this.enabled);
-        // reason must be non-null, or hashCode throws.
-        result = result * 31 + this.reason.hashCode();
+        // A null reason hashes to 0.
+        result = result * 31 + (this.reason == null ? 0 : this.reason.hashCode());
         return result;
     }
 
