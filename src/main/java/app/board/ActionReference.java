@@ -154,17 +154,18 @@ public final class ActionReference extends FunctionReference implements Function
                 IdeaViewModel ideaViewModel = (IdeaViewModel) this.receiver;
                 ideaViewModel.getClass();
                 MutableStateFlow state = ideaViewModel.state;
-                // The toggled map is built once, from the state read before the loop. Only the
-                // store is retried, so a concurrent change to chatCollapsed between the read and
-                // the store is replaced by this map.
-                Map chatCollapsed = ((IdeaDetailUiState) state.getValue()).chatCollapsed;
-                Boolean collapsed = (Boolean) ((IdeaDetailUiState) state.getValue()).chatCollapsed.get(key);
-                // An absent key counts as not collapsed, so the first toggle of a key stores true.
-                Boolean toggled = !(collapsed != null ? collapsed.booleanValue() : false);
-                Map plus = MapsKt.plus(chatCollapsed, new Pair(key, toggled));
+                // The toggled map is rebuilt from the freshly read state on each retry, so a
+                // concurrent change to chatCollapsed is kept.
                 Object current;
-                while (!state.compareAndSet(current = state.getValue(), IdeaDetailUiState.copy$default((IdeaDetailUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, plus, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -524289, 7))) {
-                }
+                Map plus;
+                do {
+                    current = state.getValue();
+                    Map chatCollapsed = ((IdeaDetailUiState) current).chatCollapsed;
+                    Boolean collapsed = (Boolean) chatCollapsed.get(key);
+                    // An absent key counts as not collapsed, so the first toggle of a key stores true.
+                    Boolean toggled = !(collapsed != null ? collapsed.booleanValue() : false);
+                    plus = MapsKt.plus(chatCollapsed, new Pair(key, toggled));
+                } while (!state.compareAndSet(current, IdeaDetailUiState.copy$default((IdeaDetailUiState) current, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, false, null, null, null, plus, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -524289, 7)));
                 // The session is saved only once the view model is initialized, and the save uses
                 // the same map just stored.
                 if (ideaViewModel.enabled) {
