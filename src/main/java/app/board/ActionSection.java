@@ -77,8 +77,8 @@ public final class ActionSection extends Lambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					ActionPickHandler handler = new ActionPickHandler(this.onPick, this.viewModel, 2);
-					// "implement" resolves effort with a null key rather than its own name.
-					String effort = NoteEffortHelper.resolveEffort(((IdeaDetailUiState)this.uiState.getValue()).agentSettings, null);
+					// "implement" resolves effort with its own name as the key.
+					String effort = NoteEffortHelper.resolveEffort(((IdeaDetailUiState)this.uiState.getValue()).agentSettings, "implement");
 					DispatchMenu.renderDispatchMenu(
 					   "implement", this.options, this.selectedOptions, handler, null,
 					   effort, null, null, null, composer, 582, 464
