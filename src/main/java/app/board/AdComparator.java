@@ -143,7 +143,7 @@ public final class AdComparator implements Comparator {
                             // charAt(0) below always exists.
                             Regex chunkPattern = new Regex("\\d+|\\D+");
                             List list5 = SequencesKt.toList(SequencesKt.map(chunkPattern.findAll(str10, 0), ValueMapper.IDENTITY));
-                            List list6 = SequencesKt.toList(SequencesKt.map(chunkPattern.findAll(str12, 0), ValueMapper.CAPTION));
+                            List list6 = SequencesKt.toList(SequencesKt.map(chunkPattern.findAll(str12, 0), ValueMapper.IDENTITY));
                             int min = Math.min(list5.size(), list6.size());
                             int i9 = 0;
                             while (true) {
