@@ -64,11 +64,11 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
             // AgentsLoadTask runs.
             C_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new AgentsLoadTask(viewModel, policyId, null), 3);
         } else {
-            // The other branch only records the policy id. agentSettings and agentSettingsFor stay
+            // The other branch only records the policy id in agentSettingsFor. agentSettings stay
             // as they are and nothing is loaded.
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, null, null, null, policyId, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -12289, 7)));
+            } while (!state.compareAndSet(value, IdeaDetailUiState.copy$default((IdeaDetailUiState) value, null, false, null, null, null, false, null, null, false, null, null, null, null, policyId, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, false, null, false, null, null, null, -8193, 7)));
         }
         return Unit.INSTANCE;
     }
