@@ -6,6 +6,7 @@ import app.api.ExecutorApi
 import app.codex2.ServiceClient
 import app.dortavel.ui.ActionDispatcher
 import app.model.ExecutorCliToolPatch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,8 @@ class ExecutorViewModel(client: ServiceClient, @JvmField val executorName: Strin
             try {
                 val response = api.updateCliTools(executorName, ExecutorCliToolPatch(tool, patch.autoInstall, patch.remoteControl))
                 stateFlow.update { UiState2.copy(it, response.executor ?: it.entry, false, false, null, it.overlay - tool, null, "", null, 142) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 stateFlow.update { UiState2.copy(it, null, false, false, null, it.overlay - tool, null, e.message ?: e.toString(), null, 143) }
             }
@@ -76,6 +79,8 @@ class ExecutorViewModel(client: ServiceClient, @JvmField val executorName: Strin
             try {
                 val entry = vm.api.listExecutors().firstOrNull { it.id == vm.executorName }
                 vm.stateFlow.update { UiState2.copy(it, entry, true, false, null, null, null, null, null, 240) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 vm.stateFlow.update { UiState2.copy(it, null, false, false, e.message ?: e.toString(), null, null, null, null, 243) }
             }

@@ -2,6 +2,7 @@ package app.board
 
 import app.studio.StudioGraph
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.loadAccount(key: String) {
@@ -15,6 +16,8 @@ suspend fun IdeaViewModel.loadAccount(key: String) {
             current = state.value
             val next = if (current.slug == key) current.copy(idea = loaded) else current
         } while (!state.compareAndSet(current, next))
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         do {
             current = state.value

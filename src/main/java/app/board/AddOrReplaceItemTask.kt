@@ -1,6 +1,7 @@
 package app.board
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,6 +38,8 @@ private suspend fun IdeaViewModel.addOrReplaceItemTask(
             } else snapshot
             if (state.compareAndSet(snapshot, next)) break
         }
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         while (true) {
             val snapshot = state.value

@@ -3,6 +3,7 @@ package app.board
 import app.board.AgentLabels.extractErrorMessage
 import app.model.IdeaPatch
 import app.model.ReleaseAcceptanceInput
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -18,6 +19,8 @@ private suspend fun confirmRelease(owner: IdeaViewModel, id: String, input: Rele
             )
             owner.state.update { it.copy(releaseOpen = false) }
             owner.loadDetails()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             owner.state.update {
                 it.copy(error = extractErrorMessage(error, "Не удалось изменить этап"))

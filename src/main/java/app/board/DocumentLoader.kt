@@ -5,6 +5,7 @@ import app.api.AppException
 import app.api.RemoteStorageClient
 import app.studio.StudioGraph
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun documentLoader(documentId: String, documentState: MutableState<String?>, errorState: MutableState<String>) {
@@ -17,6 +18,8 @@ private suspend fun documentLoader(documentId: String, documentState: MutableSta
             .createDocument(documentId)
     } catch (e: AppException) {
         errorState.value = e.message ?: "не удалось получить документ"
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "не удалось запросить документ"
     }

@@ -1,6 +1,7 @@
 package app.board
 
 import app.studio.StudioGraph
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +31,8 @@ internal class FetchWithErrorCoroutine(
             StudioGraph.getApi().revalueIdea(key)
             // loadDetails runs only if revalueIdea did not throw.
             owner.loadDetails()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             owner.state.update { it.copy(assessError = AgentLabels.extractErrorMessage(e, "Ошибка пересчёта вектора ценности")) }
         } finally {

@@ -21,6 +21,7 @@ import app.model.IntakeJobResult
 import app.pipeline.ApiException
 import app.pipeline.JsonCodec
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -210,6 +211,7 @@ class IntakeViewModel : ViewModel() {
     fun refresh() {
         viewModelScope.launch {
             runCatching { StudioGraph.getApi().listIdeas(null, state.value.query) }
+                .onFailure { if (it is CancellationException) throw it }
                 .onSuccess { ideas -> state.update { it.copy(ideas = ideas, loading = false, error = "") } }
                 .onFailure { e -> state.update { it.copy(loading = false, error = e.message ?: "Ошибка загрузки") } }
             pollTasks()
@@ -256,6 +258,8 @@ class IntakeViewModel : ViewModel() {
                 if (state.value.pendingIntakes.any { it.id == entry.id }) {
                     handleIntakeJob(entry, job)
                 }
+            } catch (oops: CancellationException) {
+                throw oops
             } catch (oops: Exception) {
                 // Only a 404 for a row that is still pending is handled here; any other failure is
                 // swallowed and the row stays for the next watch pass.

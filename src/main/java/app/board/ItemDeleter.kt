@@ -1,6 +1,7 @@
 package app.board
 
 import app.studio.StudioGraph
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,8 @@ internal class ItemDeleter(
           val deleted = StudioGraph.getApi().deleteIdea(chatId)
           if (deleted.ok == true) store.state.update { it.copy(ideas = it.ideas.filter { item -> item.slug != chatId }, deleting = it.deleting - chatId) }
           else store.state.update { it.copy(actionError = deleted.error ?: "Не удалось удалить", deleting = it.deleting - chatId) }
+      } catch (e: CancellationException) {
+          throw e
       } catch (e: Exception) {
           store.state.update { it.copy(actionError = e.message ?: "Не удалось удалить", deleting = it.deleting - chatId) }
       }

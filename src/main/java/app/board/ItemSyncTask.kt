@@ -5,6 +5,7 @@ import app.board.AgentLabels.extractErrorMessage
 import app.studio.StudioGraph
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
@@ -33,6 +34,8 @@ suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
                 )
             }
         } while (!state.compareAndSet(current, next))
+    } catch (exc: CancellationException) {
+        throw exc
     } catch (exc: Exception) {
         current = state.value
         while (!state.compareAndSet(current, current.copy(error = extractErrorMessage(exc, "Ошибка запуска")))) {

@@ -5,6 +5,7 @@ import app.core3.extractErrorMessage as extractErrorCode
 import app.board.AgentLabels.extractErrorMessage
 import app.model.IdeaPatch
 import app.pipeline.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +35,8 @@ private suspend fun renameStageCoroutine(
             )
             owner.state.update { it.copy(stageOverride = null) }
             owner.loadDetails()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // When a reason is required, the prompt reopens with the given reason, or empty, so
             // the user can retry. The error text below is still shown.

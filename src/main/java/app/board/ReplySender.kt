@@ -3,6 +3,7 @@ package app.board
 import app.pipeline.ApiException
 import app.studio.StudioGraph
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -21,6 +22,8 @@ internal class ReplySender(
           StudioGraph.getAnalytics().submitAskAnswer(chatId, userId, text, headers)
       owner.state.update { it.copy(askEditing = false) }
           owner.loadHistory()
+      } catch (e: CancellationException) {
+          throw e
       } catch (e: Exception) {
           // Only an ApiException's message is shown; other failures get the generic text.
           owner.state.update { it.copy(askError = (e as? ApiException)?.message ?: "Не удалось отправить ответ") }

@@ -6,6 +6,7 @@ import app.board.AgentLabels.extractErrorMessage
 import app.studio.StudioGraph
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Чат идеи: отправляет сообщение запуском в режиме «chat» и добавляет запуск и сообщение в состояние. */
@@ -33,6 +34,8 @@ internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: Stri
         )
       ) break
     }
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     // Only the error path resets chatSending here; otherwise the chat run's status event does.
     while (true) {

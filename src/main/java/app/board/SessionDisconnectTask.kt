@@ -2,6 +2,7 @@ package app.board
 
 import app.pipeline.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,6 +26,8 @@ private suspend fun IdeaViewModel.sessionDisconnectTask(generation: String, runI
         // Details reload only after the disconnect succeeds; a reload failure is also stored as
         // this run's cancel error.
         loadDetails()
+    } catch (cause: CancellationException) {
+        throw cause
     } catch (cause: Exception) {
         // Only ApiException messages are shown; any other failure gets the fixed fallback text.
         val message = (cause as? ApiException)?.message ?: "Не удалось прервать"

@@ -1,6 +1,7 @@
 package app.board
 
 import app.studio.StudioGraph
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +17,8 @@ internal class TaskCanceller(
       try {
           StudioGraph.getAnalytics().cancelRun(request.slug, request.runId, request.force)
           store.refresh()
+      } catch (e: CancellationException) {
+          throw e
       } catch (e: Exception) {
           store.state.update { it.copy(actionError = e.message ?: "Не удалось прервать") }
       } finally {

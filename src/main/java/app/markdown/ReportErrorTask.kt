@@ -5,6 +5,7 @@ import app.api.TotpApi
 import app.core3.extractErrorMessage
 import app.pipeline.ApiException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Одна попытка ввода кода: проверяем ввод через [TotpApi]. Успех → [LockState.OPEN],
@@ -26,6 +27,8 @@ internal class ReportErrorTask(
             try {
                 repository.verifyTotp(key)
                 successState.value = LockState.OPEN
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val detail: String? = if (e is ApiException) {
                     extractErrorMessage(e.body)

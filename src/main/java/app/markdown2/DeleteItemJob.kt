@@ -1,6 +1,7 @@
 package app.markdown2
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.pipeline.ApiException
 
@@ -18,6 +19,8 @@ suspend fun DeleteItemJob(viewModel: VoiceTestsViewModel, itemName: String) {
         // Success closes the editor, then reloads the list.
         editor.value = null
         viewModel.loadPhrases()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         while (true) {
             val current = editor.value

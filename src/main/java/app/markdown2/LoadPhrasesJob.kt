@@ -2,6 +2,7 @@ package app.markdown2
 
 import app.stats.PhraseIndex
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPhrasesJob(private val viewModel: VoiceTestsViewModel) : suspend (CoroutineScope) -> Unit {
@@ -25,6 +26,8 @@ override suspend fun invoke(scope: CoroutineScope) {
             if (uiState.compareAndSet(current2, current2.copy(phrases = list))) break
         }
         viewModel.applyFilters()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message ?: "Не удалось загрузить фразы"
         while (true) {

@@ -1,6 +1,7 @@
 package app.markdown2
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.model.VoiceTestInput
 import app.pipeline.ApiException
@@ -22,6 +23,8 @@ suspend fun SaveItemJob(viewModel: VoiceTestsViewModel, entry: VoiceEditorState,
         }
         editor.value = null
         viewModel.loadPhrases()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         while (true) {
             val current = editor.value

@@ -2,6 +2,7 @@ package app.quabetix.ui
 
 import androidx.lifecycle.viewModelScope
 import app.model.TestNodeInput
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -36,12 +37,16 @@ internal fun KitsViewModel.createKit(name: String, description: String, category
                             scanError = catalog.scanError,
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     uiState.update { it.copy(catalogError = e.message ?: "Ошибка загрузки каталога") }
                 } finally {
                     uiState.update { it.copy(loading = false) }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed post skips the catalog reload and reports only through createKitOp.
             uiState.update { it.copy(nodeOp = SheetOp(error = e.message ?: "Ошибка создания")) }

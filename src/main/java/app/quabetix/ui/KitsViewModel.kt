@@ -10,6 +10,7 @@ import app.core3.NoteEffortHelper
 import app.model.Run
 import app.model.TestKit
 import app.studio.StudioGraph
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,6 +45,8 @@ internal class KitsViewModel : ViewModel() {
                         scanError = catalog.scanError,
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 uiState.update { it.copy(catalogError = e.message ?: "Ошибка загрузки каталога") }
             } finally {
@@ -73,6 +76,8 @@ internal class KitsViewModel : ViewModel() {
             // unchanged.
             onStatusChanged()
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.update { it.copy(error = e.message ?: "Ошибка запуска") }
             false

@@ -1,6 +1,7 @@
 package app.quabetix.ui
 
 import app.model.TestNoteInput
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +20,8 @@ private suspend fun KitsViewModel.publishDraftJob(request: NoteSheetTarget, titl
                 noteOp = SheetOp(Sheet.SAVED),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure noteSheet is left set, so the sheet stays open with the error.
         val message = e.message ?: "Ошибка сохранения"

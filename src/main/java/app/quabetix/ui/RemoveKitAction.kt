@@ -2,6 +2,7 @@ package app.quabetix.ui
 
 import androidx.lifecycle.viewModelScope
 import app.model.TestKit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -15,6 +16,8 @@ internal fun KitsViewModel.removeKit(kit: TestKit) {
             // The kit leaves the local list only if the call did not throw; otherwise it stays and
             // kitError holds the message.
             uiState.update { s -> s.copy(kits = s.kits.filter { it.id != kit.id }) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.update { it.copy(kitError = e.message ?: "Ошибка удаления комплекта") }
         }

@@ -3,6 +3,7 @@ package app.quabetix.ui
 import app.model.TestKit
 import app.model.TestKitInput
 import app.model.TestKitPatch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -46,6 +47,8 @@ internal suspend fun KitsViewModel.saveDraftJob(
                 kitOp = SheetOp(Sheet.SAVED),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An exception without a message falls back to a generic error text.
         val message = e.message ?: "Ошибка сохранения"
