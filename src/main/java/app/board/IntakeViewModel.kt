@@ -359,7 +359,7 @@ class IntakeViewModel : ViewModel() {
             it.copy(promptNotice = "", intakeMode = IntakeChoice.NONE, pendingPrompt = null, restoredDraft = null)
         }
         // Submitted only after the row is recorded, so a watch pass can find it.
-        viewModelScope.launch { gateway.createIdeaFromPrompt(choice.engine, text, jobId, choice.claudeInstance) }
+        viewModelScope.launch { runCatching { gateway.createIdeaFromPrompt(choice.engine, text, jobId, choice.claudeInstance) } }
     }
 
     fun submitText(text: String, target: AgentTarget, autoId: String?) {
