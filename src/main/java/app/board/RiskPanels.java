@@ -133,7 +133,7 @@ public abstract class RiskPanels {
                                                  Composer composerImpl, int changed) {
         JsonArray jsonArray;
         composerImpl.startRestartGroup(-664411687);
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = modifier;
 
         if (child == null || !(child instanceof JsonObject)) {
             ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
