@@ -5,6 +5,7 @@ import app.intake.AgentTarget
 import app.api.IdeasApi
 import app.model.TaskIdeaInput
 import app.model.TaskIdeaResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun submitRequestCoroutine(
@@ -39,6 +40,8 @@ internal suspend fun submitRequestCoroutine(
             else -> ViewModelFactories.buildTaskMessage(created.idea?.title.orEmpty(), target, store.cachedRows)
         }
         store.state.update { it.copy(promptNotice = note) }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         store.emitEvent(IntakeEvent.Error(error, stage))
     }
