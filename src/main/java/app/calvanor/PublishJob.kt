@@ -47,6 +47,7 @@ class PublishJob(
         } catch (e: Exception) {
             repository.state.update { st ->
                 when {
+                    st.tab != status -> st
                     // A failed refresh keeps the loaded list and only clears refreshing. Otherwise
                     // the load becomes an error.
                     isRefresh && st.load is ReadyState -> st.copy(refreshing = false)
