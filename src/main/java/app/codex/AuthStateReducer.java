@@ -88,7 +88,7 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                         }
                         // refreshing is rebuilt from the current value on every pass, so a retry
                         // never reuses a stale set.
-                        refreshing = SetsKt.plus(uiState.refreshing, str);
+                        refreshing = SetsKt.minus(uiState.refreshing, str);
                         if (list == null) {
                             list = uiState.fresh;
                         }
@@ -102,7 +102,7 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                     do {
                         value = mutableStateFlow.getValue();
                         uiState = (UiState2) value;
-                        refreshing = SetsKt.plus(uiState.refreshing, str);
+                        refreshing = SetsKt.minus(uiState.refreshing, str);
                         str4 = cliResult2.error;
                         // Null and empty error text both fall back to the fixed message.
                         if (str4 == null || str4.isEmpty()) {
