@@ -38,7 +38,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                     do {
                         value = stateFlow.getValue();
                         current = (UiState2) value;
-                    } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, SetsKt.minus(current.refreshing, str), null, false, null, null, null, 4031)));
+                    } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, SetsKt.plus(current.refreshing, str), null, false, null, null, null, 4031)));
                     // The command is scheduled only after the state update has gone through.
                     codexAccountStore.sendRequest(codexAccountStore.buildCommand("usage-refresh", str), new AuthStateReducer(codexAccountStore, str, 1));
                 }
