@@ -47,11 +47,14 @@ public abstract class RequestTrackingViewModel extends ViewModel {
         RemoteRepository remoteRepository = this.gateway;
         CaseLambda callback = new CaseLambda(this, box, onDone, booleanRef, 6);
         box.element = remoteRepository.service.client.sendCliCommand(command, null, callback);
-        // The id is recorded only if the view model is still alive and the flag shared with the
-        // callback is unset. Otherwise a request that ended during run() or after clearing would
-        // stay in the set.
-        if (!this.disposed && !booleanRef.element) {
-            this.liveRequests.add(box.element);
+        // The id is added first and the flag shared with the callback is read afterwards, so a
+        // request that ended during run() is removed again, and one that outlived clearing is
+        // cancelled here.
+        this.liveRequests.add(box.element);
+        if (booleanRef.element) {
+            this.liveRequests.remove(box.element);
+        } else if (this.disposed && this.liveRequests.remove(box.element)) {
+            remoteRepository.service.cancelRequest((String) box.element);
         }
         return (String) box.element;
     }

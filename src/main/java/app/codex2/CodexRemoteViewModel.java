@@ -207,10 +207,16 @@ public final class CodexRemoteViewModel extends ViewModel {
             CaseLambda listener = new CaseLambda(this, ref, callback, done, 10);
             repository.getClass();
             String requestId = (String) (ref.element = repository.source.client.sendCliCommand(command, null, listener));
-            // done is read after execute returns. If the listener already finished, the id is not
-            // added, so the set does not keep finished requests. ref carries the id to the
-            // listener for later removal.
-            if (!done.element) this.liveRequestIds.add(requestId);
+            // The id is added first and done is read afterwards. If the listener already finished,
+            // the id is removed again, so the set does not keep finished requests. ref carries the
+            // id to the listener for later removal. If the model was cleared meanwhile, the
+            // request is cancelled here.
+            this.liveRequestIds.add(requestId);
+            if (done.element) {
+                this.liveRequestIds.remove(requestId);
+            } else if (closed && this.liveRequestIds.remove(requestId)) {
+                repository.source.cancelRequest(requestId);
+            }
         }
     }
 
