@@ -751,7 +751,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // The legend count is added only when the legend has entries.
                         V4_2.b(PluralFormatter.concat("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
                                 !mapState.legend.isEmpty()
-                                        ? PluralFormatter.concat(mapState.legend.size(), " \u00b7 ")
+                                        ? " \u00b7 " + mapState.legend.size()
                                         : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
