@@ -40,6 +40,9 @@ class ControlViewModel(
     private var loading = false
     @Volatile
     private var fetching = false
+    /** Счётчик запущенных команд: обновление, начатое до команды, не перезаписывает её результат. */
+    @Volatile
+    private var commandEpoch = 0
     /** VM очищен (onCleared) — обновление, загрузка и команды не стартуют. */
     @Volatile
     @JvmField internal var closed = false
@@ -57,6 +60,7 @@ class ControlViewModel(
         // No refresh while a command is pending, because the command's result also writes rc.
         if (loading || state.value.pending.isNotEmpty() || closed) return
         loading = true
+        val epoch = commandEpoch
         state.update { it.copy(rcLoading = true) }
         val coroutineScope = scope ?: viewModelScope
         coroutineScope.launch {
@@ -64,13 +68,13 @@ class ControlViewModel(
                 val rcResult = RemoteStatusKt.toResultState(api.fetchList(25, sessionId))
                 rcResult.error?.let {
                     state.update { current -> 
-                        current.copy(verdict = RcVerdict("*", "", it))
+                        if (epoch != commandEpoch) current else current.copy(verdict = RcVerdict("*", "", it))
                     }
                 } ?: run {
                     // If the snapshot is null, the old rc is kept. Only a "*" verdict loses its
                     // error here; a verdict for a specific target keeps its error.
                     state.update { current ->
-                        current.copy(
+                        if (epoch != commandEpoch) current else current.copy(
                             rc = rcResult.snapshot ?: current.rc,
                             verdict = normalizeTarget(current.verdict)
                         )
@@ -84,7 +88,7 @@ class ControlViewModel(
                 throw e
             } catch (t: Throwable) {
                 state.update { current ->
-                    current.copy(verdict = RcVerdict("*", "", t.describeError("не удалось получить состояние удалённого доступа")))
+                    if (epoch != commandEpoch) current else current.copy(verdict = RcVerdict("*", "", t.describeError("не удалось получить состояние удалённого доступа")))
                 }
                 loading = false
                 state.update { it.copy(rcLoading = false) }
@@ -143,6 +147,7 @@ class ControlViewModel(
             // Pending and a fresh verdict for the target are set before launch, so a repeat call
             // is refused at once and the previous error is cleared.
             state.update { it.copy(verdict = RcVerdict(target, "", ""), pending = target) }
+        commandEpoch++
         val coroutineScope = scope ?: viewModelScope
         coroutineScope.launch {
             try {
