@@ -19,9 +19,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return value of pollRequests is discarded. This resumption always reports
-        // COROUTINE_SUSPENDED to its caller.
-        this.this$0.pollRequests(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of pollRequests is passed back. This resumption reports
+        // either the result or COROUTINE_SUSPENDED to its caller.
+        return this.this$0.pollRequests(this);
     }
 }
