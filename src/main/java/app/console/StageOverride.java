@@ -35,9 +35,9 @@ public final class StageOverride {
     }
 
     public final int hashCode() {
-        // The hash is reason.hashCode() plus 31 times stage.hashCode(), built from the same two
-        // fields that equals compares.
-        return this.reason.hashCode() + (this.stage.hashCode() * 31);
+        // The hash is reason.hashCode() (0 when reason is null) plus 31 times stage.hashCode(),
+        // built from the same two fields that equals compares.
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.stage.hashCode() * 31);
     }
 
     public final String toString() {
