@@ -44,6 +44,7 @@ public final class IteratorEntry implements Map.Entry, KMutableMap.Entry {
         }
         Object obj2 = this.value;
         entryIterator.map.put(this.key, obj);
+        entryIterator.expectedModCount = entryIterator.map.getReadable$runtime_release().getModification$runtime_release();
         // Keeps getValue consistent with what was just put.
         this.value = obj;
         return obj2;
