@@ -73,7 +73,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = modifier != null ? modifier : Modifier.Companion;
             composer.startReplaceableGroup(1695282194);
             // The bitmap is rebuilt only when text changes. f only scales the fixed 720-pixel
             // render, so resizing never regenerates it.
