@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -62,14 +63,19 @@ fun LoginScreenContent(
         }
         BarcodeScanning.getClient(options)
     }
-    DisposableEffect(executor, scanner) {
+    DisposableEffect(executor) {
         onDispose {
             executor.shutdown()
+        }
+    }
+    DisposableEffect(scanner) {
+        onDispose {
             scanner.close()
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     Box(modifier ?: Modifier) {
+        key(scanner) {
         AndroidView(
             factory = OverlayViewFactory(
                 previewBox,
@@ -89,5 +95,6 @@ fun LoginScreenContent(
             ) as (android.content.Context) -> android.view.View,
             modifier = Modifier.fillMaxSize(),
         )
+        }
     }
 }
