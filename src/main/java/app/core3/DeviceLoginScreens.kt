@@ -150,7 +150,7 @@ internal suspend fun submitPin(
             resultMsg.value = "Код не найден или уже использован."
         }
 
-        is QrNotConnected -> resultMsg.value = String.format("Код не подключён.", result.code)
+        is QrNotConnected -> resultMsg.value = String.format("Код %s не подключён.", result.code)
         is QrError -> resultMsg.value = result.message
     }
     // Reached after every result, including QrSuccess, which leaves the message null.
