@@ -162,7 +162,8 @@ public abstract class DispatchMenu {
         }
         // Read once, so every account row formats its usage against the same instant.
         final long currentTimeMillis = System.currentTimeMillis();
-        Modifier taggedModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "dispatch-menu");
+        Modifier menuModifier = (defaults & 16) != 0 ? modifierCompanion : modifier;
+        Modifier taggedModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(menuModifier, 1.0F), "dispatch-menu");
         float padding = 8;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(taggedModifier, padding);
         composer.startReplaceableGroup(-483455358);
@@ -498,7 +499,7 @@ public abstract class DispatchMenu {
         // Null means no restart scope was recorded.
         ScopeUpdateScope scopeHolder = e_2.q(composer, false, true, false, false);
         if (scopeHolder != null) {
-            scopeHolder.updateScope(new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, modifierCompanion, defaultEffort, header, extraSection, reporter, changed, defaults));
+            scopeHolder.updateScope(new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, menuModifier, defaultEffort, header, extraSection, reporter, changed, defaults));
         }
     }
 }
