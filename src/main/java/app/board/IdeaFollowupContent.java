@@ -259,7 +259,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     q0.p_2.a0(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
                     }
                     e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -334,7 +334,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     q0.p_2.a0(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     q0.p_2.a0(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         e_2.s(keyHash, composer, keyHash, updater);
                     }
                     e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -506,7 +506,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         q0.p_2.a0(buttonRowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         q0.p_2.a0(buttonLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 buttonUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(buttonKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                             e_2.s(buttonKeyHash, composer, buttonKeyHash, buttonUpdater);
                         }
                         e_2.t(0, buttonMaterializer, q0.t0_2.a(composer), composer, 2058660585);
@@ -547,7 +547,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         q0.p_2.a0(logPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         q0.p_2.a0(logLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 logUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), Integer.valueOf(logKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(logKeyHash))) {
                             e_2.s(logKeyHash, composer, logKeyHash, logUpdater);
                         }
                         e_2.t(0, logMaterializer, q0.t0_2.a(composer), composer, 2058660585);

@@ -136,7 +136,7 @@ public abstract class ExecutorSettingsScreen {
             Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes are left untouched.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 e_2.s(i3, composerImpl, i3, composeNodeSetter3);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
@@ -158,7 +158,7 @@ public abstract class ExecutorSettingsScreen {
             }
             p_2.a0(measurePolicy2, composerImpl, composeNodeSetter);
             p_2.a0(currentCompositionLocalMap2, composerImpl, composeNodeSetter2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 e_2.s(i4, composerImpl, i4, composeNodeSetter3);
             }
             A.e_2.t(0, materializer2, q0.t0_2.a(composerImpl), composerImpl, 2058660585);
