@@ -116,7 +116,7 @@ public abstract class JobScreensKt {
         long windowStart = latest - 3600000L;
         // For example, if the adjusted fraction is 0.25 and latest is 7,200,000, then windowStart
         // is 3,600,000 and target is 3,600,000 + 900,000 = 4,500,000.
-        float target = RangesKt.coerceIn(fraction, 0.0F, 1.0F) * (latest - windowStart) + windowStart;
+        double target = RangesKt.coerceIn(fraction, 0.0F, 1.0F) * (double) (latest - windowStart) + windowStart;
         Iterator iterator = samples.iterator();
         int nearest = 0;
         double bestDistance = Double.MAX_VALUE;
