@@ -649,7 +649,7 @@ public abstract class KitScreensKt {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier modifierPrepToggle = TestTagKt.testTag(modifierCompanion, "e2e-prep-toggle");
         ButtonColors prepColors;
-        if (!!StringsKt.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
+        if (!StringsKt.isBlank(e2eUiState.prepBrief) || e2eUiState.autofix) {
             // The two colour branches use distinct group keys, so switching between them replaces
             // the slot content instead of reusing it.
             composer.startReplaceableGroup(-54781232);
