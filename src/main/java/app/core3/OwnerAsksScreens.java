@@ -713,7 +713,7 @@ public abstract class OwnerAsksScreens {
         if (answer != null) {
             // Expansion is tracked per detail key, so each question's answer panel folds
             // independently.
-            boolean expanded = ui.detailCollapsed.contains(key);
+            boolean expanded = !ui.detailCollapsed.contains(key);
             long surfaceColor = AskColors.InactiveContainer;
             BorderStroke border = D6_2.a(1, AskColors.DefaultBorder);
             // The corner radius reuses the 4 used for the column spacing.

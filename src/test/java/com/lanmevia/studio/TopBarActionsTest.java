@@ -156,7 +156,7 @@ public class TopBarActionsTest {
         shell.click("Повторить");
         for (int i = 0; i < 100 && !shell.shown("owner-asks-detail-pending-ask-2-0"); i++) shell.frames(2);
         assertTrue("the earlier answer's panel", shell.nodes().stream().anyMatch(n -> String.valueOf(n.getConfig().getOrElseNullable(
-                SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Развернуть]")));
+                SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Свернуть]")));
     }
 
     @Test
@@ -170,17 +170,17 @@ public class TopBarActionsTest {
     }
 
     @Test
-    public void theAgentsDetailUnfoldsUnderItsQuestion() throws Exception {
+    public void theAgentsDetailShowsUnfoldedUnderItsQuestionAndFolds() throws Exception {
         shell.answers.put("GET /asks", "{\"asks\":[" + ASK.replace("]}]}", "]}],\"details\":{\"Какую базу взять?\":"
                 + "{\"status\":\"ready\",\"text\":\"Postgres надёжнее для отчётов\"}}}") + "],\"canAnswer\":true}");
         openAsks();
-        assertTrue(shell.texts().toString(), !shell.texts().contains("Postgres надёжнее для отчётов"));
+        assertTrue(shell.texts().toString(), shell.texts().contains("Postgres надёжнее для отчётов"));
         SemanticsNode fold = shell.nodes().stream().filter(n -> String.valueOf(n.getConfig().getOrElseNullable(
-                SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Развернуть]")).findFirst().orElseThrow();
+                SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Свернуть]")).findFirst().orElseThrow();
         while (!fold.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) fold = fold.getParent();
         ((Function0<?>) fold.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         shell.frames(10);
-        assertTrue(shell.texts().toString(), shell.texts().contains("Postgres надёжнее для отчётов"));
+        assertTrue(shell.texts().toString(), !shell.texts().contains("Postgres надёжнее для отчётов"));
     }
 
     @Test
