@@ -232,7 +232,7 @@ public abstract class PaginationBar {
                         long hintColor = Color2.hint;
                         V4_2.b("…", rowScope.alignByBaseline(modifierCompanion), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                         composer.endReplaceableGroup();
-                    } else if (pageNumber == page) {
+                    } else if (pageNumber == current) {
                         composer.startReplaceableGroup(-1732823123);
                         G1_2.f(TestTagKt.testTag(modifierCompanion, tag + "-page-" + pageNumber), false, null, null, null, null, null, null, y0.f_2.b(composer, -179677985, new GalaxyLegendContent(pageNumber, 5)), composer, 805306374);
                         composer.endReplaceableGroup();
