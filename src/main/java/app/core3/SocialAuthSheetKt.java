@@ -151,7 +151,7 @@ public abstract class SocialAuthSheetKt {
         numberFormatter = (DeviceCodeStrings) cachedFormatter;
         composer.endReplaceableGroup();
 
-        Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+        Modifier fillModifier = SizeKt.fillMaxWidth(modifier != null ? modifier : companion, 1.0f);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(12);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(arrangement, Alignment.Companion.getStart(), composer);
@@ -234,7 +234,7 @@ public abstract class SocialAuthSheetKt {
         // If a scope comes back, a restart lambda over the same arguments is attached to it.
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            BindingLambda restart = new BindingLambda(appSignInUiState, methods, onDeviceCode, enabled, companion, changed);
+            BindingLambda restart = new BindingLambda(appSignInUiState, methods, onDeviceCode, enabled, modifier, changed);
             scope.updateScope(restart);
         }
     }
