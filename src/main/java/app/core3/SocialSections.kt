@@ -59,7 +59,7 @@ public fun SocialSection(
     // cannot read composition locals itself.
     val context = LocalContext.current
     Column(
-        modifier = Modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .testTag("start.social"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -162,7 +162,7 @@ public fun SocialLinkSection(
         mutableStateOf("")
     }
     Column(
-        modifier = Modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .testTag("start.social.link"),
         verticalArrangement = Arrangement.spacedBy(16.dp),
