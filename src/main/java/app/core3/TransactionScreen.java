@@ -1343,7 +1343,7 @@ public abstract class TransactionScreen {
             // expanded's bits stay in slot 1, and 8 marks entry as changed.
             EntrySummary(entry, expanded, $composer, $changed & 0b01110000 | 8);
             // Detail visibility follows showDetails, not expanded. Its flag bits move from bits
-            // 7-9 to bits 4-6.
+            // 7-9 to bits 1-3.
             AnimatedVisibilityKt.AnimatedVisibility(
                     showDetails,
                     null, null, null, null,
@@ -1352,7 +1352,7 @@ public abstract class TransactionScreen {
                             new UiSlotLambda(11, entry)
                     ),
                     $composer,
-                    0x00180006 | $changed >> 3 & 0b01110000, 30
+                    0x00180000 | $changed >> 6 & 0b1110, 30
             );
             // The restart block is registered only after the card's node is closed normally.
             final ScopeUpdateScope endRestartGroup = e_2.q($composer, false, true, false, false);
