@@ -99,8 +99,8 @@ public abstract class UsageFormatter {
             return "";
         }
         Triple bounds = toBounds(ideaDevCost);
-        long longValue = ((Number) bounds.getFirst()).longValue();
-        long longValue2 = ((Number) bounds.getSecond()).longValue();
+        long longValue = ((Number) bounds.getSecond()).longValue();
+        long longValue2 = ((Number) bounds.getThird()).longValue();
         ListBuilder parts = new ListBuilder();
         parts.add("свежих " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L), 0));
         // The cache-read part appears only for a positive count.
@@ -140,10 +140,10 @@ public abstract class UsageFormatter {
     }
 
     /**
-     * Sum of input, cache-read and the second toBounds value, each clamped at 0.
+     * Sum of input, cache-read and the third toBounds value, each clamped at 0.
      */
     public static final long totalCount(IdeaDevCost ideaDevCost) {
-        return (nonNegative(ideaDevCost != null ? ideaDevCost.cacheReadTokens : 0L) + nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L)) + ((Number) toBounds(ideaDevCost).getSecond()).longValue();
+        return (nonNegative(ideaDevCost != null ? ideaDevCost.cacheReadTokens : 0L) + nonNegative(ideaDevCost != null ? ideaDevCost.inputTokens : 0L)) + ((Number) toBounds(ideaDevCost).getThird()).longValue();
     }
 
     public static final double totalCost(IdeaDevCost ideaDevCost) {
