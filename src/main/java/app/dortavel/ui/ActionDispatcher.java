@@ -342,8 +342,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             }
-            // Any kind not listed above moves auth to the Forgot step. Mask 62 leaves every field
-            // but the step as it is.
+            // Any kind not listed above moves auth to the Forgot step. Mask 62 keeps the inputs and
+            // loading; the error and info are cleared.
             default: {
                 final MutableStateFlow<ForgotState> stateFlow5 = ((AuthViewModel) target).stateFlow;
                 ForgotState copy4;
