@@ -12,7 +12,14 @@ public final class EditorPanelKt {
 
     public static final void EditorPanel(EditorScreenState state, String tab, Composer composer, int changed) {
         composer.startRestartGroup(-1380594127);
-        if ((changed & 1) == 0 && composer.getSkipping()) {
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(state) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(tab) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if ("edit".equals(tab)) {
             BlogEditorScreens.drawEditor(state, composer, 8);
