@@ -134,7 +134,7 @@ public final class LlmOption {
         n = 31 * (n + (time == null ? 0 : time.hashCode()));
         time = this.weeklyResetAt;
         n = 31 * (n + (time == null ? 0 : time.hashCode()));
-        return this.title.hashCode() + n;
+        return (this.title == null ? 0 : this.title.hashCode()) + n;
     }
 
     @Override
