@@ -18,7 +18,7 @@ import kotlin.math.roundToInt
 fun LlmOption.sessionRemaining(): Int =
     windows
         .firstOrNull { it.kind == "session" }
-        ?.let { 100 - it.left }
+        ?.let { it.left }
         ?: 50
 
 // Состояние лимита: 2 — исчерпан или почти исчерпан, 1 — нет данных, 0 — в норме.
