@@ -432,9 +432,9 @@ public final class RowComposable extends Lambda implements Function2 {
                     String sb2 = sb.toString();
                     z6.i.f("toString(...)", sb2);
                     long sp2 = TextUnitKt.getSp(11);
-                    // Strictly more than 180 days switches to the STALE colour. For example, 181
+                    // Strictly more than 180 days switches to the ALERT colour. For example, 181
                     // is stale, while 180 or an unknown age stays muted.
-                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? Color2.TEXT_MUTED : Color2.TEXT_MUTED;
+                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? ReferenceFeedsUi.textColor(StatusLevel.ALERT) : Color2.TEXT_MUTED;
                     V4_2.b(sb2, StringHelpers.buildRequest("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
                     // With 0 missing, only the total is shown.
