@@ -1,6 +1,7 @@
 package app.login.ui;
 
 import android.os.Trace;
+import android.util.Log;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.lifecycle.LifecycleOwner;
@@ -161,6 +162,7 @@ public final class CameraBindTask implements Runnable {
                 i.f("DEFAULT_BACK_CAMERA", backCamera);
                 camera.setValue(cameraProvider.bindToLifecycle(lifecycleOwner, backCamera, preview, imageAnalysis));
             } catch (Throwable th) {
+                Log.e("CameraBindTask", "Camera binding failed", th);
                 ResultKt.createFailure(th);
             }
         } catch (Throwable thrown) {
