@@ -46,7 +46,8 @@ public final class DeviceLogStore {
                 int dropped = 0;
                 while (kept.size() > MAX_FILES) {
                     File oldest = kept.remove(0);
-                    dropped += readLines(oldest).size();
+                    List<String> old = readLines(oldest);
+                    dropped += old != null ? old.size() : 0;
                     oldest.delete();
                 }
                 if (dropped > 0) {
@@ -59,16 +60,24 @@ public final class DeviceLogStore {
 
     /**
      * All stored lines, oldest first, with the number of lines dropped before them and the files
-     * to delete once they are shipped (current.log aside).
+     * to delete once they are shipped (only those that were read, current.log among them).
      */
     public synchronized ConfigApiProvider snapshot() {
         ArrayList<String> entries = new ArrayList<>();
         List<File> files = setAside();
+        ArrayList<File> shipped = new ArrayList<>();
         for (File file : files) {
-            entries.addAll(readLines(file));
+            List<String> read = readLines(file);
+            if (read != null) {
+                entries.addAll(read);
+                shipped.add(file);
+            }
         }
-        entries.addAll(readLines(currentFile));
-        ArrayList<File> shipped = new ArrayList<>(files);
+        List<String> current = readLines(currentFile);
+        if (current != null) {
+            entries.addAll(current);
+            shipped.add(currentFile);
+        }
         shipped.add(cutFile);
         return new ConfigApiProvider(entries, readCut(), shipped);
     }
@@ -99,6 +108,7 @@ public final class DeviceLogStore {
                 }
             }
         } catch (IOException e) {
+            return null;
         }
         return lines;
     }

@@ -192,7 +192,6 @@ public final class TelemetryTask implements Runnable {
                                                     while (iterator.hasNext()) {
                                                         ((File) iterator.next()).delete();
                                                     }
-                                                    ((File) store.currentFile).delete();
                                                 }
                                                 prefs.edit().putLong("lastShip", now).apply();
                                             }
