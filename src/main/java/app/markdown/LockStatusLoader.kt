@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.TotpApi
 import app.pipeline.DeviceIdProvider
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Загрузчик статуса привязки для экрана ввода кода.
@@ -36,6 +37,8 @@ internal class LockStatusLoader(
                     LockState.LOCKED
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             LockState.LOCKED
         }
