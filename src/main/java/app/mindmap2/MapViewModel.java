@@ -316,8 +316,8 @@ public final class MapViewModel extends ViewModel {
         if (pendingSave != null) {
             pendingSave.cancel(null);
             this.renameJob = null;
-            // Flush the pending save of the map being left
-            if (previousMapId != null && !previousMapId.equals(mapId)) {
+            // Flush the pending save of the previously open map
+            if (previousMapId != null) {
                 saveSnapshot(snapshot(), previousMapId);
             }
         }
