@@ -40,7 +40,7 @@ fun NodeActionSheet(
     onClose: Function0<*>,
 ) {
     val content = NodeMenuSheet(
-        node, editable, node.linkedIdeaSlug != null, onClarify, onRename, node.parentId == null, onAddSibling,
+        node, editable, node.linkedIdeaSlug != null, onClarify, onRename, node.parentId.isNullOrEmpty(), onAddSibling,
         hasChildren, onToggleCollapse, clarifyDisabled, hasManualPosition, onResetPosition, legend, onDelete,
         onColorPick, onIconPick, onAddChild, onConnect,
     )

@@ -188,8 +188,8 @@ class DispatchLambda(
                 val doubleRef3 = Ref.DoubleRef()
                 // Lay out from the "root" node, or else from the first node without a parent
                 val starter = arrayList.firstOrNull { it.id == "root" }
-                    ?: arrayList.firstOrNull { it.parentId == null }
-                // With no "root" node and no null-parent node, nothing is laid out. The result is
+                    ?: arrayList.firstOrNull { it.parentId.isNullOrEmpty() }
+                // With no "root" node and no node with a null or empty parent, nothing is laid out. The result is
                 // then empty positions with zero extents.
                 if (starter != null) {
                     app.mindmap.MindMapLayoutUtil.computeY(
