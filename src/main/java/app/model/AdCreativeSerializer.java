@@ -233,7 +233,7 @@ public final class AdCreativeSerializer implements GeneratedSerializer {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.utmCampaign);
         }
         // Nullable fields are written with o, which accepts a null value when B forces output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.notes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.notes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.notes);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.external != null) {
