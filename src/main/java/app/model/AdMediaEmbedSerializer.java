@@ -79,7 +79,7 @@ public final class AdMediaEmbedSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         AdMediaEmbeddedText.Companion companion = AdMediaEmbeddedText.Companion;
         // Default values are written only when the format asks for them.
-        if (composite.shouldEncodeElementDefault(desc, 1) || adMediaEmbeddedText.present != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || adMediaEmbeddedText.present != null) {
             // A present value of false is still written, since only null counts as the default
             // here.
             composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, adMediaEmbeddedText.present);
