@@ -147,7 +147,7 @@ public final class AdNetworkSpecSerializer implements GeneratedSerializer {
         if (encodeTermMacro || !Intrinsics.areEqual(termMacro, "")) {
             cOutput.encodeStringElement(objSerialDesc, 4, termMacro);
         }
-        boolean encodeFields = cOutput.shouldEncodeElementDefault(objSerialDesc, 6);
+        boolean encodeFields = cOutput.shouldEncodeElementDefault(objSerialDesc, 5);
         List fields = value.fields;
         // The default for fields is m6.v_2.Q. Any list that z6.i.b finds equal to it is left out.
         if (encodeFields || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
