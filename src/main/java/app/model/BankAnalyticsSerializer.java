@@ -166,7 +166,7 @@ public final class BankAnalyticsSerializer implements GeneratedSerializer {
         boolean encode = false;
         // A windowDays of 0 is omitted unless the output asks for defaults. The long transactions
         // follows the same rule below.
-        if (output.shouldEncodeElementDefault(desc, 1) || obj.windowDays != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || obj.windowDays != 0) {
             encode = true;
         }
 
