@@ -197,7 +197,7 @@ public final class BankOverviewSerializer implements GeneratedSerializer {
         if (shouldEncodeBaseCurrency || !Intrinsics.areEqual(baseCurrency, "")) {
             composite.encodeStringElement(descriptor, 6, baseCurrency);
         }
-        boolean shouldEncodeLink = composite.shouldEncodeElementDefault(descriptor, 8);
+        boolean shouldEncodeLink = composite.shouldEncodeElementDefault(descriptor, 7);
         BankLinkStatus link = value.link;
         // A new BankLinkStatus() is built per call as the reference, so this test follows that
         // constructor's defaults. analytics works the same way with BankAnalytics().
