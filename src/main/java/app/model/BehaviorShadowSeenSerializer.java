@@ -103,7 +103,7 @@ public final class BehaviorShadowSeenSerializer implements GeneratedSerializer {
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
             output.encodeStringElement(serialDesc, 1, str2);
         }
-        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 3);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 2);
         List list = value.units;
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, BehaviorShadowSeen.SERIALIZERS[2], list);
