@@ -276,8 +276,8 @@ public final class BlogJob {
         part = this.artifacts == null ? 0 : this.artifacts.hashCode();
         result = 31 * (result + part);
         // Folds id, kind, status, executorId and payload into the running value, in that order.
-        result = 31 * (31 * (31 * (31 * (result + this.id.hashCode()) + this.kind.hashCode()) + this.status.hashCode())
-                   + this.executorId.hashCode()) + this.payload.hashCode();
+        result = 31 * (31 * (31 * (31 * (31 * (result + this.id.hashCode()) + this.kind.hashCode()) + this.status.hashCode())
+                   + this.executorId.hashCode()) + this.payload.hashCode());
         part = this.result == null ? 0 : this.result.hashCode();
         result = 31 * (result + part);
         part = this.log == null ? 0 : this.log.hashCode();
