@@ -123,7 +123,7 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
         }
         // publishedAt is tested against null, not through z6.i.b, and it is written through o
         // rather than y.
-        if (composite.shouldEncodeElementDefault(descriptor2, 5) || blogNewsRef.publishedAt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || blogNewsRef.publishedAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, blogNewsRef.publishedAt);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(blogNewsRef.country, "")) {
