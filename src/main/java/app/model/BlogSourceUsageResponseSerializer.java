@@ -142,7 +142,7 @@ public final class BlogSourceUsageResponseSerializer implements GeneratedSeriali
 
         encode = false;
         // A total of 0 is omitted unless the output asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 3) || obj.total != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || obj.total != 0) {
             encode = true;
         }
 
