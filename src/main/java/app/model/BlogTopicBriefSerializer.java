@@ -129,7 +129,7 @@ public final class BlogTopicBriefSerializer implements GeneratedSerializer {
         if (encodeLengthWords || lengthWords != null) {
             cOutput.encodeNullableSerializableElement(objSerialDesc, 2, IntSerializer.INSTANCE, lengthWords);
         }
-        boolean encodeKeywords = cOutput.shouldEncodeElementDefault(objSerialDesc, 4);
+        boolean encodeKeywords = cOutput.shouldEncodeElementDefault(objSerialDesc, 3);
         List keywords = value.keywords;
         // An empty keywords list is written, unlike AdNetworkSpec.fields, because only null counts
         // as the default here.
