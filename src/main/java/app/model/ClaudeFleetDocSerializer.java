@@ -77,7 +77,7 @@ public final class ClaudeFleetDocSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ClaudeFleetDoc.Companion companion = ClaudeFleetDoc.Companion;
-        boolean encodeVersion = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean encodeVersion = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         int version = claudeFleetDoc.version;
         // version is a primitive int, so 0 is its default and is left out unless the encoder asks
         // for defaults.
