@@ -237,7 +237,7 @@ public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
         }
         // Here the comparison is with m6.v_2.Q rather than with null. Any value for which z6.i.b
         // returns false is written through h.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) ||
                 !Intrinsics.areEqual(claudeMcpServer.tools, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, ClaudeMcpServer.childSerializers[3], claudeMcpServer.tools);
         }
@@ -265,7 +265,7 @@ public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
                 claudeMcpServer.localVersion != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, claudeMcpServer.localVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) ||
                 claudeMcpServer.missingFiles != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 10, ClaudeMcpServer.childSerializers[10], claudeMcpServer.missingFiles);
         }
@@ -301,7 +301,7 @@ public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
                 claudeMcpServer.warning != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, claudeMcpServer.warning);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) ||
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) ||
                 !Intrinsics.areEqual(claudeMcpServer.accounts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 19, ClaudeMcpServer.childSerializers[19], claudeMcpServer.accounts);
         }
