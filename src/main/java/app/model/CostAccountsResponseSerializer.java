@@ -108,7 +108,7 @@ public final class CostAccountsResponseSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         CostAccountsResponse.Companion companion = CostAccountsResponse.Companion;
         // A field is written only when defaults are to be encoded or it differs from its default.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(costAccountsResponse.accounts, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(costAccountsResponse.accounts, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, CostAccountsResponse.$childSerializers[0], costAccountsResponse.accounts);
         }
         // The int versions count as default at 0 and the map at null, so only non-default values
