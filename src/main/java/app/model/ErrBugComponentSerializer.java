@@ -116,7 +116,7 @@ public final class ErrBugComponentSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || errBugComponent.src != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errBugComponent.src);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || errBugComponent.chain != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || errBugComponent.chain != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, ErrBugComponent.$childSerializers[2], errBugComponent.chain);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || errBugComponent.props != null) {
