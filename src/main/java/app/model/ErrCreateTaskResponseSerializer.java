@@ -53,18 +53,18 @@ implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written when the encoder asks for defaults or it differs from its default.
-        boolean writeIdea = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        boolean writeIdea = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         JsonDoc idea = value.idea;
         // Idea and run are both TaskRef and share TaskRefSerializer.INSTANCE.
         if (writeIdea || idea != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ValueWrapperSerializer.INSTANCE, idea);
         }
-        boolean writeRun = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        boolean writeRun = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         JsonDoc run = value.run;
         if (writeRun || run != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ValueWrapperSerializer.INSTANCE, run);
         }
-        boolean writeIssue = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
+        boolean writeIssue = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         ErrBoardIssue issue = value.issue;
         if (writeIssue || issue != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ErrBoardIssueSerializer.INSTANCE, issue);
