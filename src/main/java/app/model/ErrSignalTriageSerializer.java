@@ -173,7 +173,7 @@ public final class ErrSignalTriageSerializer implements GeneratedSerializer {
          output.encodeStringElement(serialDesc, 4, text);
       }
 
-      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 6);
+      encodeDefault = output.shouldEncodeElementDefault(serialDesc, 5);
       ErrSignalNext next = value.next;
       // Skipping next depends on ErrSignalNext equality with a freshly built instance.
       if (encodeDefault || !Intrinsics.areEqual(next, new ErrSignalNext())) {
