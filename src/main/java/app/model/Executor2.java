@@ -105,7 +105,7 @@ public final class Executor2 {
         result = (result * 31) + this.cliTools.hashCode();
         result = (result * 31) + (this.workspaceDir == null ? 0 : this.workspaceDir.hashCode());
         result = (result * 31) + (this.workspaceDirSetBy == null ? 0 : this.workspaceDirSetBy.hashCode());
-        result = (result * 31) + this.workspaceDirSetAt.hashCode();
+        result = (result * 31) + (this.workspaceDirSetAt == null ? 0 : this.workspaceDirSetAt.hashCode());
         return result;
     }
 
