@@ -110,7 +110,7 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
                 JsonElement jsonElement = (JsonElement) jsonObject2.get("__extra");
                 JsonObject jsonObject3 = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 if (jsonObject3 == null) {
-                    jsonObject = new JsonObject(MapOps.mapOfEntry("__extra", jsonObject2));
+                    jsonObject = new JsonObject(MapsKt.minus(jsonObject2, "__extra"));
                 } else {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry<String, JsonElement> entry : jsonObject3.entrySet()) {
@@ -118,7 +118,7 @@ public abstract class ExtraKeysSerializer<T> implements KSerializer<T> {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    jsonObject = new JsonObject(MapsKt.plus(linkedHashMap, MapOps.mapOfEntry("__extra", jsonObject2)));
+                    jsonObject = new JsonObject(MapsKt.plus(linkedHashMap, MapsKt.minus(jsonObject2, "__extra")));
                 }
             } else {
                 // An encoded object without "__extra" is written exactly as the base serializer
