@@ -154,7 +154,7 @@ public final class FsSearchRequestSerializer implements GeneratedSerializer {
         if (forceQuery || !Intrinsics.areEqual(query, "")) {
             output.encodeStringElement(serialDescriptor, 1, query);
         }
-        boolean forceHits = output.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean forceHits = output.shouldEncodeElementDefault(serialDescriptor, 2);
         List hits = fsSearchRequest.hits;
         if (forceHits || !Intrinsics.areEqual(hits, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, FsSearchRequest.$childSerializers[2], hits);
