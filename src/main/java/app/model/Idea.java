@@ -564,8 +564,8 @@ public final class Idea {
     }
 
     /**
-     * Every field is printed in constructor order. History is appended last, together with the
-     * closing ")".
+     * Every field is printed in constructor order. History is appended together with the test
+     * report and the closing ")".
      */
     @Override
     public final String toString() {
@@ -636,6 +636,6 @@ public final class Idea {
         sb.append(", pkg=");
         sb.append(this.pkg);
         sb.append(", history=");
-        return BuilderStrings.finish(sb, this.history, ")");
+        return BuilderStrings.finish(sb, this.history, ", testReport=" + this.testReport + ")");
     }
 }
