@@ -141,7 +141,7 @@ public final class IdeaInfraExecSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, runId);
       }
 
-      boolean encodeMissing = output.shouldEncodeElementDefault(desc, 7);
+      boolean encodeMissing = output.shouldEncodeElementDefault(desc, 6);
       List missing = value.missing;
       // missing is compared against the same constant FsRequest uses for entries and shortcuts.
       if (encodeMissing || !Intrinsics.areEqual(missing, EmptyList.INSTANCE)) {
