@@ -104,7 +104,7 @@ public final class ExecutorCloudAccessSerializer implements GeneratedSerializer 
         if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.targets, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, ExecutorCloudAccess.childSerializers[0], value.targets);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.hidden != 0) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.hidden != 0) {
             // Unlike the string calls, encodeIntElement takes the index first, then the value,
             // with the descriptor last.
             compositeEncoder.encodeIntElement(descriptor, 1, value.hidden);

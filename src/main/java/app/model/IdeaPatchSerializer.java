@@ -234,27 +234,27 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         IdeaPatch.Companion companion = IdeaPatch.Companion;
         // Null fields are skipped unless the encoder asks for every element.
-        boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 0);
         String title = value.title;
         if (encodeTitle || title != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        boolean encodePriority = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodePriority = output.shouldEncodeElementDefault(descriptor, 1);
         String priority = value.priority;
         if (encodePriority || priority != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, priority);
         }
-        boolean encodeComplexity = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodeComplexity = output.shouldEncodeElementDefault(descriptor, 2);
         String complexity = value.complexity;
         if (encodeComplexity || complexity != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, complexity);
         }
-        boolean encodeCategory = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodeCategory = output.shouldEncodeElementDefault(descriptor, 3);
         String category = value.category;
         if (encodeCategory || category != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category);
         }
-        boolean encodeParent = output.shouldEncodeElementDefault(descriptor, 5);
+        boolean encodeParent = output.shouldEncodeElementDefault(descriptor, 4);
         String parent = value.parent;
         if (encodeParent || parent != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parent);
@@ -282,22 +282,22 @@ public final class IdeaPatchSerializer implements GeneratedSerializer {
         if (encodeSections || sections != null) {
             output.encodeNullableSerializableElement(descriptor, 8, typeParamsSerializers[8], sections);
         }
-        boolean encodeBlocked = output.shouldEncodeElementDefault(descriptor, 13);
+        boolean encodeBlocked = output.shouldEncodeElementDefault(descriptor, 9);
         Boolean blocked = value.blocked;
         if (encodeBlocked || blocked != null) {
             output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, blocked);
         }
-        boolean encodeArchived = output.shouldEncodeElementDefault(descriptor, 13);
+        boolean encodeArchived = output.shouldEncodeElementDefault(descriptor, 10);
         Boolean archived = value.archived;
         if (encodeArchived || archived != null) {
             output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, archived);
         }
-        boolean encodeStage = output.shouldEncodeElementDefault(descriptor, 13);
+        boolean encodeStage = output.shouldEncodeElementDefault(descriptor, 11);
         String stage = value.stage;
         if (encodeStage || stage != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, stage);
         }
-        boolean encodeStageOverrideReason = output.shouldEncodeElementDefault(descriptor, 13);
+        boolean encodeStageOverrideReason = output.shouldEncodeElementDefault(descriptor, 12);
         String stageOverrideReason = value.stageOverrideReason;
         if (encodeStageOverrideReason || stageOverrideReason != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, stageOverrideReason);

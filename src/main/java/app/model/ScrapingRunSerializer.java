@@ -255,7 +255,7 @@ public final class ScrapingRunSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.finishedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.finishedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.progress != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.progress != null) {
             // progress and usage are written through their own serializers, and payload and result
             // through X6.C_2.a. Each must match its childSerializers entry.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ScrapingRunProgressSerializer.INSTANCE, value.progress);

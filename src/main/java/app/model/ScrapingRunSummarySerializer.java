@@ -180,7 +180,7 @@ public final class ScrapingRunSummarySerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || scrapingRunSummary.finishedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, scrapingRunSummary.finishedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || scrapingRunSummary.progress != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || scrapingRunSummary.progress != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, ScrapingRunProgressSerializer.INSTANCE, scrapingRunSummary.progress);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || scrapingRunSummary.error != null) {

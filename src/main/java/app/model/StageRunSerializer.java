@@ -121,23 +121,23 @@ public final class StageRunSerializer implements GeneratedSerializer {
         if (writeStage || !Intrinsics.areEqual(stage, "")) {
             composite.encodeStringElement(descriptor2, 5, stage);
         }
-        boolean writeRetryOfRunId = composite.shouldEncodeElementDefault(descriptor2, 10);
+        boolean writeRetryOfRunId = composite.shouldEncodeElementDefault(descriptor2, 6);
         String retryOfRunId = value.retryOfRunId;
         // The nullable ids at indices 6 to 9 are skipped only when null.
         if (writeRetryOfRunId || retryOfRunId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, retryOfRunId);
         }
-        boolean writeJobId = composite.shouldEncodeElementDefault(descriptor2, 10);
+        boolean writeJobId = composite.shouldEncodeElementDefault(descriptor2, 7);
         String jobId = value.jobId;
         if (writeJobId || jobId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, jobId);
         }
-        boolean writeAttemptId = composite.shouldEncodeElementDefault(descriptor2, 10);
+        boolean writeAttemptId = composite.shouldEncodeElementDefault(descriptor2, 8);
         String attemptId = value.attemptId;
         if (writeAttemptId || attemptId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, attemptId);
         }
-        boolean writeExecutorId = composite.shouldEncodeElementDefault(descriptor2, 10);
+        boolean writeExecutorId = composite.shouldEncodeElementDefault(descriptor2, 9);
         String executorId = value.executorId;
         if (writeExecutorId || executorId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, executorId);
@@ -160,12 +160,12 @@ public final class StageRunSerializer implements GeneratedSerializer {
         if (writeStatus || !Intrinsics.areEqual(status, "")) {
             composite.encodeStringElement(descriptor2, 12, status);
         }
-        boolean writeOutputs = composite.shouldEncodeElementDefault(descriptor2, 15);
+        boolean writeOutputs = composite.shouldEncodeElementDefault(descriptor2, 13);
         List outputs = value.outputs;
         if (writeOutputs || !Intrinsics.areEqual(outputs, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 13, StageRun.childSerializers[13], outputs);
         }
-        boolean writeGate = composite.shouldEncodeElementDefault(descriptor2, 15);
+        boolean writeGate = composite.shouldEncodeElementDefault(descriptor2, 14);
         StageGate gate = value.gate;
         if (writeGate || !Intrinsics.areEqual(gate, new StageGate())) {
             composite.encodeSerializableElement(descriptor2, 14, StageGateSerializer.INSTANCE, gate);
@@ -182,7 +182,7 @@ public final class StageRunSerializer implements GeneratedSerializer {
         if (writeUsage || !Intrinsics.areEqual(usage, new StageUsage())) {
             composite.encodeSerializableElement(descriptor2, 16, StageUsageSerializer.INSTANCE, usage);
         }
-        boolean writeTiming = composite.shouldEncodeElementDefault(descriptor2, 18);
+        boolean writeTiming = composite.shouldEncodeElementDefault(descriptor2, 17);
         StageTiming2 timing = value.timing;
         if (writeTiming || !Intrinsics.areEqual(timing, new StageTiming2())) {
             composite.encodeSerializableElement(descriptor2, 17, StageTiming.INSTANCE, timing);

@@ -90,7 +90,7 @@ public final class TestKitPatchSerializer implements GeneratedSerializer {
         if (shouldEncodeName || name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
         }
-        boolean shouldEncodeLocators = beginStructure.shouldEncodeElementDefault(descriptor, 2);
+        boolean shouldEncodeLocators = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         List locators = testKitPatch.locators;
         if (shouldEncodeLocators || locators != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, TestKitPatch.childSerializers[1], locators);

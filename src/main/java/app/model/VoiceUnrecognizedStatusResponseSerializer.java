@@ -111,7 +111,7 @@ public final class VoiceUnrecognizedStatusResponseSerializer implements Generate
             composite.encodeBooleanElement(descriptor, 0, ok);
         }
 
-        boolean forceItem = composite.shouldEncodeElementDefault(descriptor, 2);
+        boolean forceItem = composite.shouldEncodeElementDefault(descriptor, 1);
         VoiceUnrecognized item = value.item;
         if(forceItem || item != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, VoiceUnrecognizedItemSerializer.INSTANCE, item);

@@ -145,7 +145,7 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
         // schemaVersion counts as default at 1, so a version-1 head is written without the key.
         // This literal must match the class default, or a decoded head would get a different
         // version.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || workflowHead.schemaVersion != 1) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || workflowHead.schemaVersion != 1) {
             beginStructure.encodeIntElement(descriptor2, 0, workflowHead.schemaVersion);
         }
         // A new WorkflowSpec is built on every call and compared by equality. Whether workflow is
@@ -163,7 +163,7 @@ public final class WorkflowHeadSerializer implements GeneratedSerializer {
         }
         // revisionCycles is omitted at 0, and updatedAt below at "". Both literals must stay in
         // step with the class defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || workflowHead.revisionCycles != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || workflowHead.revisionCycles != 0) {
             beginStructure.encodeIntElement(descriptor2, 4, workflowHead.revisionCycles);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || workflowHead.waitingReason != null) {

@@ -200,7 +200,7 @@ public final class WorkflowSerializer implements GeneratedSerializer {
         Workflow.Companion companion = Workflow.Companion;
         // schemaVersion defaults to 1, so version 1 is omitted unless the format encodes defaults;
         // any other version, including 0, is written
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || workflow.schemaVersion != 1) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || workflow.schemaVersion != 1) {
             compositeEncoder.encodeIntElement(serialDescriptor, 0, workflow.schemaVersion);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(workflow.id, "")) {

@@ -118,7 +118,7 @@ public final class YandexApplyStatusSerializer implements GeneratedSerializer {
         }
         // Each nullable element is left out when null, unless compositeEncoder.shouldEncodeElementDefault(descriptor2) is
         // true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || yandexApplyStatus.appliedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || yandexApplyStatus.appliedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, yandexApplyStatus.appliedAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || yandexApplyStatus.buckets != null) {
