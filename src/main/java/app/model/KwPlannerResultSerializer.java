@@ -157,7 +157,7 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
         if (encodeOk || ok) {
             output.encodeBooleanElement(descriptor, 0, ok);
         }
-        boolean encodeError = output.shouldEncodeElementDefault(descriptor, 2);
+        boolean encodeError = output.shouldEncodeElementDefault(descriptor, 1);
         String error = value.error;
         if (encodeError || error != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
