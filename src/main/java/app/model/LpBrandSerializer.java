@@ -104,7 +104,7 @@ public final class LpBrandSerializer implements GeneratedSerializer {
         if (writeName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
         }
-        boolean writeLanguages = output.shouldEncodeElementDefault(descriptor, 3);
+        boolean writeLanguages = output.shouldEncodeElementDefault(descriptor, 2);
         List languages = value.languages;
         // languages is left out when it matches m6.v_2.Q, the value other models here use for an
         // absent list, unless defaults are requested.
