@@ -160,7 +160,7 @@ public final class MindMapSerializer implements GeneratedSerializer {
         if (encodeEdges || !Intrinsics.areEqual(edges, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], edges);
         }
-        boolean encodeSettings = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean encodeSettings = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         // Unlike the three lists, settings is tested against null rather than m6.v_2.Q.
         JsonDoc settings = mindMap.settings;
         if (encodeSettings || settings != null) {
