@@ -184,19 +184,19 @@ public final class PkgImportResultSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pkgImportResult.revision != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 3, pkgImportResult.revision);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.created, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(pkgImportResult.created, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PkgImportResult.$childSerializers[4], pkgImportResult.created);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.updated, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pkgImportResult.updated, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PkgImportResult.$childSerializers[5], pkgImportResult.updated);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.cancelled, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(pkgImportResult.cancelled, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PkgImportResult.$childSerializers[6], pkgImportResult.cancelled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.adopted, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(pkgImportResult.adopted, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PkgImportResult.$childSerializers[7], pkgImportResult.adopted);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pkgImportResult.external, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(pkgImportResult.external, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, PkgImportResult.$childSerializers[8], pkgImportResult.external);
         }
         // Only controlSlug defaults to null, so it is tested against null rather than an empty
