@@ -92,7 +92,7 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
         if (encodeTitle || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
-        boolean encodeWave = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean encodeWave = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         int wave = pkgTask.wave;
         if (encodeWave || wave != 0) {
             // Zero is the default for wave. For example, wave 3 is written and wave 0 is dropped.
@@ -164,13 +164,13 @@ public final class PkgTaskSerializer implements GeneratedSerializer {
         if (encodeRunIds || !Intrinsics.areEqual(runIds, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, kSerializerArr[14], runIds);
         }
-        boolean encodeAttempts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
+        boolean encodeAttempts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
         int attempts = pkgTask.attempts;
         if (encodeAttempts || attempts != 0) {
             // attempts and continues both default to 0 and are written only when nonzero.
             compositeEncoder.encodeIntElement(serialDescriptor, 15, attempts);
         }
-        boolean encodeContinues = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
+        boolean encodeContinues = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
         int continues = pkgTask.continues;
         if (encodeContinues || continues != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 16, continues);
