@@ -170,14 +170,14 @@ public final class ProposalDigestItemSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(proposalDigestItem.scopes, new ProposalScopes())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ProposalScopesSerializer.INSTANCE, proposalDigestItem.scopes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(proposalDigestItem.protectedAreas, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(proposalDigestItem.protectedAreas, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, ProposalDigestItem.$childSerializers[5], proposalDigestItem.protectedAreas);
         }
         // Only intent defaults to null, so it is tested against null rather than an empty string.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || proposalDigestItem.intent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, proposalDigestItem.intent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(proposalDigestItem.evidence, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(proposalDigestItem.evidence, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ProposalDigestItem.$childSerializers[7], proposalDigestItem.evidence);
         }
         // Double.compare, unlike !=, treats -0.0 as different from 0.0, so an ageDays of -0.0 is
