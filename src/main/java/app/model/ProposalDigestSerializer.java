@@ -99,7 +99,7 @@ public final class ProposalDigestSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ProposalDigest.Companion companion = ProposalDigest.Companion;
         // items is omitted when z6.i.b matches it against m6.v_2.Q.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(proposalDigest.items, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(proposalDigest.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ProposalDigest.serializers[0], proposalDigest.items);
         }
         // Zero counts, an empty generatedAt and a false owner are all left out unless
