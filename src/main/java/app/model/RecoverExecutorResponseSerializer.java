@@ -120,10 +120,10 @@ public final class RecoverExecutorResponseSerializer implements GeneratedSeriali
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Fields are written in index order. executor is left out when null and each string when
         // "", unless B(desc) returns true.
-        if (composite.shouldEncodeElementDefault(desc, 2) || value.executor != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.executor != null) {
             composite.encodeNullableSerializableElement(desc, 0, ExecutorSerializer.INSTANCE, value.executor);
         }
-        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.executorName, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.executorName, "")) {
             composite.encodeStringElement(desc, 1, value.executorName);
         }
         if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.expiresAt, "")) {
