@@ -118,16 +118,16 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
         // with false in the static block.
         output.encodeSerializableElement(descriptor2, 0, ExecutorSerializer.INSTANCE, value.executor);
         // Optional strings are written only when they differ from the "" default or defaults are encoded
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.token, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.token, "")) {
             output.encodeStringElement(descriptor2, 1, value.token);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.script, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.script, "")) {
             output.encodeStringElement(descriptor2, 2, value.script);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.bootstrapCommand, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.bootstrapCommand, "")) {
             output.encodeStringElement(descriptor2, 3, value.bootstrapCommand);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.scriptPs1, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.scriptPs1, "")) {
             output.encodeStringElement(descriptor2, 4, value.scriptPs1);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.pairCode, "")) {
