@@ -942,6 +942,7 @@ public final class Run {
                 + this.caseId + ", pause=" + this.pause + ", ask=" + this.ask + ", resultGit=" + this.resultGit
                 + ", pkg=" + this.pkg + ", pkgReport=" + this.pkgReport + ", resourceWait=" + this.resourceWait
                 + ", safety=" + this.safety + ", executionAuthorization=" + this.executionAuthorization
-                + ", autoContinue=" + this.autoContinue + ")";
+                + ", autoContinue=" + this.autoContinue + ", label=" + this.label + ", continuedBy="
+                + this.continuedBy + ")";
     }
 }
