@@ -143,7 +143,7 @@ public final class RunPauseSerializer implements GeneratedSerializer {
         if (writeReason || reason != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
         }
-        boolean writeInstances = output.shouldEncodeElementDefault(descriptor, 3);
+        boolean writeInstances = output.shouldEncodeElementDefault(descriptor, 2);
         List instances = value.instances;
         if (writeInstances || !Intrinsics.areEqual(instances, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, RunPause2.serializers[2], instances);
