@@ -96,7 +96,7 @@ public final class SLBacklogSerializer implements GeneratedSerializer {
         SLBacklog.Companion companion = SLBacklog.Companion;
         // When the first check is false, items equal to the empty list is left out of the output,
         // and so is a null error.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) sLBacklog.items, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) sLBacklog.items, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, SLBacklog.serializers[0], sLBacklog.items);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || sLBacklog.error != null) {
