@@ -143,7 +143,7 @@ public final class SLPlanSerializer implements GeneratedSerializer {
         if (encodeTitle || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 1, title);
         }
-        boolean encodeNote = output.shouldEncodeElementDefault(descriptor, 3);
+        boolean encodeNote = output.shouldEncodeElementDefault(descriptor, 2);
         String note = value.note;
         // note, budgetMs and estimateMs are nullable and are left out only when null.
         if (encodeNote || note != null) {
@@ -154,12 +154,12 @@ public final class SLPlanSerializer implements GeneratedSerializer {
         if (encodeKind || !Intrinsics.areEqual(kind, "")) {
             output.encodeStringElement(descriptor, 3, kind);
         }
-        boolean encodeBudgetMs = output.shouldEncodeElementDefault(descriptor, 6);
+        boolean encodeBudgetMs = output.shouldEncodeElementDefault(descriptor, 4);
         Long budgetMs = value.budgetMs;
         if (encodeBudgetMs || budgetMs != null) {
             output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, budgetMs);
         }
-        boolean encodeEstimateMs = output.shouldEncodeElementDefault(descriptor, 6);
+        boolean encodeEstimateMs = output.shouldEncodeElementDefault(descriptor, 5);
         Long estimateMs = value.estimateMs;
         if (encodeEstimateMs || estimateMs != null) {
             output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, estimateMs);
