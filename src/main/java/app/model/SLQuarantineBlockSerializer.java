@@ -87,7 +87,7 @@ public final class SLQuarantineBlockSerializer implements GeneratedSerializer {
         if (encodeTtlDays || ttlDays != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ttlDays);
         }
-        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 2);
+        boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 1);
         List items = value.items;
         if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, SLQuarantineBlock.childSerializers[1], items);
