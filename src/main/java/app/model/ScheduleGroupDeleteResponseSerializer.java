@@ -104,7 +104,7 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
         if (writeOk || ok) {
             composite.encodeBooleanElement(descriptor2, 0, ok);
         }
-        boolean writeGroups = composite.shouldEncodeElementDefault(descriptor2, 2);
+        boolean writeGroups = composite.shouldEncodeElementDefault(descriptor2, 1);
         List groups = value.groups;
         // groups is skipped only when it equals m6.v_2.Q.
         if (writeGroups || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
