@@ -117,6 +117,18 @@ public class BoardActionsTest {
         assertTrue(body, body.contains("\"text\":\"Экспорт в PDF\"") && !body.contains("rose"));
     }
 
+    /** A key the app does not know (kept aside under __extra) is sent back beside the node's own fields. */
+    @Test
+    public void mindmapNodeKeepsItsUnknownKeyWhenSaved() throws Exception {
+        shell.answers.put("GET /mindmaps/release", "{\"tree\":{\"nodes\":[{\"id\":\"root\",\"text\":\"Релиз 2.0\"},{\"id\":\"n1\",\"text\":\"Экспорт в PDF\",\"parentId\":\"root\",\"order\":0,\"estimate\":3}]}}");
+        openMindmap();
+        shell.answers.put("POST /mindmaps/release", "{\"tree\":{\"nodes\":[]}}");
+        shell.click("Экспорт в PDF");
+        shell.click("mindmap-node-menu-add-right");
+        String body = shell.sent("POST /mindmaps/release");
+        assertTrue(body, body.contains("\"id\":\"n1\",\"text\":\"Экспорт в PDF\"") && body.contains("\"estimate\":3") && !body.contains("__extra"));
+    }
+
     @Test
     public void mindmapNodeBecomesAnIdea() throws Exception {
         openMindmap();
