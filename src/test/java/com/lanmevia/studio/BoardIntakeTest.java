@@ -84,4 +84,23 @@ public class BoardIntakeTest {
         List<String> texts = shell.await("Экспорт в PDF");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Задача «Экспорт в PDF» создана")));
     }
+
+    /** The server refuses the idea from a description (the POST is not served: 404): the app stays up and the text's row stays on the board. */
+    @Test
+    public void ideaIntakeTheServerRefusesKeepsItsRow() throws Exception {
+        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\"],"
+                + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true}]}");
+        shell.answers.put("GET /intake-route", "{\"route\":{\"steps\":{\"detail\":{\"enabled\":false}}}}");
+        shell.start();
+        shell.click("Майндмэп");
+        shell.click("Доработки");
+        shell.sent("GET /intake-route");
+        shell.click("＋ Идея по описанию");
+        shell.type("board-prompt-input", "Экспорт отчёта в PDF с логотипом");
+        shell.click("board-prompt-submit");
+        shell.sent("POST /ideas/from-prompt");
+        shell.frames(20);
+        assertTrue(shell.texts().toString(), shell.texts().contains("Экспорт отчёта в PDF с логотипом"));
+    }
 }
