@@ -84,6 +84,19 @@ public class MachineToolsTest {
     }
 
     @Test
+    public void aCodexAccountsLimitsAreRefreshedAgainOnceTheFirstRefreshIsDone() throws Exception {
+        open("codex-accounts");
+        answer(command(1), "{\"ok\":true,\"stage\":\"done\",\"instances\":[{\"id\":\"default\",\"authenticated\":true}]}");
+        shell.clickTag("executor-codex-accounts-refresh-default");
+        String refresh = command(2);
+        assertTrue(refresh, refresh.contains("\"tool\":\"codex\",\"command\":\"usage-refresh\",\"instance\":\"default\""));
+        answer(refresh, "{\"ok\":true,\"stage\":\"done\"}");
+        assertTrue(shell.texts().toString(), shell.await("⟳ Остатки").contains("⟳ Остатки") && shell.enabled("executor-codex-accounts-refresh-default"));
+        shell.clickTag("executor-codex-accounts-refresh-default");
+        assertTrue(command(3), command(3).contains("\"command\":\"usage-refresh\""));
+    }
+
+    @Test
     public void githubAccountsShowTheMachinesAccountsAndOneIsAddedByDeviceCode() throws Exception {
         open("github-accounts");
         String status = command(1);
