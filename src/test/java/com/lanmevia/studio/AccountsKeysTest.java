@@ -134,6 +134,16 @@ public class AccountsKeysTest {
         assertEquals("{\"email\":\"dev@studio.example\"}", shell.bodies.get("POST /claude-accounts/remove"));
     }
 
+    @Test
+    public void searchFindsAClaudeAccountByItsCapitalizedEmail() throws Exception {
+        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}]}");
+        shell.answers.put("GET /claude-accounts", "{\"accounts\":[{\"email\":\"Dev@Studio.example\",\"label\":\"Основная учётка\","
+                + "\"registered\":true}],\"executors\":[{\"id\":\"ex-1\",\"name\":\"Worker One\",\"online\":true}],\"canEdit\":true,\"canRemove\":true}");
+        open("Claude", "Dev@Studio.example");
+        shell.type("claude-accounts-search", "dev@studio");
+        assertTrue(shell.texts().toString(), shell.shown("claude-account-card-Dev@Studio.example"));
+    }
+
     private void openWg(String account) throws Exception {
         shell.answers.put("GET /wireguard/accounts", "{\"accounts\":[" + account + "]}");
         open("WG", "Ноутбук дежурного");
