@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.auth.cognito.CognitoTokens;
+import auth2.SessionRepository;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,5 +61,19 @@ public class SignedInStartTest {
         shell.click("section-stub-open-web");
         assertEquals("https://dev.app.example/promo-videos",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aRefreshReplyWithoutARefreshTokenKeepsTheSentOne() throws Exception {
+        // A session from the backend's own sign-in ("yc"); its refresh reply, as usual, carries no new refresh token.
+        String idToken = "e30.eyJlbWFpbCI6Im93bmVyQGV4YW1wbGUuY29tIiwiZXhwIjo0MTAyNDQ0ODAwfQ.sig";
+        shell.answers.put("POST /auth/refresh", "{\"AuthenticationResult\":{\"IdToken\":\"" + idToken + "\",\"AccessToken\":\"access-2\"}}");
+        SessionRepository sessions = new SessionRepository(RuntimeEnvironment.getApplication());
+        CognitoTokens stored = new CognitoTokens(idToken, "access-1", "refresh-1", "yc:studio", "yc:studio", "yc", "studio");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveTokens(stored, c));
+        CognitoTokens refreshed = (CognitoTokens) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getValidTokens(true, c));
+        assertEquals("{\"refreshToken\":\"refresh-1\"}", shell.bodies.get("POST /auth/refresh"));
+        assertEquals("access-2", refreshed.accessToken);
+        assertEquals("the next refresh still has its token", "refresh-1", refreshed.refreshToken);
     }
 }
