@@ -122,4 +122,14 @@ public class IdeaPageTest {
         assertTrue(shell.requests.toString(), shell.requests.contains("POST /runs/dark-editor/r-1/cancel"));
         assertTrue(texts.toString(), texts.contains("прервано") && !texts.contains("выполняется"));
     }
+
+    @Test
+    public void costDetailsCountTheCacheWriteTotal() throws Exception {
+        shell.answers.put("GET /ideas/dark-editor", String.format(IDEA, "idea").replace("\"category\"", "\"cost\":{\"inputTokens\":100,\"cacheWriteTokens\":300,\"runs\":1},\"category\""));
+        openIdea("");
+        shell.clickTag("idea-tab-runs");
+        shell.clickTag("idea-cost");
+        List<String> texts = shell.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Вход: 400 (свежих 100 · в кэш 300)")));
+    }
 }
