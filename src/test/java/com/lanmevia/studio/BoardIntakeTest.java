@@ -51,18 +51,8 @@ public class BoardIntakeTest {
     /** The intake route's detail step turned off (steps.detail.enabled false): the text goes to POST /ideas/from-prompt with Claude, no LLM picker. */
     @Test
     public void ideaIntakeSkipsTheDetailStepTheRouteTurnsOff() throws Exception {
-        shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\"],"
-                + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
-        shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true}]}");
-        shell.answers.put("GET /intake-route", "{\"route\":{\"steps\":{\"detail\":{\"enabled\":false}}}}");
         shell.answers.put("POST /ideas/from-prompt", "{\"intakeId\":\"pi1\"}");
-        shell.start();
-        shell.click("Майндмэп");
-        shell.click("Доработки");
-        shell.sent("GET /intake-route");
-        shell.click("＋ Идея по описанию");
-        shell.type("board-prompt-input", "Экспорт отчёта в PDF с логотипом");
-        shell.click("board-prompt-submit");
+        submitWithTheDetailStepOff();
         assertTrue(shell.sent("POST /ideas/from-prompt").contains("\"engine\":\"claude\""));
         assertFalse(shell.texts().contains("На какой LLM отправить исследование"));
     }
@@ -88,6 +78,14 @@ public class BoardIntakeTest {
     /** The server refuses the idea from a description (the POST is not served: 404): the app stays up and the text's row stays on the board. */
     @Test
     public void ideaIntakeTheServerRefusesKeepsItsRow() throws Exception {
+        submitWithTheDetailStepOff();
+        shell.sent("POST /ideas/from-prompt");
+        shell.frames(20);
+        assertTrue(shell.texts().toString(), shell.texts().contains("Экспорт отчёта в PDF с логотипом"));
+    }
+
+    /** Starts the app with the intake route's detail step turned off and submits a description from the board. */
+    private void submitWithTheDetailStepOff() throws Exception {
         shell.answers.put("GET /me", "{\"email\":\"owner@example.com\",\"scopes\":[\"admin\",\"detail\",\"implement\"],"
                 + "\"sidebarSections\":[\"all\"],\"allowedExecutors\":[\"*\"]}");
         shell.answers.put("GET /executors-status", "{\"executors\":[{\"id\":\"ex1\",\"name\":\"Сборочная машина\",\"online\":true}]}");
@@ -99,8 +97,5 @@ public class BoardIntakeTest {
         shell.click("＋ Идея по описанию");
         shell.type("board-prompt-input", "Экспорт отчёта в PDF с логотипом");
         shell.click("board-prompt-submit");
-        shell.sent("POST /ideas/from-prompt");
-        shell.frames(20);
-        assertTrue(shell.texts().toString(), shell.texts().contains("Экспорт отчёта в PDF с логотипом"));
     }
 }
