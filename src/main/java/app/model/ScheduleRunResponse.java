@@ -22,7 +22,7 @@ public final class ScheduleRunResponse {
         // run (bit 2) is required. Without it MissingFieldException is thrown, so the throw null
         // below is never reached.
         if (2 != (seen & 2)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 2, RunResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, ScheduleRunResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing ok reads as true, not false.
