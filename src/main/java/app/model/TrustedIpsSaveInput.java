@@ -22,7 +22,8 @@ public final class TrustedIpsSaveInput {
 
     public static final TrustedIpsSaveInput.Companion Companion = new TrustedIpsSaveInput.Companion();
     /**
-     * Slot 0 serializes entries as a list, with each element handled by TrustedIpsEntrySerializer.
+     * Slot 0 serializes entries as a list, with each element handled by DefaultSlotPair.DEFAULT, the
+     * TrustedIpDoc entry serializer that TrustedIpsState's entries use too.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(DefaultSlotPair.DEFAULT)};
     public final List entries;
