@@ -2,6 +2,7 @@ package app.nav;
 
 import app.studio.MainViewModel;
 import app.ui4.FloatHelper;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,10 +37,10 @@ public final class ExecutorPanelArgs {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on executorId, state and nav, so a null in any of them throws
-        // NullPointerException. Equal instances hash alike because the same four fields feed both
+        // A null executorId or state hashes as zero; nav is checked non-null in the constructor.
+        // Equal instances hash alike because the same four fields feed both
         // methods.
-        return this.nav.hashCode() + ((this.state.hashCode() + FloatHelper.hashWith(this.executorId.hashCode() * 31, 31, this.panel)) * 31);
+        return this.nav.hashCode() + ((Objects.hashCode(this.state) + FloatHelper.hashWith(Objects.hashCode(this.executorId) * 31, 31, this.panel)) * 31);
     }
 
     @Override
