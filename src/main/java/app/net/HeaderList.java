@@ -50,7 +50,7 @@ public final class HeaderList implements HeaderSource {
         IntRange range = IntUtils.until(0, floatVector.size());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int index = it.nextInt();
             arrayList.add(new Sample(f, f2, floatVector.get(index)));
         }
