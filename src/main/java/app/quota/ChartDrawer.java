@@ -200,7 +200,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
             float labelWidth = (int) (DrawCalls.size(label) >> 32);
             // The label is centered under its tick, clamped to stay inside the canvas width, and
             // placed 4 px below the plot.
-            DrawCalls.drawText(drawScope, label, OffsetKt.Offset(RangesKt.coerceIn(tickX - labelWidth / 2.0F, 0.0F, Size.getWidth(DrawCalls.size(drawScope)) - labelWidth), plotBottom + 4.0F));
+            DrawCalls.drawText(drawScope, label, OffsetKt.Offset(RangesKt.coerceIn(tickX - labelWidth / 2.0F, 0.0F, RangesKt.coerceAtLeast(Size.getWidth(DrawCalls.size(drawScope)) - labelWidth, 0.0F)), plotBottom + 4.0F));
         }
         IntProgression range = indexRange;
         // A null range means no points fall in the domain. In that case the else branch draws only
