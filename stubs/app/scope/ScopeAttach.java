@@ -21,6 +21,13 @@ public class ScopeAttach {
         public void put(Object key, Object scope) {
             this.map.put(key, scope);
         }
+
+        /** Ends the scope's observation of key; a value no scope observes leaves the set. */
+        public void remove(Object key, Object scope) {
+            if (this.map.remove(key, scope) && !this.map.containsKey(key)) {
+                this.set.remove(key);
+            }
+        }
     }
 
     public final Registry registry;

@@ -964,10 +964,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 boolean remove = table.values[index] != param;
                                                 if (remove) {
                                                     ScopeAttach attach = (ScopeAttach) event;
-                                                    // The key is read and registered with the scope
-                                                    // before removeAt clears its slot, so this order
-                                                    // must stay as it is.
-                                                    attach.registry.put(key, scope);
+                                                    // The key is read and its observation by the scope
+                                                    // removed before removeAt clears its slot, so this
+                                                    // order must stay as it is.
+                                                    attach.registry.remove(key, scope);
                                                     DerivedState item;
                                                     if (key instanceof DerivedState) {
                                                         item = (DerivedState) key;
