@@ -232,9 +232,8 @@ public abstract class ExecutorHealthPanel {
                         parts.add(PluralFormatter.concatFive("код ", ChartRanges.formatNumber(n4.doubleValue()), "% · kimi ", ChartRanges.formatNumber(n5.doubleValue()), "%"));
                     }
                 }
-                // A line is kept when it has at least two parts or codeShare is set. A limit with
-                // only one part and no codeShare is left out.
-                if (parts.size() > 1 || n4 != null) {
+                // A line is kept when it has at least one part. A limit with no parts is left out.
+                if (!parts.isEmpty()) {
                     String joined = m6.m_2.F(parts, ", ", null, null, null, 62);
                     sub.add("  " + action2.label + ": " + joined);
                 }
@@ -391,7 +390,7 @@ public abstract class ExecutorHealthPanel {
             }
             $composer.startReplaceableGroup(-1891986866);
             if (runsNote != null) {
-                String runsLine = Intrinsics.stringPlus("· ", runsNote);
+                String runsLine = runsNote;
                 long runsSize = TextUnitKt.getSp(12);
                 V4_2.b(runsLine, StringHelpers.buildRequest("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 String runsHelp;
