@@ -27,7 +27,7 @@ public final class ScanDetection {
     }
 
     public final int hashCode() {
-        return this.box.hashCode() + (this.code.hashCode() * 31);
+        return (this.box == null ? 0 : this.box.hashCode()) + (this.code.hashCode() * 31);
     }
 
     public final String toString() {
