@@ -277,9 +277,9 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 TweenSpec tweenSpec = V.d_2.s(250, 0, easing, 2);
                 State animateDpAsState2 = animation.AnimateDpKt.animateDpAsState(material.TabPositions.left(paddingRange), tweenSpec, composer10, 0);
                 // The start value drives the horizontal offset and the end value drives the width,
-                // applied after centering within the full width.
+                // applied after aligning to the bottom start of the full width.
                 androidx.compose.ui.Modifier _height = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(conditionKey2,
-                        1.0f), Alignment.Companion.getCenter(), false), animation.AnimateDpKt.dpValue(animateDpAsState2.getValue()), 0), animation.AnimateDpKt.dpValue(animateDpAsState.getValue()));
+                        1.0f), Alignment.Companion.getBottomStart(), false), animation.AnimateDpKt.dpValue(animateDpAsState2.getValue()), 0), animation.AnimateDpKt.dpValue(animateDpAsState.getValue()));
                 composer10.endReplaceableGroup();
                 return _height;
             case 10:
