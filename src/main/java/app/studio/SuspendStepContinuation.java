@@ -2,8 +2,6 @@ package app.studio;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,8 +24,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         // The high bit of label marks a resumption, so the callee reuses this frame instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        MainViewModel.updateCollator(this.this$0, this);
-        // Always reports suspended, whatever updateCollator returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever updateCollator returns: its result, or suspended.
+        return MainViewModel.updateCollator(this.this$0, this);
     }
 }
