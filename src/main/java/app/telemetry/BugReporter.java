@@ -227,7 +227,7 @@ public abstract class BugReporter {
      */
     public static void updateShakeSensor() {
         boolean shouldListen;
-        if (!enabled) return;
+        if (!enabled && !shakeRegistered) return;
         // Listen only while an activity is active and shake reporting is allowed
         if (activeCount > 0) {
             boolean isEnabled = false;
