@@ -242,16 +242,19 @@ public final class EventCache {
             overCount = SetsKt.emptySet();
         }
         // When not paused and nothing is over the count, the full computation runs only if some
-        // file is older than three days (259200000 ms). Otherwise the state is reset.
+        // file is older than three days (259200000 ms) or the files total more than 2 MiB.
+        // Otherwise the state is reset.
         if (!paused && overCount.isEmpty()) {
             boolean anyExpired = false;
+            long totalBytes = 0L;
             for (File file : (List<File>) files) {
+                totalBytes += file.length();
                 if (now - CaseLoader.parseTimestamp(file) > 259200000L) {
                     anyExpired = true;
                     break;
                 }
             }
-            if (!anyExpired) {
+            if (!anyExpired && totalBytes <= 2097152L) {
                 state = new TrimStats(0, 0, null, 0, 15);
                 return;
             }
