@@ -243,7 +243,7 @@ public final class TouchWindowCallback implements Window.Callback {
                             context = null;
                         }
                         // The label is capped at 200 chars, e.g. "swipe left in list [Inbox]".
-                        final var label = PiiRedactor.truncate(200, m6.m_2.F(CollectionsKt.listOf(new String[]{"swipe " + dir, context}), " ", null, null, null, 62));
+                        final var label = PiiRedactor.truncate(200, m6.m_2.F(CollectionsKt.listOfNotNull(new String[]{"swipe " + dir, context}), " ", null, null, null, 62));
                         BugReporter.recordStep(new BugStep(now, "swipe", label, label), false);
                     }
                 }
