@@ -121,7 +121,7 @@ public final class Color2 {
 
     public static final long TEXT_MUTED = ColorKt.Color(0xFF64748BL);
 
-    public static final long TEXT_PRIMARY = ColorKt.Color(0xFF64748BL);
+    public static final long TEXT_PRIMARY = ColorKt.Color(0xFF111827L);
 
     public static final long UNSPECIFIED = I0.s_2.g;
 
