@@ -178,7 +178,7 @@ public final class CaseActionsLambda extends FunctionReferenceImpl implements Fu
                 do {
                     sendingState = stateFlow.getValue();
                     uiState = (UiState) sendingState;
-                } while (!stateFlow.compareAndSet(sendingState, UiState.copy(uiState, null, false, null, null, null, null, null, null, null, null, false, false, (java.util.LinkedHashSet) SetsKt.minus(uiState.busy, decisionItem.id), null, ActionDraft.copy(actionDraft, null, null, null, true, "", 127), null, 45055)));
+                } while (!stateFlow.compareAndSet(sendingState, UiState.copy(uiState, null, false, null, null, null, null, null, null, null, null, false, false, (java.util.LinkedHashSet) SetsKt.plus(uiState.busy, decisionItem.id), null, ActionDraft.copy(actionDraft, null, null, null, true, "", 127), null, 45055)));
                 // The coroutine receives the draft and item read at the start of this call, not
                 // the copy written into state.
                 C_2.t(ViewModelKt.getViewModelScope(approvalViewModel3), null, null, new ApplyChangesCoroutine(approvalViewModel3, actionDraft, decisionItem, null), 3);
