@@ -18,7 +18,7 @@ class RefreshConfigTask(
             // The result is applied only if refreshCount still equals this version; otherwise it
             // is discarded.
             if (version != holder.refreshGeneration) return
-            holder._state.update { it.copy(accounts = entries) }
+            holder._state.update { it.copy(accounts = entries, loading = false) }
 
             // Отложенный id: открыть учётку, если она есть в загруженном списке.
             val pending = holder.query ?: return
