@@ -187,6 +187,10 @@ class SessionRepository(context: Context) {
 
     suspend fun clearSession() {
         authClient.clear()
+        dataStore.edit { prefs ->
+            prefs.remove(sessionJsonKey)
+        }
+        sessionState.value = null
         userInfoCache.clear()
         claimsCache.clear()
     }
@@ -312,7 +316,7 @@ class SessionRepository(context: Context) {
         val keepDormant = runCatching { false }.getOrDefault(false)
         if (!keepDormant) {
             // Removes the stored tokens and both caches. The DataStore session and sessionState
-            // are not touched here.
+            // are cleared as well.
             clearSession()
             return
         }
