@@ -30,9 +30,9 @@ public final class SuccessWithEmail implements LoginOutcome {
 
     @Override
     public final int hashCode() {
-        // The hash is idToken.hashCode() * 31 + email.hashCode(), which covers both fields that
-        // equals compares.
-        return this.email.hashCode() + (this.idToken.hashCode() * 31);
+        // The hash is idToken.hashCode() * 31 + email's hash (0 when email is null), which covers
+        // both fields that equals compares.
+        return (this.email == null ? 0 : this.email.hashCode()) + (this.idToken.hashCode() * 31);
     }
 
     @Override
