@@ -51,7 +51,7 @@ class CalvaNorReplyReceiver : BroadcastReceiver() {
             return
         }
 
-        // Initialised here because postAnswer reads ownerApi() from the graph.
+        // Initialised here because postAnswer reads the owner-ask API (getNotifier()) from the graph.
         StudioGraph.init(app)
         val pending = goAsync()
         scope.launch {
