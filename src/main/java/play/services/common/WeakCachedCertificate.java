@@ -8,6 +8,7 @@ public abstract class WeakCachedCertificate extends GoogleCertificate {
 
     public WeakCachedCertificate(byte[] bytes) {
         super(bytes);
+        this.cachedBytes = EMPTY_REF;
     }
 
     /**
