@@ -1,6 +1,5 @@
 package tasks
 
-import app.model.WgAccount
 import app.model.WgAccountInput
 import app.net.ConfigService
 import app.wireguard.PermissionViewModel
@@ -13,8 +12,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body of [PermissionViewModel.submitList]: creates one account for each (name, config)
- * pair with the notes of the add form. The created accounts join the list and the add form closes;
- * on a failure the error is shown and the form stays open. addBusy is cleared either way.
+ * pair with the notes of the add form. Each created account joins the list at once, so those made
+ * before a failure or cancellation stay shown; after the last the add form closes. On a failure the
+ * error is shown and the form stays open. addBusy is cleared either way.
  */
 class SubmitListCoroutine(
     private val items: List<*>,
@@ -24,14 +24,13 @@ class SubmitListCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         try {
-            val created = ArrayList<WgAccount>()
             for (item in items) {
                 val (name, config) = item as Pair<*, *>
-                created += ConfigService.api().createAccount(WgAccountInput(name as String?, notes, config as String?, null, 0))
+                val account = ConfigService.api().createAccount(WgAccountInput(name as String?, notes, config as String?, null, 0))
+                holder._state.update { it.copy(accounts = it.accounts.orEmpty() + account) }
             }
             holder._state.update {
                 it.copy(
-                    accounts = it.accounts.orEmpty() + created,
                     adding = false, addName = "", addNotes = "", addConfig = "", addBusy = false,
                 )
             }
