@@ -142,6 +142,17 @@ public class MachineToolsTest {
     }
 
     @Test
+    public void theHealthPanelShowsAKimiLimitsOnlyCounterAndTheBlockedRunsNoteWithOneBullet() throws Exception {
+        open("health");
+        heartbeat(",\"acceptsRuns\":false,\"workspace\":{\"root\":\"/srv\"},\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37,\"count\":{\"used\":3,\"limit\":10}}]}");
+        shell.click("Подробнее");
+        List<String> texts = shell.await("Скрыть подробности", "· задачи не принимаются (запрет на машине)");
+        // the notes are one text, a line each
+        assertTrue(texts.toString(), texts.toString().contains("\n  Неделя: по счётчику окна 3 из 10\n") && texts.contains("· задачи не принимаются (запрет на машине)"));
+        heartbeat(",\"acceptsRuns\":true,\"kimiLimit\":null");
+    }
+
+    @Test
     public void anOfflineMachinesHeartbeatBringsItOnlineWithItsCodexLimit() throws Exception {
         start(false);
         assertFalse(shell.shown("executor-panel-health-ex-1"));
