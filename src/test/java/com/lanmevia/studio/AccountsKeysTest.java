@@ -163,6 +163,16 @@ public class AccountsKeysTest {
     }
 
     @Test
+    public void refreshingTheWireguardListLoadsItAgain() throws Exception {
+        openWg(WG1);
+        shell.answers.put("GET /wireguard/accounts", "{\"accounts\":[" + WG1 + ",{\"id\":\"wg2\",\"name\":\"Роутер склада\",\"enabled\":true}]}");
+        assertTrue(shell.texts().toString(), shell.enabled("wg-refresh"));
+        shell.click("wg-refresh");
+        List<String> texts = shell.await("Роутер склада", "обновить");
+        assertTrue(texts.toString(), texts.contains("Роутер склада") && texts.contains("обновить"));
+    }
+
+    @Test
     public void theQrDialogShowsTheAccountsConfig() throws Exception {
         openWg(WG1);
         shell.answers.put("GET /wireguard/accounts/wg1/config", "{\"id\":\"wg1\",\"name\":\"Ноутбук дежурного\",\"config\":\"[Interface]\\nPrivateKey = abc\"}");
