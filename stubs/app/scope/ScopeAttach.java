@@ -18,13 +18,9 @@ public class ScopeAttach {
             this.set = set;
         }
 
-        public void put(Object key, Object scope) {
-            this.map.put(key, scope);
-        }
-
-        /** Ends the scope's observation of key; a value no scope observes leaves the set. */
+        /** Ends the scope's observation of key; the value then leaves the set of observed values. */
         public void remove(Object key, Object scope) {
-            if (this.map.remove(key, scope) && !this.map.containsKey(key)) {
+            if (this.map.remove(key, scope)) {
                 this.set.remove(key);
             }
         }

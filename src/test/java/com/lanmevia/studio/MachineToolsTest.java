@@ -129,26 +129,21 @@ public class MachineToolsTest {
     }
 
     @Test
-    public void theHealthPanelShowsTheHeartbeatsLoadHistoryAndKimiLimit() throws Exception {
+    public void theHealthPanelShowsTheHeartbeatsLoadHistoryKimiLimitAndDetails() throws Exception {
         open("health");
         long now = System.currentTimeMillis();
-        heartbeat(",\"health\":{\"cpuPct\":42,\"memUsedMb\":2048,\"memTotalMb\":8192,\"memPct\":25},\"healthHistory\":[{\"ts\":"
-                + (now - 120000) + ",\"cpuPct\":10},{\"ts\":" + (now - 60000) + ",\"cpuPct\":20}],\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37}]}");
+        heartbeat(",\"acceptsRuns\":false,\"workspace\":{\"root\":\"/srv\"},\"health\":{\"cpuPct\":42,\"memUsedMb\":2048,\"memTotalMb\":8192,\"memPct\":25},\"healthHistory\":[{\"ts\":"
+                + (now - 120000) + ",\"cpuPct\":10},{\"ts\":" + (now - 60000) + ",\"cpuPct\":20}],\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37,\"count\":{\"used\":3,\"limit\":10}}]}");
         List<String> texts = shell.await("42%", "Лимит kimi: осталось 63% (Неделя)");
         assertTrue(texts.toString(), texts.contains("42%") && texts.contains("2.0 / 8.0 ГБ") && texts.contains("Лимит kimi: осталось 63% (Неделя)"));
         // The heartbeat's history and its sample make a chart, not the "collecting data" line.
         assertFalse(texts.toString(), texts.contains("Копим данные…"));
-        heartbeat(",\"kimiLimit\":null"); // the executors' state outlives the test: the quota history would ask Kimi first
-    }
-
-    @Test
-    public void theHealthPanelShowsAKimiLimitsOnlyCounterAndTheBlockedRunsNoteWithOneBullet() throws Exception {
-        open("health");
-        heartbeat(",\"acceptsRuns\":false,\"workspace\":{\"root\":\"/srv\"},\"kimiLimit\":{\"limits\":[{\"label\":\"Неделя\",\"percent\":37,\"count\":{\"used\":3,\"limit\":10}}]}");
+        // The details: a limit with only its window counter keeps its line; the blocked-runs note has one bullet.
         shell.click("Подробнее");
-        List<String> texts = shell.await("Скрыть подробности", "· задачи не принимаются (запрет на машине)");
+        texts = shell.await("Скрыть подробности", "· задачи не принимаются (запрет на машине)");
         // the notes are one text, a line each
         assertTrue(texts.toString(), texts.toString().contains("\n  Неделя: по счётчику окна 3 из 10\n") && texts.contains("· задачи не принимаются (запрет на машине)"));
+        // the executors' state outlives the test: the quota history would ask Kimi first
         heartbeat(",\"acceptsRuns\":true,\"kimiLimit\":null");
     }
 
