@@ -1,14 +1,11 @@
-// Lets the Kotlin file in compiled form (app/core/ComposeContentLambda.kt) name the snapshot state
-// observer (A0.F_2), the callback that sends its notifications (A0.E_2) and its drain (A0.ObserverCalls.a)
-// from Kotlin; the last two hand on to SnapshotStateObserver's own private members (by reflection:
+// Lets the Kotlin file in compiled form (app/core/ComposeContentLambda.kt) reach the snapshot state
+// observer's callback that sends its notifications (A0.ObserverNotifications) and its drain
+// (A0.ObserverCalls.a) from Kotlin; both hand on to SnapshotStateObserver's own private members (by reflection:
 // the Kotlin backend can't reach another module's private members directly).
 
 package A0
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-
-typealias F_2 = SnapshotStateObserver
-typealias E_2 = ObserverNotifications
 
 /** The callback handed to the observer's executor once changes are drained; variant 0 sends them. */
 class ObserverNotifications(private val variant: Int, private val observer: SnapshotStateObserver) : () -> Unit {

@@ -4,8 +4,6 @@
 
 package C0
 
-typealias o_2 = androidx.compose.ui.Modifier
-typealias m_2 = androidx.compose.ui.Modifier.Element
 typealias l_2 = ModifierCalls
 typealias b_2 = ModifierCalls
 typealias a_2 = ModifierCalls

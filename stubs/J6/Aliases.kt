@@ -3,4 +3,3 @@
 package J6
 
 typealias w = JobCalls
-typealias g0_2 = kotlinx.coroutines.Job

@@ -5,4 +5,3 @@ package o0
 typealias V4_2 = TextCalls
 typealias Y4_2 = TypographyCalls
 typealias G1_2 = ButtonCalls
-typealias X4_2 = androidx.compose.material3.Typography

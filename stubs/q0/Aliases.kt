@@ -2,7 +2,4 @@
 // these short names from Kotlin (a file facade can't be named from Kotlin, a typealias can).
 package q0
 
-typealias o_2 = androidx.compose.runtime.Composer
-typealias d_2 = androidx.compose.runtime.Applier<*>
-typealias t0_2 = androidx.compose.runtime.SkippableUpdater<Any?>
 typealias p_2 = RuntimeCalls

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged group of library lambdas (not on the class path), under the name the
-// first commit uses. Kind 21 is CameraX's analyzer hand-off inside ImageAnalysis: each frame goes to
+// app uses. Kind 21 is CameraX's analyzer hand-off inside ImageAnalysis: each frame goes to
 // the analyzer it wraps.
 package app.core;
 

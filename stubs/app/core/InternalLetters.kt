@@ -1,5 +1,5 @@
 // Lets the Kotlin file in compiled form (app/core/ComposeContentLambda.kt) read the coroutines-internal
-// SafeCollector context and look up a context element by the short letters it uses.
+// SafeCollector context by the short letter it uses.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package app.core
@@ -8,7 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.internal.SafeCollector
 
 internal val SafeCollector<*>.U: CoroutineContext get() = collectContext
-fun CoroutineContext.l(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
 // The observer's pending changes and its executor are private: read by reflection, since the Kotlin
 // backend can't reach another module's private members directly.
 @Suppress("UNCHECKED_CAST")
@@ -17,5 +16,4 @@ internal val androidx.compose.runtime.snapshots.SnapshotStateObserver.b: java.ut
 internal val androidx.compose.runtime.snapshots.SnapshotStateObserver.a: (() -> Unit) -> Unit get() = privateField("onChangedExecutor") as (() -> Unit) -> Unit
 private fun androidx.compose.runtime.snapshots.SnapshotStateObserver.privateField(name: String): Any? =
     androidx.compose.runtime.snapshots.SnapshotStateObserver::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this)
-fun <P, R> Function1<P, R>.q(p: P): R = invoke(p)
 internal val androidx.compose.ui.ComposedModifier.d get() = factory

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's barcode log event (com.google.mlkit internal logging, not on the class path),
-// under the name the first commit uses: its details and the attached request context.
+// under the name the app uses: its details and the attached request context.
 package app.core;
 
 public final class TaskEvent {

@@ -1,5 +1,14 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.core
 
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.Modifier
 import app.executor.ui2.RecoveryBlock
 import app.agent2.ExecutorWorkspace
 import app.board.IntakeViewModel
@@ -34,7 +43,9 @@ import app.model.RecoverExecutorResponse
 import app.model.TestKit
 import app.nav.ExecutorNavigator
 import app.theme.Color2
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
 import outline.ComposeOutlines
 
 /**
@@ -48,12 +59,12 @@ class ComposeContentLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     private fun renderCloudCommand(p1: Any?, changed: Any?): Any {
-        val composer = p1 as q0.o_2
+        val composer = p1 as Composer
         // The mask 0xb is binary 1011, so bit 2 of changed is ignored. A value of 6 masks to 2 and
         // takes the U() path when G() returns true; a value of 3 masks to 3 and always renders.
         // Every rendering branch repeats this check.
-        if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-            composer.U()
+        if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val c = (state as ExecutorCloudAccess).command
             val style = j1.q_2.c
@@ -81,9 +92,9 @@ class ComposeContentLambda(
     }
 
     private fun renderExecutorBlock(p1: Any?, changed: Any?): Any {
-        val composer = p1 as q0.o_2
-        if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-            composer.U()
+        val composer = p1 as Composer
+        if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             o0.V4_2.b(
                 (state as ChatEngineOption).label,
@@ -95,9 +106,9 @@ class ComposeContentLambda(
     }
 
     private fun renderRecoveryCode(p1: Any?, changed: Any?): Any {
-        val composer = p1 as q0.o_2
-        if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-            composer.U()
+        val composer = p1 as Composer
+        if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val c = (state as RecoverExecutorResponse).executorName
             val style = j1.q_2.c
@@ -133,7 +144,7 @@ class ComposeContentLambda(
                 // built from. A concurrent writer therefore forces a rebuild and its pending value
                 // is never overwritten.
                 early@ while (true) {
-                    val state = this.state as A0.F_2
+                    val state = this.state as SnapshotStateObserver
                     val oldState = state.b.get()
                     // A null slot takes the applied set as it is. A pending Set or List is
                     // combined with it through the m6 helpers, so an earlier pending batch is kept
@@ -155,11 +166,11 @@ class ComposeContentLambda(
                     do {
                         if (state.b.compareAndSet(oldState, newState)) {
                             // Work is scheduled only after a successful swap, and only when
-                            // A0.F_2.a(state) returns true, so a failed attempt never queues
+                            // A0.ObserverCalls.a(state) returns true, so a failed attempt never queues
                             // anything.
                             if (A0.ObserverCalls.a(state)) {
-                                val r = A0.E_2(0, state)
-                                state.a.q(r)
+                                val r = A0.ObserverNotifications(0, state)
+                                state.a.invoke(r)
                             }
                             // Leaves both loops at once. A plain break would end only the
                             // do-while, and the outer loop would merge the same set again.
@@ -171,9 +182,9 @@ class ComposeContentLambda(
             }
 
             1 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     MarkdownBlocks.MarkdownText((this.state as CostReport).text, null, null, composer, 0, 6)
                 }
@@ -181,13 +192,13 @@ class ComposeContentLambda(
             }
 
             2 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as BlogComment
                     val s = h.body
-                    val c = (composer.m(o0.Y4_2.a) as o0.X4_2).k
+                    val c = (composer.consume(o0.Y4_2.a) as Typography).bodyMedium
                     o0.V4_2.b(
                         s,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -198,13 +209,13 @@ class ComposeContentLambda(
             }
 
             3 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as UiState
                     val s = "\u0412\u0435\u0440\u0441\u0438\u044f " + H6.m_2.g0(12, h.commentRevision) + " \u00b7 " + h.commentLocale
-                    val style = (composer.m(o0.Y4_2.a) as o0.X4_2).l
+                    val style = (composer.consume(o0.Y4_2.a) as Typography).bodySmall
                     o0.V4_2.b(
                         s,
                         null,
@@ -216,28 +227,28 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
                         (this.state as QualitySource).url,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (composer.m(o0.Y4_2.a) as o0.X4_2).k, composer, 0, 0, 65534
+                        null, (composer.consume(o0.Y4_2.a) as Typography).bodyMedium, composer, 0, 0, 65534
                     )
                 }
                 return unit
             }
 
             5 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
                         (this.state as IllustrationItemView).purpose,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (composer.m(o0.Y4_2.a) as o0.X4_2).k, composer, 0, 0, 65534
+                        null, (composer.consume(o0.Y4_2.a) as Typography).bodyMedium, composer, 0, 0, 65534
                     )
                 }
                 return unit
@@ -245,28 +256,28 @@ class ComposeContentLambda(
 
             6 -> {
                 // Materializes a composed modifier element with the given composer.
-                val acc = p1 as C0.o_2
-                var currMod: C0.o_2 = changed as C0.m_2
+                val acc = p1 as Modifier
+                var currMod: Modifier = changed as Modifier.Element
                 // Only C0.j_2 elements carry a factory. Every other element reaches acc.f
                 // unchanged.
                 if (currMod is C0.j_2) {
-                    val factory = currMod.d as C0.o_2.(q0.o_2, Int) -> C0.o_2
-                    val composer = this.state as q0.o_2
+                    val factory = currMod.d as Modifier.(Composer, Int) -> Modifier
+                    val composer = this.state as Composer
                     // The factory starts from the bare modifier, not from acc, so its output does
                     // not depend on what has been folded so far. C0.a_2.c then runs on that output
                     // with the same composer.
                     currMod = C0.a_2.c(factory(modifier, composer, 0), composer)
                 }
-                return acc.f(currMod)
+                return acc.then(currMod)
             }
 
             7 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
-                        (this.state as l6.j_2).Q as String,
+                        (this.state as Pair<*, *>).first as String,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070
                     )
@@ -275,45 +286,45 @@ class ComposeContentLambda(
             }
 
             8 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val arrangement = a0.k_2.g(4f)
-                    composer.a0(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer)
-                    composer.a0(-1323940314)
-                    val keyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = W0.j_2.b
                     val content = U0.U_2.i(modifier)
-                    // Emitting a node requires the applier to be a q0.d_2. Any other applier ends
+                    // Emitting a node requires the applier to be an Applier. Any other applier ends
                     // here with an exception before a node is created.
-                    if (composer.a !is q0.d_2) {
+                    if (composer.applier !is Applier<*>) {
                         q0.p_2.K()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    // While composer.O is true a node is created from nodeFactory. Otherwise the
+                    composer.startReusableNode()
+                    // While composer.inserting is true a node is created from nodeFactory. Otherwise the
                     // existing node is reused, so the property writes below apply to whichever
                     // node is current.
-                    if (composer.O) {
-                        composer.o(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     q0.p_2.a0(measurePolicy, composer, W0.j_2.f)
                     q0.p_2.a0(localMap, composer, W0.j_2.e)
                     val setKeyHash = W0.j_2.g
                     // The composite key hash is written only on creation or when the stored hash
                     // differs, so an unchanged value is not rewritten on every pass.
-                    if (composer.O || composer.P() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeOutlines.startContent(0, content, q0.t0_2(composer), composer, 2058660585)
-                    // The group opened here is closed by composer.t(false) after endGroups. The
+                    ComposeOutlines.startContent(0, content, SkippableUpdater<Any?>(composer), composer, 2058660585)
+                    // The group opened here is closed by composer.endReplaceableGroup() after endGroups. The
                     // two must stay paired, or the group structure is unbalanced on recomposition.
-                    composer.a0(1937479604)
+                    composer.startReplaceableGroup(1937479604)
                     val history = (this.state as PlanVersionsResponse).versions
                     // A null history falls back to m6.v_2.Q, so the sort never sees null. Rows
                     // follow PlanDiffOrder(2), not the stored order.
@@ -331,15 +342,15 @@ class ComposeContentLambda(
                         )
                     }
                     ComposeOutlines.endGroups(composer, false, false, true, false)
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                 }
                 return unit
             }
 
             9 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as Idea
                     val s = h.title
@@ -367,9 +378,9 @@ class ComposeContentLambda(
             }
 
             12 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val sort = (state as BoardUiState).sort
                     // With no sort selected, a fixed label is shown. Otherwise the column label is
@@ -386,9 +397,9 @@ class ComposeContentLambda(
             }
 
             13 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
                         (this.state as ChatEngineOption).label,
@@ -400,36 +411,36 @@ class ComposeContentLambda(
             }
 
             14 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padded = androidx.compose.foundation.layout.a_2.k(modifier, 10f)
                     val arrangement = a0.k_2.g(2f)
-                    composer.a0(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer)
-                    composer.a0(-1323940314)
-                    val keyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = W0.j_2.b
                     val content = U0.U_2.i(padded)
-                    if (composer.a !is q0.d_2) {
+                    if (composer.applier !is Applier<*>) {
                         q0.p_2.K()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.o(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     q0.p_2.a0(measurePolicy, composer, W0.j_2.f)
                     q0.p_2.a0(localMap, composer, W0.j_2.e)
                     val setKeyHash = W0.j_2.g
-                    if (composer.O || composer.P() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeOutlines.startContent(0, content, q0.t0_2(composer), composer, 2058660585)
+                    ComposeOutlines.startContent(0, content, SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val h = this.state as IdeaPkgRef
                     // Only the exact kind "control" selects the first prefix. Any other value gets
                     // the second.
@@ -460,9 +471,9 @@ class ComposeContentLambda(
                         depBadge = "\u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u043e\u0442: " + m6.m_2.F(deps, ", ", null, null, null, 62)
                     }
                     val parts = m6.l_2.s(arrayOf(taskBadge, waveBadge, depBadge))
-                    // The optional badge line sits in its own group, closed by composer.t(false)
+                    // The optional badge line sits in its own group, closed by composer.endReplaceableGroup()
                     // below. The group sequence stays the same whether or not the line is emitted.
-                    composer.a0(-24614682)
+                    composer.startReplaceableGroup(-24614682)
                     // With no badge at all, the secondary line is left out rather than drawn
                     // empty.
                     if (!parts.isEmpty()) {
@@ -472,7 +483,7 @@ class ComposeContentLambda(
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
                         )
                     }
-                    composer.t(false)
+                    composer.endReplaceableGroup()
                     o0.V4_2.b(
                         "\u0420\u0430\u0431\u043e\u0447\u0438\u0439 \u0440\u0430\u043d \u0438 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0435\u043d\u0438\u0435 \u0437\u0430\u0434\u0430\u0447\u0438 \u0438\u0434\u0443\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0447\u0435\u0440\u0435\u0437 \u043f\u0430\u043a\u0435\u0442; \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0438 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u044f \u0437\u0430\u0434\u0430\u0447\u0438 \u2014 \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\ud83d\udce6 \u041f\u0430\u043a\u0435\u0442\u044b\u00bb.",
                         null, Color2.subtle, app.core3.N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -484,9 +495,9 @@ class ComposeContentLambda(
             }
 
             15 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as DelayLambda
                     val sa = h.runId
@@ -501,9 +512,9 @@ class ComposeContentLambda(
             }
 
             16 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as RegisterContinuation
                     val si = h.surface
@@ -521,36 +532,36 @@ class ComposeContentLambda(
             }
 
             17 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val padded = androidx.compose.foundation.layout.a_2.k(modifier, 10f)
                     val arrangement = a0.k_2.g(4f)
-                    composer.a0(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer)
-                    composer.a0(-1323940314)
-                    val keyHash = composer.P
-                    val localMap = composer.p()
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = W0.j_2.b
                     val content = U0.U_2.i(padded)
-                    if (composer.a !is q0.d_2) {
+                    if (composer.applier !is Applier<*>) {
                         q0.p_2.K()
                         throw NullPointerException()
                     }
-                    composer.d0()
-                    if (composer.O) {
-                        composer.o(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     q0.p_2.a0(measurePolicy, composer, W0.j_2.f)
                     q0.p_2.a0(localMap, composer, W0.j_2.e)
                     val setKeyHash = W0.j_2.g
-                    if (composer.O || composer.P() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeOutlines.startContent(0, content, q0.t0_2(composer), composer, 2058660585)
+                    ComposeOutlines.startContent(0, content, SkippableUpdater<Any?>(composer), composer, 2058660585)
                     val h = this.state as QueuedStatus
                     val la = h.title
                     val color = Color2.warningText
@@ -579,9 +590,9 @@ class ComposeContentLambda(
             }
 
             18 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
                         (this.state as SocialEntryStrings).linkConfirm,
@@ -593,9 +604,9 @@ class ComposeContentLambda(
             }
 
             19 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = this.state as WaveViewModel
                     o0.G1_2.n(
@@ -609,9 +620,9 @@ class ComposeContentLambda(
             }
 
             20 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
                         (this.state as CtlAsk).text,
@@ -623,9 +634,9 @@ class ComposeContentLambda(
             }
 
             21 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as TestKit
                     val s = h.name
@@ -639,9 +650,9 @@ class ComposeContentLambda(
             }
 
             22 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     o0.V4_2.b(
                         (this.state as RowBadge).text,
@@ -655,15 +666,15 @@ class ComposeContentLambda(
             23 -> {
                 // Checks that an emission comes from the collecting coroutine's context.
                 val i = (p1 as Number).toInt()
-                val other = p2 as p6.g_2
+                val other = p2 as CoroutineContext.Element
                 val key = other.key
-                val obj = (state as N6.A_2).U.l(key)
+                val obj = (state as N6.A_2).U.get(key)
                 // Under the J6.w.R key the emitting element may be nested. Parent links are
                 // followed through O6.s_2 instances until the collector's own element or a
                 // non-O6.s_2 value is reached.
                 if (key === J6.w.R) {
-                    val obj2 = obj as J6.g0_2?
-                    var unwrapped2: J6.g0_2? = other as J6.g0_2?
+                    val obj2 = obj as Job?
+                    var unwrapped2: Job? = other as Job?
                     while (true) {
                         if (unwrapped2 == null) {
                             unwrapped2 = null
@@ -694,9 +705,9 @@ class ComposeContentLambda(
             }
 
             24 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as ClaudeFleetBlock
                     val shaperText = h.content
@@ -720,9 +731,9 @@ class ComposeContentLambda(
             }
 
             25 -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val h = this.state as ExecutorWorkspace
                     o0.V4_2.b(
@@ -738,9 +749,9 @@ class ComposeContentLambda(
             28 -> return renderRecoveryCode(p1, p2)
 
             else -> {
-                val composer = p1 as q0.o_2
-                if (((changed as Number).toInt() and 0xb) == 2 && composer.G()) {
-                    composer.U()
+                val composer = p1 as Composer
+                if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val sc = (this.state as RecoveryBlock).value
                     val style = j1.q_2.c
