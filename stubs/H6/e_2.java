@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.ReversedListReadOnly (the read-only reversed view that
-// CollectionsKt.asReversed returns), under the short name a first-commit copy of its inlined
+// CollectionsKt.asReversed returns), under the short name the app's copy of its inlined
 // iteration names: `H6.e_2 reversed = m6.m_2.s(list)`, then `((A0.N_2) reversed.iterator()).R` is
 // the underlying list's ListIterator, walked with hasPrevious()/previous().
 package H6;

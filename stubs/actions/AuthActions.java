@@ -1,5 +1,5 @@
 // Stands in for the pinned-item list of Compose's lazy layouts (androidx.compose.foundation.lazy.layout
-// LazyLayoutPinnedItemList, internal), under the name the first commit uses: the items pinned now.
+// LazyLayoutPinnedItemList, internal), under the name the app uses: the items pinned now.
 package actions;
 
 import java.util.ArrayList;

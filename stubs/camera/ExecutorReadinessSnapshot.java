@@ -1,5 +1,5 @@
 // Stands in for CameraX's camera frame (androidx.camera.core.ImageProxy, not on the class path), as
-// the first commit names it: the camera image, its size and rotation. Frames come from the camera
+// the app names it: the camera image, its size and rotation. Frames come from the camera
 // device, which is the host's.
 package camera;
 

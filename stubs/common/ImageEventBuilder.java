@@ -1,5 +1,5 @@
 // Stands in for ML Kit's input-image log event builder (com.google.mlkit.common internal logging,
-// not on the class path), under the name the first commit uses.
+// not on the class path), under the name the app uses.
 package common;
 
 public class ImageEventBuilder {

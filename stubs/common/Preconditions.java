@@ -1,5 +1,5 @@
 // Stands in for Play services' argument check (com.google.android.gms.common.internal.Preconditions,
-// not on the class path), as the first commit calls it: message first.
+// not on the class path), as the app calls it: message first.
 package common;
 
 public class Preconditions {

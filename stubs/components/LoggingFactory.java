@@ -1,5 +1,5 @@
 // Stands in for ML Kit's lazy per-options logger map (com.google.mlkit.common internal, not on the
-// class path), under the name the first commit uses: one logger per logging options, made on first
+// class path), under the name the app uses: one logger per logging options, made on first
 // use.
 package components;
 

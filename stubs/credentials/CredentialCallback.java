@@ -1,6 +1,6 @@
 // Stands in for the result callback Credential Manager's Play services provider hands a request's
 // outcome to (androidx.credentials.playservices, credentials-play-services-auth, not served), as
-// the first commit names it: a function of the result.
+// the app names it: a function of the result.
 package credentials;
 
 import kotlin.jvm.functions.Function1;

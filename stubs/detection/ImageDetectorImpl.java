@@ -1,5 +1,5 @@
 // Stands in for ML Kit's vision detector (com.google.mlkit.vision.common.internal, not on the class
-// path), under the name the first commit uses.
+// path), under the name the app uses.
 package detection;
 
 import detector.ImageDetector;

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's detection step (com.google.mlkit.vision.common.internal, not on the class
-// path), under the name the first commit uses: runs the detector on one image. The barcode model is
+// path), under the name the app uses: runs the detector on one image. The barcode model is
 // the host's (not bundled here), so no barcodes are found.
 package detector;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's detector base (com.google.mlkit.vision.common.internal.MobileVisionBase, not
-// on the class path), under the name the first commit uses: whether it was closed, the runner its
+// on the class path), under the name the app uses: whether it was closed, the runner its
 // detections go through, its options and the holder of its cancellation client.
 package detector;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's background executor for logging (com.google.mlkit.common internal, not on
-// the class path), under the name the first commit uses: runs tasks one after another off the
+// the class path), under the name the app uses: runs tasks one after another off the
 // calling thread.
 package dispatch;
 

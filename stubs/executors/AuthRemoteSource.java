@@ -1,5 +1,5 @@
 // Stands in for ML Kit's firelog event envelope builder (com.google.mlkit.common internal logging,
-// not on the class path), under the name the first commit uses: the event it carries.
+// not on the class path), under the name the app uses: the event it carries.
 package executors;
 
 public class AuthRemoteSource {

@@ -1,5 +1,4 @@
-// Stands in for androidx.navigation's private step of NavGraph.findStartDestination, as the first
-// commit copies it (graph.AncestorLookup.next): from a destination to its graph's start destination,
+// Stands in for androidx.navigation's private step of NavGraph.findStartDestination, as the app copies it (graph.AncestorLookup.next): from a destination to its graph's start destination,
 // null for a destination that is no graph.
 package graph
 

@@ -1,5 +1,5 @@
 // Stands in for a Compose transition's deferred animation (androidx.compose.animation.core
-// Transition.DeferredAnimation, internal state), under the name the first commit uses: state holds
+// Transition.DeferredAnimation, internal state), under the name the app uses: state holds
 // its current data (an AuthProvider) or null.
 package holders;
 

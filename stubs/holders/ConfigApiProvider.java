@@ -1,5 +1,5 @@
 // Stands in for a Compose-internal holder of registered entries (androidx.compose, private members,
-// not callable), under the name the first commit uses in DisposeAction kind 1: its host keeps the
+// not callable), under the name the app uses in DisposeAction kind 1: its host keeps the
 // entries registered while an effect is active.
 package holders;
 

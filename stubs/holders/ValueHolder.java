@@ -1,5 +1,5 @@
 // Stands in for the private lists of a Compose transition (androidx.compose.animation.core.Transition
-// _transitions and _animations, private), under the name the first commit uses: its child
+// _transitions and _animations, private), under the name the app uses: its child
 // transitions and its animation entries.
 package holders;
 

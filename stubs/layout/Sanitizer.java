@@ -1,5 +1,5 @@
 // Stands in for Compose's window-insets holder (androidx.compose.foundation.layout.WindowInsetsHolder,
-// internal members), under the name the first commit uses: how many users share it and the
+// internal members), under the name the app uses: how many users share it and the
 // listener it attached to the view.
 package layout;
 

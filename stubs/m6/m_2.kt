@@ -33,5 +33,5 @@ fun E(items: Iterable<Any?>, buffer: StringBuilder, transform: Function1<Any?, C
 /** collection + iterable (CollectionsKt.plus), as the ArrayList the callers hold. */
 fun N(items: Collection<Any?>, more: Iterable<Any?>): ArrayList<Any?> = ArrayList(items + more)
 
-/** list.asReversed() as the H6.e_2 view whose iterator the first-commit copy reads (A0.N_2.R). */
+/** list.asReversed() as the H6.e_2 view whose iterator the app's copy reads (A0.N_2.R). */
 fun s(items: List<Any?>): H6.e_2 = H6.e_2(items)

@@ -1,6 +1,6 @@
 // Stand-in for material3's private DatePicker composable MonthsNavigation (the date picker's month
 // row: the year-picker button, and the previous / next month buttons while the year list is
-// hidden), under the short name the first-commit copies call: o0.C1.h(modifier, nextAvailable,
+// hidden), under the short name the app's copies call: o0.C1.h(modifier, nextAvailable,
 // previousAvailable, yearPickerVisible, yearPickerText, onNext, onPrevious, onYearPicker, colors).
 @file:JvmName("C1")
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's internal semantics block of ModalBottomSheet's drag handle, as the
-// first-commit copy of the sheet content (BoardComposeLambda kind 6) builds it under this name:
+// app's copy of the sheet content (BoardComposeLambda kind 6) builds it under this name:
 // FormLambda(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 6). It adds
 // the dismiss action, and the expand action while the sheet is partially expanded, else the
 // collapse action when the sheet has a partially expanded state. The confirmValueChange check

@@ -1,5 +1,5 @@
 // Bridge for material3's DatePickerColors (the short name o0.U0_2 stands for that type): Java can't
-// call its Color getters by their mangled names, so the slots the first-commit copies read go
+// call its Color getters by their mangled names, so the slots the app's copies read go
 // through here. x(colors) = colors.dividerColor (BoardComposeLambda kind 5, the date entry
 // container's divider).
 @file:JvmName("U0_2")

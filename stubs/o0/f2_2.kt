@@ -1,6 +1,6 @@
 // Stand-in for material3's internal MenuKt.DropdownMenuContent(expandedStates, transformOriginState,
 // scrollState, modifier, content), the menu's surface inside its popup, under the short name the
-// first-commit copy of DropdownMenu's popup content calls: o0.f2_2.a(...) (BoardComposeLambda
+// app's copy of DropdownMenu's popup content calls: o0.f2_2.a(...) (BoardComposeLambda
 // kind 4). Plainest form: the menu surface with its column of items, scrolled by scrollState,
 // drawn while the menu is expanded or expanding; the scale/fade animation is left out.
 @file:JvmName("f2_2")

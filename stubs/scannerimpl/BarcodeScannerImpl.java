@@ -1,5 +1,5 @@
 // Stands in for ML Kit's scanner client implementation (com.google.mlkit.vision.barcode.internal,
-// not on the class path), under the name the first commit uses: a vision detector with the
+// not on the class path), under the name the app uses: a vision detector with the
 // scanner's options; close marks it closed.
 package scannerimpl;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonPrimitive as the first-commit JsonNull copy
+// Stands in for kotlinx.serialization.json.JsonPrimitive as the app's JsonNull copy
 // (serialization.NullValue) extends it: the library's class is sealed, so the copy extends this one.
 // describe() is the primitive's content (JsonPrimitive.content) and isNullable() its isString flag,
 // the two members the copy overrides.

@@ -1,5 +1,5 @@
 // Stands in for kotlinx-serialization-json's lazy initializer of JsonNull's serializer, as the
-// first-commit JsonNull copy (serialization.NullValue) builds its lazy from it: NULL_SERIALIZER
+// app's JsonNull copy (serialization.NullValue) builds its lazy from it: NULL_SERIALIZER
 // gives the library's JsonNull serializer.
 package serialization;
 

@@ -1,5 +1,5 @@
 // Stands in for a Play services task (com.google.android.gms.tasks Task and its implementation, not
-// on the class path), under the name the first commit uses: completes once with a result or an
+// on the class path), under the name the app uses: completes once with a result or an
 // exception; listeners added before or after completion run once it is complete.
 package tasks;
 

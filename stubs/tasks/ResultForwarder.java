@@ -1,5 +1,5 @@
 // Stands in for a Play services task continuation (com.google.android.gms.tasks, not on the class
-// path), under the name the first commit uses: once the source task completes, its outcome is
+// path), under the name the app uses: once the source task completes, its outcome is
 // passed on, on executor, to the result task.
 package tasks;
 

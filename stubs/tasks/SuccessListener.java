@@ -1,5 +1,5 @@
 // Stands in for a Play services task success callback (com.google.android.gms.tasks, not on the
-// class path), as the first commit names it: receives the task's result.
+// class path), as the app names it: receives the task's result.
 package tasks;
 
 public interface SuccessListener {

@@ -1,5 +1,5 @@
 // Stands in for Play services' TaskCompletionSource (com.google.android.gms.tasks, under the name the
-// first commit uses): the side of a task (tasks.FileSaveRequest, the task stand-in) that completes it.
+// app uses): the side of a task (tasks.FileSaveRequest, the task stand-in) that completes it.
 package tasks;
 
 public class TaskCompletionSource {

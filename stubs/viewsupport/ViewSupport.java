@@ -1,5 +1,5 @@
 // Stands in for a view-support internal (androidx.core.view, private reflection field, not
-// callable), under the name the first commit uses: only read, never used.
+// callable), under the name the app uses: only read, never used.
 package viewsupport;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Bridges for the kotlin.sequences calls a first-commit copy of savedstate's owner lookup makes
+// Bridges for the kotlin.sequences calls the app's copy of savedstate's owner lookup makes
 // (CodexAccountsScreens.findViewSavedStateOwner): mapNotNull and firstOrNull (its generateSequence
 // with the next-function first is app.reflect.FlowKt.generate).
 @file:JvmName("ViewLookup")

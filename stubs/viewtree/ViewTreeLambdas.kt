@@ -1,4 +1,4 @@
-// Stand-in for savedstate's internal lambdas of the view-tree owner lookup, as the first-commit copy
+// Stand-in for savedstate's internal lambdas of the view-tree owner lookup, as the app's copy
 // in CodexAccountsScreens.findViewSavedStateOwner names them: parent (a view's parent view) and
 // owner (the owner stored on a view under the tag setViewSavedStateOwner writes, 2131230918).
 @file:JvmName("ViewTreeLambdas")

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's per-library event logger (com.google.mlkit.common internal logging, not on
-// the class path), under the name the first commit uses: when each event type was last logged, the
+// the class path), under the name the app uses: when each event type was last logged, the
 // lookup of the app version (task) and the library name to fall back on.
 package app.admin;
 

@@ -1,4 +1,4 @@
-// Stands in for the default-locale tag constant the first commit's copy of ML Kit's logging reads
+// Stands in for the default-locale tag constant the app's copy of ML Kit's logging reads
 // (read into an unused local): the device's default locale.
 package app.admin;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's input-image log event (com.google.mlkit.common internal logging, not on the
-// class path), under the name the first commit uses: the values the builder collected.
+// class path), under the name the app uses: the values the builder collected.
 package app.admin;
 
 import common.ImageEventBuilder;

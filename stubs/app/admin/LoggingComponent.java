@@ -1,5 +1,5 @@
 // Stands in for ML Kit's logger registry (com.google.mlkit.common internal logging, not on the
-// class path), under the name the first commit uses: the one shared logger factory.
+// class path), under the name the app uses: the one shared logger factory.
 package app.admin;
 
 import components.LoggingFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationScope as the first-commit copies of Animatable's
+// Stand-in for Compose animation-core's AnimationScope as the app's copies of Animatable's
 // and the fling decay's per-frame blocks (app.article.illustration.CaseLambda kinds 12 and 14) read
 // it: the current value state, the type converter's vector-to-value function, the velocity vector,
 // and cancelAnimation().

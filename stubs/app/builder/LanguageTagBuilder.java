@@ -1,4 +1,4 @@
-// Stands in for Play services' internal immutable-list builder, as the first commit's copy of ML
+// Stands in for Play services' internal immutable-list builder, as the app's copy of ML
 // Kit's logging uses it for locale tags: collects the tags in order.
 package app.builder;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's background lookups of the logging module (com.google.mlkit.common internal
-// logging, not on the class path), under the name the first commit uses: kind 2 reads the library
+// logging, not on the class path), under the name the app uses: kind 2 reads the library
 // version of the module's name.
 package app.callables;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's shared-preferences lookup task (com.google.mlkit.common internal, not on the
-// class path), under the name the first commit uses: kind 1 reads the SDK instance id.
+// class path), under the name the app uses: kind 1 reads the SDK instance id.
 package app.callbacks;
 
 import app.platform.PrefsManager;

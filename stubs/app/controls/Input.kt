@@ -1,5 +1,5 @@
 // Stand-in for material3's private DatePicker year cell (DatePickerKt.Year: modifier, selected,
-// currentYear, onClick, description, colors, content), whose restart lambda the first commit
+// currentYear, onClick, description, colors, content), whose restart lambda the app
 // holds merged into app.board.BoardTask (variant 3). Written plainly here: a round selectable
 // surface in the DatePickerColors year colours around the year text.
 @file:JvmName("InputKt")

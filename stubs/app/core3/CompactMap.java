@@ -1,5 +1,5 @@
 // Stands in for the Play services internal immutable map (built from alternating keys and values),
-// under the name the first commit uses for ML Kit's optional-module table.
+// under the name the app uses for ML Kit's optional-module table.
 package app.core3;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
 // Stands in for Play services' task factory (com.google.android.gms.tasks.Tasks, not on the class
-// path), under the name the first commit uses: a task already failed with the given exception.
+// path), under the name the app uses: a task already failed with the given exception.
 package app.core3;
 
 import tasks.FileSaveRequest;

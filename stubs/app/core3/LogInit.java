@@ -1,5 +1,5 @@
 // Stands in for ML Kit's one-time logging set-up (com.google.mlkit.common internal logging, not on the
-// class path), under the name the first commit uses: marks the set-up as done.
+// class path), under the name the app uses: marks the set-up as done.
 package app.core3;
 
 public final class LogInit {

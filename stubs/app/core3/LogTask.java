@@ -1,5 +1,5 @@
 // Stands in for ML Kit's log-dispatch runnable (com.google.mlkit.common internal logging, not on the
-// class path), under the name the first commit uses: hands the logged event on to the module's
+// class path), under the name the app uses: hands the logged event on to the module's
 // listener (CompositeListener, which passes it to Firelog when enabled).
 package app.core3;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's log-event context builder (com.google.mlkit.common internal logging, not on
-// the class path), under the name the first commit uses: the app and device facts attached to an event.
+// the class path), under the name the app uses: the app and device facts attached to an event.
 package app.core3;
 
 public final class RequestInfo {

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's shared logging state (com.google.mlkit.common internal logging, not on the
-// class path), under the name the first commit uses: the type of BarcodeScannerModule.sharedState.
+// class path), under the name the app uses: the type of BarcodeScannerModule.sharedState.
 package app.core3;
 
 public final class SharedState {

@@ -1,5 +1,5 @@
 // Stands in for CameraX's thread check (androidx.camera.core.impl.utils.Threads, not on the class
-// path), under the name the first commit uses: binding must run on the main thread.
+// path), under the name the app uses: binding must run on the main thread.
 package app.core3;
 
 import android.os.Looper;

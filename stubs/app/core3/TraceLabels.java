@@ -1,5 +1,5 @@
 // Stands in for CameraX's trace-section naming (androidx.camera.core.impl.utils.TraceUtils, not on
-// the class path), under the name the first commit uses: the label is used as given.
+// the class path), under the name the app uses: the label is used as given.
 package app.core3;
 
 public class TraceLabels {

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's input image (com.google.mlkit.vision.common.InputImage, not on the class
-// path), under the name the first commit uses: a bitmap or a camera image, its size and rotation.
+// path), under the name the app uses: a bitmap or a camera image, its size and rotation.
 package app.image;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,5 @@
 // Stand-in for material3's internal headline wrapper of the date picker's DateEntryContainer
-// (the header row's Box(Modifier.weight(1f)) { headline() }), as the first-commit copy of that
+// (the header row's Box(Modifier.weight(1f)) { headline() }), as the app's copy of that
 // container (app.blog.topic.BoardComposeLambda kind 5) builds it: new ContentLambda(headline, 5).
 // It shows the headline; the row weight of the library's Box is left out.
 package app.intake;

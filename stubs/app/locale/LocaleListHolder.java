@@ -1,4 +1,4 @@
-// Stands in for androidx.core's LocaleListCompat internals, under the name the first commit uses:
+// Stands in for androidx.core's LocaleListCompat internals, under the name the app uses:
 // the wrapper it reads the locales from.
 package app.locale;
 

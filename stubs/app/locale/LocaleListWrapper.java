@@ -1,4 +1,4 @@
-// Stands in for androidx.core's private LocaleListPlatformWrapper, under the name the first commit
+// Stands in for androidx.core's private LocaleListPlatformWrapper, under the name the app
 // uses: holds the platform locale list.
 package app.locale;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ConfigurationCompat.getLocales step as the first commit's copy of ML
+// Stands in for androidx.core's ConfigurationCompat.getLocales step as the app's copy of ML
 // Kit's logging reads it: the configuration's locale list (API 24+).
 package app.locale;
 

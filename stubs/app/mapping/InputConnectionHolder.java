@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextInputService with the private members the first-commit copy of its
+// Stand-in for Compose ui's TextInputService with the private members the app's copy of its
 // startInput (CaseLambda kind 19) reads: the platform service (session) and the current input
 // session (activeCallback).
 package app.mapping;

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's internal TextInputServiceAndroid (the platform text input service) as
-// the first-commit copy of TextInputService.startInput (CaseLambda kind 19) fills it: the active
+// the app's copy of TextInputService.startInput (CaseLambda kind 19) fills it: the active
 // flag, IME options (config), the field value (limits), the edit and IME-action callbacks, and the
 // commands it is sent (kept in order in commands; the host's input connection reads them).
 package app.mapping;

@@ -1,4 +1,4 @@
-// Stands in for appcompat's MenuBuilder (androidx.appcompat internal), under the name the first commit
+// Stands in for appcompat's MenuBuilder (androidx.appcompat internal), under the name the app
 // uses: closes a menu and performs an item's action, through the platform callbacks it is given.
 package app.menu;
 

@@ -1,5 +1,5 @@
 // Stands in for appcompat's cascading menu popup state (androidx.appcompat internal), under the name
-// the first commit uses: set while a sub-menu's parent menu is being closed.
+// the app uses: set while a sub-menu's parent menu is being closed.
 package app.menu;
 
 public final class MenuState {

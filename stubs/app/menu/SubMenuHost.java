@@ -1,5 +1,4 @@
-// Stands in for appcompat's CascadingMenuInfo (androidx.appcompat internal), under the name the first
-// commit uses: the open menu of one cascade level.
+// Stands in for appcompat's CascadingMenuInfo (androidx.appcompat internal), under the name the app uses: the open menu of one cascade level.
 package app.menu;
 
 public final class SubMenuHost {

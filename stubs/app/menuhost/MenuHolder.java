@@ -1,5 +1,5 @@
 // Stands in for appcompat's CascadingMenuPopup (androidx.appcompat internal), under the name the
-// first commit uses: its state (a MenuState).
+// app uses: its state (a MenuState).
 package app.menuhost;
 
 public final class MenuHolder {

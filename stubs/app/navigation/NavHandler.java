@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation NavController's private addEntryToBackStack(node, args, entry,
-// restoredEntries), which the first-commit copy of navigate's navigator callback (CaseLambda kind
+// restoredEntries), which the app's copy of navigate's navigator callback (CaseLambda kind
 // 23) calls.
 package app.navigation;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's SharedPrefManager (com.google.mlkit.common internal, not on the class path),
-// under the name the first commit uses: the SDK instance id, made once per manager.
+// under the name the app uses: the SDK instance id, made once per manager.
 package app.platform;
 
 import java.util.UUID;

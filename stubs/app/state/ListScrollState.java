@@ -1,5 +1,5 @@
 // Stands in for ML Kit's barcode log-event details builder (com.google.mlkit internal logging, not on
-// the class path), under the name the first commit uses: the fields its logging tasks fill in (the
+// the class path), under the name the app uses: the fields its logging tasks fill in (the
 // event type, library info, and the aggregated statistics).
 package app.state;
 

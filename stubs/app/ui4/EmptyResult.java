@@ -1,5 +1,5 @@
 // Stand-in for the DisposableEffectResult of an empty onDispose {} (Compose runtime's
-// DisposableEffectScope.onDispose builds it inline), as the first-commit copy (CaseLambda kind 19)
+// DisposableEffectScope.onDispose builds it inline), as the app's copy (CaseLambda kind 19)
 // returns it: disposing does nothing.
 package app.ui4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's internal LegacyTextFieldState as the first-commit copy of the
+// Stand-in for Compose foundation's internal LegacyTextFieldState as the app's copy of the
 // text field's focus effect (CaseLambda kind 19) reads it: focus, the edit processor, the value and
 // IME-action callbacks, and the input session it opens.
 package app.ui4;

@@ -1,4 +1,4 @@
-// Stands in for Play services' Preconditions.checkNotNull as the first commit's copy of ML Kit's
+// Stands in for Play services' Preconditions.checkNotNull as the app's copy of ML Kit's
 // logging calls it.
 package app.validation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ObjectList as the first-commit copies iterate it (its content
+// Stand-in for androidx.collection's ObjectList as the app's copies iterate it (its content
 // array and size are internal there): content holds the elements, size how many are in use.
 package app.vector;
 

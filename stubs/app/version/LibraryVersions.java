@@ -1,5 +1,5 @@
 // Stands in for Play services' LibraryVersion (com.google.android.gms.common.internal, not on the
-// class path), under the name the first commit uses: no library registers a version here, so every
+// class path), under the name the app uses: no library registers a version here, so every
 // lookup gives "UNKNOWN", as the real one does for an unknown library.
 package app.version;
 

@@ -1,5 +1,5 @@
 // Stands in for ML Kit's firelog event (com.google.mlkit.common internal logging, not on the class
-// path), under the name the first commit uses: the envelope to be sent.
+// path), under the name the app uses: the envelope to be sent.
 package app.widgets;
 
 public class Banner {

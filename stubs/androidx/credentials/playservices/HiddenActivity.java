@@ -1,6 +1,6 @@
 // Stands in for Credential Manager's hidden Play services activity
 // (androidx.credentials.playservices.HiddenActivity, credentials-play-services-auth, not served):
-// only its static field read by the first commit; sign-in itself is the host's.
+// only its static field read by the app; sign-in itself is the host's.
 package androidx.credentials.playservices;
 
 import android.app.Activity;
