@@ -18,7 +18,7 @@ import app.nav.ExecutorNavigator
 
 /**
  * Items of the topics list: the header (onRefresh), the filter bar with its new-topic button, the accounting batch card, the mine panel, then one card
- * per topic that passed the filters; a tap on its title opens the topic's sheet through onSheet with the topic id. The first commit's call
+ * per topic that passed the filters; a tap on its title opens the topic's sheet through onSheet with the topic id. The caller
  * (BlogTopicsKt.topicsList) hands the states in one run per panel, in the order of that panel's own arguments: the filter bar's, the batch card's
  * (token, pageNumber, firstPage, accountingCategory, pending, viewModel), the mine panel's (generalFilter, nullObject, search, pageSize,
  * mainViewModel, groupFilter), then the cards' (selectedIds, currentPage, accountingFilter).

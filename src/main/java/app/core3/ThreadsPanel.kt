@@ -15,7 +15,7 @@ import app.board.SortComparator
 import app.model.PlanThread
 
 /**
- * The idea's plan threads (IdeaScreenKt's plan tab), from the first commit's parts: the threads by
+ * The idea's plan threads (IdeaScreenKt's plan tab), built from these parts: the threads by
  * createdAt (SortComparator 0), the newest picked at first (SeedSelectionCoroutine), a tab for each
  * and the "new thread" tab over the picked thread's panel (PlanThreadTabs), whose submit posts the
  * draft to the picked thread or to a new one (MultiActionCoroutine kind 1).

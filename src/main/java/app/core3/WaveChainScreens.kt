@@ -185,7 +185,7 @@ fun renderChainControls(headerHolder: Any?, position: Int, message: String) {
 /** The confirmation asked before a chain order: its title and text. */
 @Composable
 fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
-    // The first commit's pieces: the body with the pause reason (ScreenContent kind 7), the confirm button that
+    // Built from the screen's pieces: the body with the pause reason (ScreenContent kind 7), the confirm button that
     // sends the command with that reason (kind 6, labelled value) and the cancel that drops the ask (variant 19).
     val vm = viewModel as WaveViewModel
     val reason = androidx.compose.runtime.remember(ask.key) { androidx.compose.runtime.mutableStateOf("") }

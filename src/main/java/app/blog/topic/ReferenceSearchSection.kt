@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.catalog.DocumentActions
 
-// The topic's reference search, a lazy list of the first commit's pieces (ScreenLambda's references
-// case): the query field, the picked reference's card, the load problem with its retry, and the
+// The topic's reference search, a lazy list of the pieces of ScreenLambda's references
+// case: the query field, the picked reference's card, the load problem with its retry, and the
 // references, a click on one picking it. The first load searches with an empty query
 // (ResetStatusEffect); a picked reference loads its card (ResetDraftEffect).
 @Composable
