@@ -1,7 +1,7 @@
 package h5;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -16,11 +16,11 @@ public final class d0_2 implements ObjectEncoder {
         Class<Protobuf> annotationType = Protobuf.class;
         Class<Protobuf> annotationType2 = Protobuf.class;
         Class<Protobuf> annotationType3 = Protobuf.class;
-        // Runs once at class load. new M_2(1) sits innermost, and 2, 3 and 4 are applied outward
+        // Runs once at class load. new ProtobufTag(1) sits innermost, and 2, 3 and 4 are applied outward
         // in that order.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType3, StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType2,
-                        StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new M_2(1)), 2)), 3)), 4)));
+                        StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

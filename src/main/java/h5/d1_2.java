@@ -1,7 +1,7 @@
 package h5;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -17,7 +17,7 @@ public final class d1_2 implements ObjectEncoder {
         Class<Protobuf> annotationType2 = Protobuf.class;
         // Same nesting as d0_2 but one level shallower: a_2(1) innermost, then 2 and 3.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType2, StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new M_2(1)), 2)), 3)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType2, StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package h5;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -17,7 +17,7 @@ public final class d2_2 implements ObjectEncoder {
         Class<Protobuf> annotationType2 = Protobuf.class;
         // Nesting starts at a_2(3), then 4 and 5 outward. The rest matches d1_2.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType2, StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new M_2(3)), 4)), 5)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType2, StringHelpers.createMapHolder(StringHelpers.singletonMap(annotationType, new ProtobufTag(3)), 4)), 5)));
     }
 
     @Override

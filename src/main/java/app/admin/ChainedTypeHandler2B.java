@@ -3,7 +3,7 @@ package app.admin;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ChainedTypeHandler2B implements ObjectEncoder {
@@ -16,7 +16,7 @@ public final class ChainedTypeHandler2B implements ObjectEncoder {
         Class<Protobuf> c1 = Protobuf.class;
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(c1,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new M_2(1)), 2)), 3)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.admin;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ChainedTypeHandler4 implements ObjectEncoder {
@@ -20,7 +20,7 @@ public final class ChainedTypeHandler4 implements ObjectEncoder {
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(c3,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(c2,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(c1,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new M_2(1)), 2)), 3)), 4)), 5)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(c, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

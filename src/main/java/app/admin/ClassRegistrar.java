@@ -3,7 +3,7 @@ package app.admin;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 
 public final class ClassRegistrar implements ObjectEncoder {
@@ -18,7 +18,7 @@ public final class ClassRegistrar implements ObjectEncoder {
       Class<Protobuf> third = Protobuf.class;
       // Four nested wraps keyed by AuthStep, tagged 1 to 4 from the innermost outward, are passed
       // to copyUnmodifiable.
-      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(third, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)), 4)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(third, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new ProtobufTag(1)), 2)), 3)), 4)));
    }
 
    @Override

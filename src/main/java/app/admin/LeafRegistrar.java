@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -14,7 +14,7 @@ public final class LeafRegistrar implements ObjectEncoder {
         Class<Protobuf> second = Protobuf.class;
         // Tags count up from the innermost wrap, 2 then 3, each wrapping one more AuthStep
         // property.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -20,7 +20,7 @@ public final class NestedRegistrar implements ObjectEncoder {
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(fifth,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(fourth,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(third, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)), 4)), 5)), 6)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(third, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -13,7 +13,7 @@ public final class PairRegistrar implements ObjectEncoder {
         Class<Protobuf> first = Protobuf.class;
         Class<Protobuf> second = Protobuf.class;
         // Tags 2 and 3 wrap the AuthStep properties, innermost first.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(second, StringHelpers.createMapHolder(StringHelpers.singletonMap(first, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

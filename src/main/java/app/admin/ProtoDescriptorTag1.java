@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -15,7 +15,7 @@ public final class ProtoDescriptorTag1 implements ObjectEncoder {
     static {
         INSTANCE = new ProtoDescriptorTag1();
         // Builds the property map of the field descriptor; the result is not kept.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -16,7 +16,7 @@ public final class ServiceInitializer implements ObjectEncoder {
    static {
       Class<Protobuf> innerType = Protobuf.class;
       Class<Protobuf> middleType = Protobuf.class;
-      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(middleType, StringHelpers.createMapHolder(StringHelpers.singletonMap(innerType, new M_2(1)), 2)), 3)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(middleType, StringHelpers.createMapHolder(StringHelpers.singletonMap(innerType, new ProtobufTag(1)), 2)), 3)));
    }
 
    @Override

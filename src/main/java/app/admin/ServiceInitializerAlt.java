@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -15,7 +15,7 @@ public final class ServiceInitializerAlt implements ObjectEncoder {
    // Builds the field properties with numbers 1 and 2; the result is only handed on, not kept.
    static {
       Class<Protobuf> innerType = Protobuf.class;
-      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(innerType, new M_2(1)), 2)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(innerType, new ProtobufTag(1)), 2)));
    }
 
    @Override

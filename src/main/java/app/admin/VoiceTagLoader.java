@@ -1,7 +1,7 @@
 package app.admin;
 
 import app.model.StringHelpers;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -17,7 +17,7 @@ public final class VoiceTagLoader implements ObjectEncoder {
         Class<Protobuf> tagType = Protobuf.class;
         Class<Protobuf> nestedTagType = Protobuf.class;
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                StringHelpers.singletonMap(nestedTagType, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagType, new M_2(1)), 2)),
+                StringHelpers.singletonMap(nestedTagType, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagType, new ProtobufTag(1)), 2)),
                 3)));
     }
 

@@ -11,12 +11,12 @@ public final class ChainRouteHandlerFour implements ObjectEncoder {
     static {
         // Runs once on class load. This is the deepest chain: five singleton maps keyed by
         // Protobuf.class, with holders numbered 2 through 5 around
-        // M_2(1).
+        // ProtobufTag(1).
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)), 5)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ChainRouteHandlerOne implements ObjectEncoder {
 
     static {
         // Runs once on class load. Four singleton maps keyed by Protobuf.class are nested,
-        // with M_2(1) innermost and the holders numbered 2 to 4 outward.
+        // with ProtobufTag(1) innermost and the holders numbered 2 to 4 outward.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)), 4)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

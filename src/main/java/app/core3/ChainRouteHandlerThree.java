@@ -10,9 +10,9 @@ public final class ChainRouteHandlerThree implements ObjectEncoder {
 
     static {
         // Runs once on class load and builds the shallowest nesting: a single holder, numbered 2,
-        // around M_2(1).
+        // around ProtobufTag(1).
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

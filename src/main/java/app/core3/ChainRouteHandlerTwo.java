@@ -10,10 +10,10 @@ public final class ChainRouteHandlerTwo implements ObjectEncoder {
 
     static {
         // Runs once on class load. This is the same nesting as the other handlers but three levels
-        // deep, with holders 2 and 3 around M_2(1).
+        // deep, with holders 2 and 3 around ProtobufTag(1).
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ClassBinder3 implements ObjectEncoder {
         // by Protobuf.class.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ClassBinder5 implements ObjectEncoder {
         // Runs once at class load: FieldTag(1) is innermost, then tagged 2, each level keyed by
         // Protobuf.class.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class IndexedTypeEncoder implements ObjectEncoder {
     static {
         Class<Protobuf> type = Protobuf.class;
         // Two-level map keyed by Protobuf.class. The inner holder is tagged 2 and wraps
-        // M_2(1).
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
+        // ProtobufTag(1).
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class IndexedTypeEncoderAlt implements ObjectEncoder {
     static {
         Class<Protobuf> type = Protobuf.class;
         // Same two-level map as IndexedTypeEncoder: Protobuf.class keys, inner holder tagged 2.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new M_2(1)), 2)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(type, new ProtobufTag(1)), 2)));
     }
 
     @Override

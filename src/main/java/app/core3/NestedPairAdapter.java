@@ -16,7 +16,7 @@ public final class NestedPairAdapter implements ObjectEncoder {
       // Nesting runs from the innermost call outward, so tags 1, 2, 3 and 4 are added in that
       // order.
       StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-            StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new M_2(1)), 2)), 3)), 4)));
+            StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new ProtobufTag(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -10,10 +10,10 @@ public final class NestedTagEncoder implements ObjectEncoder {
 
     static {
         // Builds a map nested three levels deep, each level keyed by Protobuf.class. The
-        // innermost value is M_2(1), and the outer holders are tagged 2 and 3.
+        // innermost value is ProtobufTag(1), and the outer holders are tagged 2 and 3.
         Class<Protobuf> boxType = Protobuf.class;
         Class<Protobuf> nestedType = Protobuf.class;
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(nestedType, StringHelpers.createMapHolder(StringHelpers.singletonMap(boxType, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(nestedType, StringHelpers.createMapHolder(StringHelpers.singletonMap(boxType, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

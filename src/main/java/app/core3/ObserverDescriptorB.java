@@ -16,7 +16,7 @@ public final class ObserverDescriptorB implements ObjectEncoder {
         Class<Protobuf> cls2 = Protobuf.class;
         Class<Protobuf> cls3 = Protobuf.class;
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(cls3, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(cls3, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

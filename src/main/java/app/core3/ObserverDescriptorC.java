@@ -13,7 +13,7 @@ public final class ObserverDescriptorC implements ObjectEncoder {
     static {
         // Runs once on class initialisation.
         Class<Protobuf> cls = Protobuf.class;
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ObserverDescriptorF implements ObjectEncoder {
 
     static {
         // Runs once on class initialisation.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

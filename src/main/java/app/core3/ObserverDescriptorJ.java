@@ -14,7 +14,7 @@ public final class ObserverDescriptorJ implements ObjectEncoder {
         // Runs once on class initialisation, after INSTANCE.
         Class<Protobuf> cls = Protobuf.class;
         Class<Protobuf> cls2 = Protobuf.class;
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

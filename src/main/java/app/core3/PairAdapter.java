@@ -12,7 +12,7 @@ public final class PairAdapter implements ObjectEncoder {
    static {
       Class<Protobuf> tagClass = Protobuf.class;
       // Tag 1 is added by the innermost call, and tag 2 is wrapped around it.
-      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new M_2(1)), 2)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new ProtobufTag(1)), 2)));
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class PairAdapterAlt implements ObjectEncoder {
    static {
       Class<Protobuf> tagClass = Protobuf.class;
       // Tag 1 comes from the innermost call, and tag 2 is added around it.
-      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new M_2(1)), 2)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tagClass, new ProtobufTag(1)), 2)));
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class PathDescriptorOne implements ObjectEncoder {
         Class<Protobuf> cls = Protobuf.class;
         // Builds single-entry maps keyed by Protobuf at class load, nested three deep and
         // numbered 1 to 3 from the innermost level out.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override // ObjectEncoder

@@ -15,7 +15,7 @@ public final class PathDescriptorThree implements ObjectEncoder {
         Class<Protobuf> cls = Protobuf.class;
         // Builds single-entry maps keyed by Protobuf at class load, nested two deep and
         // numbered 1 and 2 from the innermost level out.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)));
     }
 
     @Override // ObjectEncoder

@@ -15,7 +15,7 @@ public final class PathDescriptorTwo implements ObjectEncoder {
         Class<Protobuf> cls = Protobuf.class;
         // Builds single-entry maps keyed by Protobuf at class load, nested seven deep and
         // numbered 1 to 7 from the innermost level out.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override // ObjectEncoder

@@ -19,7 +19,7 @@ public final class PipelineBinderB implements ObjectEncoder {
         // the outermost Protobuf.class takes tag 5.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(tag4,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new M_2(1)), 2)), 3)), 4)), 5)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

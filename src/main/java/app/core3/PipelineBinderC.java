@@ -21,7 +21,7 @@ public final class PipelineBinderC implements ObjectEncoder {
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(tag5,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(tag4,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new M_2(1)), 2)), 3)), 4)), 5)), 6)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PipelineBinderD implements ObjectEncoder {
         // Read inside out: tag1 gets value 1, tag2 and tag3 follow, and Protobuf.class outermost
         // takes tag 4.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new M_2(1)), 2)), 3)), 4)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

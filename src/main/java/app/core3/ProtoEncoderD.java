@@ -13,7 +13,7 @@ public final class ProtoEncoderD implements ObjectEncoder {
 
     static {
         // A single ProtoTag map with no holder around it.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ProtoRegistrarA implements ObjectEncoder {
         Class<Protobuf> tag1 = Protobuf.class;
         // Runs once at class load. FieldTagImpl(1) sits innermost, and each createMapHolder wraps it one
         // level further out, with tag 2 and then tag 3.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new M_2(1)), 2)), 3)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

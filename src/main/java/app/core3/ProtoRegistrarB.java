@@ -11,7 +11,7 @@ public final class ProtoRegistrarB implements ObjectEncoder {
     static {
         // Runs once at class load. Unlike the sibling registrars, this is a single FieldTagImpl(1)
         // with no createMapHolder wrapping.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

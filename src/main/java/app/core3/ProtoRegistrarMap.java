@@ -31,7 +31,7 @@ public final class ProtoRegistrarMap implements ObjectEncoder {
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(tag5,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(tag4,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(tag3,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new M_2(1)), 2)), 3)), 4)), 5)), 6)),
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag2, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag1, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag0, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)),
                 7)), 8)), 9)), 10)), 11));
         // The unmodifiable copy is not stored anywhere.
         Collections.unmodifiableMap(new HashMap<>(map));
@@ -41,7 +41,7 @@ public final class ProtoRegistrarMap implements ObjectEncoder {
         // The second chain starts at FieldTagImpl(12) and wraps it with tags 13 to 15, continuing
         // after the first chain's last tag, 11.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag12, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag11, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag10, new M_2(12)), 13)), 14)), 15)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(tag12, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag11, StringHelpers.createMapHolder(StringHelpers.singletonMap(tag10, new ProtobufTag(12)), 13)), 14)), 15)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ProtoSchemaEight implements ObjectEncoder {
     static {
         // Two levels: tag 1 wrapped in tag 2.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

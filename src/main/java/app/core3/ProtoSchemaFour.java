@@ -26,11 +26,11 @@ public final class ProtoSchemaFour implements ObjectEncoder {
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)),
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)),
                 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
         // Tag 12 is built as a separate map of its own, not as a twelfth nesting level.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(12)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(12)));
     }
 
     @Override

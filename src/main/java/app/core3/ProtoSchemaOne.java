@@ -15,7 +15,7 @@ public final class ProtoSchemaOne implements ObjectEncoder {
         // Tags nest innermost first: tag 1 is wrapped in tag 2, then in tag 3.
         StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)), 3)));
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

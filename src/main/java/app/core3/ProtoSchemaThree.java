@@ -13,7 +13,7 @@ public final class ProtoSchemaThree implements ObjectEncoder {
 
     static {
         // A single field, tag 1, with no nesting.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

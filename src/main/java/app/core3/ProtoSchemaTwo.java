@@ -20,7 +20,7 @@ public final class ProtoSchemaTwo implements ObjectEncoder {
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
                 StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class,
-                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new M_2(1)), 2)),
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)), 2)),
                 3)), 4)), 5)), 6)), 7)));
     }
 

@@ -20,7 +20,7 @@ public final class RouteMapper1 implements ObjectEncoder {
                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                                        StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
+                                        StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)),
                                         2)),
                                 3)),
                         4)));

@@ -10,7 +10,7 @@ public final class RouteMapper10 implements ObjectEncoder {
 
     /**
      * Created before the static block, which nests seven singleton maps, the innermost holding
-     * M_2(1), wrapped outward with holder numbers 2 to 7.
+     * ProtobufTag(1), wrapped outward with holder numbers 2 to 7.
      */
     public static final RouteMapper10 INSTANCE = new RouteMapper10();
 
@@ -23,7 +23,7 @@ public final class RouteMapper10 implements ObjectEncoder {
                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                                                        StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
+                                                        StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)),
                                                         2)),
                                                 3)),
                                         4)),

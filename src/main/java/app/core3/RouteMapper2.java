@@ -16,7 +16,7 @@ public final class RouteMapper2 implements ObjectEncoder {
     static {
         // Builds the annotation map; the result is not kept.
         StringHelpers.copyAsUnmodifiable(
-                StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+                StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

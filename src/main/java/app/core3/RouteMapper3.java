@@ -17,7 +17,7 @@ public final class RouteMapper3 implements ObjectEncoder {
         // Builds the annotation map; the result is not kept.
         StringHelpers.copyAsUnmodifiable(
                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                        StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
+                        StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)),
                         2)));
     }
 

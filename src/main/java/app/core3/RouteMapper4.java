@@ -21,7 +21,7 @@ public final class RouteMapper4 implements ObjectEncoder {
                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                                                StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
+                                                StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)),
                                                 2)),
                                         3)),
                                 4)),

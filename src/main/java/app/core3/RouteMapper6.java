@@ -13,7 +13,7 @@ public final class RouteMapper6 implements ObjectEncoder {
 
     /**
      * Created before the static block, which nests eleven singleton maps, the innermost holding
-     * M_2(1), wrapped outward by createMapHolder with numbers 2 to 11.
+     * ProtobufTag(1), wrapped outward by createMapHolder with numbers 2 to 11.
      */
     public static final RouteMapper6 INSTANCE = new RouteMapper6();
 
@@ -29,7 +29,7 @@ public final class RouteMapper6 implements ObjectEncoder {
                                                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                                                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                                                                                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                                                                                        StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
+                                                                                        StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)),
                                                                                         2)),
                                                                                 3)),
                                                                         4)),

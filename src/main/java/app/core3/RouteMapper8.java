@@ -19,7 +19,7 @@ public final class RouteMapper8 implements ObjectEncoder {
         StringHelpers.copyAsUnmodifiable(
                 StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
                         StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(
-                                StringHelpers.singletonMap(Protobuf.class, new M_2(1)),
+                                StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)),
                                 2)),
                         3)));
     }

@@ -12,7 +12,7 @@ public final class SchemaEncoderFour implements ObjectEncoder {
   static {
     Class<Protobuf> cls1 = Protobuf.class;
     // Same nesting as the other encoders but with tags 3, 4 and 5.
-    HashMap of = StringHelpers.singletonMap(cls1, new M_2(0x03));
+    HashMap of = StringHelpers.singletonMap(cls1, new ProtobufTag(0x03));
     Class<Protobuf> cls2 = Protobuf.class;
     HashMap of2 = StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(of, 0x04));
     Class<Protobuf> cls3 = Protobuf.class;

@@ -14,7 +14,7 @@ public final class SchemaEncoderOne implements ObjectEncoder {
     // Nested singleton maps keyed by CostCalculator: the innermost holds tag 1, wrapped in holders
     // tagged 2 and then 3, and copied as unmodifiable.
     Class<Protobuf> cls1 = Protobuf.class;
-    HashMap of = StringHelpers.singletonMap(cls1, new M_2(0x01));
+    HashMap of = StringHelpers.singletonMap(cls1, new ProtobufTag(0x01));
     Class<Protobuf> cls2 = Protobuf.class;
     HashMap of2 = StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(of, 0x02));
     Class<Protobuf> cls5 = Protobuf.class;

@@ -12,7 +12,7 @@ public final class SchemaEncoderThree implements ObjectEncoder {
 
   static {
     // A single level, tag 1, with no holder around it.
-    HashMap of = StringHelpers.singletonMap(Protobuf.class, new M_2(0x01));
+    HashMap of = StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(0x01));
     StringHelpers.copyAsUnmodifiable(of);
   }
 

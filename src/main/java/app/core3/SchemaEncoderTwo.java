@@ -14,7 +14,7 @@ public final class SchemaEncoderTwo implements ObjectEncoder {
     // First chain, tags 1 to 11: each level wraps the previous map in a holder carrying the next
     // tag.
     Class<Protobuf> cls1 = Protobuf.class;
-    HashMap of = StringHelpers.singletonMap(cls1, new M_2(0x01));
+    HashMap of = StringHelpers.singletonMap(cls1, new ProtobufTag(0x01));
     Class<Protobuf> cls2 = Protobuf.class;
     HashMap of2 = StringHelpers.singletonMap(cls2, StringHelpers.createMapHolder(of, 0x02));
     Class<Protobuf> cls3 = Protobuf.class;
@@ -40,7 +40,7 @@ public final class SchemaEncoderTwo implements ObjectEncoder {
     Class<Protobuf> cls13 = Protobuf.class;
     // Second chain, separate from the first: tag 12 innermost, wrapped by 13 and then 14, copied
     // as unmodifiable.
-    HashMap of13 = StringHelpers.singletonMap(cls13, new M_2(0x0c));
+    HashMap of13 = StringHelpers.singletonMap(cls13, new ProtobufTag(0x0c));
     Class<Protobuf> cls14 = Protobuf.class;
     HashMap of14 = StringHelpers.singletonMap(cls14, StringHelpers.createMapHolder(of13, 0x0d));
     Class<Protobuf> cls15 = Protobuf.class;

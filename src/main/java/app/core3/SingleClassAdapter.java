@@ -11,7 +11,7 @@ public final class SingleClassAdapter implements ObjectEncoder {
    // field descriptor with protobuf tag 1
    static {
       // Only tag 1 is added, so this is a single descriptor.
-      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+      StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
    }
 
    @Override

@@ -9,9 +9,9 @@ public final class TypeEncoder implements ObjectEncoder{
     public static final TypeEncoder INSTANCE = new TypeEncoder();
 
     static {
-        // Single-level map from Protobuf.class to M_2(1), copied as
+        // Single-level map from Protobuf.class to ProtobufTag(1), copied as
         // unmodifiable when the class loads.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class TypeMapInitializerEmpty implements ObjectEncoder {
 
     static {
         Class cls = Protobuf.class;
-        // Holders are numbered from 2 around the innermost M_2 up to 5 at the
+        // Holders are numbered from 2 around the innermost ProtobufTag up to 5 at the
         // top. Every level has exactly one entry.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)), 4)), 5)));
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 }

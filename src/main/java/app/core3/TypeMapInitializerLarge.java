@@ -24,9 +24,9 @@ public final class TypeMapInitializerLarge implements ObjectEncoder {
 
     static {
         Class coreClass = Protobuf.class;
-        // Holders are numbered from 2 around the innermost M_2 up to 11 at the
+        // Holders are numbered from 2 around the innermost ProtobufTag up to 11 at the
         // top.
-        HashMap map = StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, new M_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        HashMap map = StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         // Copying into a new HashMap before wrapping keeps later changes to map out of the
         // unmodifiable view.
         Collections.unmodifiableMap(new HashMap(map));

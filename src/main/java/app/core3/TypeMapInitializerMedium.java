@@ -21,7 +21,7 @@ public final class TypeMapInitializerMedium implements ObjectEncoder {
 
     static {
         Class cls = Protobuf.class;
-        // Holders are numbered 2 and 3 outward from the innermost M_2.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)), 3)));
+        // Holders are numbered 2 and 3 outward from the innermost ProtobufTag.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)), 3)));
     }
 }

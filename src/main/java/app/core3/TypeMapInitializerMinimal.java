@@ -19,7 +19,7 @@ public final class TypeMapInitializerMinimal implements ObjectEncoder {
     }
 
     static {
-        // A single entry maps Protobuf.class straight to an M_2.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new M_2(1)));
+        // A single entry maps Protobuf.class straight to a ProtobufTag.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, new ProtobufTag(1)));
     }
 }

@@ -21,7 +21,7 @@ public final class TypeMapInitializerSmallAlt implements ObjectEncoder {
 
     static {
         Class coreClass = Protobuf.class;
-        // Holders are numbered 2 and 3 outward from the innermost M_2.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, new M_2(1)), 2)), 3)));
+        // Holders are numbered 2 and 3 outward from the innermost ProtobufTag.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, StringHelpers.createMapHolder(StringHelpers.singletonMap(coreClass, new ProtobufTag(1)), 2)), 3)));
     }
 }

@@ -21,7 +21,7 @@ public final class TypeMapInitializerTiny implements ObjectEncoder {
 
     static {
         Class cls = Protobuf.class;
-        // One holder, numbered 2, wraps the innermost M_2.
-        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new M_2(1)), 2)));
+        // One holder, numbered 2, wraps the innermost ProtobufTag.
+        StringHelpers.copyAsUnmodifiable(StringHelpers.singletonMap(Protobuf.class, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new ProtobufTag(1)), 2)));
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.ResultKt;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import app.core3.UrlEncoder;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m0;
@@ -98,11 +98,11 @@ public abstract class StringHelpers {
         return a0.E_2.b(arrangement, spacing, composer2);
     }
 
-    public static app.core3.M_2 createMapHolder(HashMap hashMap, int index) {
+    public static app.core3.ProtobufTag createMapHolder(HashMap hashMap, int index) {
         // new HashMap(hashMap) throws NullPointerException on a null map, although the returned
         // holder depends only on index.
         Collections.unmodifiableMap(new HashMap(hashMap));
-        return new app.core3.M_2(index);
+        return new app.core3.ProtobufTag(index);
     }
 
     public static Object applyAndRead(int snapshot, Composer composer, boolean z) {
@@ -151,7 +151,7 @@ public abstract class StringHelpers {
         return new StringBuilder(str).append(str2).append(appId);
     }
 
-    public static HashMap singletonMap(Class cls, app.core3.M_2 fieldAccessor) {
+    public static HashMap singletonMap(Class cls, app.core3.ProtobufTag fieldAccessor) {
         // Returns a new mutable map with one entry on every call.
         HashMap hashMap = new HashMap();
         hashMap.put(cls, fieldAccessor);
@@ -165,7 +165,7 @@ public abstract class StringHelpers {
     }
 
     public static FieldDescriptor registerAndGet(int index, FieldDescriptor.Builder builder) {
-        builder.withProperty(new M_2(index));
+        builder.withProperty(new ProtobufTag(index));
         return builder.build();
     }
 

@@ -3,7 +3,7 @@ package telemetry.encoding;
 import app.ui4.FloatHelper;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 
 import java.io.IOException;
 
@@ -24,8 +24,8 @@ public final class CacheSizeEncoder implements ObjectEncoder {
     static {
         instance = new CacheSizeEncoder();
         // Field 1 is the current size and field 2 the maximum, both as long byte counts.
-        currentCacheSizeBytesDescriptor = FieldDescriptor.builder("currentCacheSizeBytes").withProperty(new M_2(1)).build();
-        maxCacheSizeBytesDescriptor = FieldDescriptor.builder("maxCacheSizeBytes").withProperty(new M_2(2)).build();
+        currentCacheSizeBytesDescriptor = FieldDescriptor.builder("currentCacheSizeBytes").withProperty(new ProtobufTag(1)).build();
+        maxCacheSizeBytesDescriptor = FieldDescriptor.builder("maxCacheSizeBytes").withProperty(new ProtobufTag(2)).build();
     }
 
     public CacheSizeEncoder() {

@@ -3,7 +3,7 @@ package telemetry.encoding;
 import app.ui4.FloatHelper;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 
 import java.io.IOException;
 
@@ -24,10 +24,10 @@ public final class ClientMetricsEncoder implements ObjectEncoder {
         instance = new ClientMetricsEncoder();
         // Protobuf field numbers 1 to 4 make up the wire format. Renumbering them breaks reading
         // data that was already encoded.
-        windowDescriptor = FieldDescriptor.builder("window").withProperty(new M_2(1)).build();
-        logSourceMetricsDescriptor = FieldDescriptor.builder("logSourceMetrics").withProperty(new M_2(2)).build();
-        globalMetricsDescriptor = FieldDescriptor.builder("globalMetrics").withProperty(new M_2(3)).build();
-        appNamespaceDescriptor = FieldDescriptor.builder("appNamespace").withProperty(new M_2(4)).build();
+        windowDescriptor = FieldDescriptor.builder("window").withProperty(new ProtobufTag(1)).build();
+        logSourceMetricsDescriptor = FieldDescriptor.builder("logSourceMetrics").withProperty(new ProtobufTag(2)).build();
+        globalMetricsDescriptor = FieldDescriptor.builder("globalMetrics").withProperty(new ProtobufTag(3)).build();
+        appNamespaceDescriptor = FieldDescriptor.builder("appNamespace").withProperty(new ProtobufTag(4)).build();
     }
 
     @Override

@@ -3,7 +3,7 @@ package telemetry.encoding;
 import app.ui4.FloatHelper;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 
 import java.io.IOException;
 
@@ -24,8 +24,8 @@ public final class EventsDroppedEncoder implements ObjectEncoder {
     static {
         instance = new EventsDroppedEncoder();
         // Uses field numbers 1 and 3. Number 2 is not written by this encoder.
-        eventsDroppedCountDescriptor = FieldDescriptor.builder("eventsDroppedCount").withProperty(new M_2(1)).build();
-        reasonDescriptor = FieldDescriptor.builder("reason").withProperty(new M_2(3)).build();
+        eventsDroppedCountDescriptor = FieldDescriptor.builder("eventsDroppedCount").withProperty(new ProtobufTag(1)).build();
+        reasonDescriptor = FieldDescriptor.builder("reason").withProperty(new ProtobufTag(3)).build();
     }
 
     public EventsDroppedEncoder() {

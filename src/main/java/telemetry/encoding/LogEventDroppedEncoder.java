@@ -3,7 +3,7 @@ package telemetry.encoding;
 import app.ui4.FloatHelper;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 
 import java.io.IOException;
 
@@ -27,8 +27,8 @@ public final class LogEventDroppedEncoder implements ObjectEncoder {
     static {
         instance = new LogEventDroppedEncoder();
         // Field 1 is the source and field 2 is its dropped-event data.
-        logSourceDescriptor = FieldDescriptor.builder("logSource").withProperty(new M_2(1)).build();
-        logEventDroppedDescriptor = FieldDescriptor.builder("logEventDropped").withProperty(new M_2(2)).build();
+        logSourceDescriptor = FieldDescriptor.builder("logSource").withProperty(new ProtobufTag(1)).build();
+        logEventDroppedDescriptor = FieldDescriptor.builder("logEventDropped").withProperty(new ProtobufTag(2)).build();
     }
 
     public LogEventDroppedEncoder() {

@@ -3,7 +3,7 @@ package telemetry.encoding;
 import app.ui4.FloatHelper;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class StorageMetricsEncoder implements ObjectEncoder {
     static {
         instance = new StorageMetricsEncoder();
         // Field 1, named storageMetrics, carries the cacheSize value.
-        storageMetricsDescriptor = FieldDescriptor.builder("storageMetrics").withProperty(new M_2(1)).build();
+        storageMetricsDescriptor = FieldDescriptor.builder("storageMetrics").withProperty(new ProtobufTag(1)).build();
     }
 
     public StorageMetricsEncoder() {

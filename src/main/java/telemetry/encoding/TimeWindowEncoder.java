@@ -3,7 +3,7 @@ package telemetry.encoding;
 import app.ui4.FloatHelper;
 
 import com.google.firebase.encoders.proto.Protobuf;
-import app.core3.M_2;
+import app.core3.ProtobufTag;
 
 import java.io.IOException;
 
@@ -24,8 +24,8 @@ public final class TimeWindowEncoder implements ObjectEncoder {
     static {
         instance = new TimeWindowEncoder();
         // startMs is field 1 and endMs is field 2.
-        startMsDescriptor = FieldDescriptor.builder("startMs").withProperty(new M_2(1)).build();
-        endMsDescriptor = FieldDescriptor.builder("endMs").withProperty(new M_2(2)).build();
+        startMsDescriptor = FieldDescriptor.builder("startMs").withProperty(new ProtobufTag(1)).build();
+        endMsDescriptor = FieldDescriptor.builder("endMs").withProperty(new ProtobufTag(2)).build();
     }
 
     public TimeWindowEncoder() {

@@ -8,10 +8,10 @@ import java.lang.annotation.Annotation;
  * The Protobuf field property of an encoder's field descriptor: the field's tag, with the default
  * int encoding.
  */
-public final class M_2 implements Protobuf {
+public final class ProtobufTag implements Protobuf {
     public final int tag;
 
-    public M_2(int tag) {
+    public ProtobufTag(int tag) {
         this.tag = tag;
     }
 
