@@ -1,23 +1,23 @@
 package app.modifierlocal;
 
-import app.core3.u6_2;
+import app.core3.ModifierLocalMap;
 
 /**
  * Shared empty map: it holds no key, and reading from it fails.
  */
-public final class ModifierLocalEmpty extends u6_2 {
+public final class ModifierLocalEmpty extends ModifierLocalMap {
     /**
      * One shared instance, returned as the default provider by ModifierLocalNode.getProvider.
      */
     public static final ModifierLocalEmpty INSTANCE = new ModifierLocalEmpty();
 
     @Override
-    public final boolean a(ModifierLocalKey key) {
+    public final boolean contains(ModifierLocalKey key) {
         return false;
     }
 
     @Override
-    public final Object b(ModifierLocalKey key) {
+    public final Object get(ModifierLocalKey key) {
         throw new IllegalStateException("".toString());
     }
 }

@@ -77,7 +77,7 @@ public final class ModifierLocalManager {
                                 }
                                 // Leaving through continue outer skips the W0.f_2.b call for
                                 // current at the end of the loop.
-                                if (!modifierLocalNode.getProvider().a(key)) {
+                                if (!modifierLocalNode.getProvider().contains(key)) {
                                     // Not shadowed — keep walking down.
                                 } else {
                                     // Shadowed: this subtree doesn't see the ancestor's key.

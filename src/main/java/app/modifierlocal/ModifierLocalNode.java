@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
 
-import app.core3.u6_2;
+import app.core3.ModifierLocalMap;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -42,8 +42,8 @@ public interface ModifierLocalNode extends CliCommand, DelegatableNode {
                                 ModifierLocalNode modifierLocalNode = (ModifierLocalNode) node2;
                                 // The nearest provider holding key wins; farther ancestors are not
                                 // consulted.
-                                if (modifierLocalNode.getProvider().a(key)) {
-                                    return modifierLocalNode.getProvider().b(key);
+                                if (modifierLocalNode.getProvider().contains(key)) {
+                                    return modifierLocalNode.getProvider().get(key);
                                 }
                             } else if ((node2.kindSet & 32) != 0 && (node2 instanceof DelegatingNode)) {
                                 Modifier.Node node3 = ((DelegatingNode) node2).delegate;
@@ -85,7 +85,7 @@ public interface ModifierLocalNode extends CliCommand, DelegatableNode {
     /**
      * Values this node provides for modifier-local keys; none by default.
      */
-    default u6_2 getProvider() {
+    default ModifierLocalMap getProvider() {
         // Holds nothing, so a node provides no key unless it overrides this.
         return ModifierLocalEmpty.INSTANCE;
     }
