@@ -67,7 +67,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.article.ContentLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.markdown.D_2;
+import app.markdown.StageRowRestart;
 import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -940,7 +940,7 @@ public abstract class StatsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D_2(stage, count, maxCount, changed, 1));
+            scope.updateScope(new StageRowRestart(stage, count, maxCount, changed, 1));
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Recomposes one stage row of the idea-pipeline section again with the same stage and counts. */
-public final class D_2 extends Lambda implements Function2 {
+public final class StageRowRestart extends Lambda implements Function2 {
     public final String stage;
     public final int count;
     public final int maxCount;
     public final int changed;
     public final int kind;
 
-    public D_2(String stage, int count, int maxCount, int changed, int kind) {
+    public StageRowRestart(String stage, int count, int maxCount, int changed, int kind) {
         super(2);
         this.stage = stage;
         this.count = count;
