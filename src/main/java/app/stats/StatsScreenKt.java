@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import a0.f0_2;
 import androidx.compose.ui.text.font.FontWeight;
-import app.mindmap2.w;
+import app.mindmap2.VisibilityToggle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
@@ -366,7 +366,7 @@ public abstract class StatsScreenKt {
                     // The click handler is built once and stored, so every later pass passes the
                     // same instance to the click modifier.
                     if (toggle == empty) {
-                        toggle = new w(expandedState = expanded, 29);
+                        toggle = new VisibilityToggle(expandedState = expanded, 29);
                         composer.updateRememberedValue(toggle);
                     } else {
                         expandedState = expanded;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler that flips the Boolean held by the state (a shown/hidden list). */
-public final class w extends Lambda implements Function0 {
+public final class VisibilityToggle extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public w(MutableState state, int kind) {
+    public VisibilityToggle(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
