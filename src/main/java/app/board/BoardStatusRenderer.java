@@ -366,7 +366,7 @@ public abstract class BoardStatusRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda3(filled, total, color, usedModifier, pulsing, changed, defaults));
+            scope.updateScope(new SegmentBarRestart(filled, total, color, usedModifier, pulsing, changed, defaults));
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class BoardStatusRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda22(text, textColor, background, borderColor, usedModifier, changed, defaults));
+            scope.updateScope(new LabelRestart(text, textColor, background, borderColor, usedModifier, changed, defaults));
         }
     }
 

@@ -11,25 +11,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures one renderLabel call. Field declaration order differs from the constructor and call
  * order.
  */
-public final class ContentLambda22 extends Lambda implements Function2 {
+public final class LabelRestart extends Lambda implements Function2 {
     public final String label;
-    public final long durationMs;
-    public final long startMs;
+    public final long borderColor;
+    public final long textColor;
     public final Modifier modifier;
-    public final long endMs;
+    public final long background;
     public final int flagsA;
     public final int flagsB;
 
     /**
-     * startMs, endMs and durationMs are all long. Swapping their positions here or in renderLabel
+     * textColor, background and borderColor are all long. Swapping their positions here or in renderLabel
      * still compiles but silently swaps their meaning.
      */
-    public ContentLambda22(String label, long startMs, long endMs, long durationMs, Modifier layoutModifier, int flagsA, int flagsB) {
+    public LabelRestart(String label, long textColor, long background, long borderColor, Modifier layoutModifier, int flagsA, int flagsB) {
         super(2);
         this.label = label;
-        this.startMs = startMs;
-        this.endMs = endMs;
-        this.durationMs = durationMs;
+        this.textColor = textColor;
+        this.background = background;
+        this.borderColor = borderColor;
         this.modifier = layoutModifier;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
@@ -41,9 +41,9 @@ public final class ContentLambda22 extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 of flagsA is always set. flagsB passes through unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        long durationMs = this.durationMs;
+        long borderColor = this.borderColor;
         Modifier modifier = this.modifier;
-        BoardStatusRenderer.renderLabel(this.label, this.startMs, this.endMs, durationMs, modifier, composer, updatedFlags, this.flagsB);
+        BoardStatusRenderer.renderLabel(this.label, this.textColor, this.background, borderColor, modifier, composer, updatedFlags, this.flagsB);
         return Unit.INSTANCE;
     }
 }

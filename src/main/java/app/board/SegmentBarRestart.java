@@ -8,25 +8,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captures one renderSegmentBar call so invoke can repeat it with the same size, timeout, modifier
- * and enabled flag.
+ * Captures one renderSegmentBar call so invoke can repeat it with the same counts, colour, modifier
+ * and pulsing flag.
  */
-public final class ContentLambda3 extends Lambda implements Function2 {
-    public final int width;
-    public final int height;
-    public final long timeoutMs;
+public final class SegmentBarRestart extends Lambda implements Function2 {
+    public final int filled;
+    public final int total;
+    public final long color;
     public final Modifier modifier;
-    public final boolean enabled;
+    public final boolean pulsing;
     public final int flagsA;
     public final int flagsB;
 
-    public ContentLambda3(int width, int height, long timeoutMs, Modifier layoutModifier, boolean enabled, int flagsA, int flagsB) {
+    public SegmentBarRestart(int filled, int total, long color, Modifier layoutModifier, boolean pulsing, int flagsA, int flagsB) {
         super(2);
-        this.width = width;
-        this.height = height;
-        this.timeoutMs = timeoutMs;
+        this.filled = filled;
+        this.total = total;
+        this.color = color;
         this.modifier = layoutModifier;
-        this.enabled = enabled;
+        this.pulsing = pulsing;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
     }
@@ -38,9 +38,9 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         // Bit 0 of flagsA is always set before it reaches c0. flagsB is passed through untouched.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         Modifier modifier = this.modifier;
-        boolean enabled = this.enabled;
-        // Arguments keep the constructor's order: width, height, then timeoutMs.
-        BoardStatusRenderer.renderSegmentBar(this.width, this.height, this.timeoutMs, modifier, enabled, composer, updatedFlags, this.flagsB);
+        boolean pulsing = this.pulsing;
+        // Arguments keep the constructor's order: filled, total, then color.
+        BoardStatusRenderer.renderSegmentBar(this.filled, this.total, this.color, modifier, pulsing, composer, updatedFlags, this.flagsB);
         return Unit.INSTANCE;
     }
 }
