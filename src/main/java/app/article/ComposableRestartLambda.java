@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 // Restart lambda of ErrorsComposables.ErrorDecisionList (kind 26): recomposes the same list with the same arguments.
 public final class ComposableRestartLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ApprovalViewModel m;
+    public final ApprovalViewModel viewModel;
     public final UiState ui;
     public final LazyListState list;
     public final ExecutorNavigator nav;
     public final int changed;
 
-    public ComposableRestartLambda(ApprovalViewModel m, UiState ui, LazyListState list, ExecutorNavigator nav, int changed, int kind) {
+    public ComposableRestartLambda(ApprovalViewModel viewModel, UiState ui, LazyListState list, ExecutorNavigator nav, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.m = m;
+        this.viewModel = viewModel;
         this.ui = ui;
         this.list = list;
         this.nav = nav;
@@ -34,7 +34,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ErrorsComposables.ErrorDecisionList(this.m, this.ui, this.list, this.nav, (Composer) obj, flags);
+        ErrorsComposables.ErrorDecisionList(this.viewModel, this.ui, this.list, this.nav, (Composer) obj, flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
- * One class backs three composable bodies. The constructor used fixes $tmp0_rcvr at 0, 1 or 2, and
+ * One class backs three composable bodies. The constructor used fixes kind at 0, 1 or 2, and
  * m() dispatches on it, so the field names do not describe what each slot holds.
  */
 public final class EditorPanelContent extends Lambda implements Function2 {
-    public final int $tmp0_rcvr;
+    public final int kind;
     public final boolean $visible$inlined;
     public final Object $y$inlined;
     public final Object $dx$inlined;
@@ -32,7 +32,7 @@ public final class EditorPanelContent extends Lambda implements Function2 {
      */
     public EditorPanelContent(String text, String secondText, Modifier modifier, boolean visible, ComposableLambda content, int changed, int defaults) {
         super(2);
-        this.$tmp0_rcvr = 0;
+        this.kind = 0;
         this.$dx$inlined = text;
         this.$y$inlined = secondText;
         this.$changed$inlined = modifier;
@@ -48,7 +48,7 @@ public final class EditorPanelContent extends Lambda implements Function2 {
      */
     public EditorPanelContent(String first, String second, String third, String fourth, boolean visible, int changed, int defaults) {
         super(2);
-        this.$tmp0_rcvr = 1;
+        this.kind = 1;
         this.$dx$inlined = first;
         this.$y$inlined = second;
         this.$changed$inlined = third;
@@ -63,7 +63,7 @@ public final class EditorPanelContent extends Lambda implements Function2 {
      */
     public EditorPanelContent(Set set, Map map, Function2 content, Modifier modifier, boolean visible, int changed, int defaults) {
         super(2);
-        this.$tmp0_rcvr = 2;
+        this.kind = 2;
         this.$dx$inlined = set;
         this.$y$inlined = map;
         this.$changed1$inlined = content;
@@ -76,7 +76,7 @@ public final class EditorPanelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // The casts below throw ClassCastException if a slot holds the wrong type for its variant.
-        switch (this.$tmp0_rcvr) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();

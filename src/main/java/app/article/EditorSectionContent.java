@@ -11,25 +11,25 @@ import kotlin.Unit;
 
 /**
  * Four-way dispatcher. Every target receives the same arguments: the flags with the low bit
- * forced, the modifier, text and x, in that order.
+ * forced, the modifier, text and secondText, in that order.
  */
 public final class EditorSectionContent extends Lambda implements Function2 {
-    public final int $tmp0_rcvr;
-    public final Modifier stripped;
+    public final int kind;
+    public final Modifier modifier;
     public final String text;
-    public final String x;
-    public final int y;
+    public final String secondText;
+    public final int changed;
 
     /**
      * This constructor always selects variant 2, ErrorUiKt.showMessageWithAction.
      */
     public EditorSectionContent(String text, Modifier modifier, String secondText, int changed) {
         super(2);
-        this.$tmp0_rcvr = 2;
+        this.kind = 2;
         this.text = text;
-        this.stripped = modifier;
-        this.x = secondText;
-        this.y = changed;
+        this.modifier = modifier;
+        this.secondText = secondText;
+        this.changed = changed;
     }
 
     /**
@@ -38,37 +38,37 @@ public final class EditorSectionContent extends Lambda implements Function2 {
      */
     public EditorSectionContent(String text, String secondText, Modifier modifier, int changed, int kind) {
         super(2);
-        this.$tmp0_rcvr = kind;
+        this.kind = kind;
         this.text = text;
-        this.x = secondText;
-        this.stripped = modifier;
-        this.y = changed;
+        this.secondText = secondText;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        int kind = this.$tmp0_rcvr;
+        int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                DiffTextKt.TagText(RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
+                DiffTextKt.TagText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, this.text, this.secondText, composer);
                 return Unit.INSTANCE;
             case 1: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
-                String secondText = this.x;
-                BlogPreviewKt.WebPreviewFrame(changedFlags, this.stripped, this.text, secondText, composer);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                String secondText = this.secondText;
+                BlogPreviewKt.WebPreviewFrame(changedFlags, this.modifier, this.text, secondText, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.y | 1);
-                String secondText = this.x;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                String secondText = this.secondText;
                 String firstText = this.text;
-                ErrorUiKt.showMessageWithAction(changedFlags, this.stripped, firstText, secondText, composer);
+                ErrorUiKt.showMessageWithAction(changedFlags, this.modifier, firstText, secondText, composer);
                 return Unit.INSTANCE;
             }
             default:
-                AskUi.AskBlockList(RecomposeScopeImplKt.updateChangedFlags(this.y | 1), this.stripped, this.text, this.x, composer);
+                AskUi.AskBlockList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.modifier, this.text, this.secondText, composer);
                 return Unit.INSTANCE;
         }
     }

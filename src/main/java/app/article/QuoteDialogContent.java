@@ -36,18 +36,18 @@ import kotlin.Unit;
  * kind above 3 gets the default cancel button.
  */
 public final class QuoteDialogContent extends Lambda implements Function2 {
-    public final int $tmp0_rcvr;
+    public final int kind;
     public final Function0 $onDismiss;
 
     public QuoteDialogContent(Function0 onDismiss, int kind) {
         super(2);
-        this.$tmp0_rcvr = kind;
+        this.kind = kind;
         this.$onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        switch (this.$tmp0_rcvr) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // When changed & 11 equals 2 and composer.getSkipping() holds, the body is skipped via

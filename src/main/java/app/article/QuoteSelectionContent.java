@@ -42,14 +42,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * 0 but is read as a Boolean in kind 1.
  */
 public final class QuoteSelectionContent extends Lambda implements Function2 {
-    public final int $tmp0_rcvr;
+    public final int kind;
     public final MutableState $showOriginal;
     public final String $title;
     public final String $selection;
 
     public QuoteSelectionContent(String title, String selection, MutableState showOriginal, int kind) {
         super(2);
-        this.$tmp0_rcvr = kind;
+        this.kind = kind;
         this.$title = title;
         this.$selection = selection;
         this.$showOriginal = showOriginal;
@@ -60,7 +60,7 @@ public final class QuoteSelectionContent extends Lambda implements Function2 {
      */
     public QuoteSelectionContent(String title, MutableState showOriginal, String selection) {
         super(2);
-        this.$tmp0_rcvr = 0;
+        this.kind = 0;
         this.$title = title;
         this.$showOriginal = showOriginal;
         this.$selection = selection;
@@ -68,7 +68,7 @@ public final class QuoteSelectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        switch (this.$tmp0_rcvr) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -13,13 +13,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * writes the result to $state. Both kinds store the same thing.
  */
 public final class QuoteTextChange extends Lambda implements Function1 {
-    public final int $tmp0_rcvr;
+    public final int kind;
     public final String $text;
     public final MutableState $state;
 
     public QuoteTextChange(String text, MutableState state, int kind) {
         super(1);
-        this.$tmp0_rcvr = kind;
+        this.kind = kind;
         this.$text = text;
         this.$state = state;
     }
@@ -29,7 +29,7 @@ public final class QuoteTextChange extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$state;
         String text = this.$text;
-        switch (this.$tmp0_rcvr) {
+        switch (this.kind) {
             case 0: {
                 TextFieldValue fieldValue = (TextFieldValue) value;
                 // A null value fails this check before the state is touched.

@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ComposableActionLambda extends Lambda implements Function2 {
-    public final int $arity;
+    public final int kind;
     public final Function1 $onSelect;
 
     public ComposableActionLambda(int i, Function1 function1) {
         super(2);
-        this.$arity = i;
+        this.kind = i;
         this.$onSelect = function1;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // $arity chooses which body runs, not how many arguments it takes. Both bodies take two
+        // kind chooses which body runs, not how many arguments it takes. Both bodies take two
         // arguments.
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0: {
                 // Composable body: remembers a click handler wrapping $onSelect and shows the button.
                 Composer composer = (Composer) p1;

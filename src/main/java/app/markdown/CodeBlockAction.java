@@ -10,26 +10,26 @@ import kotlin.Unit;
 public final class CodeBlockAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState codeState;
-    public final CoroutineScope onAction;
+    public final CoroutineScope scope;
     public final MutableState dialogState;
     public final MutableState focusState;
-    public final TotpApi clipboard;
+    public final TotpApi totpApi;
     public final MutableState snackbarState;
 
     public CodeBlockAction(MutableState codeState, CoroutineScope scope, MutableState dialogState, MutableState focusState, TotpApi totpApi, MutableState snackbarState, int kind) {
         super(0);
         this.kind = kind;
         this.codeState = codeState;
-        this.onAction = scope;
+        this.scope = scope;
         this.dialogState = dialogState;
         this.focusState = focusState;
-        this.clipboard = totpApi;
+        this.totpApi = totpApi;
         this.snackbarState = snackbarState;
     }
 
     /**
      * Both kinds behave the same. The code is read from codeState when the action runs, not when
-     * it is built. The cast of onAction always succeeds, because the constructor only accepts an
+     * it is built. The cast of scope always succeeds, because the constructor only accepts an
      * CoroutineScope.
      */
     @Override
@@ -37,13 +37,13 @@ public final class CodeBlockAction extends Lambda implements Function0 {
         switch (this.kind) {
             default: {
                 String code = (String) this.codeState.getValue();
-                TotpGateKt.submitCode((CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
+                TotpGateKt.submitCode((CoroutineScope) this.scope, this.dialogState, this.focusState, this.totpApi, this.snackbarState, this.codeState, code);
                 return Unit.INSTANCE;
             }
             case 1:
         }
         String code = (String) this.codeState.getValue();
-        TotpGateKt.submitCode((CoroutineScope) this.onAction, this.dialogState, this.focusState, this.clipboard, this.snackbarState, this.codeState, code);
+        TotpGateKt.submitCode((CoroutineScope) this.scope, this.dialogState, this.focusState, this.totpApi, this.snackbarState, this.codeState, code);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import app.core3.RemoteSheets;
 import app.quabetix.ui.SheetOp;
 import app.model.TestNote;
 
-// Re-invokes one of several composables with its captured arguments; arity selects which one.
+// Re-invokes one of several composables with its captured arguments; kind selects which one.
 public final class DispatchLambda extends Lambda implements Function2 {
     // Changed flags passed on to the composable.
     public final int changed;
@@ -80,19 +80,19 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Cases 0 to 17 each select a composable. Every other value, including the 18 set by the
      * workspace constructor, reaches the default branch.
      */
-    public final int arity;
+    public final int kind;
     public final Object scope;
     public final Object state;
     public final Object subject;
 
     /**
-     * General constructor: arity comes from n2, and obj to obj5 go to scope, subject, state,
+     * General constructor: kind comes from n2, and obj to obj5 go to scope, subject, state,
      * action and handler in that order. Cases without a typed constructor, such as 3, 5 and 9, can
      * only be built through this one or the string variant below.
      */
     public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int n, int n2) {
         super(2);
-        this.arity = n2;
+        this.kind = n2;
         this.scope = obj;
         this.subject = obj2;
         this.state = obj3;
@@ -107,7 +107,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      */
     public DispatchLambda(BlogTopicViewModel panelModel, app.blog.topic.UiState panelSection, TopicRights panelOptions, String string, Function0 function0, int n) {
         super(2);
-        this.arity = 1;
+        this.kind = 1;
         this.subject = panelModel;
         this.state = panelSection;
         this.handler = panelOptions;
@@ -121,7 +121,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      */
     public DispatchLambda(TaskField editorState, List list, Set set, PairingLambda selectHandler, Function0 function0, int n) {
         super(2);
-        this.arity = 4;
+        this.kind = 4;
         this.scope = editorState;
         this.subject = list;
         this.state = set;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      */
     public DispatchLambda(SourceRecord sourceRecord, String string, Function0 function0, DocumentActions callback, String string2, int n) {
         super(2);
-        this.arity = 2;
+        this.kind = 2;
         this.state = sourceRecord;
         this.scope = string;
         this.action = function0;
@@ -146,12 +146,12 @@ public final class DispatchLambda extends Lambda implements Function2 {
     }
 
     /**
-     * For cases that read scope and subject as strings (0, 6, 7 and 8 do); arity still comes from
+     * For cases that read scope and subject as strings (0, 6, 7 and 8 do); kind still comes from
      * n2.
      */
     public DispatchLambda(String string, Object obj, String string2, Lambda lambda, Function function, int n, int n2) {
         super(2);
-        this.arity = n2;
+        this.kind = n2;
         this.scope = string;
         this.state = obj;
         this.subject = string2;
@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      */
     public DispatchLambda(MainViewModel documentState, String string, NavActionLambda updateHandler, Function0 closeAction, ComposableLambda content, int n) {
         super(2);
-        this.arity = 12;
+        this.kind = 12;
         this.subject = documentState;
         this.scope = string;
         this.state = updateHandler;
@@ -180,7 +180,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      */
     public DispatchLambda(BlogViewModel workspace, UiState project, MainViewModel documentState, String string, ComposableLambda content, int n) {
         super(2);
-        this.arity = 18;
+        this.kind = 18;
         this.subject = workspace;
         this.state = project;
         this.action = documentState;
@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
@@ -379,9 +379,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // Reached for arity 18 and any value outside 0 to 17. The casts match the
+                // Reached for kind 18 and any value outside 0 to 17. The casts match the
                 // workspace constructor, so a general-constructor instance with an unexpected
-                // arity fails here.
+                // kind fails here.
                 MainViewModel documentState = (MainViewModel) this.action;
                 ComposableLambda content = (ComposableLambda) this.handler;
                 BlogSourcesScreen.renderSources((BlogViewModel) this.subject, (UiState) this.state, documentState, (String) this.scope, content, composer, flags);

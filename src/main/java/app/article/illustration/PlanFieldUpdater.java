@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Writes one edited text field into the settings draft, with arity picking the field. Each call
+ * Writes one edited text field into the settings draft, with kind picking the field. Each call
  * copies from the settings captured at construction, not from the latest draft.
  */
 public final class PlanFieldUpdater extends Lambda implements Function1 {
     public final BlogIllustrationSettings arguments;
     public final IllustrationViewModel viewModel;
-    public final int arity;
+    public final int kind;
 
     public PlanFieldUpdater(IllustrationViewModel illustrationViewModel,
                             BlogIllustrationSettings settings,
                             int n) {
         super(1);
-        this.arity = n;
+        this.kind = n;
         this.viewModel = illustrationViewModel;
         this.arguments = settings;
     }
 
     @Override
     public final Object invoke(Object object) {
-        switch (this.arity) {
-            // Any arity other than 0, 1 or 2 lands here and replaces the fourth field.
+        switch (this.kind) {
+            // Any kind other than 0, 1 or 2 lands here and replaces the fourth field.
             default: {
                 String string = (String) object;
                 z6.i.g("it", string);
