@@ -40,7 +40,7 @@ public final class SyncStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance bound to the given continuation.
-        return new SyncStateUpdater(this.owner, (State) this.stateHolder, continuation);
+        return new SyncStateUpdater(this.owner, this.stateHolder, continuation);
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Composer p14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                a_2.e((Object) this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
+                a_2.e(this.first, (Modifier) this.second, (Function1) this.fifth, (Alignment) this.fourth, (String) this.third, (Function1) this.seventh, (ComposableLambda) this.sixth, p14, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer p15 = (Composer) obj;

@@ -51,19 +51,19 @@ public abstract class SectionStub {
         composer.startRestartGroup(798308491);
         int dirty;
         if((changedFlags & 14) == 0) {
-            dirty = (composer.changed(((Object)title)) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
         }
         else {
             dirty = changedFlags;
         }
 
         if((changedFlags & 0x70) == 0) {
-            dirty |= composer.changed(((Object)taskCode)) ? 32 : 16;
+            dirty |= composer.changed(taskCode) ? 32 : 16;
         }
 
         // Example: if all three strings report unchanged, dirty is 2|16|128 = 146, and OR-ing
         // 0xC00 gives 3218.
-        int dirtyAll = ((changedFlags & 0x380) == 0 ? dirty | (composer.changed(((Object)webPath)) ? 256 : 128) : dirty) | 0xC00;
+        int dirtyAll = ((changedFlags & 0x380) == 0 ? dirty | (composer.changed(webPath) ? 256 : 128) : dirty) | 0xC00;
         Modifier restartModifier;
         // Skips only when the unchanged bit is set for all four parameters (2+16+128+1024 = 1170)
         // and no force bit is set.
@@ -131,7 +131,7 @@ public abstract class SectionStub {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new StubRestart(((Object)title), ((Object)taskCode), ((Object)webPath), ((Object)restartModifier), changedFlags, 17));
+            scope.updateScope(new StubRestart(title, taskCode, webPath, restartModifier, changedFlags, 17));
         }
     }
 

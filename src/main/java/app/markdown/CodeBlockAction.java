@@ -29,21 +29,20 @@ public final class CodeBlockAction extends Lambda implements Function0 {
 
     /**
      * Both kinds behave the same. The code is read from codeState when the action runs, not when
-     * it is built. The cast of scope always succeeds, because the constructor only accepts an
-     * CoroutineScope.
+     * it is built.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             default: {
                 String code = (String) this.codeState.getValue();
-                TotpGateKt.submitCode((CoroutineScope) this.scope, this.dialogState, this.focusState, this.totpApi, this.snackbarState, this.codeState, code);
+                TotpGateKt.submitCode(this.scope, this.dialogState, this.focusState, this.totpApi, this.snackbarState, this.codeState, code);
                 return Unit.INSTANCE;
             }
             case 1:
         }
         String code = (String) this.codeState.getValue();
-        TotpGateKt.submitCode((CoroutineScope) this.scope, this.dialogState, this.focusState, this.totpApi, this.snackbarState, this.codeState, code);
+        TotpGateKt.submitCode(this.scope, this.dialogState, this.focusState, this.totpApi, this.snackbarState, this.codeState, code);
         return Unit.INSTANCE;
     }
 }

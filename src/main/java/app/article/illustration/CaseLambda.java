@@ -415,7 +415,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 z6.i.g("ref", keyRef);
                 KeysViewModel keysViewModel = (KeysViewModel) this.$viewModel;
                 DispatchLambda dispatchLambda = new DispatchLambda(keysViewModel, 3, keyRef);
-                ExecutorPanelsKt.runUnlessBusy((CoroutineScope) (CoroutineScope) this.this$0, (MutableState) (State) this.$token, (RequestTracker) this.this$1,
+                ExecutorPanelsKt.runUnlessBusy((CoroutineScope) this.this$0, (MutableState) (State) this.$token, (RequestTracker) this.this$1,
                         "Удаление ключа с машины",
                         dispatchLambda);
                 return Unit.INSTANCE;
@@ -676,7 +676,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 int size = items.size();
                 RowLabelSelector rowLabelSelector = new RowLabelSelector(26, items);
                 RowLabelSelector rowLabelSelector2 = new RowLabelSelector(27, items);
-                Object decisionActions = (Object) this.$token;
+                Object decisionActions = this.$token;
                 ExecutorNavigator executorNavigator = (ExecutorNavigator) this.this$1;
                 ListItemContent listItemContent = new ListItemContent(items, approvalViewModel, decisionActions, executorNavigator, 2);
                 lazyListScope.items(size, rowLabelSelector, rowLabelSelector2, y0.f_2.a(listItemContent, true, -632812321));
@@ -822,7 +822,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(2, groupKeys);
                     ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(3, groupKeys);
                     MutableState groupState = (MutableState) uiState;
-                    CoroutineScope actionScope = (CoroutineScope) (CoroutineScope) this.$token;
+                    CoroutineScope actionScope = (CoroutineScope) this.$token;
                     app.keys.KeysViewModel groupViewModel = (app.keys.KeysViewModel) this.$viewModel;
                     RequestTracker caseLoader = (RequestTracker) this.this$1;
                     SheetItemLambda sheetItemLambda = new SheetItemLambda(groupKeys, groupState, groupViewModel, actionScope, caseLoader, 3);

@@ -367,11 +367,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 // Here the flags are updated first and the low bit is set afterwards.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
-                // flag and both styles are cast before the call and fail early on a wrong type.
-                // state is passed uncast to the ComposableLambda held in scope.
+                // flag is cast before the call and fails early on a wrong type. state and both
+                // styles are passed uncast to the ComposableLambda held in scope.
                 Boolean flag = (Boolean) this.subject;
-                Object firstStyle = (Object) this.action;
-                Object secondStyle = (Object) this.handler;
+                Object firstStyle = this.action;
+                Object secondStyle = this.handler;
                 ((ComposableLambda) this.scope).invoke(flag, this.state, firstStyle, secondStyle, composer, flags);
                 return Unit.INSTANCE;
             }

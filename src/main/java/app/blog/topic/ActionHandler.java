@@ -380,7 +380,7 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 9: {
                 final int flags = AccountsScreenKt.DefaultFlags;
                 final boolean booleanValue = false;
-                ((MutableState) obj6).setValue((Object) booleanValue);
+                ((MutableState) obj6).setValue(booleanValue);
                 final String executorId = ((ExecutorStatus) obj4).executorId;
                 final LoginViewModel loginViewModel = (LoginViewModel) obj5;
                 final String email = (String) obj;

@@ -1216,7 +1216,7 @@ public abstract class BlogTopicWorkflowKt {
                     // values share one fixed-width, sortable format such as ISO-8601 with the same
                     // offset. Because the comparison is strict, the earliest of several equal
                     // timestamps in list order wins.
-                    if (((Comparable) latestUpdatedAt).compareTo((Object) candidateUpdatedAt) < 0) {
+                    if (latestUpdatedAt.compareTo(candidateUpdatedAt) < 0) {
                         latest = candidate;
                         latestUpdatedAt = candidateUpdatedAt;
                     }

@@ -708,7 +708,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                     ComposableLambda content = y0.f_2.b(composer, -497631156, new ComposeBlock(stateContent, 11, stateHandle));
                     // The text field is cast to z0.b_2 and then to z0.f_2, so it must satisfy both
                     // types.
-                    RemoteSheets.ProvideOwners(stateHandle, (SaveableStateHolder) (SaveableStateHolder) this.text, content, composer, 456);
+                    RemoteSheets.ProvideOwners(stateHandle, (SaveableStateHolder) this.text, content, composer, 456);
                 }
                 return unit;
             }
