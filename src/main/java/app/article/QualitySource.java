@@ -37,8 +37,7 @@ public final class QualitySource {
         int result = id.hashCode();
         int result2 = result * 31;
         int result3 = url.hashCode();
-        int result4 = result2 + result3;
-        return result4;
+        return result2 + result3;
     }
 
     @Override

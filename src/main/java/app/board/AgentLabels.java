@@ -167,8 +167,7 @@ public abstract class AgentLabels {
                 }
             }
         }
-        String sb3 = sb.toString();
-        return sb3;
+        return sb.toString();
     }
 
     /**

@@ -249,7 +249,6 @@ public final class BoardListFilters {
         sb.append(", tags=").append(tags);
         sb.append(", date=").append(date);
         sb.append(")");
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 }

@@ -46,7 +46,6 @@ public final class BoardListSort {
         sb.append("BoardListSort(col=").append(col);
         sb.append(", dir=").append(dir);
         sb.append(")");
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 }

@@ -66,8 +66,7 @@ public final class BoardPackageInfo {
         String str2 = state;
         int result2 = res + (str2 != null ? state.hashCode() : 0);
         int result3 = ComposeHelper.mixMap(result2 * 31, 31, taskStates);
-        int result4 = waitingOn.hashCode() + result3;
-        return result4;
+        return waitingOn.hashCode() + result3;
     }
 
     @Override
@@ -79,7 +78,6 @@ public final class BoardPackageInfo {
         sb.append(", taskStates=").append(taskStates);
         sb.append(", waitingOn=").append(waitingOn);
         sb.append(")");
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 }

@@ -59,8 +59,7 @@ public final class FollowupAction {
         int i2 = i1 * 31;
         int i3 = i2 + (claudeInstance == null ? 0 : claudeInstance.hashCode());
         int i4 = i3 * 31;
-        int i5 = i4 + (title == null ? 0 : title.hashCode());
-        return i5;
+        return i4 + (title == null ? 0 : title.hashCode());
     }
 
     @Override
@@ -71,7 +70,6 @@ public final class FollowupAction {
         sb.append(", claudeInstance=").append(claudeInstance);
         sb.append(", title=").append(title);
         sb.append(")");
-        String s = sb.toString();
-        return s;
+        return sb.toString();
     }
 }

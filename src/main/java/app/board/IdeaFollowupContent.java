@@ -221,8 +221,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                     }
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -283,8 +282,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     V4_2.b((String) this.extra, null, textColor, textSize, null, surfaceStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                     e_2.v(composer, false, true, false, false);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -300,8 +298,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     boolean isExpanded = this.expanded;
                     CompositionLocalKt.CompositionLocalProvider(uiContent, y0.f_2.b(composer, -1338858912, new KeysAddScreen(modifier, isExpanded, onDismissRequest, isEnabled)), composer, 56);
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -589,8 +586,7 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                     e_2.v(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,8 +27,7 @@ public final class ReadyState implements LoadState {
     @Override
     public final int hashCode() {
         Object object = this.value;
-        int n = object == null ? 0 : object.hashCode();
-        return n;
+        return object == null ? 0 : object.hashCode();
     }
 
     @Override
