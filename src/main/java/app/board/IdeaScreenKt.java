@@ -850,7 +850,7 @@ public abstract class IdeaScreenKt {
             if (scope != null) {
                 // Registers a restart so this function recomposes when the idea state it read
                 // changes, for example when the idea arrives.
-                scope.updateScope(new BoardContent2(ideaId, session, onBack, companion, vm, null, changed, 1));
+                scope.updateScope(new IdeaScreenRestart(ideaId, session, onBack, companion, vm, null, changed, 1));
             }
             return;
         }
@@ -1473,7 +1473,7 @@ public abstract class IdeaScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoardContent2(ideaId, session, onBack, companion, vm, null, changed, 0));
+            scope.updateScope(new IdeaScreenRestart(ideaId, session, onBack, companion, vm, null, changed, 0));
         }
     }
 
@@ -2652,7 +2652,7 @@ public abstract class IdeaScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoardActionContent2(changed, 0, label, tag, onClick, enabled, selected));
+            scope.updateScope(new ChipRestart(changed, 0, label, tag, onClick, enabled, selected));
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart callback for two actionChip composables with the same signature. classId 0 uses the
  * IdeaScreenKt one, any other value the same IdeaScreenKt one.
  */
-public final class BoardActionContent2 extends Lambda implements Function2 {
+public final class ChipRestart extends Lambda implements Function2 {
     public final int classId;
     public final String $text;
     public final boolean $primary;
@@ -25,7 +25,7 @@ public final class BoardActionContent2 extends Lambda implements Function2 {
      * Parameter order differs from the field order: primary and selected come last. Swapping the
      * two booleans compiles without error.
      */
-    public BoardActionContent2(int changedBits, int index, String text, String iconKey, Function0 onClick, boolean primary, boolean selected) {
+    public ChipRestart(int changedBits, int index, String text, String iconKey, Function0 onClick, boolean primary, boolean selected) {
         super(2);
         this.classId = index;
         this.$text = text;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoardContent2 extends Lambda implements Function2 {
+public final class IdeaScreenRestart extends Lambda implements Function2 {
    public final int kind;
    public final String title;
    public final MainViewModel mainViewModel;
@@ -24,7 +24,7 @@ public final class BoardContent2 extends Lambda implements Function2 {
    /**
     * The constructor takes a DelegatingCallback, so the cast back from Function0 always holds.
     */
-   public BoardContent2(String title, MainViewModel mainViewModel, DelegatingCallback callback, Modifier modifier, IdeaViewModel ideaViewModel, ExecutorNavigator navigator, int changed, int kind) {
+   public IdeaScreenRestart(String title, MainViewModel mainViewModel, DelegatingCallback callback, Modifier modifier, IdeaViewModel ideaViewModel, ExecutorNavigator navigator, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.title = title;
