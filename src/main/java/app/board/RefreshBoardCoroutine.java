@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the board load in the given scope. When logging is on, it first also launches a
- * StateUpdater2 job.
+ * BoardPreferencesLoader job.
  */
 public final class RefreshBoardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -46,7 +46,7 @@ public final class RefreshBoardCoroutine extends SuspendLambda implements Functi
         // Both jobs are children of the same scope and run concurrently. Launch order does not
         // make them run in sequence.
         if (viewModel.logging) {
-            C_2.t(scope, null, null, new StateUpdater2(viewModel, null), 3);
+            C_2.t(scope, null, null, new BoardPreferencesLoader(viewModel, null), 3);
         }
         C_2.t(scope, null, null, new LoadBoardCoroutine(viewModel, null), 3);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun stateUpdater2(viewModel: IntakeViewModel) {
+private suspend fun loadBoardPreferences(viewModel: IntakeViewModel) {
     // All preferences are read before the update, so state changes in one step.
     val filters = PipelineBoardPreferences.getBoardFilters()
     val map = PipelineBoardPreferences.getViewedBoards()
@@ -17,11 +17,11 @@ private suspend fun stateUpdater2(viewModel: IntakeViewModel) {
  * Java launches this as a compiled suspend lambda: the view model, the arguments, then the
  * completion (null).
  */
-internal class StateUpdater2(
+internal class BoardPreferencesLoader(
     private val owner: IntakeViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        stateUpdater2(owner)
+        loadBoardPreferences(owner)
     }
 }
