@@ -831,7 +831,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 // The effect is keyed on source, so changing the interaction source disposes the
                 // old effect and installs a new one.
                 q0.p_2.e(source, disposeEffect, composer);
-                CoroutineScope effectScope = (CoroutineScope) coroutineScope;
+                CoroutineScope effectScope = coroutineScope;
                 MutableInteractionSource pointerSource = (MutableInteractionSource) right;
                 Modifier result = SuspendingPointerInputFilterKt.pointerInput(baseModifier, pointerSource, new h0.q0_2(effectScope, pressState, pointerSource, currentCallback, null));
                 composer.endReplaceableGroup();

@@ -36,7 +36,7 @@ public final class FetchSourceUrl extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // A new instance shares the same two state holders.
-        return new FetchSourceUrl((State) stateHolder, (State) $onUrl, continuation);
+        return new FetchSourceUrl(stateHolder, $onUrl, continuation);
     }
 
     @Override

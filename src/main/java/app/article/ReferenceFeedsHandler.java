@@ -36,7 +36,7 @@ public final class ReferenceFeedsHandler extends Lambda implements Function1 {
             case 0:
                 z6.i.g("$this$DisposableEffect", (DisposableEffectScope) o);
                 // The returned action sends false to the callback held in state when disposed.
-                return new CleanupAction(0, (State) state);
+                return new CleanupAction(0, state);
             case 1:
                 {
                     String id = (String) o;

@@ -40,7 +40,7 @@ public final class ApplyValueAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApplyValueAction(owner, clearing, (State) valueFlow, continuation);
+        return new ApplyValueAction(owner, clearing, valueFlow, continuation);
     }
 
     @Override

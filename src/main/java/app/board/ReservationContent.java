@@ -351,7 +351,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     Modifier notesModifier = FloatHelper.testTagWith(builder, accountId, modifierD2);
                     DraftFieldLambda notesChange = new DraftFieldLambda(viewModel, wgAccount, reserveDraft, 1);
                     Function2 notesLabel = ComposableSingletons.optionalNoteLabel;
-                    TextFieldKt.TextField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, (Function2) notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);
+                    TextFieldKt.TextField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);
                     // The warning is wrapped in a group so its presence can change without
                     // shifting later slots.
                     composer4.startReplaceableGroup(637515464);

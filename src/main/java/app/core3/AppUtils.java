@@ -267,7 +267,7 @@ public abstract class AppUtils {
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value).getCoroutineScope();
         composer.endReplaceableGroup();
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocument(), new CaseLambda((CoroutineScope) coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new OpenDocument(), new CaseLambda(coroutineScope, context, secondaryCallback, primaryCallback, 18), composer, 8);
         // The picker wrapper is rebuilt only when the launcher instance changes.
         composer.startReplaceableGroup(403024626);
         boolean changed = composer.changed(launcher);

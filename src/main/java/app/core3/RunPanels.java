@@ -1412,7 +1412,7 @@ public abstract class RunPanels {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             CoroutineScope coroutineScope;
-            CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (CoroutineScope) logScope),
+            CheckboxKt.Checkbox((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = logScope),
                     TestTagKt.testTag(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
             long labelSize = TextUnitKt.getSp(11);
             o0.V4_2.b("\u041f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u0440\u0443\u0441\u0441\u043a\u0438\u0439",

@@ -154,7 +154,7 @@ public abstract class UsersPanels {
         // 16 of padding on every side and 12 between list entries.
         LazyDslKt.LazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.paddingValues(padding, padding, padding, padding), false,
                 a0.k_2.g(12), null, null, false,
-                new FormLambda(usersViewModel, uiState, myEmail, (CoroutineScope) coroutineScope, listState, pendingMessage),
+                new FormLambda(usersViewModel, uiState, myEmail, coroutineScope, listState, pendingMessage),
                 composer, 24966, 232);
         String message = (String) pendingMessage.getValue();
         // The confirmation dialog exists only while pendingMessage holds a non-null message.

@@ -431,7 +431,7 @@ public abstract class WireGuardScreens {
         // Export goes through a create-document launcher. Its result lambda receives the view
         // model, this dialog's scope and the context.
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new CreateDocument(),
-                new SwitchedLambda(vm, boundScope = (CoroutineScope) scope, context, 24), composer, 8);
+                new SwitchedLambda(vm, boundScope = scope, context, 24), composer, 8);
         AndroidDialog_androidKt.Dialog(new CaseActionsLambda(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
                 new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
                 f_2.b(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
@@ -503,7 +503,7 @@ public abstract class WireGuardScreens {
         Modifier cardModifier = StringHelpers.buildRequest("wg-card-", accountId,
                 AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !enabled ? 0.75F : 1.0F));
         WgBinding binding = account.binding;
-        CoroutineScope boundScope = (CoroutineScope) scope;
+        CoroutineScope boundScope = scope;
         ReservationRecord reservation = account.reservation;
         CardKt.Card(cardModifier, null, colors, null, border,
                 f_2.b(composer, 1276883310,

@@ -393,13 +393,13 @@ public abstract class TotpGateKt {
                     // The field is disabled while a submission is in flight, so the code cannot
                     // change under a pending request. Its weight of 1 gives the field the width
                     // the button leaves free.
-                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
+                    renderCodeField((String) mutableState.getValue(), !((Boolean) mutableState3.getValue()).booleanValue(), new FormLambda(mutableState, coroutineScope, mutableState3, mutableState2, totpApi, ref), new CodeBlockAction(mutableState, coroutineScope, mutableState3, mutableState2, totpApi, ref, 0), TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), "totp-gate-code"), composer, 0);
                     // Submit is enabled only when nothing is in flight and exactly 6 characters
                     // are entered. submitCode enforces the same rule, so the keyboard action
                     // cannot bypass it.
                     boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && ((String) mutableState.getValue()).length() == 6;
                     Modifier modifierTestTag3 = TestTagKt.testTag(modifier, "totp-gate-submit");
-                    ButtonKt.Button(new CodeBlockAction(mutableState, (CoroutineScope) coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
+                    ButtonKt.Button(new CodeBlockAction(mutableState, coroutineScope, mutableState3, mutableState2, totpApi, ref, 1), modifierTestTag3, z, null, null, null, null, null, null, y0.f_2.b(composer, 506777489, new ButtonContent(mutableState3, 9)), composer, 805306416, 504);
                     A.e_2.v(composer, false, true, false, false);
                     composer.startReplaceGroup(-448060126);
                     // The error line appears only for non-empty error text. An empty string is the

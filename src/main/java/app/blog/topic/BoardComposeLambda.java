@@ -645,7 +645,7 @@ public final class BoardComposeLambda extends Lambda implements Function2 {
                         boolean changed = actionChanged | composer.changedInstance(scope) | composer.changed(firstLabel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            CoroutineScope contextScope = (CoroutineScope) scope;
+                            CoroutineScope contextScope = scope;
                             rememberedValue = new FormLambda(holder, secondLabel, thirdLabel, firstLabel, onAction, contextScope, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }

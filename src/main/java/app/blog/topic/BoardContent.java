@@ -996,7 +996,7 @@ public final class BoardContent extends Lambda implements Function3 {
                                 // navigate must be a Function1 (DefaultsSetter). The three buttons
                                 // use codes 9, 10 and 11 with the same navigator, and each
                                 // callback is rebuilt when navigate changes.
-                                remembered = new app.mindmap2.DefaultsSetter(9, (Function1) navigate);
+                                remembered = new app.mindmap2.DefaultsSetter(9, navigate);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onOwnerAsks = (Function0) remembered;
@@ -1014,7 +1014,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             boolean navigateChanged = composer.changed(navigate);
                             Object remembered = composer.rememberedValue();
                             if (navigateChanged || remembered == empty) {
-                                remembered = new app.mindmap2.DefaultsSetter(10, (Function1) navigate);
+                                remembered = new app.mindmap2.DefaultsSetter(10, navigate);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onWaveChains = (Function0) remembered;
@@ -1031,7 +1031,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         boolean navigateChanged = composer.changed(navigate);
                         Object remembered = composer.rememberedValue();
                         if (navigateChanged || remembered == empty) {
-                            remembered = new app.mindmap2.DefaultsSetter(11, (Function1) navigate);
+                            remembered = new app.mindmap2.DefaultsSetter(11, navigate);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConnection = (Function0) remembered;

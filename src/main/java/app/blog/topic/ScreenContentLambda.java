@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The open action is rebuilt only when the opener or the URL changes,
                             // so clicks always open the current URL.
                             if (inputsChanged || remembered == empty) {
-                                Function1 opener = (Function1) onOpenLink;
+                                Function1 opener = onOpenLink;
                                 // The two DraftOpenAction instances differ only in the first
                                 // argument, 0 here and 1 for the button below. Both open the same
                                 // URL through the same opener.
@@ -639,7 +639,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             boolean inputsChanged = composer.changed(onOpenLink) | composer.changed(originalUrl);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                Function1 opener = (Function1) onOpenLink;
+                                Function1 opener = onOpenLink;
                                 remembered = new DraftOpenAction(1, originalUrl, opener);
                                 composer.updateRememberedValue(remembered);
                             }
