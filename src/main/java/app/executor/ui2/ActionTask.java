@@ -51,6 +51,7 @@ import q0.ComposerImpl;
 import kotlin.ranges.IntRange;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import app.geometry.Box;
 import H0.c_2;
@@ -330,7 +331,7 @@ public final class ActionTask extends Lambda implements Function0 {
                   long offset = coordinator.M0(target, coordinator.m0);
                   // The target is shifted by the negated offset; an offset of (10, 20) moves the
                   // rect by (-10, -20).
-                  rect = target.g(app.core3.H0_2.a(-c_2.d(offset), -c_2.e(offset)));
+                  rect = target.g(OffsetKt.Offset(-c_2.d(offset), -c_2.e(offset)));
                }
 
                // Stays null when no target bounds were found.
