@@ -47,7 +47,7 @@ import app.studio.MainViewModel;
 import app.ui2.KeyRef;
 import app.ui2.KeysViewModel;
 import kotlin.jvm.functions.Function2;
-import app.core3.L4_2;
+import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -397,7 +397,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 // ones the high half.
                                 mainAxis = item.m - (int) (itemOffset >> 32) - (vertical ? placeable.getHeight() : placeable.getWidth());
                             }
-                            itemOffset = L4_2.a(mainAxis,
+                            itemOffset = IntOffsetKt.IntOffset(mainAxis,
                                     vertical ? item.m - (int) (itemOffset & 0xffffffffL) - (vertical ? placeable.getHeight() : placeable.getWidth())
                                     : (int) (itemOffset & 0xffffffffL));
                         }
@@ -405,7 +405,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         long placementOffset = item.h;
                         // The two packed halves are added separately: high 32 bits with high, low
                         // with low. For example, (5,7) plus (1,2) gives (6,9).
-                        long finalOffset = L4_2.a((int) (itemOffset >> 32) + (int) (placementOffset >> 32),
+                        long finalOffset = IntOffsetKt.IntOffset((int) (itemOffset >> 32) + (int) (placementOffset >> 32),
                                 (int) (itemOffset & 0xffffffffL) + (int) (placementOffset & 0xffffffffL));
                         if (vertical) {
                             U0.M_2.m(placeScope, placeable, finalOffset, null, 6);
