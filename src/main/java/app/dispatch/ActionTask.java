@@ -58,6 +58,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import androidx.compose.runtime.State;
 
 /**
@@ -263,7 +264,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 executorHolder5.executor().execute(new CallbackTask(executorHolder5, 19, (UnsupportedCredentialException) second));
                 return unit;
             case 15:
-                return SerialDescriptorBuilders.buildSerialDescriptor((String) first, U6.i.e, new SerialDescriptor[0], new DispatchLambda2(24, (W6.L_2) second));
+                return SerialDescriptorBuilders.buildSerialDescriptor((String) first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DispatchLambda2(24, (W6.L_2) second));
             case 16:
                 X0.u_2 composeHostView = (X0.u_2) first;
                 // The holder is removed from the view and from both maps. The node returned by the
