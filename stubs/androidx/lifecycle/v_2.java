@@ -5,7 +5,7 @@ package androidx.lifecycle;
  * app.codex2.DispatchLambda (kind 17) reads it: c the current state, a(observer) adds an observer.
  */
 public abstract class v_2 {
-    public o_2 c;
+    public Lifecycle.State c;
 
     public abstract void a(Object observer);
 }

@@ -269,7 +269,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (composition.T == null) {
                         composition.T = lifecycle;
                         lifecycle.a(composition);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.c.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         X0.g1_2 contentLambda = new X0.g1_2(composition, content, 1);
                         ComposableLambda composable = y0.f_2.a(contentLambda, true, -2000640158);
                         composition.R.b(composable);
