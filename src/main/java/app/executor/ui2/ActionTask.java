@@ -36,6 +36,7 @@ import agent.catalog.KimiLoginLink;
 import agent.catalog.ToolViewModel;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -259,7 +260,7 @@ public final class ActionTask extends Lambda implements Function0 {
                return unit;
             }
             case 6: {
-               View view = (X0.a_2)receiver;
+               View view = (AbstractComposeView)receiver;
                view.removeOnAttachStateChangeListener((X0.x_2)argument);
                p.a_2 listener = (p.a_2)extra;
                z6.i.g("listener", listener);
