@@ -21,7 +21,7 @@ public final class k_2 {
     public A0.G_2 keyIndexMap;
 
     /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap). */
-    public k_2(y_2 state, androidx.compose.foundation.lazy.LazyListScope content, c_2 itemScope, A0.G_2 keyIndexMap) {
+    public k_2(y_2 state, androidx.compose.foundation.lazy.LazyListScope content, LazyItemScope itemScope, A0.G_2 keyIndexMap) {
         this((LazyListIntervalContent) content, itemScope);
         this.state = state;
         this.keyIndexMap = keyIndexMap;

@@ -68,6 +68,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -314,7 +315,7 @@ public final class ActionTask extends Lambda implements Function0 {
                LazyListScope scope = (LazyListScope)((State)receiver).getValue();
                b0.y_2 listState = (b0.y_2)argument;
                A0.G_2 keyIndexMap = new A0.G_2((IntRange)listState.c.f.getValue(), scope);
-               return new b0.k_2(listState, scope, (b0.c_2)extra, keyIndexMap);
+               return new b0.k_2(listState, scope, (LazyItemScope)extra, keyIndexMap);
             }
             case 12: {
                U0.p_2 request = (U0.p_2)argument;
