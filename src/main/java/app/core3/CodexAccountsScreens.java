@@ -110,7 +110,7 @@ import app.quota.ClockTicker;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.reflect.FlowKt;
-import viewtree.ViewLookup;
+import kotlin.sequences.SequencesKt;
 import app.ui.corner.CornerSizes;
 import app.blog.topic.SortComparator;
 import accountstatus.StatusHelper;
@@ -1221,7 +1221,7 @@ public abstract class CodexAccountsScreens {
      */
     public static final SavedStateRegistryOwner findViewSavedStateOwner(View view) {
         z6.i.g("<this>", view);
-        return (SavedStateRegistryOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(FlowKt.generate(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(FlowKt.generate(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
     }
 
     public static final void setViewSavedStateOwner(View view, SavedStateRegistryOwner owner) {
