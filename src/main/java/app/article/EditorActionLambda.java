@@ -335,7 +335,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
             case 15:
                 {
                     PlacementScope placementScope2 = (PlacementScope) input;
-                    A0.D_2 layerBlock2 = ((I0.I_2) capturedValue).t0;
+                    Function1 layerBlock2 = ((I0.I_2) capturedValue).t0;
                     U0.M_2.k(placementScope2, (Placeable) capturedOwner, 0, 0, layerBlock2, 4);
                     return unit;
                 }
