@@ -1,6 +1,6 @@
 package text;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontStyle;
 import fonts.FontWeight;
 import fonts.SurfaceStyle;

@@ -36,7 +36,7 @@ import geometry.PackedOffset;
 import androidx.compose.ui.text.TextStyle;
 import text.SpanStyleInfo;
 import spans.TypefaceSpan;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontStyle;
 import fonts.FontWeight;
 import fonts.SurfaceStyle;
