@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Stand-in for animation-core's FloatTweenSpec: a tween of the given duration and delay (in
  * milliseconds) with an easing.
@@ -7,9 +9,9 @@ package app.animation;
 public class FlowController {
     public final int duration;
     public final int delay;
-    public final RegisterContinuation easing;
+    public final Easing easing;
 
-    public FlowController(int duration, int delay, RegisterContinuation easing) {
+    public FlowController(int duration, int delay, Easing easing) {
         this.duration = duration;
         this.delay = delay;
         this.easing = easing;

@@ -2,7 +2,7 @@ package app.ipc.text;
 
 import app.animation.FloatVector;
 import app.animation.FlowController;
-import app.animation.RegisterContinuation;
+import androidx.compose.animation.core.Easing;
 import app.animation.Sanitizer;
 import app.holders.FlowHolder;
 import app.model.StringHelpers;
@@ -65,7 +65,7 @@ public final class OffsetMappingWrapper implements Sanitizer, OffsetMapping {
 
     @Override // app.animation.Sanitizer
     public final FloatVector interpolateVelocity(long playTimeNanos, FloatVector currentVelocity, FloatVector flingVelocity, FloatVector animationOrigin) {
-        // Valid only for instances built with a RegisterContinuation, whose data is a FlowHolder.
+        // Valid only for instances built with an Easing, whose data is a FlowHolder.
         return ((FlowHolder) this.data).interpolateVelocity(playTimeNanos, currentVelocity, flingVelocity, animationOrigin);
     }
 
@@ -103,7 +103,7 @@ public final class OffsetMappingWrapper implements Sanitizer, OffsetMapping {
         }
     }
 
-    public OffsetMappingWrapper(int width, int secondary, RegisterContinuation registerContinuation) {
+    public OffsetMappingWrapper(int width, int secondary, Easing registerContinuation) {
         this.kind = 1;
         this.width = width;
         this.secondary = secondary;

@@ -7,7 +7,7 @@ import app.animation.ContinuationDefaults;
 import app.animation.Converter;
 import app.animation.ConverterDefaults;
 import app.animation.FloatVector;
-import app.animation.RegisterContinuation;
+import androidx.compose.animation.core.Easing;
 import app.animation.Sanitizer;
 import app.core3.TextSizes;
 import app.flow.ActionFlow;
@@ -627,7 +627,7 @@ public final class PatternParser implements Sanitizer {
         if (frame <= 0) {
             return initialValue;
         }
-        RegisterContinuation easing = ContinuationDefaults.DEFAULT;
+        Easing easing = ContinuationDefaults.DEFAULT;
         // Takes the latest keyframe before the frame as the start (with its easing) and the
         // earliest keyframe after it, but no later than the duration, as the end. With keyframes
         // at 100 and 300, a duration of 400 and frame 200, the raw fraction is (200-100)/(300-100)
@@ -641,7 +641,7 @@ public final class PatternParser implements Sanitizer {
             Pair value = (Pair) entry.getValue();
             if (frame > keyFrame && keyFrame >= startFrame) {
                 startValue = (FloatVector) value.getFirst();
-                easing = (RegisterContinuation) value.getSecond();
+                easing = (Easing) value.getSecond();
                 startFrame = keyFrame;
                 continue;
             }
