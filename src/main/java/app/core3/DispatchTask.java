@@ -22,7 +22,6 @@ import app.platform.AppVersionUtils;
 import app.builder.LanguageTagBuilder;
 import app.menuhost.MenuHolder;
 import app.menu.MenuController;
-import app.menu.MenuItemSource;
 import app.menu.MenuState;
 import app.menu.SubMenuHost;
 import app.state.ListScrollState;
@@ -73,7 +72,7 @@ public final class DispatchTask implements Runnable {
      * Kind 2 uses a different layout: data holds the menu holder and owner the sub-menu host. The
      * host may be null.
      */
-    public DispatchTask(MenuHolder holder, SubMenuHost host, MenuItemSource item, MenuController controller) {
+    public DispatchTask(MenuHolder holder, SubMenuHost host, MenuItem item, MenuController controller) {
         kind = 2;
         data = holder;
         owner = host;
