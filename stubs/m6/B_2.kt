@@ -9,6 +9,3 @@ fun i(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
 
 /** map - key, key first. */
 fun l(key: Any?, map: Map<Any?, Any?>): Map<Any?, Any?> = map.minus(key)
-
-/** map.toList(): the entries as pairs, in the map's order. */
-fun p(map: Map<Any?, Any?>): List<Pair<Any?, Any?>> = map.toList()

@@ -2153,7 +2153,7 @@ public abstract class ArticleReviewScreens {
         // The role options start with a "" placeholder, followed by the ROLE_LABELS entries.
         RemoteScreens.OptionDropdown(state.role,
                 CollectionsKt.plus(CollectionsKt.listOf(new Pair("",
-                "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u043e\u043b\u044c")), m6.B_2.p(ReviewHelpers.ROLE_LABELS)),
+                "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0440\u043e\u043b\u044c")), MapsKt.toList(ReviewHelpers.ROLE_LABELS)),
                 new EditorActionReference(1, review, EditorViewModel.class, "setRole", "setRole(Ljava/lang/String;)V", 0, 13),
                 "blog-review-role", null, false, "\u0420\u043e\u043b\u044c", composer, 1576000, 48);
         composer.startReplaceableGroup(1515969334);

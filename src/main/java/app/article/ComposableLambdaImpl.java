@@ -342,7 +342,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
                             // The kind options are the labels in
                             // WorkflowSupport.reviewDomainLabels, turned into a list.
-                            List kinds = m6.B_2.p(WorkflowSupport.reviewDomainLabels);
+                            List kinds = kotlin.collections.MapsKt.toList(WorkflowSupport.reviewDomainLabels);
                             ValueUpdateLambda kindUpdate = new ValueUpdateLambda(handler, plan, section, thesis, 1);
                             String kindLabel = PluralFormatter.concat("blog-plan-thesis-kind-", thesisId);
                             RemoteScreens.OptionDropdown(thesis.kind, kinds, kindUpdate, kindLabel, null, false, "\u0412\u0438\u0434", composer, 1572928, 48);

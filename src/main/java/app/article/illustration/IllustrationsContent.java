@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
-import m6.B_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Renders one of three composable bodies, chosen by variant. Every branch returns the same unit
@@ -163,7 +163,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         V4_2.b("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614,
                                 0, 65502);
-                        List modeOptions = B_2.p(AccessMode.ILLUSTRATION_MODE_OPTIONS);
+                        List modeOptions = MapsKt.toList(AccessMode.ILLUSTRATION_MODE_OPTIONS);
                         IllustrationViewModel model;
                         PlanFieldUpdater modeHandler = new PlanFieldUpdater(model = viewModel, settings, 0);
                         RemoteScreens.OptionDropdown(settings.mode, modeOptions, modeHandler, "blog-illustrations-mode", null, editable, null, composer, 3136, 80);
@@ -296,7 +296,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         V4_2.b("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                                 null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typography)).getBodyMedium(), composer, 196614, 0, 65502);
-                        List styleOptions = B_2.p(AccessMode.ILLUSTRATION_STYLE_OPTIONS);
+                        List styleOptions = MapsKt.toList(AccessMode.ILLUSTRATION_STYLE_OPTIONS);
                         PlanFieldUpdater styleHandler = new PlanFieldUpdater(model, settings, 3);
                         boolean styleEditable = editable && !modeOff;
                         RemoteScreens.OptionDropdown(settings.style, styleOptions, styleHandler, "blog-illustrations-style", null, styleEditable, null, composer, 3136, 80);

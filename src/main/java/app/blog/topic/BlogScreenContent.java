@@ -846,7 +846,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         // Status options combine one leading "Все статусы" entry with the pairs
                         // from ARTICLE_STATUS_LABELS.
                         ArrayList statusOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new Pair("", "Все статусы")),
-                                m6.B_2.p(PublishingUtilsKt.ARTICLE_STATUS_LABELS));
+                                kotlin.collections.MapsKt.toList(PublishingUtilsKt.ARTICLE_STATUS_LABELS));
                         composer.startReplaceableGroup(-508282926);
                         boolean statusChanged = composer.changed(statusState);
                         Object onStatusChange = composer.rememberedValue();

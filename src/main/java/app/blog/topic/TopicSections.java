@@ -838,7 +838,7 @@ public abstract class TopicSections {
                     $composer);
             SectionTitle("\u0420\u0435\u0436\u0438\u043c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                     null, $composer, 6);
-            List modeOptions = m6.B_2.p(AccessMode.ILLUSTRATION_MODE_OPTIONS);
+            List modeOptions = kotlin.collections.MapsKt.toList(AccessMode.ILLUSTRATION_MODE_OPTIONS);
             $composer.startReplaceableGroup(1514977204);
             int onChangeBits = dirty & 0x70;
             int settingsBits = dirty & 0xe;
@@ -971,7 +971,7 @@ public abstract class TopicSections {
             A.e_2.v($composer, false, true, false, false);
             SectionTitle("\u0421\u0442\u0438\u043b\u044c \u0438\u043b\u043b\u044e\u0441\u0442\u0440\u0430\u0446\u0438\u0439",
                     null, $composer, 6);
-            List styleOptions = m6.B_2.p(AccessMode.ILLUSTRATION_STYLE_OPTIONS);
+            List styleOptions = kotlin.collections.MapsKt.toList(AccessMode.ILLUSTRATION_STYLE_OPTIONS);
             $composer.startReplaceableGroup(1515010901);
             int styleInvalid = (settingsBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object styleSetter = $composer.rememberedValue();
