@@ -50,6 +50,7 @@ import z6.i;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -273,7 +274,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 composeHostView.getAndroidViewsHandler$ui_release().removeViewInLayout((t1.h_2) second);
                 HashMap<androidx.compose.ui.node.a_2, t1.h_2> layoutNodeToHolder = composeHostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object removedNode = composeHostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((t1.h_2) second);
-                z6.w.b(layoutNodeToHolder).remove(removedNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
                 Field field = H1.E_2.a;
                 ((t1.h_2) second).setImportantForAccessibility(0);
                 return unit;
