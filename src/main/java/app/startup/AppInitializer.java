@@ -52,7 +52,7 @@ public final class AppInitializer {
     * initialized. initializing holds the components on the current path.
     */
    public final Object initialize(Class component, HashSet initializing) {
-      boolean tracing = a6_2.c();
+      boolean tracing = androidx.tracing.Trace.isEnabled();
       try {
          if(tracing) {
             String name = component.getSimpleName();
