@@ -76,7 +76,7 @@ import app.quota.UiState2;
 import app.quota.UsageViewModel2;
 import app.quota.UsageViewModel2$startFetch$1;
 import accountstatus.AccountViewModel;
-import app.values.ValueConverter;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.work.ExecutorHolder;
 
 import java.security.SecureRandom;
@@ -585,7 +585,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return GeneratedSerializerHelpers.encode(serializerContext, serializerContext.fields);
             }
             case 18:
-                return ValueConverter.convert(((ScopeOwner) this.state).context());
+                return CoroutineScopeKt.CoroutineScope(((ScopeOwner) this.state).context());
             case 19: {
                 LocalsInvalidator invalidator = (LocalsInvalidator) this.state;
                 invalidator.scheduled = false;
