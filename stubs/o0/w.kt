@@ -5,7 +5,8 @@
 package o0
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 
-class w(private val state: D_2, private val kind: Int) : () -> Any? {
+class w(private val state: AnchoredDraggableState<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = state.anchors
 }

@@ -6,10 +6,11 @@
 package o0
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import kotlin.coroutines.Continuation
 
-class x_2(private val block: B_2, private val state: D_2, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class x_2(private val block: B_2, private val state: AnchoredDraggableState<Any?>, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(anchors: Any?) {
         state.anchoredDrag { block(this, anchors as DraggableAnchors<Any?>) }

@@ -64,7 +64,7 @@ internal suspend fun dispatchTask(
     }
     else -> {
         // Any other idx, negatives included, lands here.
-        task as o0.D_2
+        task as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
         o0.r(o0.w(task, 0), o0.x_2(event as o0.B_2, task, null))
         Unit
     }
