@@ -8,10 +8,10 @@ import java.util.Map;
  * Every override returns the same value whatever a holds. The switch branches in getHeight and getAlignmentLines are
  * identical.
  */
-public final class z_2 implements MeasureResult {
+public final class EmptyMeasureResult implements MeasureResult {
     public final int a;
 
-    public z_2(int i) {
+    public EmptyMeasureResult(int i) {
         this.a = i;
     }
 
