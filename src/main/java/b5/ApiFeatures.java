@@ -1,6 +1,6 @@
 package b5;
 
-public abstract class b_2 {
+public abstract class ApiFeatures {
     public static final H4.c_2 a = new H4.c_2(1L, "CLIENT_TELEMETRY");
     /**
      * Each array wraps only the single constant declared just above it.
