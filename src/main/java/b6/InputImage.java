@@ -7,7 +7,7 @@ import T5.c_2;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-public final class a_2 {
+public final class InputImage {
     public final int f;
     public final int d;
     public volatile Bitmap a;
@@ -19,7 +19,7 @@ public final class a_2 {
      * Rotation must be 0, 90, 180 or 270 and is checked before it is stored. This form always sets
      * f to 35.
      */
-    public a_2(Image image, int width, int height, int rotation) {
+    public InputImage(Image image, int width, int height, int rotation) {
         this.b = new c_2(18, image);
         this.c = width;
         this.d = height;
@@ -42,7 +42,7 @@ public final class a_2 {
         return ((Image) this.b.R).getPlanes();
     }
 
-    public a_2(Bitmap bitmap) {
+    public InputImage(Bitmap bitmap) {
         w.g(bitmap);
         this.a = bitmap;
         this.c = bitmap.getWidth();
