@@ -11,21 +11,21 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
- * Holds one path-built definition, created on the first call to a() and then kept in a static
+ * Holds one path-built definition, created on the first call to getAssignment() and then kept in a static
  * field.
  */
-public abstract class c4 {
+public abstract class OutlinedAssignmentIcon {
     /**
-     * Null until a() first completes. After that, every call returns this same instance.
+     * Null until getAssignment() first completes. After that, every call returns this same instance.
      */
-    public static ImageVector a;
+    public static ImageVector cachedAssignment;
 
     /**
      * Five closed subpaths are added in order, and each block runs until its v() call. The result
      * is built only once.
      */
-    public static final ImageVector a() {
-        ImageVector cached = a;
+    public static final ImageVector getAssignment() {
+        ImageVector cached = cachedAssignment;
         if (cached != null) {
             return cached;
         }
@@ -85,7 +85,7 @@ public abstract class c4 {
         ImageVector icon = builder.build();
         // The result is stored before it is returned, so the first caller gets the same object
         // that later calls see.
-        a = icon;
+        cachedAssignment = icon;
         return icon;
     }
 }
