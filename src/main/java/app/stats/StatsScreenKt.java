@@ -1039,7 +1039,7 @@ public abstract class StatsScreenKt {
                 UriHandler handler;
                 // Each row captures its own url, so a tap opens that location's link through the
                 // uriHandler read once above.
-                h0.h_2 openLink = new h0.h_2(handler = uriHandler, 21, url);
+                h0.OpenUrlAction openLink = new h0.OpenUrlAction(handler = uriHandler, 21, url);
                 uriHandler = handler;
                 clickModifier = androidx.compose.foundation.a_2.e(base, false, null, null, openLink, 7);
             } else {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler that opens its url through the captured UriHandler. */
-public final class h_2 extends Lambda implements Function0 {
+public final class OpenUrlAction extends Lambda implements Function0 {
     public final UriHandler handler;
     public final int kind;
     public final String url;
 
-    public h_2(UriHandler handler, int kind, String url) {
+    public OpenUrlAction(UriHandler handler, int kind, String url) {
         super(0);
         this.handler = handler;
         this.kind = kind;
