@@ -878,7 +878,7 @@ public abstract class ExecutorPanelsKt {
         A.e_2.v(composer, false, true, false, false);
         ScopeUpdateScope restartScope = A.e_2.q(composer, false, true, false, false);
         if (restartScope != null) {
-            restartScope.updateScope(new o0.f0_2(testTag, name, isDefault, detail, keyRef, deleteLabel, state, viewModel,
+            restartScope.updateScope(new o0.KeyEntryRestart(testTag, name, isDefault, detail, keyRef, deleteLabel, state, viewModel,
                     onConfirmDelete, leadingIcon, changed, defaults, 3));
         }
     }

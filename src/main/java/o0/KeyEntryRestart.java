@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart of ExecutorPanelsKt.KeyEntry (kind 3): calls it again with the captured arguments.
  */
-public final class f0_2 extends Lambda implements Function2 {
+public final class KeyEntryRestart extends Lambda implements Function2 {
     public final String testTag;
     public final String name;
     public final boolean isDefault;
@@ -29,7 +29,7 @@ public final class f0_2 extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public f0_2(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef, String deleteLabel, UiState state,
+    public KeyEntryRestart(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef, String deleteLabel, UiState state,
             KeysViewModel viewModel, CaseLambda onConfirmDelete, Function2 icon, int changed, int defaults, int kind) {
         super(2);
         this.testTag = testTag;
