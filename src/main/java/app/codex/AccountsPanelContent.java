@@ -124,7 +124,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Wraps the same state in DashboardItems kind 24, remembered under a fixed
                     // group key.
-                    T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.e_2.b, composer, 390);
+                    T_2.b(y0.f_2.b(composer, -1728995372, new DashboardItems((MutableState) this.bodyContent, 24)), null, j4.OwnerAsksBadgeSlots.b, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

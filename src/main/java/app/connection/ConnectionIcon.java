@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 5: the icon of the top bar's connection button (app.blog.topic.BoardContent, default kind),
  * over the bar's two states (the fifth state and the executors list). No file names the icon it
- * draws, so, like the owner-asks box (j4.e_2.b), the slot stays empty; the button around it still
+ * draws, so, like the owner-asks box (j4.OwnerAsksBadgeSlots.b), the slot stays empty; the button around it still
  * navigates to the executors.
  */
 public final class ConnectionIcon extends Lambda implements Function2 {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The two slots of the wave-chains BadgedBox (DialogContentLambda): kind 0 is the badge
  * (Sidebar.renderBadge), kind 1 the box under it. No file names the icon drawn there, so, like the
- * owner-asks box (j4.e_2.b), that slot stays empty.
+ * owner-asks box (j4.OwnerAsksBadgeSlots.b), that slot stays empty.
  */
 public final class WaveBadge extends Lambda implements Function3 {
     public final int kind;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Content slots of the owner-asks badged box (AccountsPanelContent kind 6). */
-public final class e_2 {
+public final class OwnerAsksBadgeSlots {
     /** The box under the owner-asks badge. */
     public static final Function3 b = new BoxContent();
 
-    private e_2() {
+    private OwnerAsksBadgeSlots() {
     }
 
     static final class BoxContent extends Lambda implements Function3 {
