@@ -177,8 +177,8 @@ public final class p_2 extends C0.n_2 implements W0.l_2, W_2, V0.e_2 {
         // Properties are only evaluated for ordinals 0 and 2.
         if (ordinal == 0 || ordinal == 2) {
             t_2 ref = new t_2();
-            // Runs kind 0 of o_2, which fills ref.Q with I0's result.
-            W0.f_2.y(this, new o_2(ref, 0, this));
+            // Runs kind 0 of PairLambda, which fills ref.Q with I0's result.
+            W0.f_2.y(this, new PairLambda(ref, 0, this));
             Object properties = ref.Q;
             // A null here means the observer block never ran, which is reported as an error.
             if (properties == null) {

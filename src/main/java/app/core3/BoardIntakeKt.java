@@ -236,7 +236,7 @@ public abstract class BoardIntakeKt {
         }
         List<? extends LlmOption> list2 = (List) objP2;
         $composer.endReplaceableGroup();
-        MutableState mutStateD = (MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.executorId : null}, null, null, new G0.o_2(list, 2, arrayList2), $composer, 6);
+        MutableState mutStateD = (MutableState) g5.n6_2.b(new Object[]{execStatus != null ? execStatus.executorId : null}, null, null, new G0.PairLambda(list, 2, arrayList2), $composer, 6);
         Iterator it2 = list2.iterator();
         while (true) {
             if (!it2.hasNext()) {

@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
-import G0.o_2;
+import G0.PairLambda;
 import app.agent2.ExecutorStatus;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.E_2;
@@ -301,7 +301,7 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         Modifier reloginModifier = TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
-        ButtonKt.TextButton(new o_2(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) InstanceCallback.goToButton, $composer, 805306368, 504);
+        ButtonKt.TextButton(new PairLambda(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) InstanceCallback.goToButton, $composer, 805306368, 504);
         String logoutPending = ui.lastNote;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
@@ -811,7 +811,7 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             // The "make active" checkbox appears only once at least one account exists.
             if (!accounts.isEmpty()) {
-                Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new o_2(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
+                Modifier c5 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new PairLambda(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy column2 = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer);
                 $composer.startReplaceableGroup(-1323940314);

@@ -81,7 +81,7 @@ import kotlin.collections.SetsKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.NoWhenBranchMatchedException;
-import G0.o_2;
+import G0.PairLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1218,7 +1218,7 @@ public abstract class RemoteScreens {
                     boolean chipChanged = composer.changed(filter) | composer.changed(account);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (chipChanged || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new o_2(account, 26, filter);
+                        objRememberedValue3 = new PairLambda(account, 26, filter);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 select = (Function0) objRememberedValue3;

@@ -81,7 +81,7 @@ import app.nav.ExecutorNavigator;
 import app.nav.ExecutorPanelArgs;
 import app.net.ComposeHelper;
 import app.calvanor.StateActions;
-import G0.o_2;
+import G0.PairLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
@@ -900,7 +900,7 @@ public abstract class ScreenRenderers {
                 boolean rowSelected = Intrinsics.areEqual((String) filter.getValue(), row.instance);
                 Modifier chipModifier = StringHelpers.appendAndBuildRequest(new StringBuilder("executor-claude-remote-filter-"),
                         row.instance, base);
-                ChipKt.FilterChip(rowSelected, new o_2(row, 25, filter),
+                ChipKt.FilterChip(rowSelected, new PairLambda(row, 25, filter),
                         y0.f_2.b(composer, 709503628, new InstanceChipLabel(0, row)), chipModifier, false,
                         y0.f_2.b(composer, -1605842353, new LabelsLambda(statuses, 13, row)), null, null, null,
                         null, null, null, composer, 196992, 0, 4048);

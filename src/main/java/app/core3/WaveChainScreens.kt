@@ -200,7 +200,7 @@ fun renderConfirmDismiss(ask: CtlAsk, value: String, viewModel: Any?) {
 
 /**
  * The confirmation asked before a chain's stop, under the chain's title: its confirm clears confirmStop and sends
- * the stop (G0.o_2 kind 7), its cancel and its dismissal clear confirmStop (PlanActionLambda kinds 19 and 18).
+ * the stop (G0.PairLambda kind 7), its cancel and its dismissal clear confirmStop (PlanActionLambda kinds 19 and 18).
  */
 @Composable
 private fun renderStopConfirm(stop: ChainRefKey, vm: WaveViewModel) {
@@ -208,7 +208,7 @@ private fun renderStopConfirm(stop: ChainRefKey, vm: WaveViewModel) {
     val cancel = unchecked<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(app.ask.ChainsComposeCache.BUTTON_LAMBDA_ONE)
     androidx.compose.material3.AlertDialog(
         onDismissRequest = PlanActionLambda(0, vm, WaveViewModel::class.java, "clearSelection", "clearSelection()V", 0, 18)::invoke,
-        confirmButton = { androidx.compose.material3.TextButton(onClick = G0.o_2(vm, 7, stop)::invoke, modifier = Modifier.testTag("wave-chain-stop-confirm-yes"), content = label) },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = G0.PairLambda(vm, 7, stop)::invoke, modifier = Modifier.testTag("wave-chain-stop-confirm-yes"), content = label) },
         dismissButton = {
             androidx.compose.material3.TextButton(onClick = PlanActionLambda(0, vm, WaveViewModel::class.java, "clearSelection", "clearSelection()V", 0, 19)::invoke,
                 modifier = Modifier.testTag("wave-chain-stop-confirm-cancel"), content = cancel)

@@ -1,6 +1,6 @@
 package app.focus;
 
-import G0.o_2;
+import G0.PairLambda;
 import app.codex.GitHubCliViewModel;
 import app.codex.UiState;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler that hands its captured value to its captured receiver; kind picks the call.
- * Built as (receiver, kind, value) it is G0.o_2's click of the same kind (same kinds, same
+ * Built as (receiver, kind, value) it is G0.PairLambda's click of the same kind (same kinds, same
  * arguments), so it hands the click on to that. Built as (kind, GitHubCliViewModel) or as the
  * view model's cancelLogout reference (kind 18) it is a click of the GitHub CLI accounts panel:
  * 18 drops the pending logout confirmation, 19 and 20 cancel the sign-in, 21 starts adding an
@@ -49,7 +49,7 @@ public final class FocusTargetLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.viewModel == null) {
-            return new o_2(this.receiver, this.kind, this.value).invoke();
+            return new PairLambda(this.receiver, this.kind, this.value).invoke();
         }
         GitHubCliViewModel vm = this.viewModel;
         MutableStateFlow mutableStateFlow = vm.stateFlow;

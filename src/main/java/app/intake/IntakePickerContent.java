@@ -8,7 +8,7 @@ import app.core3.BoardIntakeKt;
 import app.core3.NoteEffortHelper;
 import app.core3.PanelContainer;
 import app.core3.TextSizes;
-import G0.o_2;
+import G0.PairLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -373,7 +373,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                 A.e_2.s(buttonRowHash, composer, buttonRowHash, buttonKeyHash);
             }
             A.e_2.t(0, buttonRowContent, q0.t0_2.a(composer), composer, 2058660585);
-            // Send is enabled only when the constructor's selected is non-null. o_2
+            // Send is enabled only when the constructor's selected is non-null. PairLambda
             // receives that same option, not the selection state.
             boolean canSend = selectedOption != null;
             Modifier sendModifier = TestTagKt.testTag(modifier, "board-intake-picker-send");
@@ -383,7 +383,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
             // Vertical padding reuses gap, so changing the spacer size also changes the send
             // button's padding.
             PaddingValues sendPadding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, gap, horizontalPadding, gap);
-            ButtonKt.Button(new o_2(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, (Function3) DispatchComposables.sendDispatchButtonLambda, composer, 817889328, 360);
+            ButtonKt.Button(new PairLambda(selectedOption, 1, (EditorActionReference) this.onSend), sendModifier, canSend, null, sendColors, null, null, sendPadding, null, (Function3) DispatchComposables.sendDispatchButtonLambda, composer, 817889328, 360);
             Modifier cancelModifier = TestTagKt.testTag(modifier, "board-intake-picker-cancel");
             Function3 cancelContent = DispatchComposables.cancelFallbackButtonLambda;
             ButtonKt.TextButton(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelContent, composer, 805306416, 508);

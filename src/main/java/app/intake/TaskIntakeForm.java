@@ -264,7 +264,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                     boolean zG3 = $composer.changed(askTextHandler) | $composer.changed(authUiState);
                     Object objP3 = $composer.rememberedValue();
                     if (zG3 || objP3 == other) {
-                        objP3 = new G0.o_2((EditorActionReference) askTextHandler, 3, authUiState);
+                        objP3 = new G0.PairLambda((EditorActionReference) askTextHandler, 3, authUiState);
                         $composer.updateRememberedValue(objP3);
                     }
                     Function0 onClick = (Function0) objP3;

@@ -2,7 +2,7 @@ package app.net;
 
 import kotlin.jvm.functions.Function1;
 
-/** Holds a text callback; G0.o_2 kind 6 hands it the string it captured. */
+/** Holds a text callback; G0.PairLambda kind 6 hands it the string it captured. */
 public final class CallbackHolder {
     public final Function1 callback;
 

@@ -11,7 +11,7 @@ import app.article.ActionRunner;
 import app.article.ArticleComposableLambda;
 import app.article.DispatchLambda;
 import a0.E_2;
-import G0.o_2;
+import G0.PairLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.quabetix.ui.ComposeDelegate;
 import androidx.lifecycle.ViewModel;
@@ -750,7 +750,7 @@ public abstract class QuotaHistoryKt {
             RangeChip(optionLabel, rangeId == currentRange, false,
                     FloatHelper.prefixed(rangeId, "executor-quota-history-range-"),
                     "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 "
-                    + option.label, new o_2(viewModel, 18, option), composer, 0, 4);
+                    + option.label, new PairLambda(viewModel, 18, option), composer, 0, 4);
         }
         A.e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -853,7 +853,7 @@ public abstract class QuotaHistoryKt {
                     ? ordinal != 2 ? "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0437\u043c\u0435\u0440"
                     : "\u0423\u0432\u0435\u043b\u0438\u0447\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a"
                     : "\u0423\u043c\u0435\u043d\u044c\u0448\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a",
-                    new o_2(viewModel, 19, size), composer, 0, 4);
+                    new PairLambda(viewModel, 19, size), composer, 0, 4);
         }
         composer.endReplaceableGroup();
         float separator = 8;
@@ -937,7 +937,7 @@ public abstract class QuotaHistoryKt {
             Object clickSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new o_2(actions, 20, entry);
+                clickSlot = new PairLambda(actions, 20, entry);
                 composer.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
@@ -1363,7 +1363,7 @@ public abstract class QuotaHistoryKt {
                 Object allSlot = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (allChanged != 0 || allSlot == empty) {
-                    allSlot = new o_2(callback, 21, target);
+                    allSlot = new PairLambda(callback, 21, target);
                     composer.updateRememberedValue(allSlot);
                 }
                 Function0 onAll = (Function0) allSlot;

@@ -812,7 +812,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             ActionReference onSelectRun = (ActionReference) (Function1) actionArg;
                             // Each row gets its own click action bound to that row's run, so a
                             // click selects exactly the run of that row.
-                            RunComposables.runItem(pastRun, selected, new G0.o_2(onSelectRun, 11, pastRun), composer, 8);
+                            RunComposables.runItem(pastRun, selected, new G0.PairLambda(onSelectRun, 11, pastRun), composer, 8);
                         }
                         A.e_2.v(composer, false, false, true, false);
                         composer.endReplaceableGroup();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Java launches this as a compiled suspend lambda when a block's switch is flipped on the fleet
- * rules list (G0.o_2 kind 16, which has already marked the block busy): asks the machine to take
+ * rules list (G0.PairLambda kind 16, which has already marked the block busy): asks the machine to take
  * the block on or drop it, shows the returned fleet's blocks, and frees the switch; a failure
  * stores the error, and a refused write (403) marks the list as denied.
  */

@@ -26,7 +26,7 @@ import app.board.ActionReference;
 import app.board.PlanActionLambda;
 import app.model.ExecutorDirectory;
 import app.model.Executor2;
-import G0.o_2;
+import G0.PairLambda;
 import app.article.EditorContentLambda;
 import app.rows.DirectoryRowLambda;
 import app.agent2.ExecutorStatus;
@@ -653,7 +653,7 @@ public abstract class ComposeComponents {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The whole row, not just the checkbox, toggles deleteData through SwitchLambda. It is
         // clickable only while no deletion is running.
-        Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new o_2(viewModel, 12, state), 6);
+        Modifier toggleRowModifier = androidx.compose.foundation.a_2.e(modifier, !state.deleting, null, null, new PairLambda(viewModel, 12, state), 6);
         composer.startReplaceableGroup(693286680);
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy toggleRowPolicy = a0.f0_2.a(rowArrangement, centerVertically, composer);
@@ -950,7 +950,7 @@ public abstract class ComposeComponents {
             Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-dir-delete-" + directory.id);
             // SwitchLambda case 13 with this directory is the click action. The button label comes
             // from EditorContentLambda kind 11 with the same state and directory.
-            ButtonKt.TextButton(new o_2(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
+            ButtonKt.TextButton(new PairLambda(viewModel, 13, directory), deleteModifier, canDelete, null, null, null, null, null, null,
                     y0.f_2.b(composer, -36290637, new EditorContentLambda(state, 11, directory)), composer, 805306368, 504);
         }
         e_2.v(composer, false, false, true, false);

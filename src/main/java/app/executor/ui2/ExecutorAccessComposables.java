@@ -137,7 +137,7 @@ import app.agent2.BridgeStatus;
 import app.agent2.Extras;
 import app.agent2.AccountInstance;
 import app.quota.ActionRouter;
-import G0.o_2;
+import G0.PairLambda;
 import app.common.InfoNotes;
 import app.markdown.DateFormats;
 import app.labels.LabelLambda;
@@ -2657,7 +2657,7 @@ public abstract class ExecutorAccessComposables {
             // all of them at once.
             boolean enabled = !readOnly && !accountBusy;
             Modifier optionModifier = y_2.d(new StringBuilder("executor-account-picker-"), option.value, baseModifier);
-            ChipKt.FilterChip(selected, new o_2(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
+            ChipKt.FilterChip(selected, new PairLambda(viewModel, 22, option), y0.f_2.b(composer, -527566445, new LabelLambda(27, option)), optionModifier, enabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4064);
         }
         A.e_2.v(composer, false, false, true, false);

@@ -91,7 +91,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Merged no-argument lambda; kind selects which body runs. */
-public final class o_2 extends Lambda implements Function0 {
+public final class PairLambda extends Lambda implements Function0 {
     /**
      * Which lambda body runs. Cases that read first or second cast them to the types that body
      * expects, so kind and argument order must match the constructor call.
@@ -100,7 +100,7 @@ public final class o_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
 
-    public o_2(Object first, int kind, Object second) {
+    public PairLambda(Object first, int kind, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;
@@ -111,7 +111,7 @@ public final class o_2 extends Lambda implements Function0 {
      * Same fields in a different argument order: ref always goes into first, which is where cases
      * 0, 24 and 29 read it.
      */
-    public o_2(Object second, ObjectRef ref, int kind) {
+    public PairLambda(Object second, ObjectRef ref, int kind) {
         super(0);
         this.kind = kind;
         this.second = second;
