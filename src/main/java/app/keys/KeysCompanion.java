@@ -1,6 +1,6 @@
 package app.keys;
 
-import D5.f_2;
+import D5.KindKeyProvider;
 
 public final class KeysCompanion {
 
@@ -8,5 +8,5 @@ public final class KeysCompanion {
      * The single shared instance, which KeyProvider.Companion refers to.
      */
     public static final KeysCompanion instance = new KeysCompanion();
-    public static final f_2 defaultLimit = new f_2(15);
+    public static final KindKeyProvider defaultLimit = new KindKeyProvider(15);
 }

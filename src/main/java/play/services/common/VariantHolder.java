@@ -98,7 +98,7 @@ public class VariantHolder implements v1.j_2, n5.c_2, R0_2, J4.k_2, P_2, f.b_2, 
             obj = new LinkedHashSet();
         } else if (type == 14) {
             // From API 28 on, a different implementation backs type 14.
-            obj = Build.VERSION.SDK_INT >= 28 ? new v_2(13) : new D5.f_2(14);
+            obj = Build.VERSION.SDK_INT >= 28 ? new v_2(13) : new D5.KindKeyProvider(14);
         } else if (type == 18) {
             obj = new WeakHashMap();
         } else if (type == 23) {

@@ -7,10 +7,10 @@ import app.keys.KeyProvider;
  * stands for (15: the key provider a KeysViewModel keeps; 14: the pre-API-28 variant a holder
  * builds), and no other state is held.
  */
-public final class f_2 implements KeyProvider {
+public final class KindKeyProvider implements KeyProvider {
     public final int $kind;
 
-    public f_2(int kind) {
+    public KindKeyProvider(int kind) {
         this.$kind = kind;
     }
 }
