@@ -477,7 +477,7 @@ public abstract class ClaudeAccountsKt {
             // with a blank reason relies on the quota color alone.
             if (limitUsage != null && limitUsage.hit && status.claude.reason.length() > 0) {
                 SmallText(0, 2, null,
-                        r.v_2.e("\u041b\u0438\u043c\u0438\u0442 \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d: ",
+                        r.StringConcat.withPrefix("\u041b\u0438\u043c\u0438\u0442 \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d: ",
                         status.claude.reason), composer);
             }
         }
@@ -624,7 +624,7 @@ public abstract class ClaudeAccountsKt {
             } else {
                 fetchedSuffix = "";
             }
-            String staleText = r.v_2.g("\u041e\u043f\u0440\u043e\u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 \u043d\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u043b",
+            String staleText = r.StringConcat.concat5("\u041e\u043f\u0440\u043e\u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 \u043d\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u043b",
                     probeError,
                     ". \u0426\u0438\u0444\u0440\u044b \u0432\u044b\u0448\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0435",
                     fetchedSuffix, ".");
@@ -698,7 +698,7 @@ public abstract class ClaudeAccountsKt {
                 barColor(StatusHelper.accountLevel(remote, row.getAuthenticated())), g0.e_2.c()), composer, 0);
         // remote may be null here. remoteSummary and remoteLevel receive it as is, together with
         // loggedIn and lost.
-        String remoteText = r.v_2.e("\ud83d\udce1 ", StatusHelper.describeAccountState(remote, row.getAuthenticated(), lost));
+        String remoteText = r.StringConcat.withPrefix("\ud83d\udce1 ", StatusHelper.describeAccountState(remote, row.getAuthenticated(), lost));
         long remoteSize = TextUnitKt.getSp(12);
         long remoteColor = Color2.getAccent();
         if (!(1.0F > 0.0)) {
@@ -836,7 +836,7 @@ public abstract class ClaudeAccountsKt {
             composer.startReplaceableGroup(2058660585);
             // The confirmation text embeds the account name twice, once on its own and once in the
             // profile path.
-            String confirmText = r.v_2.g("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 ",
+            String confirmText = r.StringConcat.concat5("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442 ",
                     name,
                     " \u0441 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b? \u0411\u0443\u0434\u0435\u0442 \u0441\u0442\u0451\u0440\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 ~/.claude-profiles/",
                     name,
@@ -1789,7 +1789,7 @@ public abstract class ClaudeAccountsKt {
                 composer.startReplaceableGroup(-10555304);
                 // The key ends with the executor id, so each executor id yields a separate key and
                 // AccountViewModel entry in the same store owner.
-                String viewModelKey = r.v_2.e("stu06-claude-accounts-", args.executorId);
+                String viewModelKey = r.StringConcat.withPrefix("stu06-claude-accounts-", args.executorId);
                 MainViewModel appState = args.state;
                 String executorId = args.executorId;
                 InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
@@ -2089,7 +2089,7 @@ public abstract class ClaudeAccountsKt {
         long muted = Color2.muted;
         V4_2.b(capacityText, null, muted, capacitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058);
-        String remainingText = r.v_2.c(remaining, "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", "%");
+        String remainingText = r.StringConcat.surround(remaining, "\u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c ", "%");
         long remainingSize = TextUnitKt.getSp(12);
         FontWeight remainingWeight = FontWeight.Companion.getSemiBold();
         // When all accounts are stale, the percentage uses colorLevelNone instead of the level
@@ -2101,7 +2101,7 @@ public abstract class ClaudeAccountsKt {
         Milestone nextStep = (Milestone) CollectionsKt.firstOrNull(steps);
         composer.startReplaceableGroup(965917094);
         if (nextStep != null) {
-            V4_2.b(r.v_2.e("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
+            V4_2.b(r.StringConcat.withPrefix("\u00b7 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u0439 \u0441\u0431\u0440\u043e\u0441 ",
                     StatusHelper.formatTimeLeft(nextStep.at, now)), null, muted, TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
@@ -2234,13 +2234,13 @@ public abstract class ClaudeAccountsKt {
                 Number resetsAt = account.resetAt;
                 String resetNote;
                 if (resetsAt == null
-                        || (resetNote = r.v_2.e(", \u0441\u0431\u0440\u043e\u0441 ", StatusHelper.formatMoscowTime(resetsAt.longValue()))) == null) {
+                        || (resetNote = r.StringConcat.withPrefix(", \u0441\u0431\u0440\u043e\u0441 ", StatusHelper.formatMoscowTime(resetsAt.longValue()))) == null) {
                     resetNote = "";
                 }
                 Number sessionRemaining = account.sessionUsedPct;
                 String sessionNote;
                 if (sessionRemaining == null
-                        || (sessionNote = r.v_2.c(sessionRemaining.intValue(), "; 5 \u0447 \u2014 ", "%")) == null) {
+                        || (sessionNote = r.StringConcat.surround(sessionRemaining.intValue(), "; 5 \u0447 \u2014 ", "%")) == null) {
                     sessionNote = "";
                 }
                 StringBuilder builder = V2.y_2.q("\u00b7 ", label, ": ");
@@ -2262,7 +2262,7 @@ public abstract class ClaudeAccountsKt {
                 long at = step.at;
                 String resetTime = StatusHelper.formatMoscowTime(at);
                 String untilReset = StatusHelper.formatTimeLeft(at, now);
-                String stepText = r.v_2.e("\u00b7 ",
+                String stepText = r.StringConcat.withPrefix("\u00b7 ",
                         app.ui4.N_2.l(new StringBuilder().append(resetTime).append(" (\u0447\u0435\u0440\u0435\u0437 ").append(untilReset)
                         .append("): \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u0441\u044f \u043d\u0435\u0434\u0435\u043b\u044f \u2014 ")
                         .append(stepAccounts)
@@ -2525,7 +2525,7 @@ public abstract class ClaudeAccountsKt {
         A.e_2.t(0, cardContent, q0.t0_2.a(composer), composer, 2058660585);
         // The server count suffix appears only when remoteViews has entries. With an empty map
         // only the title is drawn.
-        V4_2.b(r.v_2.e("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
+        V4_2.b(r.StringConcat.withPrefix("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
                 size > 0
                 ? V2.y_2.k(onlineCount, size,
                 " \u00b7 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",

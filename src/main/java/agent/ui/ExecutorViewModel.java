@@ -178,7 +178,7 @@ public final class ExecutorViewModel extends ViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, true, NoteEffortHelper.listOf(new LogLine(r.v_2.c(slugs.size(), "Готовлю пакет из ", " задач…"), LogTone.INFO)), null, null, null, null, false, 1999)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, null, null, true, NoteEffortHelper.listOf(new LogLine(r.StringConcat.surround(slugs.size(), "Готовлю пакет из ", " задач…"), LogTone.INFO)), null, null, null, null, false, 1999)));
         // Runs after running is true, so polling starts whenever autoRefresh is on.
         syncRotationJob();
         J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new DispatchTask(this, str, slugs, note, name, null), 3);

@@ -369,7 +369,7 @@ public abstract class ArticleReviewScreens {
             }
             A.e_2.t(0, lineContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
-            String title = r.v_2.h(new StringBuilder(), row.brand, " \u00b7 ", locale);
+            String title = r.StringConcat.endPairToString(new StringBuilder(), row.brand, " \u00b7 ", locale);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             V4_2.b(title, rowScope.alignByBaseline(base), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -622,7 +622,7 @@ public abstract class ArticleReviewScreens {
         // Open comments redirect the third step to the "comments" tab with their count; with none
         // it opens "sources".
         String sourcesStatus = openComments > 0
-                ? r.v_2.c(openComments,
+                ? r.StringConcat.surround(openComments,
                 "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0439: ",
                 ".")
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u0439 \u043d\u0435\u0442. \u0423\u0431\u0435\u0434\u0438\u0442\u0435\u0441\u044c, \u0447\u0442\u043e \u0444\u0430\u043a\u0442\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b.";
@@ -1039,7 +1039,7 @@ public abstract class ArticleReviewScreens {
         ZoneId zone = ZoneId.systemDefault();
         z6.i.f("systemDefault(...)", zone);
         String createdAt = BlogPreviewKt.formatIsoInZone(comment.createdAt, zone);
-        renderHint(0, 2, null, r.v_2.h(new StringBuilder(), comment.by, " \u00b7 ", createdAt), composer);
+        renderHint(0, 2, null, r.StringConcat.endPairToString(new StringBuilder(), comment.by, " \u00b7 ", createdAt), composer);
         String stateLabel = Intrinsics.areEqual(comment.resolved, yes) ? "\u0420\u0435\u0448\u0435\u043d\u043e"
                 : "\u041e\u0442\u043a\u0440\u044b\u0442\u043e";
         String revisionId = comment.revisionId;
@@ -1399,7 +1399,7 @@ public abstract class ArticleReviewScreens {
         if (!candidates.isEmpty()) {
             int count = candidates.size();
             List checklistKeys = ReviewHelpers.CHECKLIST_KEYS;
-            String message = r.v_2.c(count,
+            String message = r.StringConcat.surround(count,
                     "\u0415\u0441\u0442\u044c \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0418\u0418, \u0441\u043e\u0437\u0434\u0430\u043d\u043d\u044b\u0435 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e \u0441 \u043f\u0440\u0430\u0432\u043a\u0430\u043c\u0438: ",
                     ". \u0412 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u043e\u043d\u0438 \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u044b \u043a\u0430\u043a \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e\u0439 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0438. \u0421\u0440\u0430\u0432\u043d\u0438\u0442\u0435 \u043f\u0435\u0440\u0435\u0434 \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435\u043c.");
             long warning = Color2.WARNING;
@@ -1999,7 +1999,7 @@ public abstract class ArticleReviewScreens {
                 String path = source.path;
                 if (path != null) {
                     DiffTextKt.TagButton("\u0413\u0434\u0435 \u0445\u0440\u0430\u043d\u0438\u0442\u0441\u044f \u043c\u0430\u0442\u0435\u0440\u0438\u0430\u043b",
-                            r.v_2.c(sourceIndex, "blog-review-source-", "-path"), null, false,
+                            r.StringConcat.surround(sourceIndex, "blog-review-source-", "-path"), null, false,
                             y0.f_2.b(composer, 1806069679, new LabelContent(2, path)), composer, 27654, 4);
                 }
                 A.e_2.v(composer, false, false, true, false);

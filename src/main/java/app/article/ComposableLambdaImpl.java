@@ -391,7 +391,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             // Evidence is not editable in this card. Only its count is shown, and
                             // nothing at all when the list is empty.
                             if (!evidence.isEmpty()) {
-                                RemoteScreens.PlainText(0, 2, null, r.v_2.c(evidence.size(), "\u0414\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432: ", " — сохраняются как были"), composer);
+                                RemoteScreens.PlainText(0, 2, null, r.StringConcat.surround(evidence.size(), "\u0414\u043e\u043a\u0430\u0437\u0430\u0442\u0435\u043b\u044c\u0441\u0442\u0432: ", " — сохраняются как были"), composer);
                             }
                             A.e_2.v(composer, false, false, true, false);
                             composer.endReplaceableGroup();
@@ -454,7 +454,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // rounded days from 48. 36 hours stays 36, 72 hours becomes 3 days, and 60
                         // hours rounds up to 3 days.
                         long spanHours = Math.round(spanMillis / hourMillis);
-                        String spanText = spanHours < 48 ? r.v_2.d(spanHours, " ч") : r.v_2.d(Math.round(spanHours / 24.0), " д");
+                        String spanText = spanHours < 48 ? r.StringConcat.withSuffix(spanHours, " ч") : r.StringConcat.withSuffix(Math.round(spanHours / 24.0), " д");
                         QuotaHistoryInfo info = (QuotaHistoryInfo) data;
                         long stepMs = info.stepMs;
                         String stepText;
@@ -462,15 +462,15 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // in days otherwise. 300000 ms gives 5 minutes, 7200000 gives 2 hours, and
                         // 172800000 gives 2 days.
                         if (stepMs < 3600000) {
-                            stepText = r.v_2.d(Math.round(stepMs / 60000.0), " мин");
+                            stepText = r.StringConcat.withSuffix(Math.round(stepMs / 60000.0), " мин");
                         } else {
-                            stepText = stepMs < 86400000L ? r.v_2.d(Math.round(stepMs / hourMillis), " ч") : r.v_2.d(Math.round((double) stepMs / 86400000L), " д");
+                            stepText = stepMs < 86400000L ? r.StringConcat.withSuffix(Math.round(stepMs / hourMillis), " ч") : r.StringConcat.withSuffix(Math.round((double) stepMs / 86400000L), " д");
                         }
                         int total = info.total;
                         int raw = info.raw;
                         // The thinning note appears only when there are more raw samples than kept
                         // points. With raw 1000 and total 200, the note names 1000.
-                        String sampledText = raw > total ? r.v_2.c(raw, " (прорежено из ", " выборок)") : empty;
+                        String sampledText = raw > total ? r.StringConcat.surround(raw, " (прорежено из ", " выборок)") : empty;
                         String summary = app.ui4.N_2.m(new StringBuilder().append(range).append(" · ").append(spanText).append(", точек "), index, " · шаг ", stepText, sampledText);
                         long size = TextUnitKt.getSp(11);
                         long color;

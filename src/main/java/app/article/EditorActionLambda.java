@@ -175,7 +175,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         label = "\ud83d\uddbc " + label;
                     }
                     // Link targets become markdown links; anchors stay as plain text
-                    return result != null ? r.v_2.g("[", label, "](", url, ")") : label;
+                    return result != null ? r.StringConcat.concat5("[", label, "](", url, ")") : label;
                 }
             case 2:
                 {

@@ -431,7 +431,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     int size = ((List) ((MutableState) left).getValue()).size();
                     // The count is the sum of both lists' sizes, so lists of 2 and 3 selected
                     // items show 5.
-                    V4_2.b(r.v_2.c(((List) ((MutableState) right).getValue()).size() + size, "Применить выбранное (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(r.StringConcat.surround(((List) ((MutableState) right).getValue()).size() + size, "Применить выбранное (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -997,7 +997,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     String language = preview.language.toUpperCase(locale);
                     z6.i.f("toUpperCase(...)", language);
                     String version = H6.m_2.g0(12, preview.revisionId);
-                    String summary = r.v_2.j("Сайт: ", site, " · язык: ", language, " · версия: ").append(version).toString();
+                    String summary = r.StringConcat.startBuilder("Сайт: ", site, " · язык: ", language, " · версия: ").append(version).toString();
                     long mutedColor = Color2.MUTED;
                     V4_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                     composer.startReplaceableGroup(1397958893);
@@ -1137,7 +1137,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     String evidence = PublishingUtilsKt.formatNumber(scores.evidence);
                     // The four scores are formatted one by one and joined into one line in this
                     // order: coverage, structure, usefulness, evidence.
-                    RemoteScreens.PlainText(0, 2, null, r.v_2.h(r.v_2.j("Покрытие ", coverage, " · структура ", structure, " · польза "), usefulness, " · доказательства ", evidence), composer);
+                    RemoteScreens.PlainText(0, 2, null, r.StringConcat.endPairToString(r.StringConcat.startBuilder("Покрытие ", coverage, " · структура ", structure, " · польза "), usefulness, " · доказательства ", evidence), composer);
                     composer.startReplaceableGroup(141555103);
                     List findings = critique.findings;
                     // With no findings, a "no remarks" line is shown and the loop below draws

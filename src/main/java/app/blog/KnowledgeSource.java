@@ -42,6 +42,6 @@ public final class KnowledgeSource {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", excerpts=");
-        return r.v_2.i(sb, this.excerpts, ")");
+        return r.StringConcat.endToString(sb, this.excerpts, ")");
     }
 }

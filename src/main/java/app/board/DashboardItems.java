@@ -206,7 +206,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            KitScreensKt.StatusMessage(r.v_2.e("\u26a0 ", ((E2eUiState) this.state$delegate.getValue()).warning), SheetMessageLevel.WARNING, TestTagKt.testTag(Modifier.Companion, "e2e-run-warning"), composer, 432);
+            KitScreensKt.StatusMessage(r.StringConcat.withPrefix("\u26a0 ", ((E2eUiState) this.state$delegate.getValue()).warning), SheetMessageLevel.WARNING, TestTagKt.testTag(Modifier.Companion, "e2e-run-warning"), composer, 432);
          }
 
          return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String text = r.v_2.e("Дайджест не загрузился: ", ((CostsUiState) this.state$delegate.getValue()).digestError);
+            String text = r.StringConcat.withPrefix("Дайджест не загрузился: ", ((CostsUiState) this.state$delegate.getValue()).digestError);
             Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, "costs-digest-error");
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             V4_2.b(text, tagModifier, Color2.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 432, 3120, 55288);
@@ -465,7 +465,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            MediaViewer.showError(r.v_2.e("Остатки: ", ((CostsUiState) this.state$delegate.getValue()).balancesError), TestTagKt.testTag(Modifier.Companion, "costs-balances-error"), composer, 48);
+            MediaViewer.showError(r.StringConcat.withPrefix("Остатки: ", ((CostsUiState) this.state$delegate.getValue()).balancesError), TestTagKt.testTag(Modifier.Companion, "costs-balances-error"), composer, 48);
          }
 
          return Unit.INSTANCE;
@@ -474,7 +474,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            MediaViewer.showError(r.v_2.e("Затраты: ", ((CostsUiState) this.state$delegate.getValue()).costsError), TestTagKt.testTag(Modifier.Companion, "costs-costs-error"), composer, 48);
+            MediaViewer.showError(r.StringConcat.withPrefix("Затраты: ", ((CostsUiState) this.state$delegate.getValue()).costsError), TestTagKt.testTag(Modifier.Companion, "costs-costs-error"), composer, 48);
          }
 
          return Unit.INSTANCE;

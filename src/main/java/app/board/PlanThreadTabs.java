@@ -129,7 +129,7 @@ public final class PlanThreadTabs extends Lambda implements Function2 {
             for (Object item : this.items) {
                 PlanThread planThread = (PlanThread) item;
                 // A tab is highlighted only while idle and selected
-                IdeaPlanPanelKt.PlanTab(planThread.title, !IdeaPlanPanelKt.readFlag(this.busy) && Intrinsics.areEqual((String) this.selectedTab.getValue(), planThread.id), Intrinsics.areEqual(this.activeTabKey, planThread.id), r.v_2.e("idea-plan-thread-tab-", planThread.id), new ActionRunner(18, planThread, this.busy, this.selectedTab, false), composer, 0);
+                IdeaPlanPanelKt.PlanTab(planThread.title, !IdeaPlanPanelKt.readFlag(this.busy) && Intrinsics.areEqual((String) this.selectedTab.getValue(), planThread.id), Intrinsics.areEqual(this.activeTabKey, planThread.id), r.StringConcat.withPrefix("idea-plan-thread-tab-", planThread.id), new ActionRunner(18, planThread, this.busy, this.selectedTab, false), composer, 0);
             }
             composer.endReplaceableGroup();
             boolean isBusy = IdeaPlanPanelKt.readFlag(this.busy);

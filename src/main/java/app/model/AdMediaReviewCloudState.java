@@ -94,7 +94,7 @@ public final class AdMediaReviewCloudState {
 
    @Override
    public final String toString() {
-      return r.v_2.i(new StringBuilder("AdMediaReviewCloudState(cloud=").append(this.cloud).append(", ok=").append(this.ok)
+      return r.StringConcat.endToString(new StringBuilder("AdMediaReviewCloudState(cloud=").append(this.cloud).append(", ok=").append(this.ok)
             .append(", error=").append(this.error).append(", truncated=").append(this.truncated).append(", brandErrors="), this.brandErrors, ")");
    }
 }

@@ -97,6 +97,6 @@ public final class AppliedAnomalyState {
         sb.append(", frequency=");
         sb.append(this.frequency);
         sb.append(", emails=");
-        return r.v_2.i(sb, this.emails, ")");
+        return r.StringConcat.endToString(sb, this.emails, ")");
     }
 }

@@ -113,7 +113,7 @@ public final class AppliedBudgetState {
         sb.append(", thresholds=");
         sb.append(this.thresholds);
         sb.append(", emails=");
-        return r.v_2.i(sb, this.emails, ")");
+        return r.StringConcat.endToString(sb, this.emails, ")");
     }
 
     static {

@@ -252,6 +252,6 @@ public final class BlogTopic {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", newsRefs=");
-        return r.v_2.i(sb, this.newsRefs, ")");
+        return r.StringConcat.endToString(sb, this.newsRefs, ")");
     }
 }

@@ -83,7 +83,7 @@ public final class ScheduleGroupResponse2 {
     @Override
     public final String toString() {
         // Prints the name ScheduleGroupResponse, not ScheduleGroupResponse2.
-        return r.v_2.i(new StringBuilder("ScheduleGroupResponse(ok=").append(ok).append(", group=").append(group)
+        return r.StringConcat.endToString(new StringBuilder("ScheduleGroupResponse(ok=").append(ok).append(", group=").append(group)
                 .append(", groups="), groups, ")");
     }
 }

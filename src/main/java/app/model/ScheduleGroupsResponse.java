@@ -55,6 +55,6 @@ public final class ScheduleGroupsResponse {
 
     @Override
     public final String toString() {
-        return r.v_2.i(new StringBuilder("ScheduleGroupsResponse(groups="), this.groups, ")");
+        return r.StringConcat.endToString(new StringBuilder("ScheduleGroupsResponse(groups="), this.groups, ")");
     }
 }

@@ -132,6 +132,6 @@ public final class SmsProfileView {
         sb.append(", webhookApiVersion=");
         sb.append(webhookApiVersion);
         sb.append(", whitelistedDestinations=");
-        return r.v_2.i(sb, whitelistedDestinations, ")");
+        return r.StringConcat.endToString(sb, whitelistedDestinations, ")");
     }
 }

@@ -189,6 +189,6 @@ public final class StageRunInput {
         sb.append(", toolchainHash=");
         sb.append(this.toolchainHash);
         sb.append(", artifacts=");
-        return r.v_2.i(sb, this.artifacts, ")");
+        return r.StringConcat.endToString(sb, this.artifacts, ")");
     }
 }

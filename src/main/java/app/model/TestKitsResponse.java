@@ -46,6 +46,6 @@ public final class TestKitsResponse {
 
     @Override
     public final String toString() {
-        return r.v_2.i(new StringBuilder("TestKitsResponse(kits="), this.kits, ")");
+        return r.StringConcat.endToString(new StringBuilder("TestKitsResponse(kits="), this.kits, ")");
     }
 }

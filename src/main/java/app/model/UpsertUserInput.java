@@ -88,7 +88,7 @@ public final class UpsertUserInput {
         return (list == null ? 0 : list.hashCode()) + d;
     }
     public final String toString() {
-        return r.v_2.i(new StringBuilder("UpsertUserInput(email=").append(this.email).append(", scopes=").append(this.scopes).append(", sidebarSections=").append(this.sidebarSections).append(", allowedExecutors="), this.allowedExecutors, ")");
+        return r.StringConcat.endToString(new StringBuilder("UpsertUserInput(email=").append(this.email).append(", scopes=").append(this.scopes).append(", sidebarSections=").append(this.sidebarSections).append(", allowedExecutors="), this.allowedExecutors, ")");
     }
     static {
         KSerializer[] fieldSerializers = new KSerializer[4];

@@ -114,6 +114,6 @@ public final class UpsertUserResponse {
         sb.append(", entry=");
         sb.append(this.entry);
         sb.append(", warnings=");
-        return r.v_2.i(sb, this.warnings, ")");
+        return r.StringConcat.endToString(sb, this.warnings, ")");
     }
 }

@@ -166,7 +166,7 @@ public final class VoiceTestInput {
 
     @Override
     public final String toString() {
-        return r.v_2.i(new StringBuilder("VoiceTestInput(id=").append(id).append(", phrase=").append(phrase)
+        return r.StringConcat.endToString(new StringBuilder("VoiceTestInput(id=").append(id).append(", phrase=").append(phrase)
                 .append(", action=").append(action).append(", category=").append(category).append(", sources=").append(sources)
                 .append(", tags=").append(tags).append(", variations=").append(variations).append(", description=").append(description)
                 .append(", filterTags="), filterTags, ")");

@@ -162,6 +162,6 @@ public final class VoiceTestPhrase {
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", filterTags=");
-        return r.v_2.i(builder, this.filterTags, ")");
+        return r.StringConcat.endToString(builder, this.filterTags, ")");
     }
 }

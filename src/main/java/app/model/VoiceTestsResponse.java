@@ -51,7 +51,7 @@ public final class VoiceTestsResponse {
     }
 
     public final String toString() {
-        return r.v_2.i(new StringBuilder("VoiceTestsResponse(phrases="), this.phrases, ")");
+        return r.StringConcat.endToString(new StringBuilder("VoiceTestsResponse(phrases="), this.phrases, ")");
     }
 
     static {

@@ -184,7 +184,7 @@ public abstract class QuotaHistoryKt {
             // The key is per executor, so each executor gets its own UsageViewModel in the same
             // store owner. The initializer, and with it the pending target, is only used when no
             // model exists yet for that key.
-            String key = r.v_2.e("stu09-quota-history-", args.executorId);
+            String key = r.StringConcat.withPrefix("stu09-quota-history-", args.executorId);
             MainViewModel state = args.state;
             String id = args.executorId;
             UsageViewModel.Companion.getClass();

@@ -95,7 +95,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
 
                   while(iterator.hasNext()) {
                      AwsProfileInfo profile = (AwsProfileInfo)iterator.next();
-                     String rowTag = r.v_2.e("executor-keys-aws-row-", profile.name);
+                     String rowTag = r.StringConcat.withPrefix("executor-keys-aws-row-", profile.name);
                      String name = profile.name;
                      // snapshot cannot be null here, because entries is non-null only when
                      // snapshot is.
@@ -201,7 +201,7 @@ public final class ExecutorKeysContent extends Lambda implements Function3 {
 
                   while(iterator.hasNext()) {
                      EnvKeyInfo variable = (EnvKeyInfo)iterator.next();
-                     String rowTag = r.v_2.e("executor-keys-env-row-", variable.name);
+                     String rowTag = r.StringConcat.withPrefix("executor-keys-env-row-", variable.name);
                      // Env rows show only "= " plus the hint, so hint "x" gives "= x". They are
                      // never marked active and get no actions.
                      String summary = "= " + variable.hint;

@@ -170,7 +170,7 @@ public final class ExecutorKeysSheet extends Lambda implements Function3 {
                         State operationState = (State) extraValue;
                         if (keys != null) {
                             for (GcpKeyInfo key : (Iterable<GcpKeyInfo>) keys) {
-                                String rowTag = r.v_2.e("executor-keys-gcp-row-", key.name);
+                                String rowTag = r.StringConcat.withPrefix("executor-keys-gcp-row-", key.name);
                                 StringBuilder builder = new StringBuilder();
                                 String details = key.clientEmail;
                                 // details and note are read with length() unguarded, so GcpKeyInfo

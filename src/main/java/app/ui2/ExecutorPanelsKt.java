@@ -1070,7 +1070,7 @@ public abstract class ExecutorPanelsKt {
             String updatedSuffix;
             // The suffix falls back to "" when there is no updatedAt or the joined suffix comes
             // back null.
-            if (updatedAt == null || (updatedSuffix = r.v_2.e(" \u00b7 ", RelativeTimeFormatter.toTimeAgo(updatedAt))) == null) {
+            if (updatedAt == null || (updatedSuffix = r.StringConcat.withPrefix(" \u00b7 ", RelativeTimeFormatter.toTimeAgo(updatedAt))) == null) {
                 updatedSuffix = "";
             }
             // latest is read from the same "version" field as `version`, so the comparison below

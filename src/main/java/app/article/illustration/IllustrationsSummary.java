@@ -81,6 +81,6 @@ public final class IllustrationsSummary {
     @Override
     public final String toString() {
         // Fields are listed in constructor order, not declaration order.
-        return r.v_2.i(new StringBuilder("IllustrationsSummary(included=").append(this.included).append(", total=").append(this.total).append(", generated=").append(this.generated).append(", verified=").append(this.verified).append(", approved=").append(this.approved).append(", hasPlan=").append(this.hasPlan).append(", needsPlan=").append(this.needsPlan).append(", costs="), this.costs, ")");
+        return r.StringConcat.endToString(new StringBuilder("IllustrationsSummary(included=").append(this.included).append(", total=").append(this.total).append(", generated=").append(this.generated).append(", verified=").append(this.verified).append(", approved=").append(this.approved).append(", hasPlan=").append(this.hasPlan).append(", needsPlan=").append(this.needsPlan).append(", costs="), this.costs, ")");
     }
 }

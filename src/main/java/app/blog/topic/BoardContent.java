@@ -368,7 +368,7 @@ public final class BoardContent extends Lambda implements Function3 {
                                 }
                             }
                         }
-                        V4_2.b(r.v_2.c(openCount, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u00b7 ",
+                        V4_2.b(r.StringConcat.surround(openCount, "\u041a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u00b7 ",
                                 " \u043e\u0442\u043a\u0440\u044b\u0442\u043e"), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1916090882);
@@ -564,7 +564,7 @@ public final class BoardContent extends Lambda implements Function3 {
                                 }
                             } while (!Intrinsics.areEqual(((PlanComment) iterator.next()).status, "open"));
                             RemoteScreens.PlainText(0, 2, null,
-                                    r.v_2.c(((PlanVersion) thirdValue).version,
+                                    r.StringConcat.surround(((PlanVersion) thirdValue).version,
                                     "\u041e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438 \u0443\u0439\u0434\u0443\u0442 \u0432 \u00ab\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0435\u00bb \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u0437\u0430\u043c\u0435\u0447\u0430\u043d\u0438\u044f\u043c\u0438 \u043a\u0440\u0438\u0442\u0438\u043a\u0438 (\u043f\u043b\u0430\u043d v",
                                     ")."), composer);
                         }
@@ -873,7 +873,7 @@ public final class BoardContent extends Lambda implements Function3 {
                         String xLabel = xAxis.label;
                         String yLabel = yAxis.label;
                         int axisCount = axes.size();
-                        String axesText = r.v_2.j("X: ", xLabel, " \u00b7 Y: ", yLabel, " (").append(axisIndex + 1).append("/")
+                        String axesText = r.StringConcat.startBuilder("X: ", xLabel, " \u00b7 Y: ", yLabel, " (").append(axisIndex + 1).append("/")
                                 .append(axisCount).append(")").toString();
                         long axesSize = TextUnitKt.getSp(12);
                         V4_2.b(axesText, TestTagKt.testTag(flowScope.alignByBaseline(modifier), "board-galaxy-axes"), 0L, axesSize, null, null, null, 0L, null, null,

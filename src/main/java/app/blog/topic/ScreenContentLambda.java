@@ -517,9 +517,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The snapshot line reads as id, capture time, kind and formatted
                             // size, separated by " · ".
                             V2.y_2.x(sb, snapshot.id, " · ", capturedAt, " · ");
-                            RemoteScreens.PlainText(0, 2, null, r.v_2.h(sb, snapshot.mime, " · ", size), composer);
+                            RemoteScreens.PlainText(0, 2, null, r.StringConcat.endPairToString(sb, snapshot.mime, " · ", size), composer);
                             RemoteScreens.PlainText(0, 2, null,
-                                    r.v_2.g("sha256 ", H6.m_2.g0(16, snapshot.sha256), "… · текст ", H6.m_2.g0(16, snapshot.textSha256), "…"),
+                                    r.StringConcat.concat5("sha256 ", H6.m_2.g0(16, snapshot.sha256), "… · текст ", H6.m_2.g0(16, snapshot.textSha256), "…"),
                                     composer);
                             A.e_2.v(composer, false, true, false, false);
                         }

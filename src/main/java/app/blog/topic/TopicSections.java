@@ -488,7 +488,7 @@ public abstract class TopicSections {
         // Only the second element of each rejected pair is shown. The first is not read here.
         Iterator rejected = preview.rejected.iterator();
         while (rejected.hasNext()) {
-            V4_2.b(r.v_2.e("\u2022 \u041d\u0435 \u043f\u043e\u043f\u0430\u0434\u0451\u0442: ",
+            V4_2.b(r.StringConcat.withPrefix("\u2022 \u041d\u0435 \u043f\u043e\u043f\u0430\u0434\u0451\u0442: ",
                     (String) ((Pair) rejected.next()).getSecond()), null, Color2.WARNING, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), $composer, 384, 0, 65530);
         }
@@ -1116,7 +1116,7 @@ public abstract class TopicSections {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a($composer), $composer, 2058660585);
             CollectionFilter toggleCollection = new CollectionFilter(onChange, selection, collectionId, 0);
-            String collectionTag = r.v_2.e("blog-topic-knowledge-collection-", collectionId);
+            String collectionTag = r.StringConcat.withPrefix("blog-topic-knowledge-collection-", collectionId);
             // enabled's slot (0x380) shifted left by 6 lands on 0xe000, which is TopicChip's fifth
             // slot, where TopicChip takes enabled. Example: 256 << 6 = 16384.
             int enabledBits = $changed << 6 & 0xe000;
@@ -1133,7 +1133,7 @@ public abstract class TopicSections {
                 }
                 TopicChip("\u041e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e",
                         required.contains(collectionId), new CollectionFilter(onChange, selection, collectionId, 1),
-                        r.v_2.e("blog-topic-knowledge-required-", collectionId), enabled, null, $composer,
+                        r.StringConcat.withPrefix("blog-topic-knowledge-required-", collectionId), enabled, null, $composer,
                         enabledBits | 6);
             }
             A.e_2.v($composer, false, false, true, false);

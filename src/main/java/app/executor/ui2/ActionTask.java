@@ -375,7 +375,7 @@ public final class ActionTask extends Lambda implements Function0 {
             }
             case 18: {
                ErrorAdminLabels labels = ErrorAdminLabels.instance;
-               String url = r.v_2.e(
+               String url = r.StringConcat.withPrefix(
                   "https://portal.example", ErrorAdminLabels.adminErrorsUrl(((DecisionItem)argument).caseKey, ((ApprovalViewModel)extra).contractId)
                );
                ((ExecutorNavigator)receiver).openUrl(url);

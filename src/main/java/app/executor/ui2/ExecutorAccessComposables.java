@@ -2496,7 +2496,7 @@ public abstract class ExecutorAccessComposables {
             // Warns only when the toggle is off, the machine has not confirmed off, and at least
             // one server is still running.
             if (!appliedOff && stillRunning > 0) {
-                remoteAccessWarning = r.v_2.c(stillRunning,
+                remoteAccessWarning = r.StringConcat.surround(stillRunning,
                         "\u043c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u0434\u0435\u0440\u0436\u0438\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ",
                         " \u2014 \u0441\u043d\u0438\u043c\u0435\u0442 \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0438\u043c \u0442\u0438\u043a\u043e\u043c \u043d\u0430\u0434\u0437\u043e\u0440\u0430");
             } else {

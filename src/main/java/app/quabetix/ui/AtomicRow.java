@@ -50,6 +50,6 @@ public final class AtomicRow {
     StringBuilder builder = new StringBuilder("AtomicRow(id=");
     builder.append(this.id).append(", title=").append(this.title).append(", file=").append(this.file)
         .append(", tags=");
-    return r.v_2.i(builder, this.tags, ")");
+    return r.StringConcat.endToString(builder, this.tags, ")");
   }
 }

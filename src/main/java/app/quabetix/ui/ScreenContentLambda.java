@@ -325,7 +325,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         String providerName = costDigest.id;
                         // When StringsKt.isBlank holds for the digest id, the label is built from its first day
                         // instead. The prefix text is fixed.
-                        String title = r.v_2.e("Дайджест за ",
+                        String title = r.StringConcat.withPrefix("Дайджест за ",
                                 DigestIds.periodOf(StringsKt.isBlank(providerName) ? costDigest.days.firstDay : providerName));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
