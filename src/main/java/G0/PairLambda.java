@@ -277,7 +277,7 @@ public final class PairLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) ((CallbackHolder) this.first).callback).invoke((String) this.second);
+                ((CallbackHolder) this.first).callback.invoke((String) this.second);
                 return Unit.INSTANCE;
             case 7:
                 ChainRefKey chainRefKey = (ChainRefKey) this.second;
@@ -402,7 +402,7 @@ public final class PairLambda extends Lambda implements Function0 {
                 z6.i.g("value", str5);
                 // Only "auto-free" and "broker" are applied, and only when they differ from the
                 // current picker value. Any other value is ignored.
-                if ((str5.equals("auto-free") || str5.equals("broker")) && !str5.equals(((ExecutorUiState) overlayViewModel.state.getValue()).toStatus().picker)) {
+                if ((str5.equals("auto-free") || str5.equals("broker")) && !str5.equals(overlayViewModel.state.getValue().toStatus().picker)) {
                     overlayViewModel.applyConfig(new ExecutorAvailabilityPatch(null, null, null, null, str5, null, 47));
                 }
                 return Unit.INSTANCE;

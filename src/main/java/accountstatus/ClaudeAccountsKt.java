@@ -160,7 +160,7 @@ public abstract class ClaudeAccountsKt {
             boolean refreshing, boolean refreshAllRunning, Integer sessions, boolean online, long now,
             AccountViewModel viewModel, ExecutorPanelArgs args, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1490686644);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String name = row.getInstance();
         // Only the exact name "default" matches. That account never gets the delete button or the
         // delete confirmation.
@@ -938,7 +938,7 @@ public abstract class ClaudeAccountsKt {
                     null, Color2.getAccent(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long linkSize = TextUnitKt.getSp(12);
-            long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long linkColor = E0_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier linkClick = androidx.compose.foundation.a_2.e(base, false, null, null,
                     new ShareCodeAction(context, card, 0), 7);
             V4_2.b(card.url, linkClick, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0,
@@ -977,7 +977,7 @@ public abstract class ClaudeAccountsKt {
             // The keyboard action on the code field goes to CodeFieldAction variant 1, and text
             // changes go to variant 2. Both are keyed by the account name.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, new CodeFieldAction(viewModel, name, 1));
-            TextStyle codeStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle codeStyle = e1.E_2.a(composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             Modifier pasteModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.e(base),
                     "executor-claude-account-paste-".concat(name));
@@ -1055,7 +1055,7 @@ public abstract class ClaudeAccountsKt {
         } else {
             active = false;
         }
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         // active is passed both as h's first argument and into ConnectionEffect. The lifecycle
         // effect gets the view model, active and the owner, in the same order as the arguments to
         // f.
@@ -1484,7 +1484,7 @@ public abstract class ClaudeAccountsKt {
             boolean nameEnabled = !((UiState) state.getValue()).creating;
             KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
             KeyboardActions keyboardActions = new KeyboardActions(new NewNameAction(viewModel, 4), null, null, null, null, null);
-            TextStyle nameStyle = e1.E_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
+            TextStyle nameStyle = e1.E_2.a(composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null,
                     16777183);
             OutlinedTextFieldKt.OutlinedTextField(newName, onNameChange,
                     TestTagKt.testTag(SizeKt.fillMaxWidth(base, 1.0F), "executor-claude-accounts-new-name"),
@@ -2187,7 +2187,7 @@ public abstract class ClaudeAccountsKt {
                 ? "\u0421\u043a\u0440\u044b\u0442\u044c \u0440\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0443"
                 : "\u0420\u0430\u0441\u0448\u0438\u0444\u0440\u043e\u0432\u043a\u0430: \u0443\u0447\u0451\u0442\u043a\u0438, \u0442\u0430\u0440\u0438\u0444\u044b, \u0431\u0443\u0434\u0443\u0449\u0438\u0435 \u0441\u0431\u0440\u043e\u0441\u044b";
         long toggleSize = TextUnitKt.getSp(11);
-        V4_2.b(toggleText, null, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
+        V4_2.b(toggleText, null, E0_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), toggleSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.startReplaceableGroup(-477926063);
         // The breakdown is built only while expanded. Collapsing removes its nodes instead of

@@ -161,7 +161,7 @@ public final class EventReducer extends Lambda implements Function1 {
                             }
                         }
                         for (CliInstance cliInstance : (ArrayList<CliInstance>) pending) {
-                            CardState cardState = ((UiState) accountviewmodel.stateFlow.getValue()).cardFor(cliInstance.id);
+                            CardState cardState = accountviewmodel.stateFlow.getValue().cardFor(cliInstance.id);
                             // An id enters rejoinedIds before startAuth runs, so later listings
                             // never restart auth for the same id. Busy cards and cards not in IDLE
                             // are skipped without being recorded, so a later listing can still
@@ -239,7 +239,7 @@ public final class EventReducer extends Lambda implements Function1 {
                         accountviewmodel.api.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         Regex pattern = StatusHelper.NAME_PATTERN;
-                        Iterable parsed = StatusJsonParserKt.parseAccounts((JsonElement) cliResult4.raw.json.get("claudeLimits"), currentTimeMillis);
+                        Iterable parsed = StatusJsonParserKt.parseAccounts(cliResult4.raw.json.get("claudeLimits"), currentTimeMillis);
                         // A null parse result is replaced by EmptyList.INSTANCE, so the loop below always has
                         // an Iterable.
                         Iterable parseAccounts = parsed == null ? EmptyList.INSTANCE : parsed;

@@ -41,7 +41,7 @@ public final class InstanceAction extends Lambda implements Function0 {
             case 1:
                 // The card is read before its state is reset, so its auth request id still names
                 // the pending request.
-                CardState card = ((UiState)model.stateFlow.getValue()).cardFor(name);
+                CardState card = model.stateFlow.getValue().cardFor(name);
                 ConcurrentHashMap counters = model.generations;
                 Integer one = 1;
                 PlusInt plus = PlusInt.PLUS;
@@ -77,7 +77,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                 if (name.equals("default")) {
                     return unit;
                 } else {
-                    CardState cardToDelete = ((UiState)model.stateFlow.getValue()).cardFor(name);
+                    CardState cardToDelete = model.stateFlow.getValue().cardFor(name);
                     // A card already marked deleting sends no second delete request.
                     if (cardToDelete.deleting) {
                         return unit;

@@ -108,7 +108,7 @@ public abstract class StatusHelper {
                 }
             }
         }
-        return (Long) CollectionsKt.minOrNull((Iterable<Long>) destination);
+        return CollectionsKt.minOrNull((Iterable<Long>) destination);
     }
 
     /**
@@ -319,7 +319,7 @@ public abstract class StatusHelper {
             for (PlanRow planRow2 : sorted) {
                 cumulative += (100 - planRow2.usedPct) * planRow2.share / 100.0d;
                 int pct = MathKt.roundToInt(cumulative / sumAllShares * 100);
-                Milestone lastMilestone = (Milestone) CollectionsKt.lastOrNull(destination5);
+                Milestone lastMilestone = CollectionsKt.lastOrNull(destination5);
                 String name = planRow2.instance;
                 Long resetAt = planRow2.resetAt;
                 // resets less than an hour apart share one milestone

@@ -30,11 +30,11 @@ public final class UsersKeyMapper extends Lambda implements Function1 {
         String key = (String) obj;
         switch (this.kind) {
             case 0: {
-                String label = (String) StageAccess.stageLabels.get(key);
+                String label = StageAccess.stageLabels.get(key);
                 return label != null ? label : key;
             }
             case 1: {
-                String label = (String) StageAccess.scopeLabels.get(key);
+                String label = StageAccess.scopeLabels.get(key);
                 return label != null ? label : key;
             }
             case 2:

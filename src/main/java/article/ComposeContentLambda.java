@@ -156,7 +156,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             String title = row.title;
             // An empty title falls back to the row's url. A non-empty title is always shown as is.
             V4_2.b(title.length() == 0 ? row.url : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3072, 57342);
+                    null, composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 3072, 57342);
             Arrangement.HorizontalOrVertical mainSpacing = a0.k_2.g(6);
             Arrangement.HorizontalOrVertical crossSpacing = a0.k_2.g(4);
             composer.startReplaceableGroup(1098475987);
@@ -836,7 +836,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reversed, 10));
                     Iterator iterator = reversed.iterator();
                     while (true) {
-                        ListIterator listIterator = (ListIterator) ((A0.N_2) iterator).R;
+                        ListIterator listIterator = ((A0.N_2) iterator).R;
                         if (!listIterator.hasPrevious()) {
                             break;
                         }
@@ -928,7 +928,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     PlanDiff diff = (PlanDiff) value;
                     V4_2.b(StringHelpers.concatWithInts(diff.from.version, diff.to.version, "Сравнение v", " → v"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 65534);
+                            composer.consume(TypographyKt.getLocalTypography()).getTitleSmall(), composer, 0, 0, 65534);
                     PlanDiffSections sections = diff.sections;
                     boolean noAddedSections = sections.added.isEmpty();
                     List changedSections = sections.changed;
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         A.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                     // The weight is the constant 1.0, so this check passes. Any weight used here
                     // must stay above zero, or an IllegalArgumentException is thrown before the
                     // title is laid out.
@@ -1090,8 +1090,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             // only the first blocker of a section gets the test tag
                             int firstForSection = sectionId != null && seenSections.add(sectionId) ? 1 : 0;
                             String line = "! " + issue.message;
-                            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                            TextStyle lineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            long errorColor = E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            TextStyle lineStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                             V4_2.b(line, firstForSection != 0
                                     ? StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-gap-"), issue.sectionId,
                                             baseModifier)
@@ -1123,7 +1123,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     Pair[] pairArr = new Pair[4];
                     PlanContent content = (PlanContent) value;
                     V4_2.b(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                            composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-302663768);
                     pairArr[0] = new Pair("Задача читателя", content.readerTask);
                     pairArr[1] = new Pair("Для кого", content.audience);
@@ -1323,7 +1323,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The error line uses the error colour and sits below the chip rows, only when
                     // error is non-null.
                     if (error != null) {
-                        V4_2.b(error, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
+                        V4_2.b(error, null, E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
                     }
                 }

@@ -26,7 +26,7 @@ public abstract class LoginUrlParser {
         MatchResult hostMatch = hostPattern.find(trimmed, 0);
         String hostGroup;
         String host;
-        if (hostMatch != null && (hostGroup = (String) hostMatch.getGroupValues().get(1)) != null) {
+        if (hostMatch != null && (hostGroup = hostMatch.getGroupValues().get(1)) != null) {
             host = hostGroup.toLowerCase(Locale.ROOT);
             z6.i.f("toLowerCase(...)", host);
         } else {
@@ -36,7 +36,7 @@ public abstract class LoginUrlParser {
         MatchResult codeMatch = codePattern.find(trimmed, 0);
         String codeGroup;
         ExtractedLogin login;
-        if (codeMatch != null && (codeGroup = (String) codeMatch.getGroupValues().get(1)) != null) {
+        if (codeMatch != null && (codeGroup = codeMatch.getGroupValues().get(1)) != null) {
             String code = codeGroup.toUpperCase(Locale.ROOT);
             z6.i.f("toUpperCase(...)", code);
             login = new ExtractedLogin(code, host);
@@ -45,7 +45,7 @@ public abstract class LoginUrlParser {
             // through to the whole input.
             MatchResult pathMatch = pathCodePattern.find(trimmed, 0);
             String pathGroup;
-            if (pathMatch != null && (pathGroup = (String) pathMatch.getGroupValues().get(1)) != null) {
+            if (pathMatch != null && (pathGroup = pathMatch.getGroupValues().get(1)) != null) {
                 String code = pathGroup.toUpperCase(Locale.ROOT);
                 z6.i.f("toUpperCase(...)", code);
                 login = new ExtractedLogin(code, host);

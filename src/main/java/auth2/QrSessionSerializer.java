@@ -110,7 +110,7 @@ public final class QrSessionSerializer implements GeneratedSerializer {
                     continue;
                 case 2:
                     // Nullable fields pass their previous value to the read call.
-                    stringW3 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stringW3);
+                    stringW3 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stringW3);
                     i2 |= 4;
                     continue;
                 case 3:
@@ -130,7 +130,7 @@ public final class QrSessionSerializer implements GeneratedSerializer {
                     i2 |= 64;
                     continue;
                 case 7:
-                    stringW8 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, stringW8);
+                    stringW8 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, stringW8);
                     i2 |= 128;
                     continue;
                 case 8:
@@ -138,11 +138,11 @@ public final class QrSessionSerializer implements GeneratedSerializer {
                     i2 |= 256;
                     continue;
                 case 9:
-                    stringW9 = (String) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, stringW9);
+                    stringW9 = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, stringW9);
                     i2 |= 512;
                     continue;
                 case 10:
-                    list = (List) compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, kSerializerArr[10], list);
+                    list = compositeDecoderB.decodeNullableSerializableElement(descriptor2, 10, kSerializerArr[10], list);
                     i2 |= 1024;
                     continue;
                 default:

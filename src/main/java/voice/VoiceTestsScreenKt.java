@@ -120,7 +120,7 @@ public abstract class VoiceTestsScreenKt {
             composer.endDefaults();
             State uiState = app.core3.b0_2.a(resolvedViewModel.uiState, composer);
             State editor = app.core3.b0_2.a(resolvedViewModel.pending, composer);
-            ClipboardManager platformHandler = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            ClipboardManager platformHandler = composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             composer.startReplaceableGroup(-1745237367);
             Object messageSlot = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -189,7 +189,7 @@ public abstract class VoiceTestsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long surfaceColor = E0_2.n((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long surfaceColor = E0_2.n(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             o0.e4_2.a(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), testTag), null,
                     surfaceColor, 0L, 0.0F, 0.0F, null,
                     y0.f_2.b(composer, -409597650, new ContentLambda(count, 16, title)), composer, 12582912, 122);
@@ -215,7 +215,7 @@ public abstract class VoiceTestsScreenKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             long textColor = Color2.accentColor;
             // dirty & 0xe forwards message's bits as the callee's first slot. 0x180 is fixed for
             // its third slot.
@@ -305,7 +305,7 @@ public abstract class VoiceTestsScreenKt {
         // Both sizes are read on every pass, so the text follows the current uiState.
         String counts = V2.y_2.k(uiState.phrases.size(), uiState.results.size(), "\u0412\u0441\u0435\u0433\u043e: ",
                 " \u00b7 \u041d\u0430\u0439\u0434\u0435\u043d\u043e: ");
-        TextStyle countsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+        TextStyle countsStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
         long countsColor = Color2.textColor;
         V4_2.b(counts, TestTagKt.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "voice-counts"), countsColor, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countsStyle, composer, 384, 0, 65528);
@@ -413,7 +413,7 @@ public abstract class VoiceTestsScreenKt {
             PhraseLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(1850728177);
         RoundedCornerShape shape = g0.e_2.b(8);
-        long containerColor = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long containerColor = E0_2.p(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         BorderStroke border = D6_2.a(1, Color2.borderColor);
         Modifier itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 4), false, null, null, onClick, 7);
@@ -465,12 +465,12 @@ public abstract class VoiceTestsScreenKt {
             composer.startReplaceableGroup(1156721886);
             // selected takes precedence over highlighted. With neither, the plain chip background
             // is used.
-            long background = selected ? I0.s_2.b(0.1F, E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))
+            long background = selected ? I0.s_2.b(0.1F, E0_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme())))
                     : highlighted ? I0.s_2.b(0.5F, Color2.chipBackground) : Color2.chipBackground;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1156728393);
             // The text color follows the same precedence as the background.
-            long textColor = selected ? E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
+            long textColor = selected ? E0_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()))
                     : highlighted ? Color2.accentColor : Color2.textColor;
             composer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -505,7 +505,7 @@ public abstract class VoiceTestsScreenKt {
             }
             A.e_2.t(0, boxContent, q0.t0_2.a(composer), composer, 2058660585);
             o0.V4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, dirty & 0xe, 0, 65530);
+                    composer.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, dirty & 0xe, 0, 65530);
             A.e_2.v(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -198,7 +198,7 @@ public abstract class ExecutorToolsKt {
             State state$iv = b0_2.a(vm2.uiState, $composer);
             ExecutorStatus status2 = (ExecutorStatus) resolveToolState(args, $composer).getFirst();
             boolean notConnected2 = !isToolEnabled(args, $composer);
-            LifecycleOwner owner$iv = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner owner$iv = $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             q0.p_2.g(vm2, owner$iv, new LifecycleCollector(owner$iv, vm2, null), $composer);
             // While the executor list has no entry for this id, a placeholder status is built from
             // the view model's executor. With neither, status2 stays null and is passed on as
@@ -387,7 +387,7 @@ public abstract class ExecutorToolsKt {
     public static final void renderKimiRemoteSection(UiState2 uiState, ExecutorViewModel vm, ExecutorStatus status,
             KimiRemote remote, boolean remoteEnabled, boolean readOnly, boolean offline, Composer composer, int changed) {
         composer.startRestartGroup(545660215);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Boolean appliedFlag = ToolCatalog.getAppliedFlag(status.cliTools, "kimi", "remoteControl");
         // stale is 1 only when the machine is online, reports tools, and its applied remoteControl
         // flag differs from the requested remoteEnabled. A missing flag compares as false, so with
@@ -788,7 +788,7 @@ public abstract class ExecutorToolsKt {
         // button rules above, so the message stays even after the server stops or the viewer is
         // read-only.
         if (links instanceof FailedResult) {
-            renderErrorText(((FailedResult) links).error, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), "executor-cli-kimi-links-error",
+            renderErrorText(((FailedResult) links).error, E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), "executor-cli-kimi-links-error",
                     composer, 384);
         }
         composer.endReplaceableGroup();
@@ -840,7 +840,7 @@ public abstract class ExecutorToolsKt {
                     composer.startReplaceableGroup(1840516614);
                     long urlSize = TextUnitKt.getSp(11);
                     FontFamily monospace = FontFamily.Companion.getMonospace();
-                    long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long linkColor = E0_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Context openContext;
                     V4_2.b(url,
                             androidx.compose.foundation.a_2.e(boxModifier, false, null, null,
@@ -1468,7 +1468,7 @@ public abstract class ExecutorToolsKt {
             String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
                     .concat(updateError);
             long fontSize = TextUnitKt.getSp(11);
-            V4_2.b(message, null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0,
+            V4_2.b(message, null, E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
@@ -1525,7 +1525,7 @@ public abstract class ExecutorToolsKt {
         composer.startReplaceableGroup(583215474);
         // error must be non-null here; an empty string means there is no error to show.
         if (uiState.error.length() > 0) {
-            long errColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long errColor = E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             renderErrorText(uiState.error, errColor, "executor-cli-tools-error", composer, 384);
         }
         composer.endReplaceableGroup();
@@ -1557,7 +1557,7 @@ public abstract class ExecutorToolsKt {
             // Each tool's status is read from tools.status.<toolId>. A missing status object, or
             // anything but a JSON object under that key, gives toolStatus null.
             if (tools != null && (statusJson = tools.getObject("status")) != null) {
-                toolStatusElement = (JsonElement) statusJson.get(toolId);
+                toolStatusElement = statusJson.get(toolId);
             } else {
                 toolStatusElement = null;
             }
@@ -1803,7 +1803,7 @@ public abstract class ExecutorToolsKt {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(8);
             Modifier.Companion modifier = Modifier.Companion;
@@ -1862,7 +1862,7 @@ public abstract class ExecutorToolsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(4);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = TestTagKt.testTag(modifier, testTag);
@@ -1895,7 +1895,7 @@ public abstract class ExecutorToolsKt {
             }
             e_2.t(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
             long fontSize = TextUnitKt.getSp(12);
-            long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long linkColor = E0_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextDecoration underline = TextDecoration.Companion.getUnderline();
             // The url text is clickable on its own as well as through the two buttons below it.
             V4_2.b(url, androidx.compose.foundation.a_2.e(modifier, false, null, null, new BlogLinkActions(6, context, url),

@@ -125,7 +125,7 @@ public final class OutlinedAndTextButtons extends Lambda implements Function3 {
                     // Only case 4 sets a text color, taking field w of the ColorScheme provided
                     // through app.material.LocalColorScheme.
                     long d = TextUnitKt.getSp(12);
-                    V4_2.b("Отменить", null, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    V4_2.b("Отменить", null, E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

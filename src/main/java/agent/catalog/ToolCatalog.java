@@ -32,7 +32,7 @@ public abstract class ToolCatalog {
         }
         Iterable lines = H6.m_2.W(text, new char[]{'\n'}, 0, 6);
         Collection dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
-        for (Object item : (Iterable) lines) {
+        for (Object item : lines) {
             dest.add(StringsKt.trim((String) item).toString());
         }
         List lines2 = new ArrayList();

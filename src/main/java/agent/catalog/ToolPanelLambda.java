@@ -395,7 +395,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         if (Intrinsics.areEqual(phase, "error") && toolState.error.length() > 0) {
                             // The error color is read from the current color scheme during
                             // composition, so it follows theme changes.
-                            long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long errorColor = E0_2.w(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             String errorTag = "executor-ai-tool-error-".concat(toolKey);
                             ExecutorToolsKt.renderErrorText(toolState.error, errorColor, errorTag, composer, 0);
                         }

@@ -88,7 +88,7 @@ public final class ToolReducer extends Lambda implements Function1 {
                 z6.i.g("r", cliResult);
                 // A links array replaces the whole list, so an empty array clears it. A missing or
                 // non-array links value keeps the existing list.
-                JsonElement jsonElement = (JsonElement) cliResult.raw.json.get("links");
+                JsonElement jsonElement = cliResult.raw.json.get("links");
                 JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
                 ArrayList arrayList = null;
                 if (jsonArray != null) {

@@ -96,7 +96,7 @@ public final class TaskActions extends Lambda implements Function3 {
                 // Unlike the plain labels, this one sets a hint colour and a text style read from
                 // the composer. That is why its trailing integers are 390 and 65530 rather than 6
                 // and 131070.
-                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 390, 0, 65530);
+                V4_2.b("Задачи, которые агенты оставили, упёршись в облако без кредов. Отметьте задачи одной машины, введите код из приложения-аутентификатора (запись «Velkora Console») — машина сама ротирует нужный ярус и выполнит задачи по очереди. Сделанные закрываются, прерванная работа продолжается сама.", null, Color2.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 390, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -78,7 +78,7 @@ public final class BrowserViewModel extends ViewModel {
      * Only the FileResult is released. The state still holds it afterwards.
      */
     public final void cancelMediaLoad() {
-        MediaState mediaState = ((UiState) this.uiState.getValue()).media;
+        MediaState mediaState = this.uiState.getValue().media;
         if (mediaState != null) {
             FileResult fileResult = mediaState.preview;
             if (fileResult != null) {

@@ -154,7 +154,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     }
                     // The title takes the row width left after the icon and the close button.
                     LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                     FontFamily fontFamily = FontFamily.Companion.getMonospace();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     V4_2.b(this.fileName, weight, 0L, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
@@ -247,7 +247,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fileContainer = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "files-doc");
-                    long surfaceColor = E0_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long surfaceColor = E0_2.p(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     String content = this.content;
                     // The only constructor takes a CaseActionsLambda, so this cast always
                     // succeeds.

@@ -146,7 +146,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String str2 = (String) obj;
                 i.g("it", str2);
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.capture;
-                TopicWorkflowView topicWorkflowView = ((UiState) blogTopicViewModel.state.getValue()).view;
+                TopicWorkflowView topicWorkflowView = blogTopicViewModel.state.getValue().view;
                 WorkflowHead workflowHead;
                 Workflow workflow;
                 // The revision is null if the view, its head or its workflow is missing.
@@ -247,7 +247,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 16:
                 String str5 = (String) obj;
                 i.g("it", str5);
-                return (String) ((BatchLoader) this.capture).cache.get(str5);
+                return ((BatchLoader) this.capture).cache.get(str5);
             case 17:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 SetEnabledRunner setEnabledRunner = new SetEnabledRunner(booleanValue, null);
@@ -284,7 +284,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23:
                 i.g("$this$$receiver", (KeyboardActionScope) obj);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.capture;
-                UiState2 uiState2 = (UiState2) executorViewModel.mutableState.getValue();
+                UiState2 uiState2 = executorViewModel.mutableState.getValue();
                 // Ignored while busy. A request starts only when the trimmed input differs from
                 // the current executor's id; that id is empty when none is found.
                 if (!uiState2.busy) {

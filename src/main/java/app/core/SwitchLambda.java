@@ -218,12 +218,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 3: {
                 // 0x400 marks nodes of the focus-target kind
                 FocusManager focusManager = (FocusManager) this.state;
-                Iterator iterator = ((LinkedHashSet) focusManager.focusPropertiesNodes).iterator();
+                Iterator iterator = focusManager.focusPropertiesNodes.iterator();
                 LinkedHashSet targets;
                 // Collect the focus targets on and below every invalidated focus-properties node
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    targets = (LinkedHashSet) focusManager.focusTargetNodes;
+                    targets = focusManager.focusTargetNodes;
                     if (!hasNext) {
                         break;
                     }
@@ -319,12 +319,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                Set propertiesNodes = (LinkedHashSet) focusManager.focusPropertiesNodes;
+                Set propertiesNodes = focusManager.focusPropertiesNodes;
                 // Cleared before the event pass, so a properties node queued from here on triggers
                 // the check at the end instead of being lost.
                 propertiesNodes.clear();
                 Set changedTargets = new LinkedHashSet();
-                LinkedHashSet eventNodes = (LinkedHashSet) focusManager.focusEventNodes;
+                LinkedHashSet eventNodes = focusManager.focusEventNodes;
                 for (FocusEventReceiver eventNode : (LinkedHashSet<FocusEventReceiver>) eventNodes) {
                     ModifierNode eventModifier = (ModifierNode) eventNode;
                     ModifierNode current = eventModifier.node;

@@ -220,7 +220,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 // Falls back to the host view's placement scope when there is no lookahead or it
                 // has no scope.
                 if (lookahead == null || (placementScope = lookahead.X) == null) {
-                    placementScope = ((X0.u_2) W0.f_2.C(delegate.a)).getPlacementScope();
+                    placementScope = W0.f_2.C(delegate.a).getPlacementScope();
                 }
                 W0.I_2 layerNode = (W0.I_2) second;
                 Function1 layerBlock = layerNode.q0;
@@ -292,7 +292,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
                     X0.H_2 composeOwner = (X0.H_2) second;
                     int indexOf = composeOwner.B(scrollScope.Q);
-                    X0.F0_2 composeNode = (X0.F0_2) composeOwner.o().get(composeOwner.c0);
+                    X0.F0_2 composeNode = composeOwner.o().get(composeOwner.c0);
                     if (composeNode != null) {
                         // An IllegalStateException while computing bounds is ignored so that
                         // invalidate() and the node refresh still run.
@@ -305,7 +305,7 @@ public final class ActionTask extends Lambda implements Function0 {
                         }
                     }
                     composeOwner.T.invalidate();
-                    X0.F0_2 composeNode2 = (X0.F0_2) composeOwner.o().get(indexOf);
+                    X0.F0_2 composeNode2 = composeOwner.o().get(indexOf);
                     if (composeNode2 != null) {
                         c1.o_2 semanticsHolder = composeNode2.a;
                         androidx.compose.ui.node.a_2 layoutNode = semanticsHolder != null ? semanticsHolder.c : null;
@@ -336,7 +336,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 i.g("tool", tool);
                 // Toggles the tool: the patch carries the negation of the tool's current enabled
                 // flag, read from the state flow at call time.
-                executorViewModel.setOptions(tool, new CliToolPatch(Boolean.valueOf(!((UiState2) executorViewModel.stateFlow.getValue()).toolFlags(tool).autoInstall), null, 2));
+                executorViewModel.setOptions(tool, new CliToolPatch(Boolean.valueOf(!executorViewModel.stateFlow.getValue().toolFlags(tool).autoInstall), null, 2));
                 return unit;
             case 19:
                 Map linkedHashMap = new LinkedHashMap();
@@ -393,7 +393,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 if (requestId != null) {
                     PipelineClient pipelineClient = (PipelineClient) second;
                     pipelineClient.getClass();
-                    Job job = (Job) pipelineClient.requestTimeouts.remove(requestId);
+                    Job job = pipelineClient.requestTimeouts.remove(requestId);
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -403,7 +403,7 @@ public final class ActionTask extends Lambda implements Function0 {
             case 21:
                 ((FocusManager) first).clearFocus(false);
                 AuthViewModel authViewModel = (AuthViewModel) second;
-                ForgotState forgotState = (ForgotState) authViewModel.mutableState.getValue();
+                ForgotState forgotState = authViewModel.mutableState.getValue();
                 // Nothing is submitted unless canSubmit() is true. Step ordinals 0, 1, 2 and 3 map
                 // to continuation kinds 0, 2, 3 and 1, which are not in order, and any other
                 // ordinal submits nothing.

@@ -51,7 +51,7 @@ public final class ButtonContent
                 if (request.length() == 0) {
                     request = "—";
                 }
-                V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65534);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -76,7 +76,7 @@ public final class ButtonContent
                 // This branch passes error to Intrinsics.checkNotNull before use, so build this kind only for
                 // entries that carry an error.
                 Intrinsics.checkNotNull(error);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                 long errorColor = Color2.errorColor;
                 // Mask 65530 clears bit value 4 compared with 65534, so the third argument,
                 // errorColor, is used instead of its default.

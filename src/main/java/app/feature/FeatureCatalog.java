@@ -29,7 +29,7 @@ public abstract class FeatureCatalog {
     public static final JsonElement parseJson(String str) {
         z6.i.g("raw", str);
         try {
-            return (JsonElement) Json.Default.parseToJsonElement(str);
+            return Json.Default.parseToJsonElement(str);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
             return null;

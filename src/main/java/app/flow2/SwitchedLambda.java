@@ -954,7 +954,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                DrawerState drawerState = (DrawerState)this.tertiary;
                // The dismiss action is offered to accessibility services only while the drawer is
                // open. The pane title is set either way.
-               if ((DrawerValue)drawerState.getCurrentValue() == DrawerValue.Open) {
+               if (drawerState.getCurrentValue() == DrawerValue.Open) {
                   ContextScope scope = (ContextScope)(CoroutineScope)this.primary;
                   DrawerCloseAction closeAction = new DrawerCloseAction(drawerState, scope);
                   $this$semantics.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, closeAction));

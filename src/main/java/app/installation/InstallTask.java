@@ -306,7 +306,7 @@ public final class InstallTask implements Runnable {
                     if (controlState.updatePending) {
                         CaptureController controller = (CaptureController) controlState.controller;
                         controller.getClass();
-                        ListenableStep.wrap(CallbackToFutureAdapter.getFuture(new ResolverTask(11, controller))).onDone(new CameraTask(8, controlState), (Executor) controlState.executor);
+                        ListenableStep.wrap(CallbackToFutureAdapter.getFuture(new ResolverTask(11, controller))).onDone(new CameraTask(8, controlState), controlState.executor);
                         controlState.updatePending = false;
                         return;
                     }

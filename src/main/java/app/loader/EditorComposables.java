@@ -202,7 +202,7 @@ public abstract class EditorComposables {
                 }
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 String label = alt.length() == 0 ? "Изображение" : alt;
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
                 V4_2.b(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
                         0, 65530);
                 A.e_2.v(composer, false, true, false, false);
@@ -239,7 +239,7 @@ public abstract class EditorComposables {
             if (readerImage.unavailable) {
                 composer.startReplaceableGroup(-1752675345);
                 long mutedColor = Color2.MUTED;
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 V4_2.b("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
                         TestTagKt.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
                         65528);

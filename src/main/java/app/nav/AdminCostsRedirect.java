@@ -40,7 +40,7 @@ public final class AdminCostsRedirect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State routeState = (State) this.$routeState;
+        State routeState = this.$routeState;
         return new AdminCostsRedirect(this.$navController, routeState, continuation);
     }
 

@@ -38,7 +38,7 @@ public final class ChainsRedirect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State routeState = (State) this.$routeState;
+        State routeState = this.$routeState;
         return new ChainsRedirect(this.$navController, routeState, continuation);
     }
 

@@ -41,7 +41,7 @@ public final class OwnerAsksRedirect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State routeState = (State) this.$routeState;
+        State routeState = this.$routeState;
         return new OwnerAsksRedirect(this.$navController, routeState, continuation);
     }
 

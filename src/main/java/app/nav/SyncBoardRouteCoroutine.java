@@ -33,7 +33,7 @@ public final class SyncBoardRouteCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         NavHostController navController = this.navController;
-        State routeFlow = (State) this.routeFlow;
+        State routeFlow = this.routeFlow;
         return new SyncBoardRouteCoroutine(navController, this.routeState, routeFlow, continuation);
     }
 

@@ -244,14 +244,14 @@ public final class CallbackTask implements Runnable {
                 } else {
                     errorText = null;
                 }
-                ((ResponseCallback) callback).onError(new AvailableState(errorText));
+                callback.onError(new AvailableState(errorText));
                 return;
             case 12:
                 ResponseCallback errorCallback = (ResponseCallback) this.receiver;
                 Object exceptionValue = this.payload;
                 z6.i.g("$callback", errorCallback);
                 z6.i.g("$exception", exceptionValue);
-                ((ResponseCallback) errorCallback).onError(exceptionValue);
+                errorCallback.onError(exceptionValue);
                 return;
             case 13:
                 DispatchOwner responseDispatcher = (DispatchOwner) this.receiver;

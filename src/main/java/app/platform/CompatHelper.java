@@ -224,7 +224,7 @@ public class CompatHelper implements ComponentFactory, ProfileProvider, Listener
                 return new TransitionSpecHolder(container.get(ConfigService.class));
             }
             default:
-                return new AdCreativeGenerateInput((Context) container.get(Context.class));
+                return new AdCreativeGenerateInput(container.get(Context.class));
         }
     }
 

@@ -118,7 +118,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
                 e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             A.e_2.t(0, materializer, q0.t0_2.a(composer), composer, 2058660585);
-            V4_2.b("Где хранить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0x30006, 0, 0xFFDE);
+            V4_2.b("Где хранить", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(TypographyKt.getLocalTypography()).getBodyMedium()), composer, 0x30006, 0, 0xFFDE);
             AddDraft draft = (AddDraft)this.payload;
             // The second argument selects which draft field the setter updates. Each field uses
             // its own number, 3 through 8.
@@ -131,7 +131,7 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             // family set to monospace.
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             if(draft.awsEnabled) {
-                TextStyle pathStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                TextStyle pathStyle = E_2.a(composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 // All three text fields get the same keyboard settings.
                 KeyboardOptions pathKeyboard = X_2.a(false, 0, 2, 0, 25);
                 Modifier modifier1 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-aws-path");
@@ -153,14 +153,14 @@ public final class KeysAddScreen extends Lambda implements Function2 {
             composer.startReplaceGroup(-1407041650);
             // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
             if(ycEnabled && hasKey) {
-                TextStyle nameStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                TextStyle nameStyle = E_2.a(composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardOptions nameKeyboard = X_2.a(false, 0, 2, 0, 25);
                 Modifier modifier3 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-name");
                 OutlinedTextFieldKt.OutlinedTextField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, (Function2) KeyScreenComposables.ycNameLabel, (Function2) KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
                 String keyValue = draft.ycKey;
                 CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
                 Modifier modifier4 = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "keys-add-yc-key");
-                TextStyle keyStyle = E_2.a(((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                TextStyle keyStyle = E_2.a(composer.consume(TypographyKt.getLocalTypography()).getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
                 KeyboardOptions keyKeyboard = X_2.a(false, 0, 2, 0, 25);
                 OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, (Function2) KeyScreenComposables.ycKeyLabel, (Function2) KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
             }

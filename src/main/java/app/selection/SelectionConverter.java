@@ -48,7 +48,7 @@ public final class SelectionConverter extends Lambda implements Function1 {
             }
             // Any index other than 0 to 2 lands here, and the result is always Unit.
             default: { // toLong
-                Object input = (Object) arg;
+                Object input = arg;
                 return Unit.INSTANCE;
             }
         }

@@ -170,7 +170,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                         text = (String) extra;
                         if (text == null) text = "—";
                     }
-                    TextStyle color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle color = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     V4_2.b(text, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, color, composer, 0x30000, 0, 65502);

@@ -89,7 +89,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 // The group starts and ends here must stay balanced in this exact order. Two inner
                 // groups nest inside this one, and the final endGroup before the return closes it.
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 composer.startReplaceGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
                 java.lang.Object empty = Composer.Companion.getEmpty();
@@ -147,7 +147,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer3.changed(ScopeBarSurface) ? 4 : 2) : intValue2) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.TextStyle mutedColor = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.ui.text.TextStyle mutedColor = composer3.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     V4_2.b("\u0412\u0430\u043C \u043D\u0435 \u0432\u044B\u0434\u0430\u043D \u043D\u0438 \u043E\u0434\u0438\u043D \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u044C \u2014 \u0434\u043E\u0431\u0430\u0432\u044C\u0442\u0435 \u0441\u0432\u043E\u044E \u043C\u0430\u0448\u0438\u043D\u0443 \u043D\u0430 \u0441\u0442\u0440\u0430\u043D\u0438\u0446\u0435 \u00AB\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0430 \u0438\u0441\u043F\u043E\u043B\u043D\u0438\u0442\u0435\u043B\u0435\u0439\u00BB \u0438\u043B\u0438 \u043F\u043E\u043F\u0440\u043E\u0441\u0438\u0442\u0435 \u0430\u0434\u043C\u0438\u043D\u0438\u0441\u0442\u0440\u0430\u0442\u043E\u0440\u0430 \u0432\u044B\u0434\u0430\u0442\u044C \u0434\u043E\u0441\u0442\u0443\u043F.",
                             TestTagKt.testTag(ScopeBarSurface.weight(modifier, 1.0f, true), "executor-scope-empty"),
                             Color2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedColor, composer3, 390, 0, 65528);
@@ -247,7 +247,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     // For example, "abc" always becomes "ABC".
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     z6.i.f("toUpperCase(...)", upperCase);
-                    androidx.compose.ui.text.TextStyle secondaryColor = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle secondaryColor = composer9.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     long uiState = Color2.secondaryColor;
                     // Only one padding value is set, and the flag argument selects which sides
                     // take it.
@@ -425,7 +425,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                             str = "\u0420\u0430\u0431\u043E\u0442\u0430 \u0432\u044B\u043F\u043E\u043B\u043D\u044F\u0435\u0442\u0441\u044F";
                             break;
                     }
-                    androidx.compose.ui.text.TextStyle captionColor = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.ui.text.TextStyle captionColor = composer17.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     // The stage label is always rendered, even for an unknown stage.
                     V4_2.b(str, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionColor, composer17, 196608, 0, 65502);
                     String detail = blogJobProgress.message;
@@ -435,7 +435,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                         detail = null;
                     }
                     if (detail != null) {
-                        androidx.compose.ui.text.TextStyle subtitleColor = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.ui.text.TextStyle subtitleColor = composer17.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         V4_2.b(detail, null, Color2.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleColor, composer17, 384, 0, 65530);
                     }
                 }

@@ -445,7 +445,7 @@ public abstract class StatsScreenKt {
         SectionTitle("\u041b\u043e\u043a\u0430\u0446\u0438\u0438 \u043f\u043e \u0431\u0440\u0435\u043d\u0434\u0430\u043c", composer, 6);
         composer.startReplaceableGroup(-414564026);
         if (brands.isEmpty()) {
-            TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle emptyStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
             V4_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445.", null, Color2.textSecondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
             composer.endReplaceableGroup();
@@ -682,13 +682,13 @@ public abstract class StatsScreenKt {
         String summary = app.ui4.N_2.o(ideas.total, "\u0412\u0441\u0435\u0433\u043e ",
                 " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e ").append(ideas.blocked)
                 .append(" \u00b7 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435 ").append(ideas.archived).toString();
-        TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        TextStyle summaryStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
         V4_2.b(summary, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 summaryStyle, composer, 384, 0, 65530);
         composer.startReplaceableGroup(388088337);
         // Every known stage gets a row, and a stage missing from byStage shows 0. Keys in byStage
         // that are not in stages are not shown.
-        for (String stage : (List<String>) ProductCatalog.stages) {
+        for (String stage : ProductCatalog.stages) {
             Integer stageCount = (Integer) ideas.byStage.get(stage);
             int count;
             if (stageCount != null) {
@@ -703,7 +703,7 @@ public abstract class StatsScreenKt {
         if (!categories.isEmpty()) {
             g7_2.a(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
             Modifier categoriesModifier = TestTagKt.testTag(base, "stats-categories");
-            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle headerStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
                     Color2.textPrimary, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 197046, 0, 65496);
@@ -854,7 +854,7 @@ public abstract class StatsScreenKt {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleSmall();
             V4_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty & 0xe | 0x30000, 0, 65502);
         }
@@ -915,7 +915,7 @@ public abstract class StatsScreenKt {
                 A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-            String mappedLabel = (String) ProductCatalog.stageLabels.get(stage);
+            String mappedLabel = ProductCatalog.stageLabels.get(stage);
             // A stage with no entry in stageLabels is shown by its raw key.
             String label = mappedLabel == null ? fallbackLabel : mappedLabel;
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
@@ -950,7 +950,7 @@ public abstract class StatsScreenKt {
      */
     public static final void TopLocations(BrandLocationStats brand, Composer composer, int changed) {
         composer.startRestartGroup(-1926345144);
-        UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+        UriHandler uriHandler = composer.consume(CompositionLocalsKt.getLocalUriHandler());
         Modifier.Companion base = Modifier.Companion;
         Modifier listModifier = y_2.c("stats-top-", brand.brand, base);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
@@ -980,7 +980,7 @@ public abstract class StatsScreenKt {
             A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
-        TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        TextStyle headerStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
         V4_2.b("\u0422\u043e\u043f \u043b\u043e\u043a\u0430\u0446\u0438\u0439 \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0430\u043c",
                 null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                 composer, 390, 0, 65530);
@@ -1128,7 +1128,7 @@ public abstract class StatsScreenKt {
             }
             indents.add(Integer.valueOf(index));
         }
-        Integer minIndentValue = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) indents);
+        Integer minIndentValue = CollectionsKt.minOrNull((Iterable<Integer>) indents);
         // With no non-blank lines there are no indents, and minIndent falls back to 0.
         int minIndent = minIndentValue != null ? minIndentValue.intValue() : 0;
         int length = text.length();

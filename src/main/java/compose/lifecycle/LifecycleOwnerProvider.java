@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerProvider {
         if (owner == null) {
             // nothing provided: fall back to the owner attached to the current view
             composer.startReplaceableGroup(1382572291);
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            owner = ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Each a0 call has a matching t(false), inner one first. Keep them paired when adding
             // branches.
             composer.endReplaceableGroup();

@@ -120,7 +120,7 @@ public final class ContentLambdas extends Lambda implements Function3 {
                         // The "costs-empty" string is attached to the modifier through I_2.C. Keep
                         // it unchanged wherever other code matches on it.
                         Modifier modifier = TestTagKt.testTag(Modifier.Companion, "costs-empty");
-                        TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextStyle style = $composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0445 \u0435\u0449\u0451 \u043d\u0435\u0442 \u2014 \u0441\u0431\u043e\u0440\u0449\u0438\u043a \u043d\u0435 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u043b \u0441\u043d\u0438\u043c\u043e\u043a.",
                                 modifier, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                                 438, 0, 65528);

@@ -41,7 +41,7 @@ public final class ReloadSelectedCostsLambda extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ReloadSelectedCostsLambda(this.$viewModel, (State) this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
+        return new ReloadSelectedCostsLambda(this.$viewModel, this.$selectedId$delegate, this.$loadingFlag$delegate, completion);
     }
 
     @Override

@@ -1054,7 +1054,7 @@ public abstract class DortaVelScreens {
             composer.startReplaceableGroup(-274768255);
             // Enabled text takes its color from the theme read through the composition local.
             // Disabled text uses MUTED.
-            long textColor = enabled ? E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
+            long textColor = enabled ? E0_2.q(composer.consume(ColorSchemeKt.getLocalColorScheme())) : Color2.MUTED;
             composer.endReplaceableGroup();
             V4_2.b(label, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);

@@ -302,7 +302,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                 MutableStateFlow counter = ChainEventStats.counter;
                 counter.setValue(((Number) counter.getValue()).longValue() + 1L);
                 if (EventDeduplicator.drainPendingEvents()) {
-                    WaveChainsService service = (WaveChainsService) WaveChainsClient.service.getValue();
+                    WaveChainsService service = WaveChainsClient.service.getValue();
                     Object result;
                     try {
                         result = BuildersKt.runBlocking(emptyContext, new FlushLambda(service, chainPush, null));
@@ -357,7 +357,7 @@ public final class StudioMessagingService extends FirebaseMessagingService {
                             if (Intrinsics.areEqual(chainState, pushState)) {
                                 stateText = ChainStatus.statusDetail(chain);
                             } else {
-                                stateText = (String) ChainStatus.stateLabels.get(pushState);
+                                stateText = ChainStatus.stateLabels.get(pushState);
                                 if (stateText == null) {
                                     stateText = pushState;
                                 }
