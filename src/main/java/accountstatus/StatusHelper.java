@@ -574,8 +574,7 @@ public abstract class StatusHelper {
 
         List listOf = CollectionsKt.plus(prev, destination);
         int some2 = 200;
-        List take = m6.m_2.U(some2, listOf);
-        return take;
+        return m6.m_2.U(some2, listOf);
     }
 
     public static final String formatMoscowTime(final long l) {
@@ -596,8 +595,7 @@ public abstract class StatusHelper {
         }
         String asText = String.valueOf(toModuleX);
         final char oldChar = '.';
-        String result = H6.u_2.u(asText, oldChar, ',');
-        return result;
+        return H6.u_2.u(asText, oldChar, ',');
     }
 
     /**
@@ -1024,8 +1022,7 @@ public abstract class StatusHelper {
         if (str2 != null && str2.length() > 0) {
             return str2;
         }
-        String displayInstanceName = displayInstanceName(str);
-        return displayInstanceName;
+        return displayInstanceName(str);
     }
 
     public static final String displayInstanceName(final String str) {
@@ -1064,7 +1061,6 @@ public abstract class StatusHelper {
             }
         }
 
-        List list = CollectionsKt.toList(linkedHashSet);
-        return list;
+        return CollectionsKt.toList(linkedHashSet);
     }
 }

@@ -42,12 +42,10 @@ public abstract class ContextCompat {
     }
 
     public static Executor getMainExecutor(Context context) {
-        Executor mainExecutor;
         // From API 28 the platform supplies the main executor; before that, tasks are posted
         // through a Handler on the main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            mainExecutor = context.getMainExecutor();
-            return mainExecutor;
+            return context.getMainExecutor();
         }
         Handler handler = new Handler(context.getMainLooper());
         return ExecutorCompat.create(handler);

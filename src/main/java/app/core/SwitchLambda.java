@@ -869,8 +869,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Boolean bool = (Boolean) ((AuthProvider) this.state).authState.getValue();
-                return bool;
+                return (Boolean) ((AuthProvider) this.state).authState.getValue();
             }
             case 28: {
                 ViewportScroller scroller = (ViewportScroller) this.state;

@@ -50,14 +50,9 @@ public final class SelectionCleanup
 
     @Override
     public Continuation create(Object o, Continuation completion) {
-        Transition holder = this.state;
-        Map map = this.entries;
-        State items = this.selectedItems;
-        ComposeNavigator store = this.cache;
         // Each call builds a fresh instance from the same captured fields, so separate runs never
         // share coroutine state.
-        SelectionCleanup task = new SelectionCleanup(holder, map, items, store, completion);
-        return task;
+        return new SelectionCleanup(this.state, this.entries, this.selectedItems, this.cache, completion);
     }
 
     @Override
