@@ -45,7 +45,7 @@ import app.errors.ErrorAdminLabels;
 import app.executor.ui2.ActionTask;
 import app.feeds.ReferenceFeedsUi;
 import androidx.compose.ui.focus.FocusManager;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.keys.CredentialUtils;
 import app.markdown2.ComposeBlock;
 import app.markdown2.MarkdownBlocks;
@@ -1315,7 +1315,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // tertiary.
                     WaveViewModel viewModel = (WaveViewModel) primaryValue;
                     MutableState state = (MutableState) secondaryValue;
-                    FocusTargetLambda target = new FocusTargetLambda(viewModel, 5, state);
+                    CapturedValueClick target = new CapturedValueClick(viewModel, 5, state);
                     Modifier confirmModifier = TestTagKt.testTag(companion, "wave-chain-ctl-confirm-yes");
                     String label = (String) tertiaryValue;
                     ButtonKt.Button(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ButtonLabelContent(16, label)), composer, 805306416, 508);

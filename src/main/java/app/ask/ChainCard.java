@@ -11,7 +11,7 @@ import app.core.DispatchLambda;
 import app.core.ProgressBarLambda;
 import app.core3.TextSizes;
 import app.core3.WaveChainScreens;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.theme.Color2;
@@ -141,9 +141,9 @@ public final class ChainCard extends Lambda implements Function2 {
             String selectedId = this.selectedId;
             // The click handler covers the full-width column holding the title, id, summary,
             // progress, status and footer. The action row and the details are emitted after this
-            // column closes, so clicks there never reach FocusTargetLambda.
+            // column closes, so clicks there never reach CapturedValueClick.
             Modifier toggleModifier = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifier, 1.0F), false,
-                    null, null, new FocusTargetLambda(viewModel, 4, selectedId), 7);
+                    null, null, new CapturedValueClick(viewModel, 4, selectedId), 7);
             String tag = this.tag;
             // Every tagged element uses tag plus a fixed suffix such as -toggle, -state, -summary
             // or -cost. These suffixes must stay distinct within one card.

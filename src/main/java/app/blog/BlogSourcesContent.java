@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.ComposeSections;
 import app.core3.RemoteScreens;
 import app.executor.ui2.ActionTask;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.markdown.PdfFile;
 import app.mindmap2.DefaultsSetter;
 import app.model.TestCategory;
@@ -260,10 +260,10 @@ public final class BlogSourcesContent extends Lambda implements Function3 {
                     // The count comes from the category's own items, not from the list passed
                     // beside it.
                     int size = testCategory.plannedIdeas.size();
-                    FocusTargetLambda focusTargetLambda = new FocusTargetLambda((ActionReference) this.callback, 8, testCategory);
+                    CapturedValueClick capturedValueClick = new CapturedValueClick((ActionReference) this.callback, 8, testCategory);
                     ArrayList arrayList = (ArrayList) this.items;
                     ProofActionAdapter proofActionAdapter = (ProofActionAdapter) this.handler;
-                    ComposeSections.categoryHeader(title, arrayList, (Set) this.extras, size, this.busy, this.oversized, focusTargetLambda, proofActionAdapter, composer3, 576);
+                    ComposeSections.categoryHeader(title, arrayList, (Set) this.extras, size, this.busy, this.oversized, capturedValueClick, proofActionAdapter, composer3, 576);
                 }
                 return Unit.INSTANCE;
             }

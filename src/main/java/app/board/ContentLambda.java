@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.article.EditorActionLambda;
 import app.core3.ComposeSections;
 import app.core3.InfraScreens;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.quabetix.ui.AtomicRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,12 +26,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final boolean secondFlag;
     public final int changed;
 
-    public ContentLambda(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, int changed) {
+    public ContentLambda(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, CapturedValueClick capturedValueClick, int changed) {
         super(2);
         this.kind = 0;
         this.first = atomicRow;
         this.second = editorActionLambda;
-        this.third = focusTargetLambda;
+        this.third = capturedValueClick;
         this.firstFlag = selected;
         this.secondFlag = hasNote;
         this.changed = changed;
@@ -60,7 +60,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ComposeSections.nodeRow((AtomicRow) this.first, this.firstFlag, this.secondFlag, (EditorActionLambda) this.second,
-                        (FocusTargetLambda) this.third, composer, flags);
+                        (CapturedValueClick) this.third, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.dortavel.ui.DortaVelScreens;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.model.ClaudeFleetExecutorBlock;
 import app.quota.QuotaHistoryKt;
 import app.quota.UiState;
@@ -42,7 +42,7 @@ public final class StateTask extends Lambda implements Function2 {
     /**
      * General constructor for variants 0 and 1. For variant 0, first holds an IdeaTab and second a
      * SelectAction. For variant 1, first holds a ClaudeFleetExecutorBlock and second a
-     * FocusTargetLambda. A mismatch fails only when invoked.
+     * CapturedValueClick. A mismatch fails only when invoked.
      */
     public StateTask(Object first, boolean firstFlag, boolean secondFlag, Object second, int changed, int variant) {
         super(2);
@@ -89,7 +89,7 @@ public final class StateTask extends Lambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.firstFlag;
-                FocusTargetLambda focusTarget = (FocusTargetLambda) this.second;
+                CapturedValueClick focusTarget = (CapturedValueClick) this.second;
                 DortaVelScreens.RuleEntry((ClaudeFleetExecutorBlock) this.first, flag, this.secondFlag, focusTarget, composer, flags);
                 return Unit.INSTANCE;
             }

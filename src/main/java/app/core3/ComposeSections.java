@@ -27,7 +27,7 @@ import app.blog.topic.ToggleAction;
 import app.quabetix.ui.AtomicRow;
 import app.quabetix.ui.SheetBodyLambda;
 import app.quabetix.ui.TriState;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.model.PlannedIdea;
 import app.model.StringHelpers;
 import app.nav.ExecutorNavigator;
@@ -99,7 +99,7 @@ public abstract class ComposeSections {
      * Header row for one category: a checkbox (only when items is non-empty), the title, a count
      * summary and an expand icon whose label follows expanded.
      */
-    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, Composer uiComposer, int changed) {
+    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, CapturedValueClick capturedValueClick, ProofActionAdapter proofActionAdapter, Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(-1177006108);
         z6.i.g("selected", selected);
         // Number of this category's items that are currently selected
@@ -130,7 +130,7 @@ public abstract class ComposeSections {
         float verticalPadding = (float) 2;
         float spacing = (float) 8;
         Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, RectangleShapeKt.getRectangleShape());
-        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, capturedValueClick, 7), (float) 4, verticalPadding);
         Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
         uiComposer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), alignmentVertical, uiComposer);
@@ -194,7 +194,7 @@ public abstract class ComposeSections {
         if (scope != null) {
             // The stored lambda captures every argument of this call, including the original
             // changed value rather than a recomputed one.
-            scope.updateScope(new SheetBodyLambda(category, items, selected, inProgressCount, hideInProgress, expanded, focusTargetLambda, proofActionAdapter, changed));
+            scope.updateScope(new SheetBodyLambda(category, items, selected, inProgressCount, hideInProgress, expanded, capturedValueClick, proofActionAdapter, changed));
         }
     }
 
@@ -339,10 +339,10 @@ public abstract class ComposeSections {
 
     /**
      * One node: the whole row toggles through onToggle, while the checkbox calls
-     * editorActionLambda directly. A trailing button calls focusTargetLambda, and its icon depends
+     * editorActionLambda directly. A trailing button calls capturedValueClick, and its icon depends
      * on hasNote.
      */
-    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, Composer uiComposer, int changed) {
+    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, CapturedValueClick capturedValueClick, Composer uiComposer, int changed) {
         uiComposer.startRestartGroup(1198073241);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         String id = atomicRow.id;
@@ -467,11 +467,11 @@ public abstract class ComposeSections {
         e_2.v(uiComposer, false, false, true, false);
         e_2.v(uiComposer, false, false, true, false);
         uiComposer.endReplaceableGroup();
-        // Shifting right by 12 moves focusTargetLambda's bits 13–15 down to bits 1–3.
-        IconButtonKt.IconButton(focusTargetLambda, StringHelpers.buildRequest("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
+        // Shifting right by 12 moves capturedValueClick's bits 13–15 down to bits 1–3.
+        IconButtonKt.IconButton(capturedValueClick, StringHelpers.buildRequest("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
         ScopeUpdateScope scope = e_2.q(uiComposer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ContentLambda(atomicRow, selected, hasNote, editorActionLambda, focusTargetLambda, changed));
+            scope.updateScope(new ContentLambda(atomicRow, selected, hasNote, editorActionLambda, capturedValueClick, changed));
         }
     }
 

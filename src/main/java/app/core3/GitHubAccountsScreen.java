@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import app.executor.ui.CollatorComparator;
 import app.executor.ui.ExecutorReveal;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import app.executor.ui.InitializerFactory;
 import app.executor.ui.WorkspaceBlock;
 import androidx.compose.ui.text.font.FontWeight;
@@ -391,7 +391,7 @@ public abstract class GitHubAccountsScreen {
             ButtonColors dangerTint = Y.a(danger, 0L, 0L, $composer, 14);
             Modifier yesModifier = A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
             ButtonKt.Button(new AccountActionLambda(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
-            ButtonKt.OutlinedButton(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
+            ButtonKt.OutlinedButton(new CapturedValueClick(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
                     A.e_2.h("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
                     (Function3) InstanceCallback.cancelTextButton, $composer, 805306368, 508);
             e_2.v($composer, false, true, false, false);
@@ -438,7 +438,7 @@ public abstract class GitHubAccountsScreen {
         // The reload button exists only when linux is true. It is disabled while offline or while
         // loading.
         if (linux) {
-            FocusTargetLambda reloadAction = new FocusTargetLambda(22, vm);
+            CapturedValueClick reloadAction = new CapturedValueClick(22, vm);
             boolean reloadEnabled = onlineNow && !uiState(state$delegate).loading;
             Modifier reloadModifier = TestTagKt.testTag(excess$default, "executor-github-accounts-reload");
             ButtonKt.TextButton(reloadAction, reloadModifier, reloadEnabled, null, null, null, null, null, null, f_2.b($composer, 103425975, new DashboardItems(state$delegate, 7)), $composer, 805306416, 504);
@@ -524,7 +524,7 @@ public abstract class GitHubAccountsScreen {
             e_2.t(0, content, q0.t0_2.a($composer), $composer, 2058660585);
             long sp = TextUnitKt.getSp(12);
             V4_2.b("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-            FocusTargetLambda reloadAction2 = new FocusTargetLambda(23, vm);
+            CapturedValueClick reloadAction2 = new CapturedValueClick(23, vm);
             boolean reloadEnabled2 = onlineNow && !uiState(state$delegate).installing;
             Modifier reloadModifier2 = TestTagKt.testTag(excess$default, "executor-github-accounts-install");
             ButtonKt.TextButton(reloadAction2, reloadModifier2, reloadEnabled2, null, null, null, null, null, null, f_2.b($composer, 236995207, new DashboardItems(state$delegate, 8)), $composer, 805306416, 504);
@@ -633,7 +633,7 @@ public abstract class GitHubAccountsScreen {
                 long sp2 = TextUnitKt.getSp(12);
                 long mutedColor = NumberFieldKt.WarningTextColor;
                 V4_2.b(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                FocusTargetLambda reloadAction3 = new FocusTargetLambda(24, vm);
+                CapturedValueClick reloadAction3 = new CapturedValueClick(24, vm);
                 boolean reloadEnabled3 = onlineNow && !uiState(state$delegate).installing;
                 Modifier reloadModifier3 = TestTagKt.testTag(excess$default, "executor-github-accounts-update");
                 ButtonKt.TextButton(reloadAction3, reloadModifier3, reloadEnabled3, null, null, null, null, null, null, f_2.b($composer, -517666253, new DashboardItems(state$delegate, 9)), $composer, 805306416, 504);
@@ -643,7 +643,7 @@ public abstract class GitHubAccountsScreen {
         if (((UiState) N_2.g($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
             long text3 = Color2.muted;
             NumberFieldKt.ColoredHelperText(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
-            FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
+            CapturedValueClick onTap = new CapturedValueClick(19, vm);
             Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
             ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, (Function3) InstanceCallback.cancelSignInTextDialogButton, $composer, 805306416, 508);
         }
@@ -743,7 +743,7 @@ public abstract class GitHubAccountsScreen {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             NumberFieldKt.HelperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).loginFor == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
-            FocusTargetLambda onTap2 = new FocusTargetLambda(20, vm);
+            CapturedValueClick onTap2 = new CapturedValueClick(20, vm);
             Modifier tag5 = TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
             ButtonKt.OutlinedButton(onTap2, tag5, false, null, null, null, null, null, null, (Function3) InstanceCallback.cancelSignInTextButton, $composer, 805306416, 508);
             $composer.endReplaceableGroup();
@@ -794,7 +794,7 @@ public abstract class GitHubAccountsScreen {
             }
             i12.invoke(q0.t0_2.a($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            FocusTargetLambda reloadAction4 = new FocusTargetLambda(21, vm);
+            CapturedValueClick reloadAction4 = new CapturedValueClick(21, vm);
             List accounts2 = snap.accounts;
             // Adding is allowed when the machine is online, nothing is busy, and gh either has no
             // accounts yet or is not flagged single-account. Example: installed TRUE, multiAccount

@@ -40,7 +40,7 @@ import app.errors.ApprovalViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -195,7 +195,7 @@ public final class BlogScreenLambda extends Lambda implements Function4 {
                     boolean changed = composer.changed(askTextHandler) | composer.changed(plannedIdea);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new FocusTargetLambda((NavActionLambda) askTextHandler, 10, plannedIdea);
+                        rememberedValue = new CapturedValueClick((NavActionLambda) askTextHandler, 10, plannedIdea);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

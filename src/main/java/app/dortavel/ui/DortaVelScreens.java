@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.core.ComposeContentLambda;
 import app.core.DispatchLambda;
 import kotlin.jvm.functions.Function1;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import kotlin.jvm.functions.Function3;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
@@ -820,7 +820,7 @@ public abstract class DortaVelScreens {
                     RuleEntry(block, Intrinsics.areEqual(((FleetListState) state.getValue()).busy,
                             FleetDraftsKt.makeKey(block.path, block.marker)),
                             editable && ((FleetListState) state.getValue()).busy.length() == 0,
-                            new FocusTargetLambda(rules, 16, block), composer, 0);
+                            new CapturedValueClick(rules, 16, block), composer, 0);
                 }
             }
             if (((FleetListState) FloatHelper.rememberState(composer, false, 154263641, state)).note.length() > 0) {
@@ -840,7 +840,7 @@ public abstract class DortaVelScreens {
 
     /** Строка одного флотового блока машины с переключателем. */
     public static final void RuleEntry(ClaudeFleetExecutorBlock block, boolean pending, boolean enabled,
-            FocusTargetLambda onToggle, Composer composer, int changed) {
+            CapturedValueClick onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-482691611);
         int dirty;
         if ((changed & 0xe) == 0) {

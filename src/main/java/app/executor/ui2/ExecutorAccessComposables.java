@@ -148,7 +148,7 @@ import app.content.BlockLambda;
 import app.core3.C6_2;
 import app.core3.TransactionScreen;
 import app.executor.ui.ExecutorReveal;
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 import androidx.compose.material3.ButtonKt;
 
 import app.markdown.DateFormats;
@@ -3009,7 +3009,7 @@ public abstract class ExecutorAccessComposables {
                 // be told apart.
                 ButtonKt.TextButton(copyAction, N_2.d(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
-                ButtonKt.TextButton(new FocusTargetLambda(context, 23, block), A.e_2.h("executor-recovery-share-", blockKey, modifier),
+                ButtonKt.TextButton(new CapturedValueClick(context, 23, block), A.e_2.h("executor-recovery-share-", blockKey, modifier),
                         false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot9, composer, 805306368, 508);
                 A.e_2.v(composer, false, true, false, false);
                 // The hint is drawn after the button row is closed, so it sits below the buttons

@@ -7,7 +7,7 @@ import app.article.ProofActionAdapter;
 
 import app.core3.ComposeSections;
 
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class SheetBodyLambda extends Lambda implements Function2 {
     public final int flags;
     public final Set selectedIds;
 
-    public SheetBodyLambda(String str, ArrayList arrayList, Set set, int i, boolean z, boolean z2, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, int i2) {
+    public SheetBodyLambda(String str, ArrayList arrayList, Set set, int i, boolean z, boolean z2, CapturedValueClick capturedValueClick, ProofActionAdapter proofActionAdapter, int i2) {
         super(2);
         this.category = str;
         this.items = arrayList;
@@ -42,7 +42,7 @@ public final class SheetBodyLambda extends Lambda implements Function2 {
         this.count = i;
         this.isOpen = z;
         this.isEnabled = z2;
-        this.onAction = focusTargetLambda;
+        this.onAction = capturedValueClick;
         this.onToggleAll = proofActionAdapter;
         this.flags = i2;
     }
@@ -55,7 +55,7 @@ public final class SheetBodyLambda extends Lambda implements Function2 {
         // The constructor accepts only these concrete types, so the casts back from the stored
         // interfaces always succeed.
         ArrayList list = (ArrayList) this.items;
-        FocusTargetLambda action = (FocusTargetLambda) this.onAction;
+        CapturedValueClick action = (CapturedValueClick) this.onAction;
         ProofActionAdapter toggle = (ProofActionAdapter) this.onToggleAll;
         ComposeSections.categoryHeader(this.category, list, this.selectedIds, this.count, this.isOpen, this.isEnabled, action, toggle, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import app.core3.InfraScreens;
 
 import kotlin.jvm.functions.Function1;
 
-import app.focus.FocusTargetLambda;
+import app.focus.CapturedValueClick;
 
 import agent.ui.ExecutorViewModel;
 import agent.ui.ExecutorViewModel;
@@ -133,7 +133,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         // built for.
                         EditorActionLambda openAction = new EditorActionLambda(openHandler, 19, row);
                         ProofActionAdapter deleteHandler = (ProofActionAdapter) this.onDelete;
-                        ComposeSections.nodeRow(row, selected, hasNote, openAction, new FocusTargetLambda(deleteHandler, 9, row), composer, 8);
+                        ComposeSections.nodeRow(row, selected, hasNote, openAction, new CapturedValueClick(deleteHandler, 9, row), composer, 8);
                         composer.endReplaceableGroup();
                     }
                     return unit;

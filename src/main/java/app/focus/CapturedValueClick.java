@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 18 drops the pending logout confirmation, 19 and 20 cancel the sign-in, 21 starts adding an
  * account, 22 reloads the tool status, 23 installs and 24 updates gh.
  */
-public final class FocusTargetLambda extends Lambda implements Function0 {
+public final class CapturedValueClick extends Lambda implements Function0 {
     public final Object receiver;
     public final int kind;
     public final Object value;
     public final GitHubCliViewModel viewModel;
 
-    public FocusTargetLambda(Object receiver, int kind, Object value) {
+    public CapturedValueClick(Object receiver, int kind, Object value) {
         super(0);
         this.receiver = receiver;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class FocusTargetLambda extends Lambda implements Function0 {
         this.viewModel = null;
     }
 
-    public FocusTargetLambda(int kind, GitHubCliViewModel viewModel) {
+    public CapturedValueClick(int kind, GitHubCliViewModel viewModel) {
         super(0);
         this.receiver = viewModel;
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class FocusTargetLambda extends Lambda implements Function0 {
         this.viewModel = viewModel;
     }
 
-    public FocusTargetLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public CapturedValueClick(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity);
         this.receiver = receiver;
         this.kind = kind;
