@@ -449,7 +449,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, columnContent, q0.t0_2.a(composer12), composer12, 2058660585);
                     CodexRemoteStatus codexRemoteStatus = (CodexRemoteStatus) extra;
-                    V4_2.b(ComposeHelper.w("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
+                    V4_2.b(ComposeHelper.concatStrings("тумблер машины «Поднимать удалённый доступ»: ", codexRemoteStatus.machineRemoteAccess ? "включён" : "выключен", " — он общий с Claude: выключен здесь и там одновременно"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                     composer12.startReplaceableGroup(-1435467288);
                     // The button that opens the machine switch is shown only while
                     // machineRemoteAccess is false.

@@ -1148,7 +1148,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     for (CritiqueFinding finding : (List<CritiqueFinding>) findings) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        Modifier findingModifier = ComposeHelper.h("blog-plan-finding-", finding.id, fullWidth);
+                        Modifier findingModifier = ComposeHelper.prefixedTestTag("blog-plan-finding-", finding.id, fullWidth);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy findingPolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), top, composer);

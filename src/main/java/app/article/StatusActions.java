@@ -44,7 +44,7 @@ public final class StatusActions {
         String label = this.toReviewLabel;
         // A null label hashes as 0, so objects differing only by a null label still hash without
         // failing.
-        return Boolean.hashCode(this.reject) + ComposeHelper.f((hash + (label == null ? 0 : label.hashCode())) * 31, 31, this.approved);
+        return Boolean.hashCode(this.reject) + ComposeHelper.hashBoolean((hash + (label == null ? 0 : label.hashCode())) * 31, 31, this.approved);
     }
 
     @Override

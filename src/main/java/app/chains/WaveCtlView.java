@@ -53,9 +53,9 @@ public final class WaveCtlView {
     public final int hashCode() {
         // The hash follows field order. The flags and strings are mixed in with a multiply by 31
         // at each step.
-        int editableHash = ComposeHelper.f(Boolean.hashCode(this.show) * 31, 31, this.editable);
+        int editableHash = ComposeHelper.hashBoolean(Boolean.hashCode(this.show) * 31, 31, this.editable);
         String why = this.why;
-        int pausedHash = ComposeHelper.f(ComposeHelper.f(ComposeHelper.f((editableHash + (why == null ? 0 : why.hashCode())) * 31, 31, this.canPause), 31, this.canPriority), 31, this.paused);
+        int pausedHash = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((editableHash + (why == null ? 0 : why.hashCode())) * 31, 31, this.canPause), 31, this.canPriority), 31, this.paused);
         String reason = this.reason;
         // why and reason add 0 when null, but level is passed straight to FloatHelper.b.
         int levelHash = FloatHelper.b((pausedHash + (reason != null ? reason.hashCode() : 0)) * 31, 31, this.level);

@@ -167,11 +167,11 @@ public final class CardState {
         // Every field mixed in here is also compared in equals, so equal states hash alike. A
         // field added here must be compared there too.
         int phaseHash = this.phase.hashCode() * 31;
-        int busyHash = ComposeHelper.f(phaseHash, 31, this.busy);
+        int busyHash = ComposeHelper.hashBoolean(phaseHash, 31, this.busy);
         urlHash = FloatHelper.b(busyHash, 31, this.url);
         byte prime = 31;
         int codeHash = FloatHelper.b(urlHash, 31, this.code);
-        logHash = ComposeHelper.d(codeHash, prime, this.log);
+        logHash = ComposeHelper.combineObjectHash(codeHash, prime, this.log);
         errorHash = FloatHelper.b(logHash, prime, this.error);
         // A null detail contributes 0 to the hash.
         String str = this.detail;
@@ -180,8 +180,8 @@ public final class CardState {
         } else {
             hashCode = str.hashCode();
         }
-        int resumedHash = ComposeHelper.f(((errorHash + hashCode) * 31), 31, this.resumed);
-        return Boolean.hashCode(this.deleting) + ComposeHelper.f(resumedHash, 31, this.sending);
+        int resumedHash = ComposeHelper.hashBoolean(((errorHash + hashCode) * 31), 31, this.resumed);
+        return Boolean.hashCode(this.deleting) + ComposeHelper.hashBoolean(resumedHash, 31, this.sending);
     }
 
     @Override

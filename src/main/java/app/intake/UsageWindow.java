@@ -49,7 +49,7 @@ public final class UsageWindow {
     public final int hashCode() {
         String str = this.kind;
         int hash = FloatHelper.mixString(31 * str.hashCode(), 31, this.label);
-        int mix = ComposeHelper.a(this.percent, hash, 31);
+        int mix = ComposeHelper.addDoubleHash(this.percent, hash, 31);
         Long resetsAt = this.resetsAt;
         return mix + (resetsAt == null ? 0 : resetsAt.hashCode());
     }

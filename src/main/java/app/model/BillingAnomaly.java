@@ -95,7 +95,7 @@ public final class BillingAnomaly {
         int withEnd = (withStart + (end == null ? 0 : end.hashCode())) * 31;
         String service = this.service;
         // impact is folded between service and expected, keeping the field order of equals.
-        int withImpact = ComposeHelper.a(this.impact, (withEnd + (service == null ? 0 : service.hashCode())) * 31, 31);
+        int withImpact = ComposeHelper.addDoubleHash(this.impact, (withEnd + (service == null ? 0 : service.hashCode())) * 31, 31);
         Double expected = this.expected;
         int withExpected = (withImpact + (expected == null ? 0 : expected.hashCode())) * 31;
         Double actual = this.actual;

@@ -124,13 +124,13 @@ public final class ErrListIssuesResult {
     public final int hashCode() {
         // page, totals and facets are hashed with no null check, which relies on the constructor
         // keeping them non-null. The three maps add 0 when null.
-        int hashCode = (this.facets.hashCode() + ((this.totals.hashCode() + ((this.page.hashCode() + ComposeHelper.d(this.issues.hashCode() * 31, 31, this.sources)) * 31)) * 31)) * 31;
+        int hashCode = (this.facets.hashCode() + ((this.totals.hashCode() + ((this.page.hashCode() + ComposeHelper.combineObjectHash(this.issues.hashCode() * 31, 31, this.sources)) * 31)) * 31)) * 31;
         Map map = this.fixStates;
         int hashCode2 = (hashCode + (map == null ? 0 : map.hashCode())) * 31;
         Map map2 = this.securityStates;
         int hashCode3 = (hashCode2 + (map2 == null ? 0 : map2.hashCode())) * 31;
         Map map3 = this.triageStates;
-        return Boolean.hashCode(this.windowExceeded) + ComposeHelper.f(ComposeHelper.f((hashCode3 + (map3 != null ? map3.hashCode() : 0)) * 31, 31, this.truncated), 31, this.indexTruncated);
+        return Boolean.hashCode(this.windowExceeded) + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((hashCode3 + (map3 != null ? map3.hashCode() : 0)) * 31, 31, this.truncated), 31, this.indexTruncated);
     }
 
     @Override

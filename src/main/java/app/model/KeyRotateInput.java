@@ -107,7 +107,7 @@ public final class KeyRotateInput {
    @Override
    public int hashCode() {
       // The totpCode hash is added last, without a multiply by 31.
-      return ComposeHelper.d(ComposeHelper.e(this.keyId.hashCode() * 31, 31, this.values), 31, this.generate)
+      return ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(this.keyId.hashCode() * 31, 31, this.values), 31, this.generate)
          + this.totpCode.hashCode();
    }
 

@@ -102,7 +102,7 @@ public final class MindMapSaveInput {
     public final int hashCode() {
         // settings is the only nullable field, so it adds 0 when null. The three lists are hashed
         // without a guard.
-        int hash = ComposeHelper.d(ComposeHelper.d(nodes.hashCode() * 31, 31, legend), 31, edges);
+        int hash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(nodes.hashCode() * 31, 31, legend), 31, edges);
         JsonDoc settings = this.settings;
         return hash + (settings == null ? 0 : settings.hashCode());
     }

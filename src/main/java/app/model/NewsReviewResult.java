@@ -71,7 +71,7 @@ public final class NewsReviewResult {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelper.d(Boolean.hashCode(ok) * 31, 31, updated);
+        int hash = ComposeHelper.combineObjectHash(Boolean.hashCode(ok) * 31, 31, updated);
         // skipped is hashed without a null guard, so it must be non-null whenever its bit was set.
         return skipped.hashCode() + hash;
     }

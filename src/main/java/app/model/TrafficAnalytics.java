@@ -289,12 +289,12 @@ public final class TrafficAnalytics {
     @Override
     public final int hashCode() {
         int hash = FloatHelper.b(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
-        hash = ComposeHelper.f(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.a(this.days, hash, 31), 31, this.startDate), 31, this.endDate), 31, this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
+        hash = ComposeHelper.hashBoolean(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.a(this.days, hash, 31), 31, this.startDate), 31, this.endDate), 31, this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
         // error is the only nullable property, so a null error adds 0 before the running total is
         // multiplied by 31.
         String error = this.error;
-        hash = ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(
-                ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(ComposeHelper.d(
+        hash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(
+                ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(
                 (hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.truncated), 31, this.hosts), 31, this.prevHosts),
                 31, this.daily), 31, this.pages), 31, this.sources), 31, this.campaigns), 31, this.channels), 31, this.prevChannels),
                 31, this.referrers), 31, this.sourceLandings), 31, this.firstUser), 31, this.devices);

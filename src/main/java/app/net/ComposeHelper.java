@@ -66,10 +66,6 @@ public final class ComposeHelper {
         return sb.toString();
     }
 
-    public static int a(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
     public static int mixFloatHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
@@ -168,18 +164,6 @@ public final class ComposeHelper {
 
     public static int combineObjectHash(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int d(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int e(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int f(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int acc, int multiplier, boolean value) {
@@ -402,10 +386,6 @@ public final class ComposeHelper {
         return concatStrings(first, separator, second);
     }
 
-    public static String w(Object first, Object second, Object third) {
-        return concatStrings(first, second, third);
-    }
-
     // A toString ending: value and suffix appended to the caller's builder, then its text.
     public static String finishWithString(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
@@ -418,24 +398,24 @@ public final class ComposeHelper {
     }
 
     // The modifier tagged with prefix + id.
-    public static androidx.compose.ui.Modifier h(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier prefixedTestTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
         return A.e_2.h(prefix, id, modifier);
     }
 
     public static androidx.compose.ui.Modifier keyed(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return h(prefix, id, modifier);
+        return prefixedTestTag(prefix, id, modifier);
     }
 
     public static androidx.compose.ui.Modifier testTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return h(prefix, id, modifier);
+        return prefixedTestTag(prefix, id, modifier);
     }
 
     public static androidx.compose.ui.Modifier testTagWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return h(prefix, id, modifier);
+        return prefixedTestTag(prefix, id, modifier);
     }
 
     public static androidx.compose.ui.Modifier withTestTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return h(prefix, id, modifier);
+        return prefixedTestTag(prefix, id, modifier);
     }
 
     // modifier.fillMaxWidth(fraction).testTag(tag), then the group `key` is opened (as A.e_2.g).

@@ -13,15 +13,11 @@ public final class HashHelper {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int c(int acc, int multiplier, long value) {
+    public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static int d(int acc, int multiplier, Object value) {
+    public static int mixObject(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int f(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }
