@@ -10,7 +10,7 @@ public abstract class AdCreativeExternal {
      * Builds the Ukrainian SocialEntryStrings. The returned object is built from Ukrainian literals, not
      * from the English locals.
      */
-    public static final SocialEntryStrings m() {
+    public static final SocialEntryStrings ukrainian() {
         // 0x1fffff is 2^21 − 1, so bits 0 to 20 are all set. Every flag tested here is inside that
         // range, from 1 (bit 0) up to 262144 (bit 18). For example, 0x1fffff & 262144 = 262144, so
         // none of these locals is ever null. A further string must test a power of two no higher
@@ -66,9 +66,9 @@ public abstract class AdCreativeExternal {
     }
 
     /**
-     * Builds the Urdu SocialEntryStrings with the same English defaults and key calls as m().
+     * Builds the Urdu SocialEntryStrings with the same English defaults and key calls as ukrainian().
      */
-    public static final SocialEntryStrings n() {
+    public static final SocialEntryStrings urdu() {
         String auth3Or = (0x1fffff & 1) != 0 ? "or" : null;
         String auth3Google = (0x1fffff & 2) != 0 ? "Continue with Google" : null;
         String auth3Apple = (0x1fffff & 4) != 0 ? "Continue with Apple" : null;
@@ -109,15 +109,15 @@ public abstract class AdCreativeExternal {
         z6.i.g("back", auth3Back);
         // The placeholders and provider names are Latin text inside right-to-left Urdu sentences.
         // Keep their braces and spelling exactly as in the English form. The argument order and
-        // the two trailing provider names match m().
+        // the two trailing provider names match ukrainian().
         return new SocialEntryStrings("یا", "Google کے ساتھ جاری رکھیں", "Apple کے ساتھ جاری رکھیں", "Yandex ID کے ساتھ جاری رکھیں", "Sber ID کے ساتھ جاری رکھیں", "سائن ان منسوخ ہو گیا۔ جاری رکھنے کا طریقہ منتخب کریں۔", "{provider} سے سائن ان نہیں ہو سکا۔ دوبارہ کوشش کریں یا ای میل اور پاس ورڈ استعمال کریں۔", "{provider} سے سائن ان ابھی دستیاب نہیں۔ ای میل اور پاس ورڈ استعمال کریں۔", "{email} کے لیے ابھی کوئی Acme اکاؤنٹ نہیں ہے۔ کمپنی اکاؤنٹ بنائیں یا اپنے آجر سے رسائی مانگیں۔", "{email} کا پہلے سے اکاؤنٹ ہے۔ پاس ورڈ سے اس میں سائن ان کریں — پھر {provider} اس سے منسلک ہو جائے گا۔", "{provider} اب آپ کے اکاؤنٹ سے منسلک ہے۔", "{provider} منسلک کرنے کا وقت ختم ہو گیا۔ دوبارہ {provider} سے سائن ان کریں۔", "براؤزر میں سائن ان مکمل کریں — ایپ دوبارہ کھل جائے گی۔", "سائن ان کریں اور منسلک کریں", "یہ سائن ان پہلے ہی کسی دوسرے اکاؤنٹ سے منسلک ہے۔", "پاس ورڈ", "سائن ان ہو رہا ہے…", "سائن ان نہیں ہو سکا: ای میل اور پاس ورڈ چیک کریں", "پیچھے", "Yandex ID", "Sber ID");
     }
 
     /**
      * Builds the Uzbek SocialEntryStrings in Latin script, with the same English defaults and key calls
-     * as m().
+     * as ukrainian().
      */
-    public static final SocialEntryStrings o() {
+    public static final SocialEntryStrings uzbekLatin() {
         String auth3Or = (0x1fffff & 1) != 0 ? "or" : null;
         String auth3Google = (0x1fffff & 2) != 0 ? "Continue with Google" : null;
         String auth3Apple = (0x1fffff & 4) != 0 ? "Continue with Apple" : null;
@@ -158,7 +158,7 @@ public abstract class AdCreativeExternal {
         z6.i.g("back", auth3Back);
         // The ‘ inside words such as bo‘lmadi is part of the Uzbek spelling rather than a quote
         // mark, so it must survive any re-encoding of this file. The argument order and the two
-        // trailing provider names match m().
+        // trailing provider names match ukrainian().
         return new SocialEntryStrings("yoki", "Google bilan davom etish", "Apple bilan davom etish", "Yandex ID bilan davom etish", "Sber ID bilan davom etish", "Kirish bekor qilindi. Qanday davom etishni tanlang.", "{provider} orqali kirib bo‘lmadi. Qayta urinib ko‘ring yoki pochta va paroldan foydalaning.", "{provider} orqali kirish hozir mavjud emas. Pochta va paroldan foydalaning.", "{email} uchun hali Acme hisobi yo‘q. Kompaniya hisobini yarating yoki ish beruvchidan ruxsat so‘rang.", "{email} manzilida allaqachon hisob bor. Unga parol bilan kiring — shundan so‘ng {provider} unga bog‘lanadi.", "{provider} hisobingizga bog‘landi.", "{provider} ni bog‘lash vaqti tugadi. {provider} orqali qayta kiring.", "Brauzerda kirishni yakunlang — ilova qayta ochiladi.", "Kirish va bog‘lash", "Bu kirish allaqachon boshqa hisobga bog‘langan.", "Parol", "Kirish…", "Kirib bo‘lmadi: email va parolni tekshiring", "Orqaga", "Yandex ID", "Sber ID");
     }
 }
