@@ -103,11 +103,11 @@ public final class OffsetMappingWrapper implements Sanitizer, OffsetMapping {
         }
     }
 
-    public OffsetMappingWrapper(int width, int secondary, Easing registerContinuation) {
+    public OffsetMappingWrapper(int width, int secondary, Easing easing) {
         this.kind = 1;
         this.width = width;
         this.secondary = secondary;
-        this.data = new FlowHolder(new FlowController(width, secondary, registerContinuation));
+        this.data = new FlowHolder(new FlowController(width, secondary, easing));
     }
 
     @Override // OffsetMapping
