@@ -6,11 +6,12 @@
 package o0
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDragScope
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import kotlin.coroutines.Continuation
 
-class x_2(private val block: B_2, private val state: AnchoredDraggableState<Any?>, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+class x_2(private val block: suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit, private val state: AnchoredDraggableState<Any?>, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(anchors: Any?) {
         state.anchoredDrag { block(this, anchors as DraggableAnchors<Any?>) }

@@ -65,7 +65,7 @@ internal suspend fun dispatchTask(
     else -> {
         // Any other idx, negatives included, lands here.
         task as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
-        o0.r(o0.w(task, 0), o0.x_2(event as o0.B_2, task, null))
+        o0.r(o0.w(task, 0), o0.x_2(event as suspend androidx.compose.foundation.gestures.AnchoredDragScope.(androidx.compose.foundation.gestures.DraggableAnchors<Any?>) -> Unit, task, null))
         Unit
     }
 }
