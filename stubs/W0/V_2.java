@@ -1,5 +1,7 @@
 package W0;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,12 +13,12 @@ public class V_2 {
     public static final I0.F_2 r0 = new I0.F_2();
 
     public L_2 a0;
-    public I0.q_2 layerBlock;
+    public Function1<GraphicsLayerScope, Unit> layerBlock;
     public long position;
     public float zIndex;
     public Function1 placedLayerBlock;
 
-    public final void I0(I0.q_2 block) {
+    public final void I0(Function1<GraphicsLayerScope, Unit> block) {
         this.layerBlock = block;
     }
 }

@@ -242,7 +242,7 @@ public final class ActionTask extends Lambda implements Function0 {
                 return unit;
             case 9:
                 I0.F_2 layerDefaults = W0.V_2.r0;
-                ((W0.V_2) first).I0((I0.q_2) second);
+                ((W0.V_2) first).I0((Function1) second);
                 return unit;
             case 10:
                 DispatchOwner executorHolder = (DispatchOwner) first;
