@@ -1,8 +1,8 @@
 package fonts;
 
 /**
- * Stand-in for compose ui-text's boxed FontSynthesis (a value class over an Int) as the copied
- * setFontAttributes boxes it: 0 None, 1 All, 2 Weight, 3 Style.
+ * Stand-in for compose ui-text's boxed FontStyle (a value class over an Int) as the copied
+ * setFontAttributes and textFieldMinSize box it: 0 Normal, 1 Italic.
  */
 public final class FontStyle {
     public final int value;

@@ -2,7 +2,7 @@ package fonts;
 
 /**
  * Stand-in for compose ui-text's boxed FontSynthesis (a value class over an Int) as the copied
- * textFieldMinSize reads it: 0 None, 1 All, 2 Weight, 3 Style.
+ * setFontAttributes and textFieldMinSize box it: 0 None, 1 All, 2 Weight, 3 Style.
  */
 public final class FontSynthesis {
     public final int value;

@@ -1,13 +1,15 @@
 package fonts;
 
 /**
- * Stand-in for compose ui-text's boxed FontStyle (a value class over an Int) as the copied
- * setFontAttributes boxes it: 0 Normal, 1 Italic.
+ * Stand-in for compose ui-text's FontWeight as the copied setFontAttributes uses it: the weight
+ * (100..1000); standard is Normal (400).
  */
 public final class FontWeight {
-    public final int value;
+    public static final FontWeight standard = new FontWeight(400);
 
-    public FontWeight(int value) {
-        this.value = value;
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
     }
 }

@@ -1,18 +1,17 @@
 package text;
 
 import androidx.compose.ui.text.font.FontFamily;
+import fonts.FontSynthesis;
 import fonts.FontStyle;
 import fonts.FontWeight;
-import fonts.SurfaceStyle;
 
 /**
  * Stand-in for compose ui-text's SpanStyle as the copied setFontAttributes reads it (its font
- * style and synthesis getters are mangled): family, weight (surfaceStyle), style (fontWeight) and
- * synthesis (fontStyle), under the names the copy uses.
+ * style and synthesis getters are mangled): family, weight, style and synthesis.
  */
 public class SpanStyleInfo {
     public FontFamily fontFamily;
-    public SurfaceStyle surfaceStyle;
     public FontWeight fontWeight;
     public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
 }

@@ -37,9 +37,9 @@ import androidx.compose.ui.text.TextStyle;
 import text.SpanStyleInfo;
 import spans.TypefaceSpan;
 import androidx.compose.ui.text.font.FontFamily;
+import fonts.FontSynthesis;
 import fonts.FontStyle;
 import fonts.FontWeight;
-import fonts.SurfaceStyle;
 import app.theme.Color2;
 import kotlin.Unit;
 import material.ActionButton;
@@ -244,18 +244,18 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 int start = ((Number) arg2).intValue();
                 int end = ((Number) arg3).intValue();
                 FontFamily family = styleInfo.fontFamily;
-                SurfaceStyle fStyle = styleInfo.surfaceStyle;
-                // Missing style parts get defaults before the lookup: standard surface style,
-                // weight 0 and font style 1. The family is passed as is and may be null.
-                if (fStyle == null) fStyle = SurfaceStyle.standard;
-                FontWeight weight = styleInfo.fontWeight;
-                int w = (weight != null) ? weight.value : 0;
-                FontWeight fontWeight = new FontWeight(w);
-                FontStyle fontStyle = styleInfo.fontStyle;
-                int s = (fontStyle != null) ? fontStyle.value : 1;
-                FontStyle fontStyle2 = new FontStyle(s);
+                FontWeight fontWeight = styleInfo.fontWeight;
+                // Missing style parts get defaults before the lookup: standard weight,
+                // style 0 and synthesis 1. The family is passed as is and may be null.
+                if (fontWeight == null) fontWeight = FontWeight.standard;
+                FontStyle style = styleInfo.fontStyle;
+                int styleValue = (style != null) ? style.value : 0;
+                FontStyle fontStyle = new FontStyle(styleValue);
+                FontSynthesis synthesis = styleInfo.fontSynthesis;
+                int synthesisValue = (synthesis != null) ? synthesis.value : 1;
+                FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                 Object typefaceProvider = payload;
-                Typeface typeface = (Typeface) ((Function4) extra).invoke(family, fStyle, fontWeight, fontStyle2);
+                Typeface typeface = (Typeface) ((Function4) extra).invoke(family, fontWeight, fontStyle, fontSynthesis);
                 TypefaceSpan span = new TypefaceSpan(1, typeface);
                 ((Spannable) typefaceProvider).setSpan(span, start, end, 33);
                 return Unit.INSTANCE;
