@@ -9,9 +9,3 @@ import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape(size). */
 fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
-
-/** CircleShape, read as a field. */
-@JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
-
-/** The shared circle shape (as field a), read through a call. */
-fun c(): androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape

@@ -282,7 +282,7 @@ public abstract class ClaudeAccountsKt {
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, tenDp),
-                barColor(flags.getDot()), g0.e_2.c()), composer, 0);
+                barColor(flags.getDot()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
         V4_2.b(StatusHelper.displayInstanceName(name), null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
         Boolean loggedIn = row.getAuthenticated();
@@ -695,7 +695,7 @@ public abstract class ClaudeAccountsKt {
         // The remote bar's color follows remoteLevel, computed from remote and loggedIn. It is
         // independent of the usage level used by the header bar.
         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(base, eightDp),
-                barColor(StatusHelper.accountLevel(remote, row.getAuthenticated())), g0.e_2.c()), composer, 0);
+                barColor(StatusHelper.accountLevel(remote, row.getAuthenticated())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
         // remote may be null here. remoteSummary and remoteLevel receive it as is, together with
         // loggedIn and lost.
         String remoteText = r.StringConcat.withPrefix("\ud83d\udce1 ", StatusHelper.describeAccountState(remote, row.getAuthenticated(), lost));

@@ -1155,7 +1155,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     float dotSize = 8;
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), AskColors.activeDot, RectangleShapeKt.getRectangleShape()), composer, 0);
                     g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacingValue), composer);
                     long textSize = TextUnitKt.getSp(12);
                     V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -1262,7 +1262,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
                     String slug = idea.stage;
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, GalaxyBoardComposables.categoryColor(slug), g0.e_2.a), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(iconModifier, GalaxyBoardComposables.categoryColor(slug), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
                     // A stage missing from stageLabels falls back to the raw stage value.
                     String stageLabel = (String) ProductCatalog.stageLabels.get(slug);

@@ -284,7 +284,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         }
                         e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifier, 10),
-                                GalaxyBoardComposables.categoryColor(row.stage), g0.e_2.a), composer, 0);
+                                GalaxyBoardComposables.categoryColor(row.stage), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         long titleSize = TextUnitKt.getSp(13);
                         if (!(1.0F > 0.0)) {

@@ -44,7 +44,7 @@ public abstract class ButtonComposables {
     /** A small round dot in the given colour (the run status dot's size and shape). */
     public static final void statusDot(long color, int unused, Composer composer, int changed, int defaults) {
         Modifier dotModifier = androidx.compose.foundation.a_2.a(ClipKt
-                        .clip(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), g0.e_2.a),
+                        .clip(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                 color, RectangleShapeKt.getRectangleShape());
         BoxKt.Box(dotModifier, composer, 0);
     }

@@ -237,7 +237,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                         Modifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-node-menu-color-", str3,
                                 modifier), 32);
                         long swatchColor = MindMapComposables.hexColor(str4);
-                        Shape circle = g0.e_2.c();
+                        Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         Modifier swatchBackground = androidx.compose.foundation.a_2.a(size, swatchColor, circle);
                         String selectedColor = sortedByWith.color;
                         // The currently selected colour is marked by a thicker border: 3 wide when
@@ -259,7 +259,7 @@ public final class NodeMenuSheet extends Lambda implements Function3 {
                 // The clear button has no fill, only a 1-wide outline border, so it reads as
                 // distinct from any colour swatch.
                 Modifier border = C6_2.a(androidx.compose.foundation.layout.c_2.m(TestTagKt.testTag(modifier,
-                        "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, g0.e_2.c());
+                        "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceableGroup(-378095695);
                 boolean changed4 = composer.changed(onColorPick);
                 Object rememberedValue3 = composer.rememberedValue();

@@ -394,7 +394,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 A.e_2.t(0, materializer5, q0.t0_2.a(composer), composer, 2058660585);
                 // The small dot is colored from the derived state, not from the raw online or lost
                 // flags.
-                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.dot), g0.e_2.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), AccountsScreenKt.statusColor(placementView.dot), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 V4_2.b(claudeAccountPlacement.executorName, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 String str = claudeAccountPlacement.instance;
                 // Only the visible text is localized. The placement key and tags keep the raw

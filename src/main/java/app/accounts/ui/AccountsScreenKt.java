@@ -1641,7 +1641,7 @@ public abstract class AccountsScreenKt {
           str,
           TestTagKt.testTag(
               androidx.compose.foundation.layout.a_2.l(
-                  androidx.compose.foundation.a_2.a(Modifier.Companion, color, g0.e_2.a),
+                  androidx.compose.foundation.a_2.a(Modifier.Companion, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                   8,
                   2),
               str2),
@@ -1846,7 +1846,7 @@ public abstract class AccountsScreenKt {
           androidx.compose.foundation.a_2.a(
               androidx.compose.foundation.layout.c_2.m(companion, f3),
               zC ? onlineColor : offlineColor,
-              g0.e_2.a),
+              androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
           composer,
           0);
       V4_2.b(str4, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -99,7 +99,7 @@ public abstract class RunComposables {
                     0);
             // создаем модификатор с фоном и формой для индикатора
             Modifier dotModifier = androidx.compose.foundation.a_2.a(ClipKt
-                            .clip(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), g0.e_2.a),
+                            .clip(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     I0.s_2.b(((Number) alpha.getValue()).floatValue(), color),
                     RectangleShapeKt.getRectangleShape());
             BoxKt.Box(dotModifier, composer, 0);
@@ -176,7 +176,7 @@ public abstract class RunComposables {
 
             // создаем модификатор с фоном и закругленными углами для чипа
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, g0.e_2.c()), background, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.a(ClipKt.clip(resolvedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape()),
                     6,
                     2);
 
