@@ -13,7 +13,7 @@ import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.selection.i0_2;
-import app.selection.j0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import o0.G1_2;
 import o0.V1_2;
 import o0.V4_2;
@@ -137,7 +137,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                 // The two composer.a0 calls are closed by the two composer.endReplaceableGroup() calls below,
                 // innermost first; the pairing must stay balanced.
                 composer.startReplaceableGroup(-196777734);
-                long contentColor = i0_2.a(composer.consume(j0_2.a));
+                long contentColor = i0_2.a(composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
                 composer.startReplaceableGroup(442417347);
                 Function0 action = (Function0) data;
                 boolean changed = composer.changed(contentColor) | composer.changedInstance(action) | composer.changed(flag);
