@@ -53,7 +53,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ContextScope;
 import app.datastore.SimpleActor;
-import app.datastore.callbacks.ActorCompleteCallback;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -201,7 +200,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
    /**
     * Case 0 constructor: primary is always IgnoreUndelivered, so drained messages go to it.
     */
-   public SwitchedLambda(ActorCompleteCallback onComplete, SimpleActor actor) {
+   public SwitchedLambda(Function1 onComplete, SimpleActor actor) {
       super(1);
       this.caseId = 0;
       IgnoreUndelivered onUndelivered = IgnoreUndelivered.INSTANCE;
