@@ -51,7 +51,7 @@ import okio.ByteString;
 import app.execution.DispatcherHolder;
 import app.execution.ScopeHolder;
 import app.focus.FocusEventReceiver;
-import app.focus.FocusPropertiesSource;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import app.focus.FocusRequestMode;
 import app.focus.FocusStatus;
 import app.focus.FocusTarget;
@@ -227,7 +227,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     if (!hasNext) {
                         break;
                     }
-                    ModifierNode propertiesNode = (ModifierNode) (FocusPropertiesSource) iterator.next();
+                    ModifierNode propertiesNode = (ModifierNode) (FocusPropertiesModifierNode) iterator.next();
                     ModifierNode current = propertiesNode.node;
                     if (current.isAttached) {
                         NodeVector stack = null;
