@@ -3,7 +3,7 @@ package app.ipc.text;
 import android.content.Context;
 import android.util.Log;
 import kotlin.text.CharsKt;
-import app.animation.ContinuationDefaults;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.Converter;
 import app.animation.ConverterDefaults;
 import app.animation.FloatVector;
@@ -627,7 +627,7 @@ public final class PatternParser implements Sanitizer {
         if (frame <= 0) {
             return initialValue;
         }
-        Easing easing = ContinuationDefaults.DEFAULT;
+        Easing easing = EasingKt.getLinearEasing();
         // Takes the latest keyframe before the frame as the start (with its easing) and the
         // earliest keyframe after it, but no later than the duration, as the end. With keyframes
         // at 100 and 300, a duration of 400 and frame 200, the raw fraction is (200-100)/(300-100)
