@@ -67,7 +67,7 @@ class ComposeContentLambda(
             composer.skipToGroupEnd()
         } else {
             val c = (state as ExecutorCloudAccess).command
-            val style = j1.q_2.c
+            val style = androidx.compose.ui.text.font.FontFamily.Monospace
             val size = app.core3.N4.d(11)
             // The test tag is the lookup key for this text. Renaming it breaks anything that finds
             // the node by that tag.
@@ -111,7 +111,7 @@ class ComposeContentLambda(
             composer.skipToGroupEnd()
         } else {
             val c = (state as RecoverExecutorResponse).executorName
-            val style = j1.q_2.c
+            val style = androidx.compose.ui.text.font.FontFamily.Monospace
             val size = app.core3.N4.d(18)
             val size2 = app.core3.N4.d(3)
             o0.V4_2.b(
@@ -448,7 +448,7 @@ class ComposeContentLambda(
                     val ref = h.packageId
                     val s = ikonka + ref
                     o0.V4_2.b(
-                        s, null, Color2.text, app.core3.N4.d(13), null, j1.k_2.T, null, 0L,
+                        s, null, Color2.text, app.core3.N4.d(13), null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026
                     )
                     val taskId = h.taskId
@@ -504,7 +504,7 @@ class ComposeContentLambda(
                     val sb = h.sha
                     val sb2 = "\u0417\u0430\u043f\u0443\u0441\u043a: " + sa + "\n\u0412\u0435\u0440\u0441\u0438\u044f: " + sb
                     o0.V4_2.b(
-                        sb2, null, 0L, app.core3.N4.d(12), null, null, j1.q_2.c, 0L,
+                        sb2, null, 0L, app.core3.N4.d(12), null, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998
                     )
                 }
@@ -566,7 +566,7 @@ class ComposeContentLambda(
                     val la = h.title
                     val color = Color2.warningText
                     o0.V4_2.b(
-                        la, null, color, app.core3.N4.d(13), null, j1.k_2.T,
+                        la, null, color, app.core3.N4.d(13), null, androidx.compose.ui.text.font.FontWeight.Medium,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026
                     )
                     val base = h.waitingSince
@@ -712,7 +712,7 @@ class ComposeContentLambda(
                     val h = this.state as ClaudeFleetBlock
                     val shaperText = h.content
                     val size = app.core3.N4.d(10)
-                    val style = j1.q_2.c
+                    val style = androidx.compose.ui.text.font.FontFamily.Monospace
                     val scrolled = app.core3.I6_2.c(
                         androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 260f, 1),
                         app.core3.I6_2.b(composer)
@@ -737,7 +737,7 @@ class ComposeContentLambda(
                 } else {
                     val h = this.state as ExecutorWorkspace
                     o0.V4_2.b(
-                        h.root, null, 0L, app.core3.N4.d(11), null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0,
+                        h.root, null, 0L, app.core3.N4.d(11), null, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 130998
                     )
                 }
@@ -754,7 +754,7 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val sc = (this.state as RecoveryBlock).value
-                    val style = j1.q_2.c
+                    val style = androidx.compose.ui.text.font.FontFamily.Monospace
                     val textSize = app.core3.N4.d(11)
                     val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     val background = I0.s_2.c
