@@ -669,10 +669,10 @@ class ComposeContentLambda(
                 val other = p2 as CoroutineContext.Element
                 val key = other.key
                 val obj = (state as N6.A_2).U.get(key)
-                // Under the J6.w.R key the emitting element may be nested. Parent links are
+                // Under the Job.Key key the emitting element may be nested. Parent links are
                 // followed through O6.s_2 instances until the collector's own element or a
                 // non-O6.s_2 value is reached.
-                if (key === J6.w.R) {
+                if (key === Job.Key) {
                     val obj2 = obj as Job?
                     var unwrapped2: Job? = other as Job?
                     while (true) {
