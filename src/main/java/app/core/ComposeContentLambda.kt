@@ -161,7 +161,7 @@ class ComposeContentLambda(
                             q0.p_2.B("Unexpected notification")
                             throw NullPointerException()
                         }
-                        m6.m_2.N(oldState, g5.n0_2.d(other))
+                        m6.m_2.N(oldState, listOf(other))
                     }
                     do {
                         if (state.b.compareAndSet(oldState, newState)) {
