@@ -4,7 +4,5 @@
 
 package C0
 
-typealias l_2 = ModifierCalls
-typealias b_2 = ModifierCalls
 typealias a_2 = ModifierCalls
 internal typealias j_2 = androidx.compose.ui.ComposedModifier

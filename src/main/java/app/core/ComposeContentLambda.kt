@@ -76,7 +76,7 @@ class ComposeContentLambda(
                 X0.I_2.C(
                     androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f),
+                            androidx.compose.foundation.layout.c_2.d(Modifier, 1.0f),
                             Color2.surface,
                             g0.e_2.b(4f)
                         ),
@@ -116,7 +116,7 @@ class ComposeContentLambda(
             val size2 = app.core3.N4.d(3)
             o0.V4_2.b(
                 c,
-                X0.I_2.C(C0.l_2.b, "executor-recovery-code"),
+                X0.I_2.C(Modifier, "executor-recovery-code"),
                 0L, size, null, null, style, size2, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 12586032, 0, 130868
             )
@@ -131,7 +131,7 @@ class ComposeContentLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val changed: Any? = p2
-        val modifier = C0.l_2.b
+        val modifier = Modifier
         val unit: Unit = Unit
         // Variants 26 to 28 delegate to the private helpers. Every value outside 0..28 falls
         // through to the FlowItem branch.
@@ -292,7 +292,7 @@ class ComposeContentLambda(
                 } else {
                     val arrangement = a0.k_2.g(4f)
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer)
+                    val measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -418,7 +418,7 @@ class ComposeContentLambda(
                     val padded = androidx.compose.foundation.layout.a_2.k(modifier, 10f)
                     val arrangement = a0.k_2.g(2f)
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer)
+                    val measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -539,7 +539,7 @@ class ComposeContentLambda(
                     val padded = androidx.compose.foundation.layout.a_2.k(modifier, 10f)
                     val arrangement = a0.k_2.g(4f)
                     composer.startReplaceableGroup(-483455358)
-                    val measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer)
+                    val measurePolicy = a0.v_2.a(arrangement, androidx.compose.ui.Alignment.Start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap

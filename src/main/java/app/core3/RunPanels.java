@@ -177,7 +177,7 @@ public abstract class RunPanels {
         composer.startRestartGroup(1391759967);
         Modifier actualModifier;
         // modifier is the sixth parameter, so bit 0x20 (1 << 5) in defaults means none was
-        // supplied and C0.l_2.b is used instead.
+        // supplied and Modifier.Companion is used instead.
         if ((defaults & 0x20) != 0) {
             actualModifier = Modifier.Companion;
         } else {
