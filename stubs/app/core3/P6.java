@@ -2,6 +2,8 @@ package app.core3;
 
 import android.view.View;
 
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -12,7 +14,7 @@ import java.util.WeakHashMap;
 public final class P6 {
     private static final WeakHashMap<View, P6> HOLDERS = new WeakHashMap<>();
 
-    public final ArrayList<p.a_2> a = new ArrayList<>();
+    public final ArrayList<PoolingContainerListener> a = new ArrayList<>();
 
     public static synchronized P6 a(View view) {
         P6 holder = HOLDERS.get(view);

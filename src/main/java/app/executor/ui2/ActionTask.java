@@ -263,7 +263,7 @@ public final class ActionTask extends Lambda implements Function0 {
             case 6: {
                View view = (AbstractComposeView)receiver;
                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)argument);
-               p.a_2 listener = (p.a_2)extra;
+               androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener)extra;
                z6.i.g("listener", listener);
                app.core3.P6.a(view).a.remove(listener);
                return unit;
