@@ -13,7 +13,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ErrorNotificationHandler extends b5.d_2 {
+public final class ErrorNotificationHandler extends b5.KindHandler {
     public final d_2 googleApiAvailability;
     public final Context context;
 

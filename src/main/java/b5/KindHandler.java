@@ -13,20 +13,20 @@ import java.util.concurrent.CountDownLatch;
  * a selects the behaviour. Only value 5 handles messages here; any other value goes to the base
  * Handler.
  */
-public class d_2 extends Handler {
+public class KindHandler extends Handler {
     public final int a;
 
-    public d_2(Looper looper, int i, boolean z) {
+    public KindHandler(Looper looper, int i, boolean z) {
         super(looper);
         this.a = i;
     }
 
-    public d_2(Looper looper, Handler.Callback callback, int i) {
+    public KindHandler(Looper looper, Handler.Callback callback, int i) {
         super(looper, callback);
         this.a = i;
     }
 
-    public d_2(Looper looper, int i) {
+    public KindHandler(Looper looper, int i) {
         super(looper);
         this.a = i;
         // Both branches only call getMainLooper and discard the result, so a has no effect here.

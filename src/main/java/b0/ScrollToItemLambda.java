@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Runs on a coroutine. It applies the from/to index pair through c, then clears e, empties q's map
  * and resets q.b, and finally calls j on n if n is set.
  */
-public final class v_2 extends SuspendLambda implements Function2 {
+public final class ScrollToItemLambda extends SuspendLambda implements Function2 {
     public final y_2 U;
     public final int V;
     public final int W;
 
-    public v_2(y_2 owner, int fromIndex, int toIndex, Continuation completion) {
+    public ScrollToItemLambda(y_2 owner, int fromIndex, int toIndex, Continuation completion) {
         super(2, completion);
         this.U = owner;
         this.V = fromIndex;
@@ -28,7 +28,7 @@ public final class v_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((v_2) create((u0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToItemLambda) create((u0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class v_2 extends SuspendLambda implements Function2 {
         // pair.
         int fromIndex = this.V;
         int toIndex = this.W;
-        return new v_2(this.U, fromIndex, toIndex, completion);
+        return new ScrollToItemLambda(this.U, fromIndex, toIndex, completion);
     }
 
     @Override

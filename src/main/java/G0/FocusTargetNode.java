@@ -20,7 +20,7 @@ import app.collections3.t_2;
  * Holds this node's state in field f0. Any entry the focus owner's manager holds for this node
  * takes precedence over f0.
  */
-public final class p_2 extends C0.n_2 implements W0.l_2, W_2, V0.e_2 {
+public final class FocusTargetNode extends C0.n_2 implements W0.l_2, W_2, V0.e_2 {
     public boolean d0;
     public boolean e0;
     public n_2 f0 = n_2.Inactive;
