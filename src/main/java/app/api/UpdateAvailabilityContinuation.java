@@ -3,12 +3,12 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation1 extends ContinuationImpl {
+public final class UpdateAvailabilityContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ExecutorApi this$0;
 
-   public ErrReadContinuation1(ExecutorApi outer, Continuation $completion) {
+   public UpdateAvailabilityContinuation(ExecutorApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }

@@ -3,24 +3,24 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation3 extends ContinuationImpl {
+public final class RemoveAccountContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ClaudeAccountsClient this$0;
 
-   public ErrReadContinuation3(ClaudeAccountsClient outer, Continuation $completion) {
+   public RemoveAccountContinuation(ClaudeAccountsClient outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls markPlaced again with itself
-    * and null arguments.
+    * Keeps the resumed value and sets label's sign bit, then calls removeAccount again with itself
+    * and a null argument.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.markPlaced(null, null, null, null, this);
+      return this.this$0.removeAccount(null, this);
    }
 }

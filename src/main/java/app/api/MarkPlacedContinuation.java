@@ -3,24 +3,24 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation4 extends ContinuationImpl {
+public final class MarkPlacedContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ExecutorApi this$0;
+   public final ClaudeAccountsClient this$0;
 
-   public ErrReadContinuation4(ExecutorApi outer, Continuation $completion) {
+   public MarkPlacedContinuation(ClaudeAccountsClient outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls setCliTools again with itself
+    * Keeps the resumed value and sets label's sign bit, then calls markPlaced again with itself
     * and null arguments.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.updateCliTools(null, null, this);
+      return this.this$0.markPlaced(null, null, null, null, this);
    }
 }

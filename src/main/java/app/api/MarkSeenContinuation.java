@@ -3,23 +3,24 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation5 extends ContinuationImpl {
+public final class MarkSeenContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final AskApi this$0;
+   public final ClaudeAccountsClient this$0;
 
-   public ErrReadContinuation5(AskApi outer, Continuation $completion) {
+   public MarkSeenContinuation(ClaudeAccountsClient outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls getAsk again with itself.
+    * Keeps the resumed value and sets label's sign bit, then calls markSeen again with itself and
+    * null arguments.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getAsk(null, null, this);
+      return this.this$0.markSeen(null, null, this);
    }
 }

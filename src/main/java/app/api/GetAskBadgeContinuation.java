@@ -3,23 +3,23 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation9 extends ContinuationImpl {
+public final class GetAskBadgeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final BlogApi2 this$0;
+   public final AskApi this$0;
 
-   public ErrReadContinuation9(BlogApi2 outer, Continuation $completion) {
+   public GetAskBadgeContinuation(AskApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls addComment again with itself.
+    * Keeps the resumed value and sets label's sign bit, then calls getAskBadge again with itself.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.addComment(null, null, this);
+      return this.this$0.getAskBadge(this);
    }
 }

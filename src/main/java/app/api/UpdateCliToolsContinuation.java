@@ -3,24 +3,24 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation7 extends ContinuationImpl {
+public final class UpdateCliToolsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ExecutorApi this$0;
 
-   public ErrReadContinuation7(ExecutorApi outer, Continuation $completion) {
+   public UpdateCliToolsContinuation(ExecutorApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls updateCloudAccess again with
-    * itself, nulls and false.
+    * Keeps the resumed value and sets label's sign bit, then calls setCliTools again with itself
+    * and null arguments.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.updateCloudAccess(null, null, false, this);
+      return this.this$0.updateCliTools(null, null, this);
    }
 }

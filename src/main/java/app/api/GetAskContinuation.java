@@ -3,24 +3,23 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ErrReadContinuation10 extends ContinuationImpl {
+public final class GetAskContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ClaudeAccountsClient this$0;
+   public final AskApi this$0;
 
-   public ErrReadContinuation10(ClaudeAccountsClient outer, Continuation $completion) {
+   public GetAskContinuation(AskApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls markSeen again with itself and
-    * null arguments.
+    * Keeps the resumed value and sets label's sign bit, then calls getAsk again with itself.
     */
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.markSeen(null, null, this);
+      return this.this$0.getAsk(null, null, this);
    }
 }

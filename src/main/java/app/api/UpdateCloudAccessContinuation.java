@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateCloudAccessContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ExecutorApi this$0;
+
+   public UpdateCloudAccessContinuation(ExecutorApi outer, Continuation $completion) {
+      super($completion);
+      this.this$0 = outer;
+   }
+
+   /**
+    * Keeps the resumed value and sets label's sign bit, then calls updateCloudAccess again with
+    * itself, nulls and false.
+    */
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.updateCloudAccess(null, null, false, this);
+   }
+}
