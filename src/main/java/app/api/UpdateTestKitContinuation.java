@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von TestKitApi.updateTestKit.
-public final class SuspendStepE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateTestKitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final TestKitApi owner;
 
-    public SuspendStepE(TestKitApi owner, kotlin.coroutines.Continuation continuation) {
+    public UpdateTestKitContinuation(TestKitApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

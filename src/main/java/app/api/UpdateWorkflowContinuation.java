@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von BlogClient.updateWorkflow.
-public final class SuspendStepI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class UpdateWorkflowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final BlogClient owner;
 
-    public SuspendStepI(BlogClient owner, kotlin.coroutines.Continuation continuation) {
+    public UpdateWorkflowContinuation(BlogClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von CustomApi.rotateKeys.
-public final class SuspendStepD2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RotateKeysContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final CustomApi owner;
 
-    public SuspendStepD2(CustomApi owner, kotlin.coroutines.Continuation continuation) {
+    public RotateKeysContinuation(CustomApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

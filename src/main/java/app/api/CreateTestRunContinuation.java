@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von TestRunApi.createTestRun.
-public final class SuspendStepG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CreateTestRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final TestRunApi owner;
 
-    public SuspendStepG(TestRunApi owner, kotlin.coroutines.Continuation continuation) {
+    public CreateTestRunContinuation(TestRunApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

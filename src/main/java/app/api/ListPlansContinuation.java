@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von BlogClient.listPlans.
-public final class SuspendStepK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ListPlansContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final BlogClient owner;
 
-    public SuspendStepK(BlogClient owner, kotlin.coroutines.Continuation continuation) {
+    public ListPlansContinuation(BlogClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von AdminApi.getAiLogs.
-public final class SuspendStepH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetAiLogsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final AdminApi owner;
 
-    public SuspendStepH(AdminApi owner, kotlin.coroutines.Continuation continuation) {
+    public GetAiLogsContinuation(AdminApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.api;
 
 // Continuation von RemoteControlApi.sendRemoteControl; die saved-Felder halten Zwischenstände über Suspendierungen.
-public final class SuspendStepA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SendRemoteControlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public RemoteControlApi savedReceiver;
     public String savedString;
     public Integer savedInteger;
@@ -11,7 +11,7 @@ public final class SuspendStepA extends kotlin.coroutines.jvm.internal.Continuat
     public int suspendLabel;
     public final RemoteControlApi owner;
 
-    public SuspendStepA(RemoteControlApi owner, kotlin.coroutines.Continuation continuation) {
+    public SendRemoteControlContinuation(RemoteControlApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von RemoteControlApi.createClaudeSession.
-public final class SuspendStepC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CreateClaudeSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final RemoteControlApi owner;
 
-    public SuspendStepC(RemoteControlApi owner, kotlin.coroutines.Continuation continuation) {
+    public CreateClaudeSessionContinuation(RemoteControlApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von CustomApi.createCustom.
-public final class SuspendStepB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CreateCustomContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final CustomApi owner;
 
-    public SuspendStepB(CustomApi owner, kotlin.coroutines.Continuation continuation) {
+    public CreateCustomContinuation(CustomApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von CustomApi.removeCustom.
-public final class SuspendStepD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DeleteCustomContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final CustomApi owner;
 
-    public SuspendStepD(CustomApi owner, kotlin.coroutines.Continuation continuation) {
+    public DeleteCustomContinuation(CustomApi owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.api;
 
 // Continuation von BlogClient.getPlan.
-public final class SuspendStepJ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class GetPlanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
     public final BlogClient owner;
 
-    public SuspendStepJ(BlogClient owner, kotlin.coroutines.Continuation continuation) {
+    public GetPlanContinuation(BlogClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
