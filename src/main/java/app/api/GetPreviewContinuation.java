@@ -3,22 +3,22 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TwoArgBCallContinuation extends ContinuationImpl {
+public final class GetPreviewContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final PackagesClient this$0;
+    public final BlogApi2 this$0;
 
-    public TwoArgBCallContinuation(PackagesClient packagesClient, Continuation continuation) {
+    public GetPreviewContinuation(BlogApi2 blogApi2, Continuation continuation) {
         super(continuation);
-        this.this$0 = packagesClient;
+        this.this$0 = blogApi2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resume, so the re-entered getPackage continues from the
+        // Setting the sign bit flags a resume, so the re-entered getPreview continues from the
         // stored result instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.getPackage(null, this);
+        return this.this$0.getPreview(null, null, null, null, null, this);
     }
 }

@@ -3,22 +3,22 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FiveArgBCallContinuation extends ContinuationImpl {
+public final class GetPackageContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final BlogApi2 this$0;
+    public final PackagesClient this$0;
 
-    public FiveArgBCallContinuation(BlogApi2 blogApi2, Continuation continuation) {
+    public GetPackageContinuation(PackagesClient packagesClient, Continuation continuation) {
         super(continuation);
-        this.this$0 = blogApi2;
+        this.this$0 = packagesClient;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resume, so the re-entered getPreview continues from the
+        // Setting the sign bit flags a resume, so the re-entered getPackage continues from the
         // stored result instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.getPreview(null, null, null, null, null, this);
+        return this.this$0.getPackage(null, this);
     }
 }

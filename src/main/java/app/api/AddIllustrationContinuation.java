@@ -3,12 +3,12 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThreeArgBCallContinuation extends ContinuationImpl {
+public final class AddIllustrationContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final BlogApi2 this$0;
 
-    public ThreeArgBCallContinuation(BlogApi2 blogApi2, Continuation continuation) {
+    public AddIllustrationContinuation(BlogApi2 blogApi2, Continuation continuation) {
         super(continuation);
         this.this$0 = blogApi2;
     }

@@ -3,12 +3,12 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TwoArgCallContinuation extends ContinuationImpl {
+public final class UpdateClaudeAccountContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ClaudeAccountsClient this$0;
 
-    public TwoArgCallContinuation(ClaudeAccountsClient claudeAccountsClient, Continuation continuation) {
+    public UpdateClaudeAccountContinuation(ClaudeAccountsClient claudeAccountsClient, Continuation continuation) {
         super(continuation);
         this.this$0 = claudeAccountsClient;
     }

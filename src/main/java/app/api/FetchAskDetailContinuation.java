@@ -3,22 +3,22 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OneArgCallContinuation extends ContinuationImpl {
+public final class FetchAskDetailContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ExecutorApi this$0;
+    public final AskApi this$0;
 
-    public OneArgCallContinuation(ExecutorApi blogPreview, Continuation continuation) {
+    public FetchAskDetailContinuation(AskApi askApi, Continuation continuation) {
         super(continuation);
-        this.this$0 = blogPreview;
+        this.this$0 = askApi;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resume, so the re-entered setWorkspace continues from the
+        // Setting the sign bit flags a resume, so the re-entered fetchAskDetail continues from the
         // stored result instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.setWorkspace(null, null, this);
+        return this.this$0.fetchAskDetail(null, null, null, null, this);
     }
 }
