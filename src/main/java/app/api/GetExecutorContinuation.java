@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for FleetApi.updateBlocks, holding the label and the value passed on resume.
+ * Resumption frame for FleetApi.getExecutor, holding the label and the value passed on resume.
  */
-public final class ErrorStep2Continuation extends ContinuationImpl {
+public final class GetExecutorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FleetApi owner;
 
-    public ErrorStep2Continuation(FleetApi owner, Continuation completion) {
+    public GetExecutorContinuation(FleetApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class ErrorStep2Continuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the null argument is not read as new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateBlocks(null, this);
+        return this.owner.getExecutor(null, this);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption frame for PackagesClient.runPackageTaskAction; the owner call rebuilds its progress
  * from this object.
  */
-public final class ErrorStep4Continuation extends ContinuationImpl {
+public final class RunPackageTaskActionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final PackagesClient owner;
 
-    public ErrorStep4Continuation(PackagesClient owner, Continuation completion) {
+    public RunPackageTaskActionContinuation(PackagesClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption frame for RunApiClient.submitAskAnswer, holding the label and the value passed on
  * resume.
  */
-public final class ErrorStep6Continuation extends ContinuationImpl {
+public final class SubmitAskAnswerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RunApiClient owner;
 
-    public ErrorStep6Continuation(RunApiClient owner, Continuation completion) {
+    public SubmitAskAnswerContinuation(RunApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlogApi2.restoreVersion, holding the label and the value passed on resume.
+ * Resumption frame for BlogApi2.updateArticle, holding the label and the value passed on resume.
  */
-public final class ErrorStep1Continuation extends ContinuationImpl {
+public final class UpdateArticleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BlogApi2 owner;
 
-    public ErrorStep1Continuation(BlogApi2 owner, Continuation completion) {
+    public UpdateArticleContinuation(BlogApi2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,8 +19,8 @@ public final class ErrorStep1Continuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so the three nulls are placeholders, not new input.
+        // The sign bit marks a resume, so the two nulls are not read as new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.restoreVersion(null, null, null, this);
+        return this.owner.updateArticle(null, null, this);
     }
 }

@@ -4,15 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for WireguardApi.createAccount, holding the label and the value passed on
- * resume.
+ * Resumption frame for FleetApi.updateBlocks, holding the label and the value passed on resume.
  */
-public final class ErrorStep7Continuation extends ContinuationImpl {
+public final class UpdateBlocksContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final WireguardApi owner;
+    public final FleetApi owner;
 
-    public ErrorStep7Continuation(WireguardApi owner, Continuation completion) {
+    public UpdateBlocksContinuation(FleetApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +21,6 @@ public final class ErrorStep7Continuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the null argument is not read as new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.createAccount(null, this);
+        return this.owner.updateBlocks(null, this);
     }
 }

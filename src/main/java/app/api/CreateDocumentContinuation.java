@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumption frame for RemoteStorageClient.createDocument. Unlike the other steps, result holds a
  * RemoteStorageClient.
  */
-public final class ErrorStep3Continuation extends ContinuationImpl {
+public final class CreateDocumentContinuation extends ContinuationImpl {
     public int label;
     public Object payload;
     public RemoteStorageClient result;
     public final RemoteStorageClient owner;
 
-    public ErrorStep3Continuation(RemoteStorageClient owner, Continuation completion) {
+    public CreateDocumentContinuation(RemoteStorageClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for WireguardApi.getConfig, holding the label and the value passed on resume.
+ * Resumption frame for WireguardApi.createAccount, holding the label and the value passed on
+ * resume.
  */
-public final class ErrorStep5Continuation extends ContinuationImpl {
+public final class CreateAccountContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final WireguardApi owner;
 
-    public ErrorStep5Continuation(WireguardApi owner, Continuation completion) {
+    public CreateAccountContinuation(WireguardApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +22,6 @@ public final class ErrorStep5Continuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the null argument is not read as new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getConfig(null, this);
+        return this.owner.createAccount(null, this);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlogApi2.getVersion, holding the label and the value passed on resume.
+ * Resumption frame for BlogApi2.restoreVersion, holding the label and the value passed on resume.
  */
-public final class ErrorStep9Continuation extends ContinuationImpl {
+public final class RestoreVersionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BlogApi2 owner;
 
-    public ErrorStep9Continuation(BlogApi2 owner, Continuation completion) {
+    public RestoreVersionContinuation(BlogApi2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,8 +19,8 @@ public final class ErrorStep9Continuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so the two nulls are not read as new input.
+        // The sign bit marks a resume, so the three nulls are placeholders, not new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getVersion(null, null, this);
+        return this.owner.restoreVersion(null, null, null, this);
     }
 }

@@ -4,15 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for FleetApi.setExecutorAssignment, holding the label and the value passed on
- * resume.
+ * Resumption frame for BlogApi2.updateComment, holding the label and the value passed on resume.
  */
-public final class ErrorStep10Continuation extends ContinuationImpl {
+public final class UpdateCommentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FleetApi owner;
+    public final BlogApi2 owner;
 
-    public ErrorStep10Continuation(FleetApi owner, Continuation completion) {
+    public UpdateCommentContinuation(BlogApi2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +21,6 @@ public final class ErrorStep10Continuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume; the nulls and false are placeholders for that call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setExecutorAssignment(null, null, false, null, this);
+        return this.owner.updateComment(null, null, false, this);
     }
 }

@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlogApi2.updateComment, holding the label and the value passed on resume.
+ * Resumption frame for FleetApi.setExecutorAssignment, holding the label and the value passed on
+ * resume.
  */
-public final class ErrorStepContinuation extends ContinuationImpl {
+public final class SetExecutorAssignmentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BlogApi2 owner;
+    public final FleetApi owner;
 
-    public ErrorStepContinuation(BlogApi2 owner, Continuation completion) {
+    public SetExecutorAssignmentContinuation(FleetApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +22,6 @@ public final class ErrorStepContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume; the nulls and false are placeholders for that call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateComment(null, null, false, this);
+        return this.owner.setExecutorAssignment(null, null, false, null, this);
     }
 }

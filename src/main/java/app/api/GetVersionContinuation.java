@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlogApi2.updateArticle, holding the label and the value passed on resume.
+ * Resumption frame for BlogApi2.getVersion, holding the label and the value passed on resume.
  */
-public final class ErrorStep8Continuation extends ContinuationImpl {
+public final class GetVersionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BlogApi2 owner;
 
-    public ErrorStep8Continuation(BlogApi2 owner, Continuation completion) {
+    public GetVersionContinuation(BlogApi2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class ErrorStep8Continuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the two nulls are not read as new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateArticle(null, null, this);
+        return this.owner.getVersion(null, null, this);
     }
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for FleetApi.getExecutor, holding the label and the value passed on resume.
+ * Resumption frame for WireguardApi.getConfig, holding the label and the value passed on resume.
  */
-public final class ErrorStep0Continuation extends ContinuationImpl {
+public final class GetWireguardConfigContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FleetApi owner;
+    public final WireguardApi owner;
 
-    public ErrorStep0Continuation(FleetApi owner, Continuation completion) {
+    public GetWireguardConfigContinuation(WireguardApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class ErrorStep0Continuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so the null argument is not read as new input.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getExecutor(null, this);
+        return this.owner.getConfig(null, this);
     }
 }
