@@ -1,0 +1,24 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListIdeasContinuation extends ContinuationImpl {
+    public Object result;
+    public final IdeaApi this$0;
+    public int label;
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Setting the sign bit marks the next listIdeas call as a resume of this suspended frame.
+        // It is not a new call.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.listIdeas(null, null, this);
+    }
+
+    public ListIdeasContinuation(IdeaApi api, Continuation continuation) {
+        super(continuation);
+        this.this$0 = api;
+    }
+}

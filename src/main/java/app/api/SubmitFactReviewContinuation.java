@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended frame for BlogClient.submitFactReview, holding the resume value and the state label.
+ */
+public final class SubmitFactReviewContinuation extends ContinuationImpl {
+    public final BlogClient processor;
+    public int label;
+    public Object input;
+
+    public SubmitFactReviewContinuation(BlogClient processor, Continuation continuation) {
+        super(continuation);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // Setting the sign bit marks this call as resuming this frame, not as a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.submitFactReview(null, null, this);
+    }
+}

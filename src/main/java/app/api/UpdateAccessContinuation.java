@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The comment for this class is on line 20.
+ */
+public final class UpdateAccessContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ExecutorApi this$0;
+
+    public UpdateAccessContinuation(ExecutorApi blogPreview, Continuation continuation) {
+        super(continuation);
+        this.this$0 = blogPreview;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume, so the re-entered updateAccess continues from the
+        // stored result instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.updateAccess(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateIdeaStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IdeaApi owner;
+
+    public UpdateIdeaStateContinuation(IdeaApi api, Continuation continuation) {
+        super(continuation);
+        owner = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        result = resultValue;
+        // Sign bit marks that the suspended call is being resumed.
+        label |= Integer.MIN_VALUE;
+        // Re-enters updateIdeaState with this continuation. The resumed call continues from label
+        // and result, not from the null arguments.
+        return owner.updateIdeaState(null, null, this);
+    }
+}
