@@ -1,6 +1,6 @@
 package app.api;
 
-/** Suspension state of {@link WireguardApi#resetCurrentReservation}. */
+/** Suspension state of {@link WireguardApi#clearReservation}. */
 public final class ClearReservationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class ClearReservationContinuation extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object o) {
         result = o;
         // Stores the resumed value, sets the top bit of label, then re-enters
-        // resetCurrentReservation with this object as continuation.
+        // clearReservation with this object as continuation.
         label |= 0x80000000;
         return owner.clearReservation(null, this);
     }

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for ExecutorApi.createDirectory; u stores the resumed result, then calls that
+ * Continuation for ExecutorApi.createDirectory; result stores the resumed result, then calls that
  * method again with this object.
  */
 public final class CreateDirectoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resume state for BlogApi2.createPreview. u stores the result, sets the top label bit and
+ * Resume state for BlogApi2.createPreview. result stores the result, sets the top label bit and
  * re-enters.
  */
 public final class CreatePreviewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

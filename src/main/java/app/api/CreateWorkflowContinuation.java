@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended frame for BlogClient.createWorkflow, holding the resume value and the state label.
  */
 public final class CreateWorkflowContinuation extends ContinuationImpl {
-    public final BlogClient processor;
+    public final BlogClient blogClient;
     public int label;
     public Object input;
 
-    public CreateWorkflowContinuation(BlogClient processor, Continuation continuation) {
+    public CreateWorkflowContinuation(BlogClient blogClient, Continuation continuation) {
         super(continuation);
-        this.processor = processor;
+        this.blogClient = blogClient;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class CreateWorkflowContinuation extends ContinuationImpl {
         this.input = result;
         // Setting the sign bit marks this call as resuming this frame, not as a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.processor.createWorkflow(null, null, this);
+        return this.blogClient.createWorkflow(null, null, this);
     }
 }

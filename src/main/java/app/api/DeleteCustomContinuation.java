@@ -1,6 +1,6 @@
 package app.api;
 
-// Continuation von CustomApi.removeCustom.
+// Continuation von CustomApi.deleteCustom.
 public final class DeleteCustomContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendLabel;
@@ -13,7 +13,7 @@ public final class DeleteCustomContinuation extends kotlin.coroutines.jvm.intern
 
     @Override public Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of suspendLabel, then re-enters removeCustom with null arguments and
+        // Sets the top bit of suspendLabel, then re-enters deleteCustom with null arguments and
         // this continuation.
         this.suspendLabel |= 0x80000000;
         return owner.deleteCustom(null, null, this);

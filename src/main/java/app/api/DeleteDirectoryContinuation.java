@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for ExecutorApi.getDirectory; u stores the resumed result, then calls that method
+ * Continuation for ExecutorApi.deleteDirectory; result stores the resumed result, then calls that method
  * again with this object.
  */
 public final class DeleteDirectoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

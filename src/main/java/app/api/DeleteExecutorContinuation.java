@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for ExecutorApi.getExecutor; u stores the resumed result, then calls that method
+ * Continuation for ExecutorApi.deleteExecutor; result stores the resumed result, then calls that method
  * again with this object.
  */
 public final class DeleteExecutorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ExecutorApi#setMcpPolicy}. */
+/** Suspension state of {@link ExecutorApi#updateMcpPolicy}. */
 public final class ExecutorMcpPolicyContinuation extends ContinuationImpl {
     public final ExecutorApi repository;
     public Object result;
@@ -16,7 +16,7 @@ public final class ExecutorMcpPolicyContinuation extends ContinuationImpl {
 
     /**
      * Keeps the delivered value in result and sets the sign bit of state, then re-enters
-     * setMcpPolicy with null arguments and this object.
+     * updateMcpPolicy with null arguments and this object.
      */
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for AdminApi.getAuditLog; u stores the resumed result, then calls that method again
+ * Continuation for AdminApi.getAuditLog; result stores the resumed result, then calls that method again
  * with this object.
  */
 public final class GetAuditLogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

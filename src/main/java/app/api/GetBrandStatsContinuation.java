@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for AdminApi.getBrandStats; u stores the resumed result, then calls that method
+ * Continuation for AdminApi.getBrandStats; result stores the resumed result, then calls that method
  * again with this object.
  */
 public final class GetBrandStatsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the pending result and resume label for getCloudAccess; invokeSuspend re-enters that
+ * Holds the pending result and resume label for cloudAccess; invokeSuspend re-enters that
  * method with this object as its continuation.
  */
 public final class GetCloudAccessContinuation extends ContinuationImpl {

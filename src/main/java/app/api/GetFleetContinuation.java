@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resume state for FleetApi.getFleet. u stores the result, sets the top label bit and re-enters.
+ * Resume state for FleetApi.getFleet. result stores the result, sets the top label bit and re-enters.
  */
 public final class GetFleetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;

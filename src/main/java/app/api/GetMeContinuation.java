@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for ProfileApi.getMe; u stores the resumed result, then calls that method again
+ * Continuation for ProfileApi.getMe; result stores the resumed result, then calls that method again
  * with this object.
  */
 public final class GetMeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of getRecovery: label holds the resume point and result holds the
+ * Keeps the suspended state of recoverExecutor: label holds the resume point and result holds the
  * value the call resumes with.
  */
 public final class GetRecoveryContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for BlogClient.getReference; u stores the resumed result, then calls that method
+ * Continuation for BlogClient.getReference; result stores the resumed result, then calls that method
  * again with this object.
  */
 public final class GetReferenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for TestRunApi.getTestRunLog; u stores the resumed result, then calls that method
+ * Continuation for TestRunApi.getTestRunLog; result stores the resumed result, then calls that method
  * again with this object.
  */
 public final class GetTestRunLogContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

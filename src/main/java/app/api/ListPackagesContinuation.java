@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resume state for PackagesClient.listPackages. u stores the result, sets the top label bit and
+ * Resume state for PackagesClient.listPackages. result stores the result, sets the top label bit and
  * re-enters.
  */
 public final class ListPackagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

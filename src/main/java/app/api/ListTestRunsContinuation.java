@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for TestRunApi.listTestRuns; u stores the resumed result, then calls that method
+ * Continuation for TestRunApi.listTestRuns; result stores the resumed result, then calls that method
  * again with this object.
  */
 public final class ListTestRunsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

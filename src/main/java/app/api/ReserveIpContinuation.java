@@ -1,6 +1,6 @@
 package app.api;
 
-/** Suspension state of {@link WireguardApi#resetReservation}. */
+/** Suspension state of {@link WireguardApi#reserveIp}. */
 public final class ReserveIpContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class ReserveIpContinuation extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         result = o;
-        // Stores the resumed value, sets the top bit of label, then re-enters resetReservation
+        // Stores the resumed value, sets the top bit of label, then re-enters reserveIp
         // with this object; other arguments are null.
         label |= 0x80000000;
         return owner.reserveIp(null, null, null, this);

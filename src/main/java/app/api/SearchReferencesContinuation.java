@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Continuation for BlogClient.searchReferences; u stores the resumed result, then calls that
+ * Continuation for BlogClient.searchReferences; result stores the resumed result, then calls that
  * method again with this object.
  */
 public final class SearchReferencesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -8,9 +8,9 @@ public final class SetWorkspaceContinuation extends ContinuationImpl {
     public int state;
     public final ExecutorApi this$0;
 
-    public SetWorkspaceContinuation(ExecutorApi blogPreview, Continuation continuation) {
+    public SetWorkspaceContinuation(ExecutorApi executorApi, Continuation continuation) {
         super(continuation);
-        this.this$0 = blogPreview;
+        this.this$0 = executorApi;
     }
 
     @Override

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended frame for BlogClient.submitFactReview, holding the resume value and the state label.
  */
 public final class SubmitFactReviewContinuation extends ContinuationImpl {
-    public final BlogClient processor;
+    public final BlogClient blogClient;
     public int label;
     public Object input;
 
-    public SubmitFactReviewContinuation(BlogClient processor, Continuation continuation) {
+    public SubmitFactReviewContinuation(BlogClient blogClient, Continuation continuation) {
         super(continuation);
-        this.processor = processor;
+        this.blogClient = blogClient;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SubmitFactReviewContinuation extends ContinuationImpl {
         this.input = result;
         // Setting the sign bit marks this call as resuming this frame, not as a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.processor.submitFactReview(null, null, this);
+        return this.blogClient.submitFactReview(null, null, this);
     }
 }

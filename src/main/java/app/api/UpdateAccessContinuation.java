@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The comment for this class is on line 20.
+ * Suspension state of {@link ExecutorApi#updateAccess}.
  */
 public final class UpdateAccessContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ExecutorApi this$0;
 
-    public UpdateAccessContinuation(ExecutorApi blogPreview, Continuation continuation) {
+    public UpdateAccessContinuation(ExecutorApi executorApi, Continuation continuation) {
         super(continuation);
-        this.this$0 = blogPreview;
+        this.this$0 = executorApi;
     }
 
     @Override

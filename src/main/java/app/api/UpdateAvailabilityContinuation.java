@@ -14,7 +14,7 @@ public final class UpdateAvailabilityContinuation extends ContinuationImpl {
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls setAvailability again with
+    * Keeps the resumed value and sets label's sign bit, then calls updateAvailability again with
     * itself and null arguments.
     */
    @Override

@@ -14,7 +14,7 @@ public final class UpdateCliToolsContinuation extends ContinuationImpl {
    }
 
    /**
-    * Keeps the resumed value and sets label's sign bit, then calls setCliTools again with itself
+    * Keeps the resumed value and sets label's sign bit, then calls updateCliTools again with itself
     * and null arguments.
     */
    @Override

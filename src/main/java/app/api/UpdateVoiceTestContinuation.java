@@ -1,7 +1,7 @@
 package app.api;
 
 /**
- * Resume state for VoiceTestsClient.updateVoiceTest. u stores the result, sets the top label bit
+ * Resume state for VoiceTestsClient.updateVoiceTest. result stores the result, sets the top label bit
  * and re-enters.
  */
 public final class UpdateVoiceTestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
