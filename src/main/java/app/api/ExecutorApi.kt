@@ -93,7 +93,7 @@ class ExecutorApi(private val api: PipelineClient) {
         )
 
     /** Get the access settings for this executor. */
-    suspend fun directoryAccess(executor: String): ExecutorAccessResponse =
+    suspend fun getAccess(executor: String): ExecutorAccessResponse =
         api.json<ExecutorAccessResponse>(api.get("${executorPath(executor)}/access"))
 
     /** Get cloud access entries for this executor. */
@@ -101,7 +101,7 @@ class ExecutorApi(private val api: PipelineClient) {
         api.json<ExecutorCloudAccess>(api.get("${executorPath(executor)}/cloud-access"))
 
     /** Get the MCP tool policy for this executor. */
-    suspend fun directoryMcpPolicy(executor: String): ExecutorMcpPolicyResponse =
+    suspend fun getMcpPolicy(executor: String): ExecutorMcpPolicyResponse =
         api.json<ExecutorMcpPolicyResponse>(api.get("${executorPath(executor)}/mcp-policy"))
 
     /** Set the MCP tool policy for this executor. */

@@ -22,6 +22,6 @@ public final class GetAccessContinuation extends ContinuationImpl {
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // Re-enters getAccess with this same object; the call picks up label and result from it.
-        return this.executorApi.directoryAccess(null, this);
+        return this.executorApi.getAccess(null, this);
     }
 }

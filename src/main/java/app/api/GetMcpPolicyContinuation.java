@@ -22,6 +22,6 @@ public final class GetMcpPolicyContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // The sign bit marks this call as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.directoryMcpPolicy(null, this);
+        return this.this$0.getMcpPolicy(null, this);
     }
 }

@@ -13,7 +13,7 @@ class PolicyLoader(private val vm: StateViewModel, continuation: Continuation<*>
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST") val state = vm.stateFlow as MutableStateFlow<UiState2>
         try {
-            val response = StudioGraph.getSync().directoryMcpPolicy(vm.key)
+            val response = StudioGraph.getSync().getMcpPolicy(vm.key)
             val loadedPolicy = response.policy
             // On success the form is rebuilt from the loaded policy and any earlier load error is
             // cleared.

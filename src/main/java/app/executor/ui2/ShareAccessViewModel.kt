@@ -39,7 +39,7 @@ class ShareAccessViewModel(
         state.update { it.copy(loading = true, error = "") }
         job = viewModelScope.launch {
             try {
-                val access = StudioGraph.getSync().directoryAccess(accountId)
+                val access = StudioGraph.getSync().getAccess(accountId)
                 state.update {
                     it.copy(
                         loading = false,
