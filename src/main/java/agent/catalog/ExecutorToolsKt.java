@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
 import androidx.compose.runtime.ComposablesKt;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.JsonDoc;
 import app.model.ExecutorCliToolSetting;
 import app.model.StringHelpers;
@@ -204,7 +204,7 @@ public abstract class ExecutorToolsKt {
             // the view model's executor. With neither, status2 stays null and is passed on as
             // null.
             if (status2 == null) {
-                Executor2 executor = ((UiState2) state$iv.getValue()).entry;
+                Executor executor = ((UiState2) state$iv.getValue()).entry;
                 if (executor != null) {
                     status2 = RolePolicy.placeholderStatus(executor.id, executor.name);
                 } else {
@@ -214,7 +214,7 @@ public abstract class ExecutorToolsKt {
             String statusLabel;
             // The label falls back to the executor's own name when the status has none.
             if (status2 == null || (statusLabel = status2.executorName) == null) {
-                Executor2 executor = ((UiState2) state$iv.getValue()).entry;
+                Executor executor = ((UiState2) state$iv.getValue()).entry;
                 if (executor != null) {
                     statusLabel = executor.name;
                 } else {
@@ -1472,7 +1472,7 @@ public abstract class ExecutorToolsKt {
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.endReplaceableGroup();
-        Executor2 executor = uiState.entry;
+        Executor executor = uiState.entry;
         Map signatures;
         if (executor != null) {
             signatures = executor.cliTools;

@@ -1,6 +1,6 @@
 package agent.catalog;
 
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.ExecutorCliToolSetting;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -15,7 +15,7 @@ public final class UiState2 {
      * Immutable snapshot; any change to the field list must be made in equals, hashCode, toString
      * and copy together.
      */
-    public final Executor2 entry;
+    public final Executor entry;
     public final boolean loaded;
     public final boolean loading;
     public final String loadError;
@@ -24,7 +24,7 @@ public final class UiState2 {
     public final String error;
     public final KimiStatus links;
 
-    public UiState2(Executor2 entry, boolean loaded, boolean loading, String loadError, Map overlay, String busy, String error, KimiStatus links) {
+    public UiState2(Executor entry, boolean loaded, boolean loading, String loadError, Map overlay, String busy, String error, KimiStatus links) {
         z6.i.g("overlay", overlay);
         z6.i.g("error", error);
         z6.i.g("links", links);
@@ -40,7 +40,7 @@ public final class UiState2 {
 
     // Значения флагов инструмента: сначала несохранённая правка, иначе настройки записи.
     public final CliToolValues toolFlags(String tool) {
-        Executor2 entry = this.entry;
+        Executor entry = this.entry;
         Map map = null;
         if (entry != null) {
             map = entry.cliTools;
@@ -85,7 +85,7 @@ public final class UiState2 {
 
     @Override
     public final int hashCode() {
-        Executor2 entry = this.entry;
+        Executor entry = this.entry;
         // Hashes the same eight fields that equals compares, keeping equal states at equal hash
         // codes.
         int result = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((entry == null ? 0 : entry.hashCode()) * 31, 31, this.loaded), 31, this.loading);
@@ -106,8 +106,8 @@ public final class UiState2 {
      * example, mask 6 keeps loaded and loading and takes everything else from the arguments. Mask
      * 0 takes all arguments, and mask 255 rebuilds source as it is.
      */
-    public static UiState2 copy(UiState2 source, Executor2 newEntry, boolean newLoaded, boolean newLoading, String newLoadError, Map newOverlay, String newBusy, String newError, KimiStatus newLinks, int mask) {
-        Executor2 entry = (mask & 1) != 0 ? source.entry : newEntry;
+    public static UiState2 copy(UiState2 source, Executor newEntry, boolean newLoaded, boolean newLoading, String newLoadError, Map newOverlay, String newBusy, String newError, KimiStatus newLinks, int mask) {
+        Executor entry = (mask & 1) != 0 ? source.entry : newEntry;
         boolean loaded = (mask & 2) != 0 ? source.loaded : newLoaded;
         boolean loading = (mask & 4) != 0 ? source.loading : newLoading;
         String loadError = (mask & 8) != 0 ? source.loadError : newLoadError;

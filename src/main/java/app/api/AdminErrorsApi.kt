@@ -1,7 +1,7 @@
 package app.api
 
 import app.core3.UrlEncoder
-import app.model.BehaviorAttestInput2
+import app.model.BehaviorAttestInput
 import app.model.BehaviorAttestResponse
 import app.model.ErrIssuesQuery
 import app.model.ErrListIssuesResult
@@ -115,11 +115,11 @@ class AdminErrorsApi(private val api: PipelineClient) {
                 ?: throw SerializationException("пустое тело ответа")
         )
 
-    suspend fun attestBehaviorLedger(input: BehaviorAttestInput2): BehaviorAttestResponse =
+    suspend fun attestBehaviorLedger(input: BehaviorAttestInput): BehaviorAttestResponse =
         JsonCodec.json.decodeFromJsonElement(
             BehaviorAttestResponse.serializer(),
             api.send("POST", "/admin/errors/behavior-ledger/attest",
-                JsonCodec.json.encodeToString(BehaviorAttestInput2.serializer(), input))
+                JsonCodec.json.encodeToString(BehaviorAttestInput.serializer(), input))
                 ?: throw SerializationException("пустое тело ответа")
         )
 

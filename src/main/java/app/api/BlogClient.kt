@@ -11,7 +11,7 @@ import app.model.PlanDiff
 import app.model.PlanComment
 import app.core3.UrlEncoder
 import app.model.ApprovePlanInput
-import app.model.ApprovePlanResponse2
+import app.model.ApprovePlanResponse
 import app.model.BlogReferenceResponse
 import app.model.BlogReferencesResponse
 import app.model.EnableWorkflowInput
@@ -124,8 +124,8 @@ class BlogClient(private val api: PipelineClient) {
     suspend fun getPlan(topicId: String, versionId: String): PlanDetailResponse =
         decodeBody<PlanDetailResponse>(api.get("${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(versionId)}"))
 
-    suspend fun approvePlan(topicId: String, versionId: String, input: ApprovePlanInput): ApprovePlanResponse2 =
-        decodeBody<ApprovePlanResponse2>(
+    suspend fun approvePlan(topicId: String, versionId: String, input: ApprovePlanInput): ApprovePlanResponse =
+        decodeBody<ApprovePlanResponse>(
             api.request(
                 "POST",
                 "${topicPath(topicId)}/plans/${UrlEncoder.urlEncode(versionId)}/approval",

@@ -14,7 +14,7 @@ import app.model.ExecutorCreated
 import app.model.ExecutorDirectoryDeleteResponse
 import app.model.ExecutorDirectoryInput
 import app.model.ExecutorDirectoryResponse
-import app.model.Executor2
+import app.model.Executor
 import app.model.ExecutorMcpPolicyInput
 import app.model.ExecutorMcpPolicyResponse
 import app.model.ExecutorNameInput
@@ -49,7 +49,7 @@ class ExecutorApi(private val api: PipelineClient) {
         "/admin/executors/${UrlEncoder.urlEncode(executor)}"
 
     /** List all executors. */
-    suspend fun listExecutors(): List<Executor2> =
+    suspend fun listExecutors(): List<Executor> =
         api.json<ExecutorsResponse>(api.get("/admin/executors")).executors
 
     /** Create an executor with the given name. */

@@ -7,7 +7,7 @@ import app.model.WgAccountInput
 import app.model.WgAccountResponse
 import app.model.WgAccountsResponse
 import app.model.WgOkResponse
-import app.model.WgReserveInput2
+import app.model.WgReserveInput
 import app.pipeline.JsonCodec
 import app.agent2.PipelineClient
 import kotlinx.serialization.SerializationException
@@ -63,9 +63,9 @@ class WireguardApi(private val api: PipelineClient) {
 
     /** `POST /wireguard/accounts/{id}/reserve` — зарезервировать аккаунт за владельцем. */
     suspend fun reserveIp(accountId: String, owner: String = "", label: String = ""): WgAccount {
-        // owner and label are passed positionally, so reordering WgReserveInput2's constructor
+        // owner and label are passed positionally, so reordering WgReserveInput's constructor
         // parameters would swap them.
-        val raw = JsonCodec.json.encodeToString(WgReserveInput2.serializer(), WgReserveInput2(owner, label))
+        val raw = JsonCodec.json.encodeToString(WgReserveInput.serializer(), WgReserveInput(owner, label))
         val resp = api.send("POST", "${accountPath(accountId)}/reserve", raw)
             ?: throw SerializationException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(WgAccountResponse.serializer(), resp).account

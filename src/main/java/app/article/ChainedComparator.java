@@ -10,7 +10,7 @@ import app.intake.UsageReporterKt;
 import app.mindmap.LayoutNode;
 import app.mindmap.MindMapLayoutUtil;
 import app.model.BlogTopic;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.RefFeedsCatalog;
 import app.model.RefFeedsSource;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -66,11 +66,11 @@ public final class ChainedComparator implements Comparator {
                 return c == 0 ? ComparisonsKt.compareValues((String) obj, (String) obj2) : c;
             }
             case 5: {
-                Executor2 o1 = (Executor2) obj;
+                Executor o1 = (Executor) obj;
                 // An empty label falls back to the id. The delegate receives these CharSequences,
-                // not the Executor2 objects, and no further tie-break follows.
+                // not the Executor objects, and no further tie-break follows.
                 CharSequence l1 = (o1.name.length() == 0) ? o1.id : o1.name;
-                Executor2 o2 = (Executor2) obj2;
+                Executor o2 = (Executor) obj2;
                 CharSequence l2 = (o2.name.length() == 0) ? o2.id : o2.name;
                 return delegate.compare(l1, l2);
             }

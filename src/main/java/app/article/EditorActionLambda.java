@@ -46,7 +46,7 @@ import app.dortavel.ui.FleetListViewModel;
 import app.intake.PendingIntake;
 import app.model.CritiqueFinding;
 import app.model.CloudAccessTarget;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.Idea;
 import app.model.IdeaPkgRef;
 import app.model.RunAskQuestion;
@@ -396,11 +396,11 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                         }
                         match = it2.next();
                         // The first executor whose id equals executorId supplies the display name.
-                        if (Intrinsics.areEqual(((Executor2) match).id, ((ExecutorViewModel) capturedValue).executorId)) {
+                        if (Intrinsics.areEqual(((Executor) match).id, ((ExecutorViewModel) capturedValue).executorId)) {
                             break;
                         }
                     }
-                    Executor2 executor2 = (Executor2) match;
+                    Executor executor2 = (Executor) match;
                     if (executor2 != null) {
                         url = executor2.name;
                         result = url;

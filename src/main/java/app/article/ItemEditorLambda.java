@@ -4,7 +4,7 @@ import app.article.illustration.IllustrationItemView;
 import app.article.illustration.IllustrationViewModel;
 import app.article.illustration.IllustrationViewState;
 import app.article.illustration.IllustrationsScreenKt;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ public final class ItemEditorLambda extends Lambda implements Function2 {
     public final IllustrationViewState state;
     public final IllustrationViewModel viewModel;
     public final IllustrationItemView item;
-    public final BlogIllustrationLocalization2 localization;
+    public final BlogIllustrationLocalization localization;
     public final int changed;
 
-    public ItemEditorLambda(IllustrationViewState state, IllustrationViewModel viewModel, IllustrationItemView item, BlogIllustrationLocalization2 localization, int changed, int kind) {
+    public ItemEditorLambda(IllustrationViewState state, IllustrationViewModel viewModel, IllustrationItemView item, BlogIllustrationLocalization localization, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

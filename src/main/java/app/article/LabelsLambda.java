@@ -65,7 +65,7 @@ import app.mindmap.MindMapLayoutUtil;
 import app.mindmap.MindMapPos;
 import app.mindmap2.NodeButtons;
 import app.mindmap2.NodeDrag;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.MindMapSummary;
 import app.model.PlanComment;
 import app.model.PlanVersion;
@@ -211,7 +211,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    String quote = ((BlogIllustrationLocalization2) payload).quote;
+                    String quote = ((BlogIllustrationLocalization) payload).quote;
                     TextStyle quoteStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The test tag embeds extra, so a null extra produces
                     // "blog-illustration-null-anchor".

@@ -10,7 +10,7 @@ import app.keys.KeysViewModel;
 import app.core3.GitHubAccountsScreen;
 import app.feature.VoiceAssistantViewModel;
 import app.feeds.FeedViewModel;
-import app.model.Executor2;
+import app.model.Executor;
 import app.nav.ExecutorNavigator;
 import app.owner.ask.Scheduler;
 import app.calvanor.AskViewModel;
@@ -334,7 +334,7 @@ public final class DocumentActions extends FunctionReferenceImpl implements Func
                             // select the ids of all listed executors
                             Iterable executors = ((adminusers.UiState) flow.getValue()).executors;
                             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executors, 10));
-                            for (Executor2 executor : (Iterable<Executor2>) executors) {
+                            for (Executor executor : (Iterable<Executor>) executors) {
                                 ids.add(executor.id);
                             }
                             executorIds = ids;

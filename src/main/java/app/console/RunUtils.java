@@ -8,7 +8,7 @@ import app.model.GitInfo;
 import app.model.Run;
 import app.model.RunAsk;
 import app.model.RunAskQuestion;
-import app.model.RunPause2;
+import app.model.RunPause;
 import app.model.RunUsage2;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
@@ -130,7 +130,7 @@ public abstract class RunUtils {
     * An empty reason, or an empty formatted resume time, is treated as missing and replaced by the
     * fixed fallback text.
     */
-   public static final String pauseMessage(RunPause2 pause) {
+   public static final String pauseMessage(RunPause pause) {
       String resumeAt = pause.resumeAt;
       String resumeText;
       if (resumeAt == null || (resumeText = DateFormats.formatFull(resumeAt)).length() <= 0) {

@@ -16,7 +16,7 @@ import app.model.BlogTopic;
 import app.model.Idea;
 import app.model.ValueVector;
 import app.model.TestKit;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.PlanThesis;
 import app.api.FleetApi;
 import app.executor.ui.ExecutorViewModel;
@@ -290,7 +290,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (!uiState2.busy) {
                     String str8 = uiState2.value;
                     String str9 = StringsKt.trim(str8).toString();
-                    Executor2 findExecutor = uiState2.findExecutor();
+                    Executor findExecutor = uiState2.findExecutor();
                     String str10 = findExecutor != null ? findExecutor.id : null;
                     if (str10 == null) {
                         str10 = "";

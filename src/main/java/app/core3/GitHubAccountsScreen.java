@@ -63,7 +63,7 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ButtonKt;
 import A.e_2;
 import app.model.StringHelpers;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.UserPerms;
 import app.nav.ExecutorPanelArgs;
 import kotlin.jvm.functions.Function2;
@@ -1120,8 +1120,8 @@ public abstract class GitHubAccountsScreen {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((Executor2) found).id, id));
-        Executor2 executor = (Executor2) found;
+        } while (!Intrinsics.areEqual(((Executor) found).id, id));
+        Executor executor = (Executor) found;
         if (executor != null) {
             String name = executor.name;
             if (name != null) {

@@ -74,7 +74,7 @@ import app.model.RunAskOption;
 import app.model.RunAskQuestion;
 import app.model.RunAskResolved;
 import app.model.RunCancelRequested;
-import app.model.RunPause2;
+import app.model.RunPause;
 import app.model.RunRef;
 import app.model.RunUsage2;
 import app.model.StringHelpers;
@@ -521,7 +521,7 @@ public abstract class RunPanels {
     public static final void showPauseStatus(Run run, Composer composer, int changed) {
         composer.startRestartGroup(304430800);
         // A run without a pause draws nothing and records restart variant 1.
-        RunPause2 pause = run.pause;
+        RunPause pause = run.pause;
         if (pause == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {

@@ -32,7 +32,7 @@ import adminusers.FormLambda;
 import app.markdown.ConfigTextContent;
 import app.markdown.ErrorTextKt;
 import app.mindmap2.DefaultsSetter;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.MeProfile;
 import app.model.StringHelpers;
 import app.model.UserPerms;
@@ -614,7 +614,7 @@ public abstract class UsersPanels {
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executorList, 10));
                 Iterator iterator = executorList.iterator();
                 while (iterator.hasNext()) {
-                    ids.add(((Executor2) iterator.next()).id);
+                    ids.add(((Executor) iterator.next()).id);
                 }
                 ItemKeyMapper itemLabel = new ItemKeyMapper(11, executorList);
                 UsersKeyMapper itemKey = UsersKeyMapper.executorKey;

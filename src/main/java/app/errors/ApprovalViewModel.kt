@@ -11,7 +11,7 @@ import app.markdown.LoadState
 import app.markdown.LoadingState
 import app.markdown.ReadyState
 import app.markdown.errorMessage
-import app.model.BehaviorAttestInput2
+import app.model.BehaviorAttestInput
 import app.model.ErrIssuesQuery
 import app.model.ProposalDecisionInput
 import app.pipeline.ApiException
@@ -91,7 +91,7 @@ class ApprovalViewModel(
             }
             DecisionKind.ATTEST -> {
                 val input = JsonCodec.json.decodeFromJsonElement(
-                    BehaviorAttestInput2.serializer(),
+                    BehaviorAttestInput.serializer(),
                     JsonObject(contract.body + ("note" to JsonPrimitive(draft.note.trim()))),
                 )
                 api.attestBehaviorLedger(input)

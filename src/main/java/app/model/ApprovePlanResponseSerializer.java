@@ -34,7 +34,7 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public ApprovePlanResponse2 deserialize(Decoder decoder) {
+    public ApprovePlanResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -76,10 +76,10 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
         }
         input.endStructure(descriptor);
         // Example: only ok and gate present gives seen = 9 (1 + 8).
-        return new ApprovePlanResponse2(seen, ok, approval, head, gate);
+        return new ApprovePlanResponse(seen, ok, approval, head, gate);
     }
 
-    public void serialize(Encoder encoder, ApprovePlanResponse2 value) {
+    public void serialize(Encoder encoder, ApprovePlanResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
@@ -114,7 +114,7 @@ public final class ApprovePlanResponseSerializer implements GeneratedSerializer 
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ApprovePlanResponse2) value);
+        serialize(encoder, (ApprovePlanResponse) value);
     }
 
     private ApprovePlanResponseSerializer() {}

@@ -32,13 +32,13 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public BehaviorAttestInput2 deserialize(Decoder decoder) {
+    public BehaviorAttestInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The list serializer comes from the model's shared childSerializers array. Decode, encode
         // and childSerializers() therefore all use the same instance at index 0.
-        KSerializer[] fieldSerializers = BehaviorAttestInput2.serializers;
+        KSerializer[] fieldSerializers = BehaviorAttestInput.serializers;
         List entries = null;
         int pending = 1;
         int seen = 0;
@@ -64,17 +64,17 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
         input.endStructure(descriptor);
         // The constructor takes note before entries, the reverse of element order. If only entries
         // is present, seen = 1.
-        return new BehaviorAttestInput2(seen, note, entries);
+        return new BehaviorAttestInput(seen, note, entries);
     }
 
-    public void serialize(Encoder encoder, BehaviorAttestInput2 value) {
+    public void serialize(Encoder encoder, BehaviorAttestInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // entries is always written, even when empty. note is written only when non-null or when
         // defaults are forced.
-        output.encodeSerializableElement(descriptor, 0, BehaviorAttestInput2.serializers[0], value.entries);
+        output.encodeSerializableElement(descriptor, 0, BehaviorAttestInput.serializers[0], value.entries);
         boolean writeNote = output.shouldEncodeElementDefault(descriptor, 1);
         String note = value.note;
         if (writeNote || note != null) {
@@ -85,14 +85,14 @@ public final class BehaviorAttestInputSerializer implements GeneratedSerializer 
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BehaviorAttestInput2) value);
+        serialize(encoder, (BehaviorAttestInput) value);
     }
 
     private BehaviorAttestInputSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BehaviorAttestInput2.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BehaviorAttestInput.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
     }
 
     @Override
-    public BlogIllustrationLocalization2 deserialize(Decoder decoder) {
+    public BlogIllustrationLocalization deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -84,10 +84,10 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
             pending = 0;
         }
         input.endStructure(descriptor);
-        return new BlogIllustrationLocalization2(seen, quote, quoteHash, heading, alt, caption);
+        return new BlogIllustrationLocalization(seen, quote, quoteHash, heading, alt, caption);
     }
 
-    public void serialize(Encoder encoder, BlogIllustrationLocalization2 value) {
+    public void serialize(Encoder encoder, BlogIllustrationLocalization value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
@@ -127,7 +127,7 @@ public final class BlogIllustrationLocalizationSerializer implements GeneratedSe
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BlogIllustrationLocalization2) value);
+        serialize(encoder, (BlogIllustrationLocalization) value);
     }
 
     private BlogIllustrationLocalizationSerializer() {}

@@ -21,7 +21,7 @@ public final class BlogReferenceCard {
 
    public static final BlogReferenceCard.Companion Companion = new BlogReferenceCard.Companion();
    public final BlogReferenceSource source;
-   public final BlogReferenceSnapshot2 snapshot;
+   public final BlogReferenceSnapshot snapshot;
    public final BlogReferencePreview preview;
    public final int usageCount;
    public final String executorId;
@@ -37,7 +37,7 @@ public final class BlogReferenceCard {
    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
    // Deserialization constructor: each bit of seen1 marks a field that was present in the input.
-   public BlogReferenceCard(int seen1, BlogReferenceSource source, BlogReferenceSnapshot2 snapshot, BlogReferencePreview preview, int usageCount, String executorId, String reportedAt, String bodyLocation, JsonObject rights, boolean revoked, List bodyExecutors) {
+   public BlogReferenceCard(int seen1, BlogReferenceSource source, BlogReferenceSnapshot snapshot, BlogReferencePreview preview, int usageCount, String executorId, String reportedAt, String bodyLocation, JsonObject rights, boolean revoked, List bodyExecutors) {
       // Bit i of seen1 stands for the i-th field in declaration order, from 1 for source up to 512
       // for bodyExecutors. For example, seen1 = 513 keeps the given source and bodyExecutors and
       // gives every other field its default.
@@ -131,7 +131,7 @@ public final class BlogReferenceCard {
       // source, reportedAt, bodyLocation and bodyExecutors are read without a null check, so they
       // are expected to be non-null.
       int sourceHash = this.source.hashCode() * 31;
-      BlogReferenceSnapshot2 snapshot = this.snapshot;
+      BlogReferenceSnapshot snapshot = this.snapshot;
       int result = (sourceHash + (snapshot == null ? 0 : snapshot.hashCode())) * 31;
       BlogReferencePreview preview = this.preview;
       result = (result + (preview == null ? 0 : preview.hashCode())) * 31 + Integer.hashCode(this.usageCount);

@@ -61,7 +61,7 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
         // and revoked gives 1 + 8 + 256 = 265.
         int i = 0;
         BlogReferenceSource blogReferenceSource = null;
-        BlogReferenceSnapshot2 blogReferenceSnapshot = null;
+        BlogReferenceSnapshot blogReferenceSnapshot = null;
         BlogReferencePreview blogReferencePreview = null;
         String executorId = null;
         String reportedAt = null;
@@ -84,7 +84,7 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    blogReferenceSnapshot = (BlogReferenceSnapshot2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BlogReferenceSnapshotSerializer.INSTANCE, blogReferenceSnapshot);
+                    blogReferenceSnapshot = (BlogReferenceSnapshot) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BlogReferenceSnapshotSerializer.INSTANCE, blogReferenceSnapshot);
                     i |= 2;
                     break;
                 case 2:

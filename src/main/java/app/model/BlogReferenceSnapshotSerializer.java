@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.model.BlogReferenceSnapshot2;
+import app.model.BlogReferenceSnapshot;
 import java.util.List;
 
 /**
@@ -50,13 +50,13 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
     }
 
     @Override
-    public BlogReferenceSnapshot2 deserialize(Decoder decoder) {
+    public BlogReferenceSnapshot deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // replicas uses the serializer stored on the model at index 12, which is shared with
         // serialize and childSerializers().
-        KSerializer[] fieldSerializers = BlogReferenceSnapshot2.serializers;
+        KSerializer[] fieldSerializers = BlogReferenceSnapshot.serializers;
         List replicas = null;
         int seen = 0;
         String id = null;
@@ -142,15 +142,15 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
         }
         input.endStructure(descriptor);
         // Example: id, url and bytes present gives seen = 1 + 4 + 0x200 = 0x205.
-        return new BlogReferenceSnapshot2(seen, id, sourceId, url, finalUrl, fetchedAt, validatedAt, sha256, textSha256, mime, bytes, textBytes, title, replicas);
+        return new BlogReferenceSnapshot(seen, id, sourceId, url, finalUrl, fetchedAt, validatedAt, sha256, textSha256, mime, bytes, textBytes, title, replicas);
     }
 
-    public void serialize(Encoder encoder, BlogReferenceSnapshot2 value) {
+    public void serialize(Encoder encoder, BlogReferenceSnapshot value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        BlogReferenceSnapshot2.Companion companion = BlogReferenceSnapshot2.Companion;
+        BlogReferenceSnapshot.Companion companion = BlogReferenceSnapshot.Companion;
         boolean writeId = output.shouldEncodeElementDefault(descriptor, 0);
         String id = value.id;
         // Unless the format asks for defaults, each element is skipped when it equals its default:
@@ -221,21 +221,21 @@ public final class BlogReferenceSnapshotSerializer implements GeneratedSerialize
         // Compared with equals against EmptyList.INSTANCE. Under the List equality contract any
         // empty list matches, so every empty replicas is omitted, not just that instance.
         if (writeReplicas || !Intrinsics.areEqual(replicas, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 12, BlogReferenceSnapshot2.serializers[12], replicas);
+            output.encodeSerializableElement(descriptor, 12, BlogReferenceSnapshot.serializers[12], replicas);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (BlogReferenceSnapshot2) value);
+        serialize(encoder, (BlogReferenceSnapshot) value);
     }
 
     private BlogReferenceSnapshotSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] fieldSerializers = BlogReferenceSnapshot2.serializers;
+        KSerializer[] fieldSerializers = BlogReferenceSnapshot.serializers;
         StringSerializer string = StringSerializer.INSTANCE;
         KSerializer urlSerializer = BuiltinSerializersKt.getNullable(string);
         KSerializer finalUrlSerializer = BuiltinSerializersKt.getNullable(string);

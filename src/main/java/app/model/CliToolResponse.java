@@ -25,7 +25,7 @@ public final class CliToolResponse {
     public static final KSerializer[] serializers;
 
     public final boolean ok;
-    public final Executor2 executor;
+    public final Executor executor;
     public final Map cliTools;
 
     static {
@@ -41,7 +41,7 @@ public final class CliToolResponse {
     }
 
     // Bit thứ i của seen bật khi trường thứ i có trong dữ liệu; trường vắng mặt nhận giá trị mặc định.
-    public CliToolResponse(int seen, boolean ok, Executor2 executor, Map cliTools) {
+    public CliToolResponse(int seen, boolean ok, Executor executor, Map cliTools) {
         this.ok = (seen & 1) == 0 ? false : ok;
         this.executor = (seen & 2) == 0 ? null : executor;
         // An absent cliTools gets m6.w.Q instead of null. When the bit is set, the value passed in

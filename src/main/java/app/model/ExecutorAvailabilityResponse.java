@@ -17,12 +17,12 @@ public final class ExecutorAvailabilityResponse {
 
     public final boolean ok;
 
-    public final Executor2 executor;
+    public final Executor executor;
 
     public final ExecutorAvailability availability;
 
     /** Bits of {@code seenMask} mark the fields that were present; the others take their defaults. */
-    public ExecutorAvailabilityResponse(int seenMask, boolean ok, Executor2 executor, ExecutorAvailability availability) {
+    public ExecutorAvailabilityResponse(int seenMask, boolean ok, Executor executor, ExecutorAvailability availability) {
         this.ok = (seenMask & 1) == 0 ? false : ok;
         if ((seenMask & 2) == 0) {
             this.executor = null;
@@ -60,7 +60,7 @@ public final class ExecutorAvailabilityResponse {
     @Override
     public final int hashCode() {
         int okHash = Boolean.hashCode(this.ok) * 31;
-        Executor2 executor = this.executor;
+        Executor executor = this.executor;
         // Null fields hash as 0. With ok false and both fields null, the result is 1237 * 31 * 31
         // = 1,188,757.
         int partialHash = (okHash + (executor == null ? 0 : executor.hashCode())) * 31;

@@ -46,7 +46,7 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
         // false and the two objects null in this method.
         int mask = 0;
         boolean ok = false;
-        Executor2 executor = null;
+        Executor executor = null;
         ExecutorAvailability executorAvailability = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(desc);
@@ -58,7 +58,7 @@ public final class ExecutorAvailabilityResponseSerializer implements GeneratedSe
             } else if (decodeElementIndex == 1) {
                 // An explicit null is accepted here. The current value is handed to the decoder as
                 // the previous one.
-                executor = (Executor2) beginStructure.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
+                executor = (Executor) beginStructure.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
                 mask |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);

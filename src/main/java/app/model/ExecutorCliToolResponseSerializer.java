@@ -79,7 +79,7 @@ public final class ExecutorCliToolResponseSerializer implements GeneratedSeriali
         // seenFields tells the constructor which elements were actually read.
         boolean ok = false;
         Map cliTools = null;
-        Executor2 executor = null;
+        Executor executor = null;
         int seenFields = 0;
 
         while (reading) {
@@ -90,7 +90,7 @@ public final class ExecutorCliToolResponseSerializer implements GeneratedSeriali
                 ok = composite.decodeBooleanElement(desc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                executor = (Executor2)composite.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
+                executor = (Executor)composite.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
                 seenFields |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 is rejected with UnknownFieldException.

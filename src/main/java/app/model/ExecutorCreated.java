@@ -18,7 +18,7 @@ public final class ExecutorCreated {
 
     public static final ExecutorCreated.Companion Companion = new ExecutorCreated.Companion();
     public static KSerializer<ExecutorCreated> serializer() { return Companion.serializer(); }
-    public final Executor2 executor;
+    public final Executor executor;
     public final String token;
     public final String script;
     public final String bootstrapCommand;
@@ -29,7 +29,7 @@ public final class ExecutorCreated {
     public final String installerCmd;
 
     // Each bit of the mask marks a field present in the input; missing fields take their defaults
-    public ExecutorCreated(int mask, Executor2 executor, String token, String script, String bootstrapCommand, String scriptPs1, String pairCode, String pairExpiresAt, String installerCommand, String installerCmd) {
+    public ExecutorCreated(int mask, Executor executor, String token, String script, String bootstrapCommand, String scriptPs1, String pairCode, String pairExpiresAt, String installerCommand, String installerCmd) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, RegisterExecutorResponseSerializer.INSTANCE.getDescriptor());
             throw null;

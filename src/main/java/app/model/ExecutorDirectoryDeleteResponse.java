@@ -23,12 +23,12 @@ public final class ExecutorDirectoryDeleteResponse {
      * stay null.
      */
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OpsNamedRefSerializer.INSTANCE)};
-    public final Executor2 executor;
+    public final Executor executor;
     public final boolean ok;
     public final List removedFromGroups;
 
     // bit n of the mask is set when field n was decoded; unset fields take their defaults
-    public ExecutorDirectoryDeleteResponse(int mask, boolean ok, Executor2 executor, List removedFromGroups) {
+    public ExecutorDirectoryDeleteResponse(int mask, boolean ok, Executor executor, List removedFromGroups) {
         // Bits are ok 1, executor 2 and removedFromGroups 4. An absent executor stays null, so
         // callers must handle a missing executor.
         this.ok = (mask & 1) == 0 ? false : ok;
@@ -62,7 +62,7 @@ public final class ExecutorDirectoryDeleteResponse {
     @Override
     public final int hashCode() {
         int okHash = Boolean.hashCode(this.ok) * 31;
-        Executor2 executor = this.executor;
+        Executor executor = this.executor;
         // A null executor contributes 0. Example: ok true, no executor and an empty list give
         // (1231·31 + 0)·31 + 1 = 1182992.
         return this.removedFromGroups.hashCode() + ((okHash + (executor == null ? 0 : executor.hashCode())) * 31);

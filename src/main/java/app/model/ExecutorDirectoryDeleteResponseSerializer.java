@@ -66,7 +66,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = ExecutorDirectoryDeleteResponse.serializers;
         List list = null;
-        Executor2 executor = null;
+        Executor executor = null;
         boolean zDecodeBooleanElement = false;
         int mask = 0;
         boolean running = true;
@@ -79,7 +79,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
                 if (index == 1) {
                     // This is a nullable decode, so an explicit null in input sets bit 2 while
                     // executor stays null.
-                    executor = (Executor2) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, ExecutorSerializer.INSTANCE, executor);
+                    executor = (Executor) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, ExecutorSerializer.INSTANCE, executor);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -112,7 +112,7 @@ public final class ExecutorDirectoryDeleteResponseSerializer implements Generate
             compositeEncoderBeginStructure.encodeBooleanElement(descriptor, 0, ok);
         }
         boolean forceExecutor = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1);
-        Executor2 executor = executorDirectoryDeleteResponse.executor;
+        Executor executor = executorDirectoryDeleteResponse.executor;
         // A null executor is left out unless the check forces it.
         if (forceExecutor || executor != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, ExecutorSerializer.INSTANCE, executor);

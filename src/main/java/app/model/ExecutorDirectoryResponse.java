@@ -17,14 +17,14 @@ public final class ExecutorDirectoryResponse {
 
     public static final ExecutorDirectoryResponse.Companion Companion;
     public final ExecutorDirectory dir;
-    public final Executor2 executor;
+    public final Executor executor;
     public final boolean ok;
 
     /**
      * Bit 1 is ok, 2 executor and 4 dir. A clear bit gives false or null whatever argument was
      * passed.
      */
-    public ExecutorDirectoryResponse(int seen, boolean ok, Executor2 executor, ExecutorDirectory executorDirectory) {
+    public ExecutorDirectoryResponse(int seen, boolean ok, Executor executor, ExecutorDirectory executorDirectory) {
         this.ok = (seen & 1) == 0 ? false : ok;
         if ((seen & 2) == 0) {
             this.executor = null;
@@ -66,7 +66,7 @@ public final class ExecutorDirectoryResponse {
         // Uses the standard 31 multiplier with 0 for null. For example, ok false with both fields
         // null gives 1237 * 31 * 31 = 1188757.
         int result = Boolean.hashCode(this.ok) * 31;
-        Executor2 executor = this.executor;
+        Executor executor = this.executor;
         int hash = (result + (executor == null ? 0 : executor.hashCode())) * 31;
         ExecutorDirectory executorDirectory = this.dir;
         return hash + (executorDirectory != null ? executorDirectory.hashCode() : 0);

@@ -30,7 +30,7 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        Executor2 executor = null;
+        Executor executor = null;
         ExecutorDirectory executorDirectory = null;
         int seen = 0;
         // ok starts false, which is the value passed when "ok" is absent. Bit 0 then stays clear.
@@ -47,7 +47,7 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        executor = (Executor2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ExecutorSerializer.INSTANCE, executor);
+                        executor = (Executor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ExecutorSerializer.INSTANCE, executor);
                         seen |= 2;
                     }
                 } else {
@@ -76,7 +76,7 @@ public final class ExecutorDirectoryResponseSerializer implements GeneratedSeria
             beginStructure.encodeBooleanElement(serialDescriptor, 0, ok);
         }
         boolean shouldEncodeExecutor = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        Executor2 executor = executorDirectoryResponse.executor;
+        Executor executor = executorDirectoryResponse.executor;
         // A null executor or dir is omitted in the same way.
         if (shouldEncodeExecutor || executor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ExecutorSerializer.INSTANCE, executor);

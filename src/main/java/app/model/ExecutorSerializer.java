@@ -21,8 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Executor2 with eleven elements. Only id is required. Element order fixes the
- * indices and mask bits passed to the Executor2 constructor.
+ * Serializer for Executor with eleven elements. Only id is required. Element order fixes the
+ * indices and mask bits passed to the Executor constructor.
  */
 public final class ExecutorSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -55,9 +55,9 @@ public final class ExecutorSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // directories (5) and cliTools (7) take their serializers from Executor2.serializers at
+        // directories (5) and cliTools (7) take their serializers from Executor.serializers at
         // their own serial index. That array must keep those two slots filled.
-        KSerializer[] kSerializerArr = Executor2.serializers;
+        KSerializer[] kSerializerArr = Executor.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // name, createdAt and createdBy are non-null strings. role, availability and the three
         // workspace fields are nullable.
@@ -75,12 +75,12 @@ public final class ExecutorSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Executor2 deserialize(Decoder decoder) {
+    public final Executor deserialize(Decoder decoder) {
         int i;
         z6.i.g("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = Executor2.serializers;
+        KSerializer[] kSerializerArr = Executor.serializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -160,14 +160,14 @@ public final class ExecutorSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        // Absent elements arrive as null or with their bit clear. The Executor2 constructor
+        // Absent elements arrive as null or with their bit clear. The Executor constructor
         // decides the defaults from the mask.
-        return new Executor2(i2, str, str2, str3, str4, str5, list, executorAvailability, map, str6, str7, str8);
+        return new Executor(i2, str, str2, str3, str4, str5, list, executorAvailability, map, str6, str7, str8);
     }
 
     // The id is always written; other fields only when they differ from their defaults
     // or the format asks for defaults.
-    public final void serialize(Encoder encoder, Executor2 executor2) {
+    public final void serialize(Encoder encoder, Executor executor2) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", executor2);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
@@ -189,13 +189,13 @@ public final class ExecutorSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, executor2.role);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(executor2.directories, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, Executor2.serializers[5], executor2.directories);
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, Executor.serializers[5], executor2.directories);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || executor2.availability != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ExecutorAvailabilitySerializer.INSTANCE, executor2.availability);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(executor2.cliTools, MapsKt.emptyMap())) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, Executor2.serializers[7], executor2.cliTools);
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, Executor.serializers[7], executor2.cliTools);
         }
         // The default flag is read again for each element, and the one StringSerializer instance
         // is reused for elements 8 to 10.
@@ -223,7 +223,7 @@ public final class ExecutorSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        // Bridge overload. Passing anything other than an Executor2 throws ClassCastException.
-        serialize(encoder, (Executor2) obj);
+        // Bridge overload. Passing anything other than an Executor throws ClassCastException.
+        serialize(encoder, (Executor) obj);
     }
 }

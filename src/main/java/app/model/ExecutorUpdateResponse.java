@@ -14,13 +14,13 @@ public final class ExecutorUpdateResponse {
 
     public static final ExecutorUpdateResponse.Companion Companion = new ExecutorUpdateResponse.Companion();
     public final boolean ok;
-    public final Executor2 executor;
+    public final Executor executor;
 
     /**
      * Bit 0 marks ok as present and bit 1 marks executor. An absent ok becomes false and an absent
      * executor null, whatever was passed.
      */
-    public ExecutorUpdateResponse(int mask, boolean ok, Executor2 executor) {
+    public ExecutorUpdateResponse(int mask, boolean ok, Executor executor) {
         this.ok = (mask & 1) == 0 ? false : ok;
         if ((mask & 2) == 0) {
             this.executor = null;
@@ -48,7 +48,7 @@ public final class ExecutorUpdateResponse {
      */
     public final int hashCode() {
         int hash = Boolean.hashCode(this.ok) * 31;
-        Executor2 executor = this.executor;
+        Executor executor = this.executor;
         return hash + (executor == null ? 0 : executor.hashCode());
     }
 

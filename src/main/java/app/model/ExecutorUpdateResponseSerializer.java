@@ -59,7 +59,7 @@ public final class ExecutorUpdateResponseSerializer implements GeneratedSerializ
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         int mask = 0;
-        Executor2 executor = null;
+        Executor executor = null;
         // When ok is absent, false is passed with bit 0 clear, and the constructor applies its own
         // default.
         boolean ok = false;
@@ -76,7 +76,7 @@ public final class ExecutorUpdateResponseSerializer implements GeneratedSerializ
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                executor = (Executor2) composite.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
+                executor = (Executor) composite.decodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);
                 // The bit is set even when executor is decoded as an explicit null.
                 mask |= 2;
             }
@@ -98,7 +98,7 @@ public final class ExecutorUpdateResponseSerializer implements GeneratedSerializ
             composite.encodeBooleanElement(desc, 0, ok);
         }
         boolean encodeExecutor = composite.shouldEncodeElementDefault(desc, 1);
-        Executor2 executor = value.executor;
+        Executor executor = value.executor;
         // A null executor is left out unless defaults are requested.
         if (encodeExecutor || executor != null) {
             composite.encodeNullableSerializableElement(desc, 1, ExecutorSerializer.INSTANCE, executor);

@@ -25,7 +25,7 @@ public final class ExecutorsResponse {
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(ExecutorSerializer.INSTANCE)};
     public static final ExecutorsResponse.Companion Companion = new ExecutorsResponse.Companion();
     public static KSerializer<ExecutorsResponse> serializer() { return Companion.serializer(); }
-    public final List<Executor2> executors;
+    public final List<Executor> executors;
 
     /**
      * Bit 0 of i marks executors as present. When the bit is clear, the list argument is ignored

@@ -20,7 +20,7 @@ public final class RecoverExecutorResponse {
 
     public static final RecoverExecutorResponse.Companion Companion = new RecoverExecutorResponse.Companion();
 
-    public final Executor2 executor;
+    public final Executor executor;
 
     public final String executorName;
 
@@ -37,7 +37,7 @@ public final class RecoverExecutorResponse {
      * graceUntil, 16 reason, 32 note. For example, seen0 = 5 keeps executor and expiresAt and
      * defaults the other four.
      */
-    public RecoverExecutorResponse(int seen0, Executor2 executor, String executorName, String expiresAt, String graceUntil, String reason, String note) {
+    public RecoverExecutorResponse(int seen0, Executor executor, String executorName, String expiresAt, String graceUntil, String reason, String note) {
         if ((seen0 & 1) == 0) {
             executor = null;
         }
@@ -77,7 +77,7 @@ public final class RecoverExecutorResponse {
         if (!(other instanceof RecoverExecutorResponse))
             return false;
         RecoverExecutorResponse response = (RecoverExecutorResponse) other;
-        Executor2 executor = response.executor;
+        Executor executor = response.executor;
         if (!Intrinsics.areEqual(this.executor, executor))
             return false;
         if (!Intrinsics.areEqual(this.executorName, response.executorName))
@@ -95,7 +95,7 @@ public final class RecoverExecutorResponse {
 
     @Override
     public final int hashCode() {
-        Executor2 executor = this.executor;
+        Executor executor = this.executor;
         // executor is the only field that defaults to null, so a missing executor hashes as 0
         // here.
         int result = ((executor == null) ? 0 : executor.hashCode()) * 31;
@@ -108,7 +108,7 @@ public final class RecoverExecutorResponse {
 
     @Override
     public final String toString() {
-        Executor2 executor = this.executor;
+        Executor executor = this.executor;
         String expiresAt = this.expiresAt;
         String graceUntil = this.graceUntil;
         // Only executor's id, expiresAt and graceUntil are printed; the other fields are left out

@@ -64,7 +64,7 @@ public final class RecoverExecutorResponseSerializer implements GeneratedSeriali
         // Bits 1 to 32 follow indices 0 to 5. For example, a response with only pairCode and
         // expiresAt gives mask 2 | 4 = 6, and executor stays null.
         int mask = 0;
-        Executor2 executor = null;
+        Executor executor = null;
         String pairCode = null;
         String expiresAt = null;
         String graceUntil = null;
@@ -81,7 +81,7 @@ public final class RecoverExecutorResponseSerializer implements GeneratedSeriali
                 case 0:
                     // The current executor is passed as the last argument of f. It is null unless
                     // index 0 has already been read.
-                    executor = (Executor2) composite.decodeNullableSerializableElement(desc, 0, ExecutorSerializer.INSTANCE, executor);
+                    executor = (Executor) composite.decodeNullableSerializableElement(desc, 0, ExecutorSerializer.INSTANCE, executor);
                     mask |= 1;
                     break;
                 case 1:

@@ -14,7 +14,7 @@ public final class RegisterExecutorResponse {
     }
 
     public static final RegisterExecutorResponse.Companion Companion = new RegisterExecutorResponse.Companion();
-    public final Executor2 executor;
+    public final Executor executor;
     public final String sessionId;
     public final String status;
     public final String message;
@@ -25,7 +25,7 @@ public final class RegisterExecutorResponse {
     public final String pairSecret;
 
     // Bit n of seen is set when element n was present; executor is required, the rest default to "".
-    public RegisterExecutorResponse(int seen, Executor2 executor, String sessionId, String status, String message,
+    public RegisterExecutorResponse(int seen, Executor executor, String sessionId, String status, String message,
             String host, String region, String pairExpiresAt, String pairCode, String pairSecret) {
         // A missing executor is handed to W6.M_2.f with the seen and required masks. If that call
         // returns, throw null raises a NullPointerException, so construction never completes
@@ -89,7 +89,7 @@ public final class RegisterExecutorResponse {
             return false;
         }
         RegisterExecutorResponse response = (RegisterExecutorResponse) other;
-        Executor2 executor = response.executor;
+        Executor executor = response.executor;
         if (!Intrinsics.areEqual(this.executor, executor)) {
             return false;
         }

@@ -43,7 +43,7 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
         // and token gives 1 | 2 = 3. It is handed to the ExecutorCreated constructor as its first
         // argument.
         int cursor = 0;
-        Executor2 executor = null;
+        Executor executor = null;
         String token = null;
         String script = null;
         String bootstrapCommand = null;
@@ -62,7 +62,7 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
                     reading = false;
                     break;
                 case 0:
-                    executor = (Executor2) withStruct.decodeSerializableElement(descriptor2, 0, ExecutorSerializer.INSTANCE, executor);
+                    executor = (Executor) withStruct.decodeSerializableElement(descriptor2, 0, ExecutorSerializer.INSTANCE, executor);
                     cursor |= 1;
                     break;
                 case 1:

@@ -67,7 +67,7 @@ public final class Run {
     public final IdeaCompletion completion;
     public final RunCancelRequested cancelRequested;
     public final String caseId;
-    public final RunPause2 pause;
+    public final RunPause pause;
     public final RunAsk ask;
     public final GitInfo resultGit;
     public final JsonElement pkg;
@@ -87,7 +87,7 @@ public final class Run {
      * value even when that value is null. An absent field gets its default, and the passed
      * argument is ignored.
      */
-    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage2 usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause2 pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue, final String label, final String continuedBy) {
+    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage2 usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue, final String label, final String continuedBy) {
         // runId is the only required field, matching the required masks {1, 0} passed below.
         // Without bit 0, the call below receives both masks, and construction never reaches the
         // assignments. If that call ever returned, throw null would raise a NullPointerException.
@@ -800,7 +800,7 @@ public final class Run {
         else {
             hashCode33 = caseId.hashCode();
         }
-        final RunPause2 pause = this.pause;
+        final RunPause pause = this.pause;
         int hashCode34;
         if (pause == null) {
             hashCode34 = 0;

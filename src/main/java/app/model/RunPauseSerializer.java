@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.model.RunPause2;
+import app.model.RunPause;
 import java.util.List;
 
 /** Serializer for {@link RunPause}; every element is optional. */
@@ -45,11 +45,11 @@ public final class RunPauseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public RunPause2 deserialize(Decoder decoder) {
+    public RunPause deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = RunPause2.serializers;
+        KSerializer[] serializers = RunPause.serializers;
         Integer count = null;
         String resumedAt = null;
         String at = null;
@@ -120,16 +120,16 @@ public final class RunPauseSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new RunPause2(seen, at, reason, instances, instance, leftPct, windowLabel, thresholdPct, resumeAt,
+        return new RunPause(seen, at, reason, instances, instance, leftPct, windowLabel, thresholdPct, resumeAt,
                 count, resumedAt);
     }
 
-    public void serialize(Encoder encoder, RunPause2 value) {
+    public void serialize(Encoder encoder, RunPause value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        RunPause2.Companion companion = RunPause2.Companion;
+        RunPause.Companion companion = RunPause.Companion;
         // Each element is written when output.B returns true or when it differs from its default.
         // The default is null for the nine scalars and m6.v_2.Q for instances. The output.B check
         // is repeated for every element in descriptor order.
@@ -146,7 +146,7 @@ public final class RunPauseSerializer implements GeneratedSerializer {
         boolean writeInstances = output.shouldEncodeElementDefault(descriptor, 2);
         List instances = value.instances;
         if (writeInstances || !Intrinsics.areEqual(instances, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 2, RunPause2.serializers[2], instances);
+            output.encodeSerializableElement(descriptor, 2, RunPause.serializers[2], instances);
         }
         boolean writeInstance = output.shouldEncodeElementDefault(descriptor, 3);
         String instance = value.instance;
@@ -188,7 +188,7 @@ public final class RunPauseSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (RunPause2) value);
+        serialize(encoder, (RunPause) value);
     }
 
     private RunPauseSerializer() {}
@@ -197,7 +197,7 @@ public final class RunPauseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entries must follow descriptor order. All except index 2 are wrapped by g5.n6_2.a. Index
         // 2 reuses RunPause.serializers[2] unchanged, matching its input.s and output.h path.
-        KSerializer[] serializers = RunPause2.serializers;
+        KSerializer[] serializers = RunPause.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer atSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer reasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);

@@ -203,7 +203,7 @@ public final class RunSerializer implements GeneratedSerializer {
         IdeaCompletion completion = null;
         RunCancelRequested cancelRequested = null;
         String caseId = null;
-        RunPause2 pause = null;
+        RunPause pause = null;
         RunAsk ask = null;
         GitInfo resultGit = null;
         JsonElement pkg = null;
@@ -385,7 +385,7 @@ public final class RunSerializer implements GeneratedSerializer {
                     seen1 |= 8;
                     break;
                 case 36:
-                    pause = (RunPause2) input.decodeNullableSerializableElement(descriptor, 36, RunPauseSerializer.INSTANCE, pause);
+                    pause = (RunPause) input.decodeNullableSerializableElement(descriptor, 36, RunPauseSerializer.INSTANCE, pause);
                     seen1 |= 0x10;
                     break;
                 case 37:

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
-import app.model.ScheduleGroupResponse2;
+import app.model.ScheduleGroupResponse;
 import java.util.List;
 
 /** Serializer for {@link ScheduleGroupResponse}; every element is optional. */
@@ -33,11 +33,11 @@ public final class ScheduleGroupResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public ScheduleGroupResponse2 deserialize(Decoder decoder) {
+    public ScheduleGroupResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ScheduleGroupResponse2.serializers;
+        KSerializer[] serializers = ScheduleGroupResponse.serializers;
         ScheduleGroup group = null;
         int reading = 1;
         int seen = 0;
@@ -71,15 +71,15 @@ public final class ScheduleGroupResponseSerializer implements GeneratedSerialize
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new ScheduleGroupResponse2(seen, ok, group, groups);
+        return new ScheduleGroupResponse(seen, ok, group, groups);
     }
 
-    public void serialize(Encoder encoder, ScheduleGroupResponse2 value) {
+    public void serialize(Encoder encoder, ScheduleGroupResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ScheduleGroupResponse2.Companion companion = ScheduleGroupResponse2.Companion;
+        ScheduleGroupResponse.Companion companion = ScheduleGroupResponse.Companion;
         boolean writeOk = output.shouldEncodeElementDefault(descriptor, 0);
         boolean ok = value.ok;
         // ok is written when true, so false is left out unless output.B returns true.
@@ -96,21 +96,21 @@ public final class ScheduleGroupResponseSerializer implements GeneratedSerialize
         // groups is left out when it equals m6.v_2.Q, and group is left out when null, unless
         // output.B returns true.
         if (writeGroups || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 2, ScheduleGroupResponse2.serializers[2], groups);
+            output.encodeSerializableElement(descriptor, 2, ScheduleGroupResponse.serializers[2], groups);
         }
         output.endStructure(descriptor);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ScheduleGroupResponse2) value);
+        serialize(encoder, (ScheduleGroupResponse) value);
     }
 
     private ScheduleGroupResponseSerializer() {}
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = ScheduleGroupResponse2.serializers;
+        KSerializer[] serializers = ScheduleGroupResponse.serializers;
         KSerializer groupSerializer = BuiltinSerializersKt.getNullable(ScheduleGroupSerializer.INSTANCE);
         KSerializer groupsSerializer = serializers[2];
         // Entries must follow descriptor order. ok uses W6.f_2.a unwrapped, and group is wrapped

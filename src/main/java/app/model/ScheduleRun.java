@@ -34,14 +34,14 @@ public final class ScheduleRun {
     public final String error;
     public final RunUsage2 usage;
     public final RunCancelRequested cancelRequested;
-    public final RunPause2 pause;
+    public final RunPause pause;
 
     /**
      * Field i in parameter order uses bit 1 << i of seen, from scheduleId at 1 to pause at 524288.
      * A clear bit replaces the argument with the field's default. For example, seen = 3 keeps only
      * scheduleId and runId from the arguments.
      */
-    public ScheduleRun(int seen, String scheduleId, String runId, String scheduleName, String instruction, String engine, String model, String claudeInstance, String resolvedClaudeInstance, String trigger, String plannedFor, String requestedBy, String status, String queuedAt, String startedAt, String finishedAt, String summary, String error, RunUsage2 usage, RunCancelRequested cancelRequested, RunPause2 pause) {
+    public ScheduleRun(int seen, String scheduleId, String runId, String scheduleName, String instruction, String engine, String model, String claudeInstance, String resolvedClaudeInstance, String trigger, String plannedFor, String requestedBy, String status, String queuedAt, String startedAt, String finishedAt, String summary, String error, RunUsage2 usage, RunCancelRequested cancelRequested, RunPause pause) {
         if ((seen & 1) == 0) {
             this.scheduleId = "";
         } else {
@@ -179,7 +179,7 @@ public final class ScheduleRun {
         int hashCode7 = (hashCode6 + (usage == null ? 0 : usage.hashCode())) * 31;
         RunCancelRequested cancelRequested = this.cancelRequested;
         int hashCode8 = (hashCode7 + (cancelRequested == null ? 0 : cancelRequested.hashCode())) * 31;
-        RunPause2 pause = this.pause;
+        RunPause pause = this.pause;
         return hashCode8 + (pause != null ? pause.hashCode() : 0);
     }
 

@@ -54,7 +54,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
       String error = null;
       RunUsage2 usage = null;
       RunCancelRequested cancelRequested = null;
-      RunPause2 pause = null;
+      RunPause pause = null;
       boolean reading = true;
       // One bit per element read; the constructor fills in defaults for the rest.
       int mask = 0;
@@ -145,7 +145,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
             mask |= 262144;
             break;
          case 19:
-            pause = (RunPause2)composite.decodeNullableSerializableElement(desc, 19, RunPauseSerializer.INSTANCE, pause);
+            pause = (RunPause)composite.decodeNullableSerializableElement(desc, 19, RunPauseSerializer.INSTANCE, pause);
             mask |= 524288;
             break;
          default:

@@ -25,7 +25,7 @@ public final class SmsConfigResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SmsConfigResponse2 deserialize(Decoder decoder) {
+    public SmsConfigResponse deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -47,10 +47,10 @@ public final class SmsConfigResponseSerializer implements GeneratedSerializer {
             reading = 0;
         }
         input.endStructure(descriptor);
-        return new SmsConfigResponse2(seen, config);
+        return new SmsConfigResponse(seen, config);
     }
 
-    public void serialize(Encoder encoder, SmsConfigResponse2 value) {
+    public void serialize(Encoder encoder, SmsConfigResponse value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
@@ -68,7 +68,7 @@ public final class SmsConfigResponseSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SmsConfigResponse2) value);
+        serialize(encoder, (SmsConfigResponse) value);
     }
 
     private SmsConfigResponseSerializer() {}

@@ -35,7 +35,7 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
     }
 
     @Override
-    public VoiceUnrecognizedDispatchInput2 deserialize(Decoder decoder) {
+    public VoiceUnrecognizedDispatchInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -73,10 +73,10 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
         input.endStructure(descriptor);
         // Missing elements leave their bit clear; for example, engine and model alone give seen =
         // 3. The constructor receives that mask.
-        return new VoiceUnrecognizedDispatchInput2(seen, engine, model, claudeInstance);
+        return new VoiceUnrecognizedDispatchInput(seen, engine, model, claudeInstance);
     }
 
-    public void serialize(Encoder encoder, VoiceUnrecognizedDispatchInput2 value) {
+    public void serialize(Encoder encoder, VoiceUnrecognizedDispatchInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
@@ -99,7 +99,7 @@ public final class VoiceUnrecognizedDispatchInputSerializer implements Generated
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (VoiceUnrecognizedDispatchInput2) value);
+        serialize(encoder, (VoiceUnrecognizedDispatchInput) value);
     }
 
     private VoiceUnrecognizedDispatchInputSerializer() {}

@@ -33,7 +33,7 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public WgReserveInput2 deserialize(Decoder decoder) {
+    public WgReserveInput deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -62,10 +62,10 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // Both elements present gives seen = 3. Without notes, seen = 1.
-        return new WgReserveInput2(seen, label, notes);
+        return new WgReserveInput(seen, label, notes);
     }
 
-    public void serialize(Encoder encoder, WgReserveInput2 value) {
+    public void serialize(Encoder encoder, WgReserveInput value) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
@@ -83,7 +83,7 @@ public final class WgReserveInputSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (WgReserveInput2) value);
+        serialize(encoder, (WgReserveInput) value);
     }
 
     private WgReserveInputSerializer() {}

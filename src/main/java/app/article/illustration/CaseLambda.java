@@ -113,7 +113,7 @@ import app.mindmap2.RenameRequest;
 import app.misc.dispatch.DispatchHost;
 import app.misc.dispatch.ScrollDeltaConsumer;
 
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.KeyCatalog;
 import app.model.KeyEntry;
@@ -246,7 +246,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // last, on top of the merged localizations.
                 Map merged = MapsKt.plus(localizations, previousLocalizations == null ? MapsKt.emptyMap() : previousLocalizations);
                 String language = (String) this.$token;
-                BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.this$1;
+                BlogIllustrationLocalization blogIllustrationLocalization2 = (BlogIllustrationLocalization) this.this$1;
                 return BlogIllustrationPatch.copy(blogIllustrationPatch, null, null, null, MapsKt.plus(merged, new Pair(language, blogIllustrationLocalization2)), 47);
             }
             case 1: {

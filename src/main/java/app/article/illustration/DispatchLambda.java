@@ -21,7 +21,7 @@ import app.accounts.ui.LoginViewModel;
 import app.accounts.ui.AccountsScreenKt;
 import app.core3.FileResult;
 import app.markdown.MediaViewer;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.core3.SourceRecord;
 import app.pages.PageViews;
 import app.blog.topic.BlogTopicViewModel;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String subtitle = (String) this.subject;
                 ArticleActionLambda clickAction = (ArticleActionLambda) this.action;
-                IllustrationsScreenKt.ImageViewerDialog((String) this.scope, (BlogIllustrationLocalization2) this.state, subtitle, clickAction, (Function0) this.handler, composer, flags);
+                IllustrationsScreenKt.ImageViewerDialog((String) this.scope, (BlogIllustrationLocalization) this.state, subtitle, clickAction, (Function0) this.handler, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -38,7 +38,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 
 
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.StringHelpers;
 
@@ -85,7 +85,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
      * For kind 0, data holds the patch and quote the localization. Both may be null. A null
      * localization hides the quote field and its hint.
      */
-    public ExecutorLambda(BlogIllustrationPatch blogIllustrationPatch, IllustrationItemView illustrationItemView, String str, boolean z, BlogIllustrationLocalization2 blogIllustrationLocalization2, IllustrationViewModel illustrationViewModel, IllustrationViewState illustrationViewState) {
+    public ExecutorLambda(BlogIllustrationPatch blogIllustrationPatch, IllustrationItemView illustrationItemView, String str, boolean z, BlogIllustrationLocalization blogIllustrationLocalization2, IllustrationViewModel illustrationViewModel, IllustrationViewState illustrationViewState) {
         super(3);
         this.kind = 0;
         this.data = blogIllustrationPatch;
@@ -157,7 +157,7 @@ public final class ExecutorLambda extends Lambda implements Function3 {
                         negativeText = negativePrompt;
                     }
                     OutlinedTextFieldKt.OutlinedTextField(negativeText, new SubmitLambda(illustrationViewModel, illustrationItemView, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-negative"), this.enabled, false, null, (Function2) PrefKeys.keyBody, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
-                    BlogIllustrationLocalization2 blogIllustrationLocalization2 = (BlogIllustrationLocalization2) this.quote;
+                    BlogIllustrationLocalization blogIllustrationLocalization2 = (BlogIllustrationLocalization) this.quote;
                     if (blogIllustrationLocalization2 != null) {
                         IllustrationViewState illustrationViewState = (IllustrationViewState) this.body;
                         OutlinedTextFieldKt.OutlinedTextField(blogIllustrationLocalization2.quote, new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 2), TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "blog-illustration-" + id + "-quote"), this.enabled, false, null, y0.f_2.b(composer, 455568255, new CaptionComposable(illustrationViewState, 2)), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1572864, 805306368, 0, 7864240);

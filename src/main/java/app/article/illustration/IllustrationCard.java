@@ -20,7 +20,7 @@ import app.core3.RemoteScreens;
 import androidx.compose.material3.ColorSchemeKt;
 import app.loader.EditorComposables;
 import androidx.compose.runtime.ComposablesKt;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.StringHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,7 +70,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
     public final IllustrationCardView $view;
     public final IllustrationItemView $post;
     public final String $illustrationId;
-    public final BlogIllustrationLocalization2 $text;
+    public final BlogIllustrationLocalization $text;
     public final boolean $isEditing;
     public final UiState $activeIllustration;
     public final IllustrationViewState $permissions;
@@ -81,7 +81,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
     public final BlogIllustrationPatch $draft;
     public final Context $context;
 
-    public IllustrationCard(IllustrationCardView illustrationCardView, IllustrationItemView illustrationItemView, String illustrationId, BlogIllustrationLocalization2 blogIllustrationLocalization, boolean isEditing, UiState uiState, IllustrationViewState illustrationViewState, ArticleIllustrationsArgs articleIllustrationsArgs, IllustrationViewModel illustrationViewModel, int i, ReviewActionHandler reviewActionHandler, BlogIllustrationPatch blogIllustrationPatch, Context context) {
+    public IllustrationCard(IllustrationCardView illustrationCardView, IllustrationItemView illustrationItemView, String illustrationId, BlogIllustrationLocalization blogIllustrationLocalization, boolean isEditing, UiState uiState, IllustrationViewState illustrationViewState, ArticleIllustrationsArgs articleIllustrationsArgs, IllustrationViewModel illustrationViewModel, int i, ReviewActionHandler reviewActionHandler, BlogIllustrationPatch blogIllustrationPatch, Context context) {
         super(3);
         this.$view = illustrationCardView;
         this.$post = illustrationItemView;
@@ -172,7 +172,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             int index = this.$index;
             IllustrationItemView post = this.$post;
-            BlogIllustrationLocalization2 text = this.$text;
+            BlogIllustrationLocalization text = this.$text;
             String strNumberedLabel = IllustrationHelpers.numberedLabel(index, post, text);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();

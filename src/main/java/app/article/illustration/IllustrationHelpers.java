@@ -1,7 +1,7 @@
 package app.article.illustration;
 
 import app.article.ArticleUtils;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
@@ -48,7 +48,7 @@ public abstract class IllustrationHelpers {
       CollectionsKt.listOf(new String[]{"plan", "generate", "verify", "retry", "approve", "exclude", "edit"});
    }
 
-   public static final String numberedLabel(int index, IllustrationItemView item, BlogIllustrationLocalization2 localization) {
+   public static final String numberedLabel(int index, IllustrationItemView item, BlogIllustrationLocalization localization) {
       LinkedHashMap labels;
       String heading;
       if (localization != null) {
@@ -356,7 +356,7 @@ public abstract class IllustrationHelpers {
                               String quote;
                               String alt;
                               String caption;
-                              BlogIllustrationLocalization2 localization = new BlogIllustrationLocalization2((quote = getString(localizationJson, "quote")) == null ? "" : quote, getString(localizationJson, "quoteHash"), getString(localizationJson, "heading"), (alt = getString(localizationJson, "alt")) == null ? "" : alt, (caption = getString(localizationJson, "caption")) == null ? "" : caption);
+                              BlogIllustrationLocalization localization = new BlogIllustrationLocalization((quote = getString(localizationJson, "quote")) == null ? "" : quote, getString(localizationJson, "quoteHash"), getString(localizationJson, "heading"), (alt = getString(localizationJson, "alt")) == null ? "" : alt, (caption = getString(localizationJson, "caption")) == null ? "" : caption);
                               pair = new Pair(language, localization);
                            } else {
                               pair = null;

@@ -18,7 +18,7 @@ import app.board.SearchStateReset;
 import app.blog.topic.ActionHandler;
 import app.blog.topic.VisibilityToggleContent;
 import app.blog.topic.TrimmedInputAction;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.StringHelpers;
 import app.model.TestNote;
 import app.quabetix.ui.KitDialogLambdas;
@@ -106,7 +106,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
      * cast back for the prompt section. key must be the illustration id string, since it is built
      * into every test tag.
      */
-    public IllustrationSheetContent(BlogIllustrationLocalization2 illustrationLocalization2, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, IllustrationViewState illustrationViewState, String illustrationId, ArticleIllustrationsArgs illustrationsArgs, ReviewActionHandler reviewActionHandler, IllustrationViewModel illustrationViewModel) {
+    public IllustrationSheetContent(BlogIllustrationLocalization illustrationLocalization2, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, IllustrationViewState illustrationViewState, String illustrationId, ArticleIllustrationsArgs illustrationsArgs, ReviewActionHandler reviewActionHandler, IllustrationViewModel illustrationViewModel) {
         super(3);
         this.variant = 0;
         this.subject = illustrationLocalization2;
@@ -184,7 +184,7 @@ public final class IllustrationSheetContent extends Lambda implements Function3 
                         // structure balanced, and the keys must stay constant and distinct for
                         // groups to match across recompositions.
                         composer.startReplaceableGroup(-2002196326);
-                        BlogIllustrationLocalization2 localization = (BlogIllustrationLocalization2) subjectValue;
+                        BlogIllustrationLocalization localization = (BlogIllustrationLocalization) subjectValue;
                         String illustrationId = (String) keyValue;
                         // A null localization drops the heading and the selectable block, but the
                         // surrounding group is still opened and closed.

@@ -5,7 +5,7 @@ import app.article.EditorActionTask;
 import app.blog.BlogSharedFlows;
 import app.model.BlogArticle;
 import app.model.BlogIllustrationActionInput;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogIllustrationSettingsPatch;
@@ -154,11 +154,11 @@ public final class IllustrationViewModel implements AutoCloseable {
             edit:
             {
                 Map localizations;
-                BlogIllustrationLocalization2 localization;
+                BlogIllustrationLocalization localization;
                 if (blogIllustrationPatch != null && (localizations = blogIllustrationPatch.localizations) != null
-                        && (localization = (BlogIllustrationLocalization2) localizations.get(language)) != null
-                        || (localization = (BlogIllustrationLocalization2) illustrationItemView.localizations.get(language)) != null) {
-                    BlogIllustrationLocalization2 edited;
+                        && (localization = (BlogIllustrationLocalization) localizations.get(language)) != null
+                        || (localization = (BlogIllustrationLocalization) illustrationItemView.localizations.get(language)) != null) {
+                    BlogIllustrationLocalization edited;
                     // The constants are the String hash codes of "alt", "quote" and "caption";
                     // each branch still checks equals to rule out a collision.
                     int fieldHash = field.hashCode();
@@ -167,18 +167,18 @@ public final class IllustrationViewModel implements AutoCloseable {
                             if (fieldHash != 552573414 || !field.equals("caption")) {
                                 break edit;
                             }
-                            edited = BlogIllustrationLocalization2.copy(localization, null, null, text, 15);
+                            edited = BlogIllustrationLocalization.copy(localization, null, null, text, 15);
                         } else {
                             if (!field.equals("quote")) {
                                 break edit;
                             }
-                            edited = BlogIllustrationLocalization2.copy(localization, text, null, null, 30);
+                            edited = BlogIllustrationLocalization.copy(localization, text, null, null, 30);
                         }
                     } else {
                         if (!field.equals("alt")) {
                             break edit;
                         }
-                        edited = BlogIllustrationLocalization2.copy(localization, null, text, null, 23);
+                        edited = BlogIllustrationLocalization.copy(localization, null, text, null, 23);
                     }
                     updatedPatch = IllustrationHelpers.findOrCreateItem(blogIllustrationPatch, itemId, new CaseLambda(illustrationItemView, blogIllustrationPatch, language, edited, 0));
                 }

@@ -37,7 +37,7 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.StringHelpers;
 
 
@@ -81,13 +81,13 @@ public final class IllustrationViewer extends Lambda implements Function2 {
     public final String slug;
     public final MutableFloatState zoomState;
     public final MutableState offsetState;
-    public final BlogIllustrationLocalization2 illustration;
+    public final BlogIllustrationLocalization illustration;
     public final Function0 onClose;
     public final String fallbackTitle;
     public final Function0 browserIcon;
     public final Context context;
 
-    public IllustrationViewer(String str, MutableFloatState floatState, MutableState mutableState, BlogIllustrationLocalization2 blogIllustrationLocalization2, Function0 function0, String str2, ArticleActionLambda articleActionLambda, Context context, int i) {
+    public IllustrationViewer(String str, MutableFloatState floatState, MutableState mutableState, BlogIllustrationLocalization blogIllustrationLocalization2, Function0 function0, String str2, ArticleActionLambda articleActionLambda, Context context, int i) {
         super(2);
         this.id = i;
         this.slug = str;
@@ -174,7 +174,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                         A.e_2.s(i2, composer, i2, composeNodeSetter);
                     }
                     A.e_2.t(0, b1, q0.t0_2.a(composer), composer, 2058660585);
-                    BlogIllustrationLocalization2 blogIllustrationLocalization2 = this.illustration;
+                    BlogIllustrationLocalization blogIllustrationLocalization2 = this.illustration;
                     // A null or empty heading falls back to the fixed title. A heading of only
                     // spaces is kept and shows as blank.
                     if (blogIllustrationLocalization2 == null || (str = blogIllustrationLocalization2.heading) == null || str.length() <= 0) {
@@ -240,7 +240,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, b3, q0.t0_2.a(composer), composer, 2058660585);
                     String str2 = this.fallbackTitle;
-                    BlogIllustrationLocalization2 blogIllustrationLocalization22 = this.illustration;
+                    BlogIllustrationLocalization blogIllustrationLocalization22 = this.illustration;
                     // Alt text uses the fallback title when missing or empty, so the image always
                     // gets a description.
                     String str3 = blogIllustrationLocalization22 != null ? blogIllustrationLocalization22.alt : null;
@@ -285,7 +285,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                         A.e_2.s(i5, composer, i5, composeNodeSetter);
                     }
                     A.e_2.t(0, b4, q0.t0_2.a(composer), composer, 2058660585);
-                    BlogIllustrationLocalization2 blogIllustrationLocalization23 = this.illustration;
+                    BlogIllustrationLocalization blogIllustrationLocalization23 = this.illustration;
                     String str5 = blogIllustrationLocalization23 != null ? blogIllustrationLocalization23.caption : null;
                     // An empty caption counts as no caption.
                     if (str5 == null || str5.length() <= 0) {

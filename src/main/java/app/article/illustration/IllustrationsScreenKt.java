@@ -39,7 +39,7 @@ import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
 import app.model.BlogJobProgress;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.StringHelpers;
 import o0.V4_2;
 import app.net.ComposeHelper;
@@ -262,7 +262,7 @@ public abstract class IllustrationsScreenKt {
         if (selectedItem != null && itemUrl != null) {
             // This can be null when the item has no localization for the current locale. The
             // dialog receives it as is.
-            BlogIllustrationLocalization2 localization = (BlogIllustrationLocalization2) selectedItem.localizations.get(illustrationViewState.locale);
+            BlogIllustrationLocalization localization = (BlogIllustrationLocalization) selectedItem.localizations.get(illustrationViewState.locale);
             ArticleActionLambda articleActionLambda = new ArticleActionLambda(editorScreenState, itemUrl, 3);
             composer.startReplaceableGroup(1063482095);
             // The dismiss action is rebuilt only when the selection state object changes, so the
@@ -633,11 +633,11 @@ public abstract class IllustrationsScreenKt {
         BlogIllustrationPatch patch = (BlogIllustrationPatch) uiState.patches.get(id);
         String locale = illustrationViewState.locale;
         Map patchLocalizations;
-        BlogIllustrationLocalization2 localization;
+        BlogIllustrationLocalization localization;
         // A locale entry from the unsaved patch wins over the saved one, so the card shows the
         // edited texts.
-        if (patch == null || (patchLocalizations = patch.localizations) == null || (localization = (BlogIllustrationLocalization2) patchLocalizations.get(locale)) == null) {
-            localization = (BlogIllustrationLocalization2) illustrationItemView.localizations.get(locale);
+        if (patch == null || (patchLocalizations = patch.localizations) == null || (localization = (BlogIllustrationLocalization) patchLocalizations.get(locale)) == null) {
+            localization = (BlogIllustrationLocalization) illustrationItemView.localizations.get(locale);
         }
         boolean editing = uiState.editing.contains(id);
         BlogIllustrationSettings settings = illustrationViewState.settings;
@@ -745,7 +745,7 @@ public abstract class IllustrationsScreenKt {
     /**
      * Dialog showing one image URL with its localization and purpose.
      */
-    public static final void ImageViewerDialog(String str, BlogIllustrationLocalization2 illustrationLocalization, String str2, ArticleActionLambda articleActionLambda, Function0 function0, Composer composer, int i) {
+    public static final void ImageViewerDialog(String str, BlogIllustrationLocalization illustrationLocalization, String str2, ArticleActionLambda articleActionLambda, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(1054603731);
         // Bit flags record which parameters changed since the last composition.
         int i2;
@@ -954,7 +954,7 @@ public abstract class IllustrationsScreenKt {
      * Details section for one item, tagged "blog-illustration-<id>-details". For example, id "a1"
      * gives "blog-illustration-a1-details".
      */
-    public static final void ItemDetails(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, BlogIllustrationLocalization2 illustrationLocalization, ReviewActionHandler onOpenImage, Composer composer, int i) {
+    public static final void ItemDetails(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, BlogIllustrationLocalization illustrationLocalization, ReviewActionHandler onOpenImage, Composer composer, int i) {
         composer.startRestartGroup(-1217727639);
         String str = illustrationItemView.itemId;
         DiffTextKt.TagButton("Размещение, проверка и другие действия",
@@ -969,7 +969,7 @@ public abstract class IllustrationsScreenKt {
     /**
      * Editor for one item. Values come from the unsaved patch first, then from the saved item.
      */
-    public static final void ItemEditor(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, BlogIllustrationLocalization2 illustrationLocalization, Composer composer, int i) {
+    public static final void ItemEditor(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, BlogIllustrationLocalization illustrationLocalization, Composer composer, int i) {
         composer.startRestartGroup(-2086395693);
         String id = illustrationItemView.itemId;
         UiState uiState = illustrationViewState.ui;

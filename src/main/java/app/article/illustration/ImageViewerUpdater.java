@@ -1,7 +1,7 @@
 package app.article.illustration;
 
 import app.article.ArticleActionLambda;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ImageViewerUpdater extends Lambda implements Function2 {
     public final int kind;
     public final String url;
-    public final BlogIllustrationLocalization2 localization;
+    public final BlogIllustrationLocalization localization;
     public final String title;
     public final ArticleActionLambda action;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ImageViewerUpdater(String url, BlogIllustrationLocalization2 localization, String title, ArticleActionLambda action, Function0 onDismiss, int changed, int kind) {
+    public ImageViewerUpdater(String url, BlogIllustrationLocalization localization, String title, ArticleActionLambda action, Function0 onDismiss, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.url = url;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import app.core3.DeviceCodeContent;
 import app.core3.WaveChainScreens;
 import app.login.ui.DeviceCodeStrings;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.InfraExecutor;
 import app.model.Run;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Cases 0 to 7 set bit 0 on changed before passing it on, and they ignore the
                 // value of the second argument.
                 int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                IllustrationsScreenKt.ItemDetails((IllustrationViewState) this.first, (IllustrationViewModel) this.second, (IllustrationItemView) this.third, (IllustrationCardView) this.fourth, (BlogIllustrationLocalization2) this.fifth, (ReviewActionHandler) this.sixth, composer, iC0);
+                IllustrationsScreenKt.ItemDetails((IllustrationViewState) this.first, (IllustrationViewModel) this.second, (IllustrationItemView) this.third, (IllustrationCardView) this.fourth, (BlogIllustrationLocalization) this.fifth, (ReviewActionHandler) this.sixth, composer, iC0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

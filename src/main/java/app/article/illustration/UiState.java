@@ -1,6 +1,6 @@
 package app.article.illustration;
 
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 import app.model.BlogIllustrationPatch;
 import app.model.BlogIllustrationSettings;
 import app.model.BlogJob;
@@ -155,7 +155,7 @@ public final class UiState {
                         if (localizationValues instanceof Collection && ((Collection) localizationValues).isEmpty()) {
                             continue;
                         }
-                        for (BlogIllustrationLocalization2 blogIllustrationLocalization2 : (Iterable<BlogIllustrationLocalization2>) localizationValues) {
+                        for (BlogIllustrationLocalization blogIllustrationLocalization2 : (Iterable<BlogIllustrationLocalization>) localizationValues) {
                             if (!StringsKt.isBlank(blogIllustrationLocalization2.caption) && !StringsKt.isBlank(blogIllustrationLocalization2.alt)
                                     && !StringsKt.isBlank(blogIllustrationLocalization2.quote)) {
                                 continue;

@@ -8,7 +8,7 @@ import app.board.IdeaViewModel;
 import app.board.IntakeViewModel;
 import app.board.TaskField;
 import kotlin.collections.CollectionsKt;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.ExecutorAccessUser;
 import app.model.MeProfile;
 import app.model.ModelBinding;
@@ -440,7 +440,7 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
             }
             case 15: {
                 ((Boolean) obj).booleanValue();
-                String str12 = ((Executor2) this.extra).id;
+                String str12 = ((Executor) this.extra).id;
                 FleetEditorViewModel fleetEditorViewModel = (FleetEditorViewModel) this.receiver;
                 fleetEditorViewModel.getClass();
                 String str13 = (String) this.argument;

@@ -25,7 +25,7 @@ import app.mindmap2.NodeButtons;
 import kotlin.collections.CollectionsKt;
 import app.model.BlogReferenceCard;
 import app.model.BlogReferencePreview;
-import app.model.BlogReferenceSnapshot2;
+import app.model.BlogReferenceSnapshot;
 import app.model.BlogReferenceSource;
 import app.model.Run;
 import app.model.StageRun;
@@ -483,7 +483,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-2075261328);
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        BlogReferenceSnapshot2 snapshot = card.snapshot;
+                        BlogReferenceSnapshot snapshot = card.snapshot;
                         String ellipsis = "…";
                         // The snapshot block is optional; with no snapshot, its column is not
                         // emitted at all.

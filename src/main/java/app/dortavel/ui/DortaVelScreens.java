@@ -26,7 +26,7 @@ import app.model.ClaudeFleetExecutorBlock;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
-import app.model.Executor2;
+import app.model.Executor;
 import androidx.compose.ui.semantics.Role;
 import ui.ComposedModifiers;
 import app.model.StringHelpers;
@@ -443,7 +443,7 @@ public abstract class DortaVelScreens {
                                 : "Только отмеченные машины несут блок; остальным уезжает его снятие. Новые машины его не получают.",
                                 PluralFormatter.concat("fleet-rules-mode-hint-", marker), composer);
                         composer.startReplaceableGroup(-2022148878);
-                        for (Executor2 machine : (Iterable<Executor2>) machines) {
+                        for (Executor machine : (Iterable<Executor>) machines) {
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy machinePolicy = a0.f0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);

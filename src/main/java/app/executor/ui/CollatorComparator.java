@@ -4,13 +4,13 @@ import adminusers.AdminUserRow;
 import app.agent2.ExecutorStatus;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.model.Executor2;
+import app.model.Executor;
 
 import java.text.Collator;
 
 /**
  * Two-argument comparator ordered by the given Collator, so the order follows the collator's
- * locale rules. kind picks the field: 0 and 1 use executorName, 2 uses Executor2 name, and
+ * locale rules. kind picks the field: 0 and 1 use executorName, 2 uses Executor name, and
  * anything else uses the admin email.
  */
 public final class CollatorComparator extends Lambda implements Function2 {
@@ -36,8 +36,8 @@ public final class CollatorComparator extends Lambda implements Function2 {
                 ExecutorStatus executorStatus4 = (ExecutorStatus) obj2;
                 return this.collator.compare(executorStatus3.executorName, executorStatus4.executorName);
             case 2:
-                Executor2 executor2 = (Executor2) obj;
-                Executor2 executor22 = (Executor2) obj2;
+                Executor executor2 = (Executor) obj;
+                Executor executor22 = (Executor) obj2;
                 return this.collator.compare(executor2.name, executor22.name);
             default:
                 AdminUserRow adminUserRow = (AdminUserRow) obj;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import app.board.ActionReference;
 import app.board.PlanActionLambda;
 import app.model.ExecutorDirectory;
-import app.model.Executor2;
+import app.model.Executor;
 import G0.PairLambda;
 import app.article.EditorContentLambda;
 import app.rows.DirectoryRowLambda;
@@ -791,7 +791,7 @@ public abstract class ComposeComponents {
                     131056);
         }
         composer.endReplaceableGroup();
-        Executor2 executor = state.findExecutor();
+        Executor executor = state.findExecutor();
         List currentDirectories;
         if (executor != null) {
             currentDirectories = executor.directories;
@@ -813,7 +813,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1153459334);
             // state.findExecutor() is read again for the loop. If that second read returns null, the
             // loop iterates the empty list and draws no rows.
-            Executor2 reloaded = state.findExecutor();
+            Executor reloaded = state.findExecutor();
             if (reloaded != null) {
                 directories = reloaded.directories;
             }
@@ -1072,7 +1072,7 @@ public abstract class ComposeComponents {
         // with 16.
         int optionsCapacity = optionsSize < 16 ? 16 : optionsSize;
         LinkedHashMap optionsById = new LinkedHashMap<>(optionsCapacity);
-        for (Executor2 entry : (Iterable<Executor2>) entries) {
+        for (Executor entry : (Iterable<Executor>) entries) {
             // If the registry repeats an executorId, the later entry's options replace the earlier
             // ones.
             optionsById.put(entry.id, entry.availability);
@@ -1082,7 +1082,7 @@ public abstract class ComposeComponents {
         // This applies the same floor of 16 as the options map, written the other way round.
         int countCapacity = countSize >= 16 ? countSize : minCapacity;
         LinkedHashMap taskCountById = new LinkedHashMap<>(countCapacity);
-        for (Executor2 entry : (Iterable<Executor2>) countEntries) {
+        for (Executor entry : (Iterable<Executor>) countEntries) {
             // Each executor's count is the size of its directories list. A duplicated id keeps the
             // last entry's count.
             taskCountById.put(entry.id, entry.directories.size());
@@ -1612,7 +1612,7 @@ public abstract class ComposeComponents {
             }
             e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
             // The registry's name first, then the contact's, then the bare id.
-            Executor2 executor = ((UiState2) uiState.getValue()).findExecutor();
+            Executor executor = ((UiState2) uiState.getValue()).findExecutor();
             String name;
             // An executor that is found but has a null name falls through to the contact's name as
             // well.
@@ -2668,7 +2668,7 @@ public abstract class ComposeComponents {
                 // The input is trimmed before comparison, so whitespace-only edits never enable
                 // Save.
                 String trimmed = StringsKt.trim(state.value).toString();
-                Executor2 executor = state.findExecutor();
+                Executor executor = state.findExecutor();
                 String current;
                 if (executor != null) {
                     current = executor.workspaceDir;
@@ -2693,7 +2693,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1711368218);
             // The executor is looked up again here instead of reusing the save check. That check
             // only runs when not busy, while Reset must appear regardless of busy.
-            Executor2 executor = state.findExecutor();
+            Executor executor = state.findExecutor();
             String current;
             if (executor != null) {
                 current = executor.workspaceDir;
@@ -2759,7 +2759,7 @@ public abstract class ComposeComponents {
             String root = workspace.root;
             V4_2.b(y_2.p(builder, root, repoSuffix), null, 0L, TextUnitKt.getSp(11), null, null,
                     code, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
-            Executor2 executor = state.findExecutor();
+            Executor executor = state.findExecutor();
             String current;
             if (executor != null) {
                 current = executor.workspaceDir;

@@ -1,6 +1,6 @@
 package app.executor.ui;
 
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.ExecutorCreated;
 
 public final class ExecutorRevealMapper {
@@ -9,7 +9,7 @@ public final class ExecutorRevealMapper {
     * in constructor order.
     */
    public static ExecutorReveal toReveal(ExecutorCreated created) {
-      Executor2 executor = created.executor;
+      Executor executor = created.executor;
       return new ExecutorReveal(executor.id, executor.name, created.token, created.script, created.scriptPs1, created.bootstrapCommand, created.pairCode, created.pairExpiresAt, created.installerCommand, created.installerCmd);
    }
 }

@@ -2,7 +2,7 @@ package app.executor.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ExecutorDirectory;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.ui4.FloatHelper;
@@ -99,7 +99,7 @@ public final class UiState2 {
      * Linear search over the registry for the first executor whose id matches. Returns null when
      * the list is empty or nothing matches.
      */
-    public final Executor2 findExecutor() {
+    public final Executor findExecutor() {
         Object obj;
         Iterator it = this.registry.executors.iterator();
         while (true) {
@@ -108,11 +108,11 @@ public final class UiState2 {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((Executor2) obj).id, this.executorId)) {
+            if (Intrinsics.areEqual(((Executor) obj).id, this.executorId)) {
                 break;
             }
         }
-        return (Executor2) obj;
+        return (Executor) obj;
     }
 
     @Override

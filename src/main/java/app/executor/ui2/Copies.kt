@@ -1,12 +1,12 @@
 package app.executor.ui2
 
-import app.model.Executor2
+import app.model.Executor
 import app.model.ExecutorAvailabilityPatch
 import app.model.RecoverExecutorResponse
 
 fun ExecutorUiState.copy(
     executorId: String = this.executorId,
-    entry: Executor2? = this.entry,
+    entry: Executor? = this.entry,
     loaded: Boolean = this.loaded,
     loading: Boolean = this.loading,
     loadError: String? = this.loadError,
@@ -21,7 +21,7 @@ fun UiState.copy(
     data: RecoverExecutorResponse? = this.data,
 ): UiState = UiState(busy, error, data)
 
-fun Executor2.copy(
+fun Executor.copy(
     id: String = this.id,
     name: String = this.name,
     createdAt: String = this.createdAt,
@@ -33,7 +33,7 @@ fun Executor2.copy(
     workspaceDir: String? = this.workspaceDir,
     workspaceDirSetBy: String? = this.workspaceDirSetBy,
     workspaceDirSetAt: String? = this.workspaceDirSetAt,
-): Executor2 = Executor2(2047, id, name, createdAt, createdBy, role, directories, availability, cliTools, workspaceDir, workspaceDirSetBy, workspaceDirSetAt)
+): Executor = Executor(2047, id, name, createdAt, createdBy, role, directories, availability, cliTools, workspaceDir, workspaceDirSetBy, workspaceDirSetAt)
 
 fun TargetsUiState.copy(
     targets: List<*>? = this.targets,

@@ -79,7 +79,7 @@ import app.core3.TextSizes;
 import app.core3.v0_2;
 import app.executor.ui.InitializerFactory;
 import app.text.PluralFormatter;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.StringHelpers;
 
 import app.net.ComposeHelper;
@@ -1278,7 +1278,7 @@ public abstract class ExecutorAccessComposables {
 
                 // Without a live status, fall back to the entry stored in the view model
                 if (executorStatus == null) {
-                    Executor2 entry = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
+                    Executor entry = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
                     // Without a stored entry either, the status stays null.
                     executorStatus = entry != null ? RolePolicy.placeholderStatus(entry.id, entry.name) : null;
                 }
@@ -1287,7 +1287,7 @@ public abstract class ExecutorAccessComposables {
                 // line.
                 String executorName;
                 if (executorStatus == null || (executorName = executorStatus.executorName) == null) {
-                    Executor2 entry5 = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
+                    Executor entry5 = ((ExecutorUiState) mutableStateCollectAsStateWithLifecycle.getValue()).entry;
                     executorName = entry5 != null ? entry5.name : null;
                 }
                 // The content lambda receives the status after the fallback above. It therefore

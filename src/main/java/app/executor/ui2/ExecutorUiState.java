@@ -1,7 +1,7 @@
 package app.executor.ui2;
 
 import app.net.ComposeHelper;
-import app.model.Executor2;
+import app.model.Executor;
 import app.model.ExecutorAvailability;
 import app.model.ExecutorAvailabilityPatch;
 import app.ui4.FloatHelper;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExecutorUiState {
     public final String executorId;
-    public final Executor2 entry;
+    public final Executor entry;
     public final boolean loaded;
     public final boolean loading;
     public final String loadError;
@@ -24,7 +24,7 @@ public final class ExecutorUiState {
     public final String error;
     public final ExecutorAvailabilityPatch overlay;
 
-    public ExecutorUiState(String executorId, Executor2 entry, boolean loaded, boolean loading, String loadError,
+    public ExecutorUiState(String executorId, Executor entry, boolean loaded, boolean loading, String loadError,
             Set busy, String error, ExecutorAvailabilityPatch overlay) {
         z6.i.g("busy", busy);
         z6.i.g("error", error);
@@ -39,12 +39,12 @@ public final class ExecutorUiState {
     }
 
     // Copies the state; each set bit of mask keeps the corresponding current value
-    public static ExecutorUiState copy(ExecutorUiState state, Executor2 entry, boolean loaded, boolean loading,
+    public static ExecutorUiState copy(ExecutorUiState state, Executor entry, boolean loaded, boolean loading,
             String loadError, Set busy, String error, ExecutorAvailabilityPatch overlay, int mask) {
         // executorId is always taken from state, so bit 0x01 of mask has no effect. Example: mask
         // 0x60 keeps busy and error and replaces the other five fields with the arguments.
         String executorId = state.executorId;
-        Executor2 newEntry = (mask & 2) != 0 ? state.entry : entry;
+        Executor newEntry = (mask & 2) != 0 ? state.entry : entry;
         boolean newLoaded = (mask & 4) != 0 ? state.loaded : loaded;
         boolean newLoading = (mask & 8) != 0 ? state.loading : loading;
         String newLoadError = (mask & 0x10) != 0 ? state.loadError : loadError;
@@ -75,7 +75,7 @@ public final class ExecutorUiState {
      */
     public final ReadinessValues toStatus() {
         ReadinessValuesCompanion companion = ReadinessValues.Companion;
-        Executor2 entry = this.entry;
+        Executor entry = this.entry;
         ExecutorAvailability executorAvailability;
         if (entry != null) {
             executorAvailability = entry.availability;
@@ -226,7 +226,7 @@ public final class ExecutorUiState {
         // entry, loadError and overlay add 0 when null. executorId, busy and error must be
         // non-null.
         int n = this.executorId.hashCode() * 31;
-        Executor2 entry = this.entry;
+        Executor entry = this.entry;
         int n2 = ComposeHelper.mixBooleanHash(
                 ComposeHelper.mixBooleanHash((n + (entry == null ? 0 : entry.hashCode())) * 31, 31, this.loaded), 31,
                 this.loading);

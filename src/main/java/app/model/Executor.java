@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Data class for the serial name Executor, built by ExecutorSerializer: each bit of mask marks an element that was read; a clear bit gives the field its default.
  */
-public final class Executor2 {
+public final class Executor {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
@@ -31,7 +31,7 @@ public final class Executor2 {
     public final String workspaceDirSetBy;
     public final String workspaceDirSetAt;
 
-    public Executor2(int mask, String id, String name, String createdAt, String createdBy, String role, List directories, ExecutorAvailability availability, Map cliTools, String workspaceDir, String workspaceDirSetBy, String workspaceDirSetAt) {
+    public Executor(int mask, String id, String name, String createdAt, String createdBy, String role, List directories, ExecutorAvailability availability, Map cliTools, String workspaceDir, String workspaceDirSetBy, String workspaceDirSetAt) {
         if ((mask & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, ExecutorSerializer.INSTANCE.getDescriptor());
         }
@@ -53,10 +53,10 @@ public final class Executor2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Executor2)) {
+        if (!(other instanceof Executor)) {
             return false;
         }
-        Executor2 o = (Executor2) other;
+        Executor o = (Executor) other;
         if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
         }

@@ -3,15 +3,15 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.FloatHelper;
-import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationLocalization;
 
-public final class BlogIllustrationLocalization2 {
+public final class BlogIllustrationLocalization {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
 
-    public static final BlogIllustrationLocalization2.Companion Companion = new BlogIllustrationLocalization2.Companion();
+    public static final BlogIllustrationLocalization.Companion Companion = new BlogIllustrationLocalization.Companion();
     public final String quote;
     public final String quoteHash;
     public final String heading;
@@ -19,7 +19,7 @@ public final class BlogIllustrationLocalization2 {
     public final String caption;
 
     // i is the bit mask of the fields present in the decoded input
-    public BlogIllustrationLocalization2(int i, String quote, String quoteHash, String heading, String alt, String caption) {
+    public BlogIllustrationLocalization(int i, String quote, String quoteHash, String heading, String alt, String caption) {
         if ((i & 1) == 0) {
             this.quote = "";
         } else {
@@ -50,7 +50,7 @@ public final class BlogIllustrationLocalization2 {
     /**
      * Direct constructor. All five values are stored as given, with no defaults applied.
      */
-    public BlogIllustrationLocalization2(String quote, String quoteHash, String heading, String alt, String caption) {
+    public BlogIllustrationLocalization(String quote, String quoteHash, String heading, String alt, String caption) {
         this.quote = quote;
         this.quoteHash = quoteHash;
         this.heading = heading;
@@ -59,7 +59,7 @@ public final class BlogIllustrationLocalization2 {
     }
 
     // bits set in i keep the current value instead of the given one
-    public static BlogIllustrationLocalization2 copy(BlogIllustrationLocalization2 blogIllustrationLocalization, String quote, String alt, String caption, int i) {
+    public static BlogIllustrationLocalization copy(BlogIllustrationLocalization blogIllustrationLocalization, String quote, String alt, String caption, int i) {
         if ((i & 1) != 0) {
             quote = blogIllustrationLocalization.quote;
         }
@@ -72,7 +72,7 @@ public final class BlogIllustrationLocalization2 {
         z6.i.g("quote", quote);
         z6.i.g("alt", alt);
         z6.i.g("caption", caption);
-        return new BlogIllustrationLocalization2(quote, blogIllustrationLocalization.quoteHash, blogIllustrationLocalization.heading, alt, caption);
+        return new BlogIllustrationLocalization(quote, blogIllustrationLocalization.quoteHash, blogIllustrationLocalization.heading, alt, caption);
     }
 
     @Override
@@ -80,10 +80,10 @@ public final class BlogIllustrationLocalization2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof BlogIllustrationLocalization2)) {
+        if (!(o instanceof BlogIllustrationLocalization)) {
             return false;
         }
-        BlogIllustrationLocalization2 other = (BlogIllustrationLocalization2) o;
+        BlogIllustrationLocalization other = (BlogIllustrationLocalization) o;
         if (!Intrinsics.areEqual(quote, other.quote)) {
             return false;
         }

@@ -3,24 +3,24 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.model.VoiceUnrecognizedDispatchInput2;
+import app.model.VoiceUnrecognizedDispatchInput;
 
 /**
  * Decoded input model. engine is mandatory; model and claudeInstance are optional and may be null.
  */
-public final class VoiceUnrecognizedDispatchInput2 {
+public final class VoiceUnrecognizedDispatchInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
 
-    public static final VoiceUnrecognizedDispatchInput2.Companion Companion = new VoiceUnrecognizedDispatchInput2.Companion();
+    public static final VoiceUnrecognizedDispatchInput.Companion Companion = new VoiceUnrecognizedDispatchInput.Companion();
     public final String engine;
     public final String model;
     public final String claudeInstance;
 
     // i is the bit mask of the fields present in the decoded input; engine is required
-    public VoiceUnrecognizedDispatchInput2(int i, String engine, String model, String claudeInstance) {
+    public VoiceUnrecognizedDispatchInput(int i, String engine, String model, String claudeInstance) {
         // Construction never gets past this block when bit 0 is clear. Even if the call returns,
         // throw null raises a NullPointerException. So engine is always from the input.
         if (1 != (i & 1)) {
@@ -46,10 +46,10 @@ public final class VoiceUnrecognizedDispatchInput2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof VoiceUnrecognizedDispatchInput2)) {
+        if (!(o instanceof VoiceUnrecognizedDispatchInput)) {
             return false;
         }
-        VoiceUnrecognizedDispatchInput2 other = (VoiceUnrecognizedDispatchInput2) o;
+        VoiceUnrecognizedDispatchInput other = (VoiceUnrecognizedDispatchInput) o;
         if (!Intrinsics.areEqual(engine, other.engine)) {
             return false;
         }

@@ -4,28 +4,28 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.ApprovePlanResponse2;
+import app.model.ApprovePlanResponse;
 
 /**
  * Decoded response. Every field has a default, so an empty object decodes without error.
  */
-public final class ApprovePlanResponse2 {
+public final class ApprovePlanResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final KSerializer<ApprovePlanResponse2> serializer() {
+        public final KSerializer<ApprovePlanResponse> serializer() {
             return ApprovePlanResponseSerializer.INSTANCE;
         }
     }
 
 
-    public static final ApprovePlanResponse2.Companion Companion = new ApprovePlanResponse2.Companion();
+    public static final ApprovePlanResponse.Companion Companion = new ApprovePlanResponse.Companion();
     public final boolean ok;
     public final PlanApproval approval;
     public final WorkflowHead head;
     public final PlanGateReport gate;
 
     // i is the bit mask of the fields present in the decoded input
-    public ApprovePlanResponse2(int i, boolean ok, PlanApproval approval, WorkflowHead head, PlanGateReport gate) {
+    public ApprovePlanResponse(int i, boolean ok, PlanApproval approval, WorkflowHead head, PlanGateReport gate) {
         // A missing "ok" defaults to true, not false. A response without the field counts as
         // successful.
         if ((i & 1) == 0) {
@@ -57,10 +57,10 @@ public final class ApprovePlanResponse2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ApprovePlanResponse2)) {
+        if (!(o instanceof ApprovePlanResponse)) {
             return false;
         }
-        ApprovePlanResponse2 other = (ApprovePlanResponse2) o;
+        ApprovePlanResponse other = (ApprovePlanResponse) o;
         if (ok != other.ok) {
             return false;
         }

@@ -3,24 +3,24 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.model.WgReserveInput2;
+import app.model.WgReserveInput;
 
-public final class WgReserveInput2 {
+public final class WgReserveInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final KSerializer<WgReserveInput2> serializer() {
+        public final KSerializer<WgReserveInput> serializer() {
             return WgReserveInputSerializer.INSTANCE;
         }
     }
 
 
-    public static final WgReserveInput2.Companion Companion = new WgReserveInput2.Companion();
-    public static KSerializer<WgReserveInput2> serializer() { return Companion.serializer(); }
+    public static final WgReserveInput.Companion Companion = new WgReserveInput.Companion();
+    public static KSerializer<WgReserveInput> serializer() { return Companion.serializer(); }
     public final String label;
     public final String notes;
 
     // i is the bit mask of the fields present in the decoded input; label is required
-    public WgReserveInput2(int i, String label, String notes) {
+    public WgReserveInput(int i, String label, String notes) {
         // With bit 0 clear, construction stops here, so a decoded instance always carries label
         // from the input.
         if (1 != (i & 1)) {
@@ -40,7 +40,7 @@ public final class WgReserveInput2 {
      * Direct constructor for code that builds the value itself. There is no presence mask here,
      * and notes is stored as given, including null.
      */
-    public WgReserveInput2(String label, String notes) {
+    public WgReserveInput(String label, String notes) {
         z6.i.g("label", label);
         this.label = label;
         this.notes = notes;
@@ -51,10 +51,10 @@ public final class WgReserveInput2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof WgReserveInput2)) {
+        if (!(o instanceof WgReserveInput)) {
             return false;
         }
-        WgReserveInput2 other = (WgReserveInput2) o;
+        WgReserveInput other = (WgReserveInput) o;
         if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.model.RunPause2;
+import app.model.RunPause;
 
 import java.util.List;
 
@@ -14,12 +14,12 @@ import java.util.List;
  * A pause entry with ten properties, any of which may be missing. Every missing property becomes
  * null except instances, which takes m6.v_2.Q.
  */
-public final class RunPause2 {
+public final class RunPause {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
-    public static final RunPause2.Companion Companion = new RunPause2.Companion();
+    public static final RunPause.Companion Companion = new RunPause.Companion();
     public final String at;
     public final String reason;
     public final List instances;
@@ -38,7 +38,7 @@ public final class RunPause2 {
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     // Each bit of seen marks a property that was present; absent ones get their defaults
-    public RunPause2(int seen, String at, String reason, List instances, String instance, Double leftPct, String windowLabel, Double thresholdPct, String resumeAt, Integer count, String resumedAt) {
+    public RunPause(int seen, String at, String reason, List instances, String instance, Double leftPct, String windowLabel, Double thresholdPct, String resumeAt, Integer count, String resumedAt) {
         // Bits run 1, 2, 4 and so on up to 512 in property order. Example: seen = 0x203 (1 + 2 +
         // 512) keeps at, reason and resumedAt and defaults the other seven.
         if ((seen & 1) == 0) {
@@ -99,10 +99,10 @@ public final class RunPause2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RunPause2)) {
+        if (!(obj instanceof RunPause)) {
             return false;
         }
-        RunPause2 otherPause = (RunPause2) obj;
+        RunPause otherPause = (RunPause) obj;
         String otherAt = otherPause.at;
         if (!Intrinsics.areEqual(this.at, otherAt)) {
             return false;
@@ -177,7 +177,7 @@ public final class RunPause2 {
 
     @Override
     public final String toString() {
-        // The text starts with RunPause, not RunPause2, and lists all ten properties in
+        // The text starts with RunPause and lists all ten properties in
         // declaration order.
         return StringHelpers.appendAndFinish(new StringBuilder("RunPause(at=").append(this.at).append(", reason=").append(this.reason)
                 .append(", instances=").append(this.instances).append(", instance=").append(this.instance).append(", leftPct=")

@@ -3,23 +3,23 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.model.BehaviorAttestInput2;
+import app.model.BehaviorAttestInput;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
-public final class BehaviorAttestInput2 {
+public final class BehaviorAttestInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
-        public final KSerializer<BehaviorAttestInput2> serializer() {
+        public final KSerializer<BehaviorAttestInput> serializer() {
             return BehaviorAttestInputSerializer.INSTANCE;
         }
     }
 
 
-    public static final BehaviorAttestInput2.Companion Companion = new BehaviorAttestInput2.Companion();
-    public static KSerializer<BehaviorAttestInput2> serializer() { return Companion.serializer(); }
+    public static final BehaviorAttestInput.Companion Companion = new BehaviorAttestInput.Companion();
+    public static KSerializer<BehaviorAttestInput> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 is the entries list and slot 1 is note, matching bit 0 and bit 1 of the constructor
      * mask.
@@ -29,7 +29,7 @@ public final class BehaviorAttestInput2 {
     public final String note;
 
     // i is the bit mask of the fields present in the decoded input; entries are required
-    public BehaviorAttestInput2(int i, String note, List entries) {
+    public BehaviorAttestInput(int i, String note, List entries) {
         // entries is required. With bit 0 clear, construction stops here and never reaches the
         // assignments.
         if (1 != (i & 1)) {
@@ -50,10 +50,10 @@ public final class BehaviorAttestInput2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof BehaviorAttestInput2)) {
+        if (!(o instanceof BehaviorAttestInput)) {
             return false;
         }
-        BehaviorAttestInput2 other = (BehaviorAttestInput2) o;
+        BehaviorAttestInput other = (BehaviorAttestInput) o;
         if (!Intrinsics.areEqual(entries, other.entries)) {
             return false;
         }

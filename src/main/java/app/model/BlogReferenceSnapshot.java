@@ -3,7 +3,7 @@ package app.model;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.ui4.FloatHelper;
-import app.model.BlogReferenceSnapshot2;
+import app.model.BlogReferenceSnapshot;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,13 +16,13 @@ import java.util.List;
  * serializers both follow the element order id, sourceId, url, finalUrl, fetchedAt, validatedAt,
  * sha256, textSha256, mime, bytes, textBytes, title, replicas.
  */
-public final class BlogReferenceSnapshot2 {
+public final class BlogReferenceSnapshot {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
 
-    public static final BlogReferenceSnapshot2.Companion Companion = new BlogReferenceSnapshot2.Companion();
+    public static final BlogReferenceSnapshot.Companion Companion = new BlogReferenceSnapshot.Companion();
     /**
      * There is one slot per property, indexed by element. Only replicas, at index 12, has its own
      * list serializer, so inserting a property means shifting this array as well.
@@ -43,7 +43,7 @@ public final class BlogReferenceSnapshot2 {
     public final String validatedAt;
 
     // Bit n of seen is set when the n-th property was present in the input; absent ones take their defaults.
-    public BlogReferenceSnapshot2(int seen, String id, String sourceId, String url, String finalUrl, String fetchedAt, String validatedAt, String sha256, String textSha256, String mime, long bytes, long textBytes, String title, List replicas) {
+    public BlogReferenceSnapshot(int seen, String id, String sourceId, String url, String finalUrl, String fetchedAt, String validatedAt, String sha256, String textSha256, String mime, long bytes, long textBytes, String title, List replicas) {
         // Example: seen = 4097 sets bits 0 and 12, so only id and replicas come from the
         // arguments. url and finalUrl become null, the other strings become "", and both sizes
         // become 0.
@@ -69,10 +69,10 @@ public final class BlogReferenceSnapshot2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof BlogReferenceSnapshot2)) {
+        if (!(o instanceof BlogReferenceSnapshot)) {
             return false;
         }
-        BlogReferenceSnapshot2 other = (BlogReferenceSnapshot2) o;
+        BlogReferenceSnapshot other = (BlogReferenceSnapshot) o;
         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }

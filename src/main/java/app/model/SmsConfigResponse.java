@@ -2,22 +2,22 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model.SmsConfigResponse2;
+import app.model.SmsConfigResponse;
 
 /**
  * Wraps one SmsConfig. When bit 0 is clear, a fresh SmsConfig is built, so config is not null in
  * that case.
  */
-public final class SmsConfigResponse2 {
+public final class SmsConfigResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
-    public static final SmsConfigResponse2.Companion Companion = new SmsConfigResponse2.Companion();
+    public static final SmsConfigResponse.Companion Companion = new SmsConfigResponse.Companion();
     public final SmsConfig config;
 
     // Bit 0 of seen tells whether the config was present
-    public SmsConfigResponse2(int seen, SmsConfig smsConfig) {
+    public SmsConfigResponse(int seen, SmsConfig smsConfig) {
         if ((seen & 1) == 0) {
             // Each response missing its config gets its own new SmsConfig rather than a shared
             // one.
@@ -32,10 +32,10 @@ public final class SmsConfigResponse2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SmsConfigResponse2)) {
+        if (!(obj instanceof SmsConfigResponse)) {
             return false;
         }
-        SmsConfigResponse2 otherResponse = (SmsConfigResponse2) obj;
+        SmsConfigResponse otherResponse = (SmsConfigResponse) obj;
         if (!Intrinsics.areEqual(this.config, otherResponse.config)) {
             return false;
         }

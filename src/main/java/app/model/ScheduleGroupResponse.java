@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import app.model.ScheduleGroupResponse2;
+import app.model.ScheduleGroupResponse;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ import java.util.List;
  * Response with ok, one group and a groups list. A missing ok becomes false, a missing group null,
  * and a missing groups m6.v_2.Q.
  */
-public final class ScheduleGroupResponse2 {
+public final class ScheduleGroupResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
-    public static final ScheduleGroupResponse2.Companion Companion = new ScheduleGroupResponse2.Companion();
+    public static final ScheduleGroupResponse.Companion Companion = new ScheduleGroupResponse.Companion();
     public final boolean ok;
     public final ScheduleGroup group;
     public final List groups;
@@ -29,7 +29,7 @@ public final class ScheduleGroupResponse2 {
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(ScheduleGroupSerializer.INSTANCE)};
 
     // Each bit of seen marks a property that was present; absent ones get their defaults
-    public ScheduleGroupResponse2(int seen, boolean ok, ScheduleGroup scheduleGroup, List groups) {
+    public ScheduleGroupResponse(int seen, boolean ok, ScheduleGroup scheduleGroup, List groups) {
         if ((seen & 1) == 0) {
             this.ok = false;
         } else {
@@ -52,10 +52,10 @@ public final class ScheduleGroupResponse2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScheduleGroupResponse2)) {
+        if (!(obj instanceof ScheduleGroupResponse)) {
             return false;
         }
-        ScheduleGroupResponse2 otherResponse = (ScheduleGroupResponse2) obj;
+        ScheduleGroupResponse otherResponse = (ScheduleGroupResponse) obj;
         boolean otherOk = otherResponse.ok;
         if (this.ok != otherOk) {
             return false;
@@ -82,7 +82,6 @@ public final class ScheduleGroupResponse2 {
 
     @Override
     public final String toString() {
-        // Prints the name ScheduleGroupResponse, not ScheduleGroupResponse2.
         return r.StringConcat.endToString(new StringBuilder("ScheduleGroupResponse(ok=").append(ok).append(", group=").append(group)
                 .append(", groups="), groups, ")");
     }
