@@ -9,7 +9,7 @@ import app.model.Run;
 import app.model.RunAsk;
 import app.model.RunAskQuestion;
 import app.model.RunPause;
-import app.model.RunUsage2;
+import app.model.RunUsage;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import kotlin.text.RegexOption;
@@ -412,7 +412,7 @@ public abstract class RunUtils {
     * 100,000 output tokens at 25.0 give 5.0 + 2.5 = 7.5. Cache writes not covered by the split are
     * charged at the 5-minute rate.
     */
-   public static final double computeCost(AgentTokenPrice price, RunUsage2 usage, double multiplier) {
+   public static final double computeCost(AgentTokenPrice price, RunUsage usage, double multiplier) {
       Triple cacheWrites = splitInput(usage);
       long fiveMinuteTokens = ((Number) cacheWrites.getFirst()).longValue();
       long oneHourTokens = ((Number) cacheWrites.getSecond()).longValue();
@@ -424,7 +424,7 @@ public abstract class RunUtils {
    }
 
    // Returns the 5-minute cache writes, the 1-hour cache writes and the total cache writes.
-   public static final Triple splitInput(RunUsage2 usage) {
+   public static final Triple splitInput(RunUsage usage) {
       long oneHour = positiveLongOrZero(usage != null ? usage.cacheWrite1hTokens : null);
       long fiveMinutes = positiveLongOrZero(usage != null ? usage.cacheWrite5mTokens : null);
       long total = positiveLongOrZero(usage != null ? usage.cacheWriteTokens : null);
@@ -443,7 +443,7 @@ public abstract class RunUtils {
     * Input plus cache reads plus all cache writes. Output tokens are not counted, and a null usage
     * gives 0.
     */
-   public static final long totalTokens(RunUsage2 usage) {
+   public static final long totalTokens(RunUsage usage) {
       long input = positiveLongOrZero(usage != null ? usage.inputTokens : null);
       long withCacheRead = positiveLongOrZero(usage != null ? usage.cacheReadTokens : null) + input;
       return ((Number) splitInput(usage).getThird()).longValue() + withCacheRead;

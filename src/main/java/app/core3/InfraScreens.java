@@ -48,7 +48,7 @@ import app.model.StageRun;
 import app.model.StageRunError;
 import app.model.StageRunInput;
 import app.model.StageRunSummary;
-import app.model.StageTiming2;
+import app.model.StageTiming;
 import app.model.StageUsage;
 import app.model.TopicWorkflowView;
 import app.model.WfArtifactRef;
@@ -705,7 +705,7 @@ public abstract class InfraScreens {
         }
         e_2.v($composer, false, false, true, false);
         $composer.endReplaceableGroup();
-        StageTiming2 timing = run.timing;
+        StageTiming timing = run.timing;
         Number waitMs = timing.waitMs;
         String wait;
         // Milliseconds are truncated to whole seconds before formatting: 1999 gives 1 and 999

@@ -7,7 +7,7 @@ import app.agent2.ExecutorStatus;
 import app.model.CancelDelayLambda;
 import kotlin.jvm.functions.Function1;
 import app.model.SyncGroup;
-import app.model.SyncGroupMemberSerializer2;
+import app.model.SyncGroupMember;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class RolePolicy {
     public static boolean isSynced(String executorId, String dirId, List<SyncGroup> groups) {
         for (SyncGroup group : groups) {
             for (Object member : group.members) {
-                SyncGroupMemberSerializer2 entry = (SyncGroupMemberSerializer2) member;
+                SyncGroupMember entry = (SyncGroupMember) member;
                 if (Intrinsics.areEqual(entry.executorId, executorId) && Intrinsics.areEqual(entry.dirId, dirId)) {
                     return true;
                 }

@@ -76,7 +76,7 @@ import app.model.RunAskResolved;
 import app.model.RunCancelRequested;
 import app.model.RunPause;
 import app.model.RunRef;
-import app.model.RunUsage2;
+import app.model.RunUsage;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
@@ -1507,7 +1507,7 @@ public abstract class RunPanels {
 
     public static final void showUsageSummary(Run run, Composer composer, int changed) {
         composer.startRestartGroup(1292462778);
-        RunUsage2 usageData = run.usage;
+        RunUsage usageData = run.usage;
         long inputTotal = RunUtils.totalTokens(usageData);
         Double noCost = null;
         long outputTotal = RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null);
@@ -1560,7 +1560,7 @@ public abstract class RunPanels {
                 for (Iterator iterator = (modelUsage == null ? MapsKt.emptyMap() : modelUsage).entrySet().iterator(); iterator.hasNext();) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String key = (String) entry.getKey();
-                    RunUsage2 modelTokens = (RunUsage2) entry.getValue();
+                    RunUsage modelTokens = (RunUsage) entry.getValue();
                     // Keys are split on '|'. The first part names the model, and the parts "long"
                     // and "fast" anywhere in the key switch the rate table. For example, "x|long"
                     // uses x's longContext rates when that row has them.
@@ -1597,12 +1597,12 @@ public abstract class RunPanels {
                     cacheCreation5mTokens = RunUtils.positiveLongOrZero(modelTokens.cacheWrite5mTokens) + cacheCreation5mTokens;
                     cacheCreation1hTokens = RunUtils.positiveLongOrZero(modelTokens.cacheWrite1hTokens) + cacheCreation1hTokens;
                 }
-                RunUsage2 remainder;
+                RunUsage remainder;
                 // The remainder is the top-level count minus the per-model sum, floored at zero.
                 // With 10,000 input tokens overall and 8,000 listed per model, 2,000 are priced
                 // here. If the per-model sums exceed the total, the remainder is 0 rather than
                 // negative.
-                remainder = new RunUsage2(Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.inputTokens : null) - inputTokens)),
+                remainder = new RunUsage(Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.inputTokens : null) - inputTokens)),
                         Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.outputTokens : null) - outputTokens)),
                         Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheReadTokens : null) - cacheReadTokens)),
                         Long.valueOf(Math.max(0L, RunUtils.positiveLongOrZero(usageData != null ? usageData.cacheWriteTokens : null) - cacheCreationTokens)),

@@ -25,7 +25,7 @@ public final class AdCreativeAnalytics {
      * and string fields. Slots 8 to 14 are the lists truncated, sessions, events, landings, terms,
      * daily and cabinet.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CreativeSessionRowSerializer.INSTANCE), new ArrayListSerializer(CreativeEventRow.INSTANCE), new ArrayListSerializer(CreativeLandingRowSerializer.INSTANCE), new ArrayListSerializer(CreativeTermRowSerializer.INSTANCE), new ArrayListSerializer(CreativeDailyRowSerializer.INSTANCE), new ArrayListSerializer(CreativeCabinetRowSerializer.INSTANCE), null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(CreativeSessionRowSerializer.INSTANCE), new ArrayListSerializer(CreativeEventRowSerializer.INSTANCE), new ArrayListSerializer(CreativeLandingRowSerializer.INSTANCE), new ArrayListSerializer(CreativeTermRowSerializer.INSTANCE), new ArrayListSerializer(CreativeDailyRowSerializer.INSTANCE), new ArrayListSerializer(CreativeCabinetRowSerializer.INSTANCE), null};
     public final List cabinet;
     public final String cabinetError;
     public final boolean cached;

@@ -47,8 +47,8 @@ public final class CostAccountsResponse {
     public final Map<String, Integer> currentVersionsByProvider;
 
     static {
-        // Accounts is a list of CostAccount. The provider map's values use CollectorVersions.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(CostAccountSerializer.INSTANCE), null, null, new D_2(CollectorVersions.INSTANCE)};
+        // Accounts is a list of CostAccount. The provider map's values use CollectorVersionsSerializer.
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(CostAccountSerializer.INSTANCE), null, null, new D_2(CollectorVersionsSerializer.INSTANCE)};
     }
 
     /**

@@ -1,123 +1,65 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import app.ui4.FloatHelper;
+import app.model.ErrBatchItemRefSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * Serializer for ErrBatchItemRef2: cloud, brand and fp are required strings, and title is an
- * optional nullable one.
- */
-public final class ErrBatchItemRef implements GeneratedSerializer {
-
-    public static final int $stable = 0;
-    public static final ErrBatchItemRef INSTANCE;
-    private static final PluginGeneratedSerialDescriptor descriptor;
-
-    static {
-        ErrBatchItemRef errBatchItemRef = new ErrBatchItemRef();
-        INSTANCE = errBatchItemRef;
-        // The false flags mark cloud, brand and fp as required. Only title, flagged true, may be
-        // absent from input.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrBatchItemRef", errBatchItemRef, 4);
-        pluginGeneratedSerialDescriptor.addElement("cloud", false);
-        pluginGeneratedSerialDescriptor.addElement("brand", false);
-        pluginGeneratedSerialDescriptor.addElement("fp", false);
-        pluginGeneratedSerialDescriptor.addElement("title", true);
-        descriptor = pluginGeneratedSerialDescriptor;
+public final class ErrBatchItemRef {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    private ErrBatchItemRef() {
-    }
+    public static final ErrBatchItemRef.Companion Companion = new ErrBatchItemRef.Companion();
+    public final String cloud;
+    public final String brand;
+    public final String fp;
+    public final String title;
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // title uses the nullable form of the string serializer, so an explicit null can be read
-        // and written as well as a string.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
-    }
-
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
-
-    @Override // kotlinx.serialization.DeserializationStrategy
-    public final ErrBatchItemRef2 deserialize(Decoder decoder) {
-        String cloud = null;
-        String brand = null;
-        String fp = null;
-        String title = null;
-        z6.i.g("decoder", decoder);
-        SerialDescriptor desc = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        boolean running = true;
-        int seen = 0;
-        while (running) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
-                running = false;
-            } else if (decodeElementIndex == 0) {
-                cloud = beginStructure.decodeStringElement(desc, 0);
-                seen |= 1;
-            } else if (decodeElementIndex == 1) {
-                brand = beginStructure.decodeStringElement(desc, 1);
-                seen |= 2;
-            } else if (decodeElementIndex == 2) {
-                fp = beginStructure.decodeStringElement(desc, 2);
-                seen |= 4;
-            } else {
-                if (decodeElementIndex != 3) {
-                    throw new UnknownFieldException(decodeElementIndex);
-                }
-                // The current title is passed as the previous value. An explicit null in the input
-                // still sets bit 8, which keeps it distinct from an absent title.
-                title = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, title);
-                seen |= 8;
-            }
+    public ErrBatchItemRef(int i, String cloud, String brand, String fp, String title) {
+        // cloud, brand and fp (bits 1, 2, 4) are required. Example: i = 5 lacks brand, 5 & 7 = 5,
+        // so the W6.M_2.f call is made.
+        if (7 != (i & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ErrBatchItemRefSerializer.INSTANCE.getDescriptor());
+            // Ends the branch so that no field is assigned when the mask is incomplete.
+            throw null;
         }
-        beginStructure.endStructure(desc);
-        // Example: input with only cloud and fp gives seen = 5, lacking bit 2 for brand.
-        return new ErrBatchItemRef2(seen, cloud, brand, fp, title);
-    }
-
-    public final void serialize(Encoder encoder, ErrBatchItemRef2 value) {
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", value);
-        SerialDescriptor desc = getDescriptor();
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        // Required fields are always written, regardless of value, in element order 0 to 2.
-        beginStructure.encodeStringElement(desc, 0, value.cloud);
-        beginStructure.encodeStringElement(desc, 1, value.brand);
-        beginStructure.encodeStringElement(desc, 2, value.fp);
-        // The optional title is written when defaults are forced or it is set.
-        if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.title != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.title);
+        this.cloud = cloud;
+        this.brand = brand;
+        this.fp = fp;
+        // title alone is optional (bit 8). Without that bit title is null, whatever argument was
+        // passed.
+        if ((i & 8) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
         }
-        beginStructure.endStructure(desc);
     }
 
-    @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object value) {
-        // Bridge for the untyped interface; a value of any other type fails the cast with
-        // ClassCastException.
-        serialize(encoder, (ErrBatchItemRef2) value);
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrBatchItemRef)) {
+            return false;
+        }
+        ErrBatchItemRef errBatchItemRef = (ErrBatchItemRef) obj;
+        return Intrinsics.areEqual(this.cloud, errBatchItemRef.cloud) && Intrinsics.areEqual(this.brand, errBatchItemRef.brand) && Intrinsics.areEqual(this.fp, errBatchItemRef.fp) && Intrinsics.areEqual(this.title, errBatchItemRef.title);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // cloud is dereferenced directly. title is the only field given a null check.
+        int combineHash = FloatHelper.combineHash(FloatHelper.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
+        String title = this.title;
+        return combineHash + (title == null ? 0 : title.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("ErrBatchItemRef(cloud=").append(this.cloud).append(", brand=").append(this.brand).append(", fp=")
+                .append(this.fp).append(", title="), this.title, ")");
     }
 }

@@ -81,7 +81,7 @@ public final class ErrCreateBatchInput {
         KSerializer[] entries = new KSerializer[9];
         entries[0] = null;
         // Only the items list needs its own serializer.
-        entries[1] = new ArrayListSerializer(ErrBatchItemRef.INSTANCE);
+        entries[1] = new ArrayListSerializer(ErrBatchItemRefSerializer.INSTANCE);
         serializers = entries;
     }
 

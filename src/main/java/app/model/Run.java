@@ -44,7 +44,7 @@ public final class Run {
     public final String startedAt;
     public final String finishedAt;
     public final String error;
-    public final RunUsage2 usage;
+    public final RunUsage usage;
     public final String effort;
     public final String claudeInstance;
     public final String resolvedClaudeInstance;
@@ -87,7 +87,7 @@ public final class Run {
      * value even when that value is null. An absent field gets its default, and the passed
      * argument is ignored.
      */
-    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage2 usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue, final String label, final String continuedBy) {
+    public Run(final int n, final int n2, final String runId, final String slug, final String status, final String mode, final String kind, final String engine, final String model, final String threadId, final String requestedBy, final String queuedAt, final String startedAt, final String finishedAt, final String error, final RunUsage usage, final String effort, final String claudeInstance, final String resolvedClaudeInstance, final String resolvedEngine, final String resolvedModel, final Boolean requesterIsExecutorAdmin, final List autoChain, final AutoImplement autoImplement, final String ideaTitle, final String message, final String agentSessionId, final String resumeFromRunId, final Boolean resumedFromPause, final Boolean resumedFromRestart, final RunFailureResume resumedFromFailure, final Integer restarts, final Integer retries, final Integer stalledAttempts, final String notBefore, final IdeaCompletion completion, final RunCancelRequested cancelRequested, final String caseId, final RunPause pause, final RunAsk ask, final GitInfo resultGit, final JsonElement pkg, final JsonElement pkgReport, final JsonElement resourceWait, final JsonElement safety, final JsonElement executionAuthorization, final JsonElement autoContinue, final String label, final String continuedBy) {
         // runId is the only required field, matching the required masks {1, 0} passed below.
         // Without bit 0, the call below receives both masks, and construction never reaches the
         // assignments. If that call ever returned, throw null would raise a NullPointerException.
@@ -624,7 +624,7 @@ public final class Run {
         else {
             hashCode11 = error.hashCode();
         }
-        final RunUsage2 usage = this.usage;
+        final RunUsage usage = this.usage;
         int hashCode12;
         if (usage == null) {
             hashCode12 = 0;

@@ -109,7 +109,7 @@ public final class RunSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(RunUsage.INSTANCE),
+                BuiltinSerializersKt.getNullable(RunUsageSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
@@ -180,7 +180,7 @@ public final class RunSerializer implements GeneratedSerializer {
         String startedAt = null;
         String finishedAt = null;
         String error = null;
-        RunUsage2 usage = null;
+        RunUsage usage = null;
         String effort = null;
         String claudeInstance = null;
         String resolvedClaudeInstance = null;
@@ -286,7 +286,7 @@ public final class RunSerializer implements GeneratedSerializer {
                     seen0 |= 0x1000;
                     break;
                 case 13:
-                    usage = (RunUsage2) input.decodeNullableSerializableElement(descriptor, 13, RunUsage.INSTANCE, usage);
+                    usage = (RunUsage) input.decodeNullableSerializableElement(descriptor, 13, RunUsageSerializer.INSTANCE, usage);
                     seen0 |= 0x2000;
                     break;
                 case 14:
@@ -499,7 +499,7 @@ public final class RunSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.error);
         }
         if (output.shouldEncodeElementDefault(descriptor, 13) || value.usage != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, RunUsage.INSTANCE, value.usage);
+            output.encodeNullableSerializableElement(descriptor, 13, RunUsageSerializer.INSTANCE, value.usage);
         }
         if (output.shouldEncodeElementDefault(descriptor, 14) || value.effort != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.effort);

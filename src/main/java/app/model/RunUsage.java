@@ -1,197 +1,155 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import app.model.RunUsageSerializer;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RunUsage2 with nine optional elements. Each element's index must agree in four
- * places: the addElement order, its position in childSerializers, its case in the decode switch,
- * and its mask bit, which is 1 << index.
+ * Usage figures with all nine fields nullable. equals and hashCode cover every field, nulls
+ * included. toString labels the object RunUsage.
  */
-public final class RunUsage implements GeneratedSerializer {
-    public static final RunUsage INSTANCE;
-    private static final SerialDescriptor descriptor;
-
-    private RunUsage() {
+public final class RunUsage {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    static {
-        RunUsage runUsage = new RunUsage();
-        INSTANCE = runUsage;
-        // The last argument is the element count and must equal the number of addElement calls
-        // below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.RunUsage", runUsage, 9);
-        // The true flag marks the element optional, so the input may leave out any of the nine.
-        pluginGeneratedSerialDescriptor.addElement("inputTokens", true);
-        pluginGeneratedSerialDescriptor.addElement("outputTokens", true);
-        pluginGeneratedSerialDescriptor.addElement("cacheReadTokens", true);
-        pluginGeneratedSerialDescriptor.addElement("costUsd", true);
-        pluginGeneratedSerialDescriptor.addElement("cacheWriteTokens", true);
-        pluginGeneratedSerialDescriptor.addElement("cacheWrite5mTokens", true);
-        pluginGeneratedSerialDescriptor.addElement("cacheWrite1hTokens", true);
-        pluginGeneratedSerialDescriptor.addElement("byModel", true);
-        pluginGeneratedSerialDescriptor.addElement("webSearchRequests", true);
-        descriptor = pluginGeneratedSerialDescriptor;
-    }
+   public final Long inputTokens;
+   public final Long outputTokens;
+   public final Long cacheReadTokens;
+   public final Double costUsd;
+   public final Long cacheWriteTokens;
+   public final Long cacheWrite5mTokens;
+   public final Long cacheWrite1hTokens;
+   /**
+    * Raw Map, so equality and hashing depend on the map's own contents and implementation.
+    */
+   public final Map byModel;
+   public final Long webSearchRequests;
+   public static final RunUsage.Companion Companion = new RunUsage.Companion();
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] childSerializers() {
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Positions follow the descriptor order. costUsd at index 3 uses the Double serializer,
-        // byModel at index 7 has its own serializer, and the rest are Long.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(new W6.D_2(INSTANCE)), BuiltinSerializersKt.getNullable(longSerializer)};
-    }
+   /**
+    * Leaves costUsd, byModel and webSearchRequests null. Two instances built here with equal token
+    * counts are equal.
+    */
+   public RunUsage(Long inputTokens, Long outputTokens, Long cacheReadTokens, Long cacheWriteTokens, Long cacheWrite5mTokens, Long cacheWrite1hTokens) {
+      this.inputTokens = inputTokens;
+      this.outputTokens = outputTokens;
+      this.cacheReadTokens = cacheReadTokens;
+      this.costUsd = null;
+      this.cacheWriteTokens = cacheWriteTokens;
+      this.cacheWrite5mTokens = cacheWrite5mTokens;
+      this.cacheWrite1hTokens = cacheWrite1hTokens;
+      this.byModel = null;
+      this.webSearchRequests = null;
+   }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
+   public final String toString() {
+      return "RunUsage(inputTokens=" + this.inputTokens + ", outputTokens=" + this.outputTokens + ", cacheReadTokens=" + this.cacheReadTokens + ", costUsd=" + this.costUsd + ", cacheWriteTokens=" + this.cacheWriteTokens + ", cacheWrite5mTokens=" + this.cacheWrite5mTokens + ", cacheWrite1hTokens=" + this.cacheWrite1hTokens + ", byModel=" + this.byModel + ", webSearchRequests=" + this.webSearchRequests + ")";
+   }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
-    public RunUsage2 deserialize(Decoder decoder) {
-        z6.i.g("decoder", decoder);
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Long cacheWrite1hTokens = null;
-        Long webSearchRequests = null;
-        Map byModel = null;
-        Long inputTokens = null;
-        Long outputTokens = null;
-        Long cacheReadTokens = null;
-        Double costUsd = null;
-        Long cacheWriteTokens = null;
-        Long cacheWrite5mTokens = null;
-        // Records which elements were read, including any read as null. For example, input holding
-        // only inputTokens, costUsd and webSearchRequests gives 1 | 8 | 256 = 265.
-        int mask = 0;
-        boolean decoding = true;
-        while (decoding) {
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (index) {
-                // -1 is CompositeDecoder.DECODE_DONE, meaning the structure has no more elements.
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    // The value already held is passed back in, so a repeated key is decoded
-                    // against it rather than against null.
-                    inputTokens = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, inputTokens);
-                    mask |= 1;
-                    break;
-                case 1:
-                    outputTokens = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, outputTokens);
-                    mask |= 2;
-                    break;
-                case 2:
-                    cacheReadTokens = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, cacheReadTokens);
-                    mask |= 4;
-                    break;
-                case 3:
-                    costUsd = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, costUsd);
-                    mask |= 8;
-                    break;
-                case 4:
-                    cacheWriteTokens = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, cacheWriteTokens);
-                    mask |= 16;
-                    break;
-                case 5:
-                    cacheWrite5mTokens = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, cacheWrite5mTokens);
-                    mask |= 32;
-                    break;
-                case 6:
-                    cacheWrite1hTokens = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, cacheWrite1hTokens);
-                    mask |= 64;
-                    break;
-                case 7: {
-                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    byModel = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, new W6.D_2(INSTANCE), byModel);
-                    mask |= 128;
-                    break;
-                }
-                case 8:
-                    webSearchRequests = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, webSearchRequests);
-                    mask |= 256;
-                    break;
-                // An index outside 0..8 means the descriptor and this switch disagree, and
-                // decoding stops with UnknownFieldException.
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        beginStructure.endStructure(serialDescriptor);
-        // Elements that were never read stay null here. Only the mask shows whether a null was
-        // read or never seen.
-        return new RunUsage2(mask, inputTokens, outputTokens, cacheReadTokens, costUsd, cacheWriteTokens, cacheWrite5mTokens, cacheWrite1hTokens, byModel, webSearchRequests);
-    }
+   public final int hashCode() {
+      // A null field hashes as 0, the same as Long 0L, whose hashCode is 0. equals still tells
+      // null and 0 apart.
+      int inputHash = this.inputTokens == null ? 0 : this.inputTokens.hashCode();
+      int outputHash = this.outputTokens == null ? 0 : this.outputTokens.hashCode();
+      int cacheReadHash = this.cacheReadTokens == null ? 0 : this.cacheReadTokens.hashCode();
+      int costHash = this.costUsd == null ? 0 : this.costUsd.hashCode();
+      int cacheWriteHash = this.cacheWriteTokens == null ? 0 : this.cacheWriteTokens.hashCode();
+      int cacheWrite5mHash = this.cacheWrite5mTokens == null ? 0 : this.cacheWrite5mTokens.hashCode();
+      int cacheWrite1hHash = this.cacheWrite1hTokens == null ? 0 : this.cacheWrite1hTokens.hashCode();
+      int byModelHash = this.byModel == null ? 0 : this.byModel.hashCode();
+      int webSearchHash = this.webSearchRequests == null ? 0 : this.webSearchRequests.hashCode();
+      // Standard 31-multiplier fold in field order. int overflow wraps, which is harmless for a
+      // hash.
+      return (((((((inputHash * 31 + outputHash) * 31 + cacheReadHash) * 31 + costHash) * 31 + cacheWriteHash) * 31 + cacheWrite5mHash) * 31 + cacheWrite1hHash) * 31 + byModelHash) * 31 + webSearchHash;
+   }
 
-    public void serialize(Encoder encoder, RunUsage2 value) {
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", value);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // An element is written only when B(...) returns true or its value is non-null, so null
-        // fields are normally left out. Elements are written in index order.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.inputTokens != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.inputTokens);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.outputTokens != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.outputTokens);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.cacheReadTokens != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.cacheReadTokens);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.costUsd != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.costUsd);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.cacheWriteTokens != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.cacheWriteTokens);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.cacheWrite5mTokens != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.cacheWrite5mTokens);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.cacheWrite1hTokens != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.cacheWrite1hTokens);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.byModel != null) {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, new W6.D_2(INSTANCE), value.byModel);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.webSearchRequests != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, value.webSearchRequests);
-        }
-        beginStructure.endStructure(serialDescriptor);
-    }
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RunUsage)) {
+         return false;
+      } else {
+         RunUsage usage = (RunUsage)other;
+         if (!Intrinsics.areEqual(this.inputTokens, usage.inputTokens)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.outputTokens, usage.outputTokens)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.cacheReadTokens, usage.cacheReadTokens)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.costUsd, usage.costUsd)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.cacheWriteTokens, usage.cacheWriteTokens)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.cacheWrite5mTokens, usage.cacheWrite5mTokens)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.cacheWrite1hTokens, usage.cacheWrite1hTokens)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.byModel, usage.byModel)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.webSearchRequests, usage.webSearchRequests);
+         }
+      }
+   }
 
-    /**
-     * This is the untyped entry point. A value that is not a RunUsage2 fails here with
-     * ClassCastException.
-     */
-    @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (RunUsage2) value);
-    }
+   // Each bit of mask marks a field present in the decoded input; absent fields stay null.
+   public RunUsage(int mask, Long inputTokens, Long outputTokens, Long cacheReadTokens, Double costUsd, Long cacheWriteTokens, Long cacheWrite5mTokens, Long cacheWrite1hTokens, Map byModel, Long webSearchRequests) {
+      // Bits double per field in declaration order, from inputTokens = 1 to webSearchRequests =
+      // 256. Mask 511 keeps every argument; mask 0 makes every field null.
+      if ((mask & 1) == 0) {
+         this.inputTokens = null;
+      } else {
+         this.inputTokens = inputTokens;
+      }
 
-    /**
-     * RunUsage2 has no type parameters, so there are no serializers to supply.
-     */
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
+      if ((mask & 2) == 0) {
+         this.outputTokens = null;
+      } else {
+         this.outputTokens = outputTokens;
+      }
+
+      if ((mask & 4) == 0) {
+         this.cacheReadTokens = null;
+      } else {
+         this.cacheReadTokens = cacheReadTokens;
+      }
+
+      if ((mask & 8) == 0) {
+         this.costUsd = null;
+      } else {
+         this.costUsd = costUsd;
+      }
+
+      if ((mask & 16) == 0) {
+         this.cacheWriteTokens = null;
+      } else {
+         this.cacheWriteTokens = cacheWriteTokens;
+      }
+
+      if ((mask & 32) == 0) {
+         this.cacheWrite5mTokens = null;
+      } else {
+         this.cacheWrite5mTokens = cacheWrite5mTokens;
+      }
+
+      if ((mask & 64) == 0) {
+         this.cacheWrite1hTokens = null;
+      } else {
+         this.cacheWrite1hTokens = cacheWrite1hTokens;
+      }
+
+      if ((mask & 128) == 0) {
+         this.byModel = null;
+      } else {
+         this.byModel = byModel;
+      }
+
+      if ((mask & 256) == 0) {
+         this.webSearchRequests = null;
+      } else {
+         this.webSearchRequests = webSearchRequests;
+      }
+
+   }
 }

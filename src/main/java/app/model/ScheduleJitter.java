@@ -1,139 +1,93 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import app.model.ScheduleJitterSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for ScheduleJitter2. dist is a plain String read with decodeStringElement. spread,
- * minPct and maxPct are nullable Doubles, and quiet is nullable and handled by
- * ScheduleQuietHoursSerializer.
+ * Jitter settings. dist becomes "" rather than null when absent; the other fields may be null.
+ * hashCode calls dist.hashCode() without a null check.
  */
-public final class ScheduleJitter implements GeneratedSerializer {
-    public static final ScheduleJitter INSTANCE;
-    private static final SerialDescriptor descriptor;
-
-    private ScheduleJitter() {
+public final class ScheduleJitter {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    static {
-        ScheduleJitter scheduleJitter = new ScheduleJitter();
-        INSTANCE = scheduleJitter;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ScheduleJitter", scheduleJitter, 5);
-        pluginGeneratedSerialDescriptor.addElement("dist", true);
-        pluginGeneratedSerialDescriptor.addElement("spread", true);
-        pluginGeneratedSerialDescriptor.addElement("minPct", true);
-        pluginGeneratedSerialDescriptor.addElement("maxPct", true);
-        pluginGeneratedSerialDescriptor.addElement("quiet", true);
-        descriptor = pluginGeneratedSerialDescriptor;
-    }
+   public final String dist;
+   public final Double spread;
+   public final Double minPct;
+   public final Double maxPct;
+   public final ScheduleQuietHours quiet;
+   public static final ScheduleJitter.Companion Companion = new ScheduleJitter.Companion();
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] childSerializers() {
-        // The order matches the descriptor. Only index 0 (dist) is not wrapped by getNullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScheduleQuietHoursSerializer.INSTANCE)};
-    }
+   public final String toString() {
+      return "ScheduleJitter(dist=" + this.dist + ", spread=" + this.spread + ", minPct=" + this.minPct + ", maxPct=" + this.maxPct + ", quiet=" + this.quiet + ")";
+   }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
+   public final int hashCode() {
+      int distHash = this.dist.hashCode();
+      int spreadHash = this.spread == null ? 0 : this.spread.hashCode();
+      int minPctHash = this.minPct == null ? 0 : this.minPct.hashCode();
+      int maxPctHash = this.maxPct == null ? 0 : this.maxPct.hashCode();
+      int quietHash = this.quiet == null ? 0 : this.quiet.hashCode();
+      return (((distHash * 31 + spreadHash) * 31 + minPctHash) * 31 + maxPctHash) * 31 + quietHash;
+   }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
-    public ScheduleJitter2 deserialize(Decoder decoder) {
-        z6.i.g("decoder", decoder);
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Bit n is set once element n is read. For example, dist plus quiet gives 1 | 16 = 17.
-        int mask = 0;
-        String dist = null;
-        Double spread = null;
-        Double minPct = null;
-        Double maxPct = null;
-        ScheduleQuietHours quiet = null;
-        boolean decoding = true;
-        while (decoding) {
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    // If dist is missing from the input it stays null here, and bit 0 stays clear
-                    // so the ScheduleJitter2 constructor can tell.
-                    dist = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
-                    break;
-                case 1:
-                    spread = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, spread);
-                    mask |= 2;
-                    break;
-                case 2:
-                    minPct = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, minPct);
-                    mask |= 4;
-                    break;
-                case 3:
-                    maxPct = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, maxPct);
-                    mask |= 8;
-                    break;
-                case 4:
-                    quiet = (ScheduleQuietHours) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ScheduleQuietHoursSerializer.INSTANCE, quiet);
-                    mask |= 16;
-                    break;
-                // Any index beyond 4 means the descriptor and this switch are out of step.
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        beginStructure.endStructure(serialDescriptor);
-        // After the mask, the arguments follow the element order 0..4.
-        return new ScheduleJitter2(mask, dist, spread, minPct, maxPct, quiet);
-    }
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ScheduleJitter)) {
+         return false;
+      } else {
+         ScheduleJitter jitter = (ScheduleJitter)other;
+         if (!Intrinsics.areEqual(this.dist, jitter.dist)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.spread, jitter.spread)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.minPct, jitter.minPct)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.maxPct, jitter.maxPct)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.quiet, jitter.quiet);
+         }
+      }
+   }
 
-    public void serialize(Encoder encoder, ScheduleJitter2 value) {
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", value);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // dist is left out when it equals the empty string, and each nullable element below is
-        // left out when null, unless B(...) returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.dist, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, value.dist);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.spread != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.spread);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.minPct != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.minPct);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.maxPct != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.maxPct);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.quiet != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ScheduleQuietHoursSerializer.INSTANCE, value.quiet);
-        }
-        beginStructure.endStructure(serialDescriptor);
-    }
+   /**
+    * Mask bits 1, 2, 4, 8 and 16 stand for dist, spread, minPct, maxPct and quiet. For example,
+    * mask 3 keeps dist and spread and nulls the rest, whatever was passed.
+    */
+   public ScheduleJitter(int mask, String dist, Double spread, Double minPct, Double maxPct, ScheduleQuietHours quiet) {
+      if ((mask & 1) == 0) {
+         // An absent dist gets "" instead of null. A present dist is stored as passed.
+         this.dist = "";
+      } else {
+         this.dist = dist;
+      }
 
-    @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ScheduleJitter2) value);
-    }
+      if ((mask & 2) == 0) {
+         this.spread = null;
+      } else {
+         this.spread = spread;
+      }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
+      if ((mask & 4) == 0) {
+         this.minPct = null;
+      } else {
+         this.minPct = minPct;
+      }
+
+      if ((mask & 8) == 0) {
+         this.maxPct = null;
+      } else {
+         this.maxPct = maxPct;
+      }
+
+      if ((mask & 16) == 0) {
+         this.quiet = null;
+      } else {
+         this.quiet = quiet;
+      }
+
+   }
 }

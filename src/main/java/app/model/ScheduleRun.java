@@ -32,7 +32,7 @@ public final class ScheduleRun {
     public final String finishedAt;
     public final String summary;
     public final String error;
-    public final RunUsage2 usage;
+    public final RunUsage usage;
     public final RunCancelRequested cancelRequested;
     public final RunPause pause;
 
@@ -41,7 +41,7 @@ public final class ScheduleRun {
      * A clear bit replaces the argument with the field's default. For example, seen = 3 keeps only
      * scheduleId and runId from the arguments.
      */
-    public ScheduleRun(int seen, String scheduleId, String runId, String scheduleName, String instruction, String engine, String model, String claudeInstance, String resolvedClaudeInstance, String trigger, String plannedFor, String requestedBy, String status, String queuedAt, String startedAt, String finishedAt, String summary, String error, RunUsage2 usage, RunCancelRequested cancelRequested, RunPause pause) {
+    public ScheduleRun(int seen, String scheduleId, String runId, String scheduleName, String instruction, String engine, String model, String claudeInstance, String resolvedClaudeInstance, String trigger, String plannedFor, String requestedBy, String status, String queuedAt, String startedAt, String finishedAt, String summary, String error, RunUsage usage, RunCancelRequested cancelRequested, RunPause pause) {
         if ((seen & 1) == 0) {
             this.scheduleId = "";
         } else {
@@ -175,7 +175,7 @@ public final class ScheduleRun {
         int hashCode5 = (hashCode4 + (summary == null ? 0 : summary.hashCode())) * 31;
         String error = this.error;
         int hashCode6 = (hashCode5 + (error == null ? 0 : error.hashCode())) * 31;
-        RunUsage2 usage = this.usage;
+        RunUsage usage = this.usage;
         int hashCode7 = (hashCode6 + (usage == null ? 0 : usage.hashCode())) * 31;
         RunCancelRequested cancelRequested = this.cancelRequested;
         int hashCode8 = (hashCode7 + (cancelRequested == null ? 0 : cancelRequested.hashCode())) * 31;

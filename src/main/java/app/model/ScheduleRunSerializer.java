@@ -52,7 +52,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
       String finishedAt = null;
       String summary = null;
       String error = null;
-      RunUsage2 usage = null;
+      RunUsage usage = null;
       RunCancelRequested cancelRequested = null;
       RunPause pause = null;
       boolean reading = true;
@@ -137,7 +137,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
             mask |= 65536;
             break;
          case 17:
-            usage = (RunUsage2)composite.decodeNullableSerializableElement(desc, 17, RunUsage.INSTANCE, usage);
+            usage = (RunUsage)composite.decodeNullableSerializableElement(desc, 17, RunUsageSerializer.INSTANCE, usage);
             mask |= 131072;
             break;
          case 18:
@@ -242,7 +242,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
       }
 
       if (composite.shouldEncodeElementDefault(desc, 17) || scheduleRun.usage != null) {
-         composite.encodeNullableSerializableElement(desc, 17, RunUsage.INSTANCE, scheduleRun.usage);
+         composite.encodeNullableSerializableElement(desc, 17, RunUsageSerializer.INSTANCE, scheduleRun.usage);
       }
 
       if (composite.shouldEncodeElementDefault(desc, 18) || scheduleRun.cancelRequested != null) {
@@ -272,7 +272,7 @@ public final class ScheduleRunSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      return new KSerializer[]{string, string, string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(RunUsage.INSTANCE), BuiltinSerializersKt.getNullable(RunCancelRequestedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunPauseSerializer.INSTANCE)};
+      return new KSerializer[]{string, string, string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), string, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(RunUsageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunCancelRequestedSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RunPauseSerializer.INSTANCE)};
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ScheduleRunSummary {
     public final String startedAt;
     public final String status;
     public final String trigger;
-    public final RunUsage2 usage;
+    public final RunUsage usage;
 
     @Override
     public final boolean equals(Object other) {
@@ -53,7 +53,7 @@ public final class ScheduleRunSummary {
         int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.cancelRequestedAt;
         int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        RunUsage2 runUsage = this.usage;
+        RunUsage runUsage = this.usage;
         return hash4 + (runUsage != null ? runUsage.hashCode() : 0);
     }
 
@@ -64,7 +64,7 @@ public final class ScheduleRunSummary {
     }
 
     // Bit n of the mask is set when field n was present in the input; absent fields get their defaults.
-    public ScheduleRunSummary(int i, String runId, String status, String trigger, String queuedAt, String startedAt, String finishedAt, String error, String cancelRequestedAt, RunUsage2 runUsage) {
+    public ScheduleRunSummary(int i, String runId, String status, String trigger, String queuedAt, String startedAt, String finishedAt, String error, String cancelRequestedAt, RunUsage runUsage) {
         if ((i & 1) == 0) {
             this.runId = "";
         } else {

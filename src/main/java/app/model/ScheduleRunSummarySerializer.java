@@ -48,7 +48,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
         // Positions 0 to 3 are plain strings and 4 to 8 the remaining elements, with usage handed
         // to RunUsageSerializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RunUsage.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RunUsageSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -74,7 +74,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
         String finishedAt = null;
         String error = null;
         String cancelRequestedAt = null;
-        RunUsage2 usage = null;
+        RunUsage usage = null;
         // Bit n marks element n as read, so a payload with runId, status and usage gives 1 | 2 |
         // 256 = 259. Elements that are never seen stay null and keep their bits clear.
         int mask = 0;
@@ -121,7 +121,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
                 case 8:
                     // usage is decoded as a nested structure by RunUsageSerializer, and the
                     // local's earlier value is passed along if the key repeats.
-                    usage = (RunUsage2) beginStructure.decodeNullableSerializableElement(descriptor2, 8, RunUsage.INSTANCE, usage);
+                    usage = (RunUsage) beginStructure.decodeNullableSerializableElement(descriptor2, 8, RunUsageSerializer.INSTANCE, usage);
                     mask |= 256;
                     break;
                 // An index beyond 8 aborts decoding with UnknownFieldException rather than being
@@ -171,7 +171,7 @@ public final class ScheduleRunSummarySerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, scheduleRunSummary.cancelRequestedAt);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || scheduleRunSummary.usage != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 8, RunUsage.INSTANCE, scheduleRunSummary.usage);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, RunUsageSerializer.INSTANCE, scheduleRunSummary.usage);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -29,12 +29,12 @@ public final class ScheduleSpec {
     public final String kind;
     public final List days;
     public final Integer everyMinutes;
-    public final ScheduleJitter2 jitter;
+    public final ScheduleJitter jitter;
     public final String time;
     public final Integer tzOffsetMinutes;
 
     // Bits of mask mark the fields that were present; missing ones get their defaults.
-    public ScheduleSpec(int mask, String kind, Integer everyMinutes, String time, Integer tzOffsetMinutes, List days, ScheduleJitter2 jitter) {
+    public ScheduleSpec(int mask, String kind, Integer everyMinutes, String time, Integer tzOffsetMinutes, List days, ScheduleJitter jitter) {
         if ((mask & 1) == 0) {
             // An absent kind becomes "interval", not "" as the string defaults in the other models
             // do.
@@ -105,7 +105,7 @@ public final class ScheduleSpec {
         int timeHash = (everyMinutesHash + (time == null ? 0 : time.hashCode())) * 31;
         Integer tzOffsetMinutes = this.tzOffsetMinutes;
         int daysHash = ComposeHelper.mixList((timeHash + (tzOffsetMinutes == null ? 0 : tzOffsetMinutes.hashCode())) * 31, 31, this.days);
-        ScheduleJitter2 jitter = this.jitter;
+        ScheduleJitter jitter = this.jitter;
         return daysHash + (jitter != null ? jitter.hashCode() : 0);
     }
 

@@ -40,7 +40,7 @@ public final class ScheduleSpecSerializer implements GeneratedSerializer {
         String time = null;
         Integer tzOffsetMinutes = null;
         List days = null;
-        ScheduleJitter2 jitter = null;
+        ScheduleJitter jitter = null;
         boolean decoding = true;
         // bit i is set once element i has been read
         int n = 0;
@@ -81,7 +81,7 @@ public final class ScheduleSpecSerializer implements GeneratedSerializer {
                 case 5: {
                     // jitter is read through ScheduleJitterSerializer.INSTANCE; the same
                     // serializer writes it in serialize.
-                    jitter = (ScheduleJitter2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ScheduleJitter.INSTANCE, jitter);
+                    jitter = (ScheduleJitter) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ScheduleJitterSerializer.INSTANCE, jitter);
                     n |= 32;
                     continue;
                 }
@@ -126,9 +126,9 @@ public final class ScheduleSpecSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ScheduleSpec.$childSerializers[4], days);
         }
-        final ScheduleJitter2 jitter = value.jitter;
+        final ScheduleJitter jitter = value.jitter;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || jitter != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ScheduleJitter.INSTANCE, jitter);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ScheduleJitterSerializer.INSTANCE, jitter);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -156,7 +156,7 @@ public final class ScheduleSpecSerializer implements GeneratedSerializer {
         final KSerializer[] cachedSerializers = ScheduleSpec.$childSerializers;
         final StringSerializer serializer = StringSerializer.INSTANCE;
         final IntSerializer serializer2 = IntSerializer.INSTANCE;
-        return new KSerializer[] { serializer, BuiltinSerializersKt.getNullable(serializer2), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer2), cachedSerializers[4], BuiltinSerializersKt.getNullable(ScheduleJitter.INSTANCE) };
+        return new KSerializer[] { serializer, BuiltinSerializersKt.getNullable(serializer2), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer2), cachedSerializers[4], BuiltinSerializersKt.getNullable(ScheduleJitterSerializer.INSTANCE) };
     }
 
     @Override

@@ -1,123 +1,72 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import app.model.SmsMediaSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
-
 
 /**
- * Serializer for SmsMedia2. url at index 0 is a plain String, contentType at index 1 is a nullable
- * String, and size at index 2 is a nullable Long.
+ * Media entry. url becomes "" when absent and is hashed without a null check. contentType and size
+ * may be null.
  */
-public final class SmsMedia implements GeneratedSerializer {
-    public static final SmsMedia INSTANCE;
-    private static final SerialDescriptor descriptor;
-
-    private SmsMedia() {
+public final class SmsMedia {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    static {
-        SmsMedia smsMedia = new SmsMedia();
-        INSTANCE = smsMedia;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsMedia", smsMedia, 3);
-        pluginGeneratedSerialDescriptor.addElement("url", true);
-        pluginGeneratedSerialDescriptor.addElement("contentType", true);
-        pluginGeneratedSerialDescriptor.addElement("size", true);
-        descriptor = pluginGeneratedSerialDescriptor;
-    }
+   public final String url;
+   public final String contentType;
+   public final Long size;
+   public static final SmsMedia.Companion Companion = new SmsMedia.Companion();
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Same order as the descriptor: url, contentType, size. Only url is not wrapped by
-        // getNullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
-    }
+   public final String toString() {
+      return "SmsMedia(url=" + this.url + ", contentType=" + this.contentType + ", size=" + this.size + ")";
+   }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
+   public final int hashCode() {
+      int urlHash = this.url.hashCode();
+      int contentTypeHash = this.contentType == null ? 0 : this.contentType.hashCode();
+      int sizeHash = this.size == null ? 0 : this.size.hashCode();
+      return (urlHash * 31 + contentTypeHash) * 31 + sizeHash;
+   }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
-    public SmsMedia2 deserialize(Decoder decoder) {
-        z6.i.g("decoder", decoder);
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String url = null;
-        boolean decoding = true;
-        // Bits 1, 2 and 4 mark url, contentType and size as read. For example, url and size alone
-        // give 5.
-        int mask = 0;
-        String contentType = null;
-        Long size = null;
-        while (decoding) {
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    // If url is missing it stays null here, and bit 0 stays clear.
-                    url = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
-                    break;
-                case 1:
-                    contentType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contentType);
-                    mask |= 2;
-                    break;
-                case 2:
-                    size = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, size);
-                    mask |= 4;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        beginStructure.endStructure(serialDescriptor);
-        // The argument order is mask, size, url, contentType, which is not the element order. It
-        // must stay in step with the SmsMedia2 constructor.
-        return new SmsMedia2(mask, size, url, contentType);
-    }
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SmsMedia)) {
+         return false;
+      } else {
+         SmsMedia media = (SmsMedia)other;
+         if (!Intrinsics.areEqual(this.url, media.url)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.contentType, media.contentType)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.size, media.size);
+         }
+      }
+   }
 
-    public void serialize(Encoder encoder, SmsMedia2 value) {
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", value);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // url is left out when it equals the empty string, and contentType or size when null,
-        // unless B(...) returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.url, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, value.url);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.contentType != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.contentType);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.size != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.size);
-        }
-        beginStructure.endStructure(serialDescriptor);
-    }
+   /**
+    * The parameter order differs from the mask order. Bit 1 is url, 2 is contentType and 4 is
+    * size, even though size is the first value parameter.
+    */
+   public SmsMedia(int mask, Long size, String url, String contentType) {
+      if ((mask & 1) == 0) {
+         this.url = "";
+      } else {
+         this.url = url;
+      }
 
-    @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SmsMedia2) value);
-    }
+      if ((mask & 2) == 0) {
+         this.contentType = null;
+      } else {
+         this.contentType = contentType;
+      }
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
+      if ((mask & 4) == 0) {
+         this.size = null;
+      } else {
+         this.size = size;
+      }
+
+   }
 }

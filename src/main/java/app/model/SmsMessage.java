@@ -28,7 +28,7 @@ public final class SmsMessage {
      * need a list serializer; the other slots stay null. Adding or moving a field means shifting
      * these indexes too.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(SmsMedia.INSTANCE), null, null, null, null, new ArrayListSerializer(SmsErrorSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(SmsMediaSerializer.INSTANCE), null, null, null, null, new ArrayListSerializer(SmsErrorSerializer.INSTANCE), null, null, null, null, null, null};
     public final String id;
     public final String threadId;
     public final String direction;

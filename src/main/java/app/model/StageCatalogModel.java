@@ -6,7 +6,7 @@ import app.model.StageCatalogModel;
 
 /**
  * Model with an id, an optional contextLength, and a price object of type
- * StageCatalogPriceSerializer.
+ * StageCatalogPrice.
  */
 public final class StageCatalogModel {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -17,13 +17,13 @@ public final class StageCatalogModel {
     public static final StageCatalogModel.Companion Companion;
     public final String id;
     public final Long contextLength;
-    public final StageCatalogPriceSerializer price;
+    public final StageCatalogPrice price;
 
     /**
      * Bits 1, 2 and 4 mark id, contextLength and price as present. Missing ones become "", null
      * and a new price object respectively.
      */
-    public StageCatalogModel(int i, String str, Long l, StageCatalogPriceSerializer stageCatalogPriceSerializer) {
+    public StageCatalogModel(int i, String str, Long l, StageCatalogPrice stageCatalogPriceSerializer) {
         if ((i & 1) == 0) {
             str = "";
         }
@@ -35,7 +35,7 @@ public final class StageCatalogModel {
         if ((i & 4) == 0) {
             // Each model built without a price gets its own new object. Equality between two such
             // models therefore depends on that price class's equals.
-            this.price = new StageCatalogPriceSerializer();
+            this.price = new StageCatalogPrice();
         } else {
             this.price = stageCatalogPriceSerializer;
         }

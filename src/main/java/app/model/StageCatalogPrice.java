@@ -1,141 +1,110 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
+import app.model.StageCatalogPriceSerializer;
 
-public final class StageCatalogPrice implements GeneratedSerializer {
-    public static final int $stable = 0;
-    public static final StageCatalogPrice INSTANCE;
+import kotlin.jvm.internal.Intrinsics;
 
-    private static final PluginGeneratedSerialDescriptor descriptor;
-
-    static {
-        StageCatalogPrice stageCatalogPrice = new StageCatalogPrice();
-        INSTANCE = stageCatalogPrice;
-        // There are 4 fields. The m call order sets input 0, output 1, currency 2 and unit 3, and
-        // the switch in deserialize and the indexes in serialize depend on it.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.StageCatalogPrice", stageCatalogPrice, 4);
-        descriptorBuilder.addElement("input", true);
-        descriptorBuilder.addElement("output", true);
-        descriptorBuilder.addElement("currency", true);
-        descriptorBuilder.addElement("unit", true);
-        descriptor = descriptorBuilder;
+/**
+ * Holds four nullable price fields with value equality. equals, hashCode and toString all cover
+ * the same four fields.
+ */
+public final class StageCatalogPrice {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    @Override
-    public KSerializer[] childSerializers() {
-        final DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        // Every child serializer goes through g5.n6_2.a, in line with the null checks serialize
-        // makes on each field.
-        KSerializer input = BuiltinSerializersKt.getNullable(doubleSerializer);
-        KSerializer output = BuiltinSerializersKt.getNullable(doubleSerializer);
-        final StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{input, output, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
+    public static final StageCatalogPrice.Companion Companion = new StageCatalogPrice.Companion();
+    public final String currency;
+    public final Double input;
+    public final Double output;
+    public final String unit;
+
+    /**
+     * All fields are null, the same result as the mask constructor with mask 0.
+     */
+    public StageCatalogPrice() {
+        this.input = null;
+        this.output = null;
+        this.currency = null;
+        this.unit = null;
     }
 
-    @Override
-    public StageCatalogPriceSerializer deserialize(Decoder decoder) {
-        z6.i.g("decoder", decoder);
-        SerialDescriptor descriptor = getDescriptor();
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        // Bits follow the index: input 1, output 2, currency 4, unit 8. A payload holding only
-        // currency and unit gives mask 12.
-        int mask = 0;
-        Double input = null;
-        Double output = null;
-        String currency = null;
-        String unit = null;
-        boolean decoding = true;
-        while (decoding) {
-            final int index = compositeDecoder.decodeElementIndex(descriptor);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    // Both prices use W6.q_2.a, the same serializer as childSerializers. A price
-                    // that is absent stays null.
-                    input = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, input);
-                    mask |= 1;
-                    break;
-                case 1:
-                    output = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, output);
-                    mask |= 2;
-                    break;
-                case 2:
-                    currency = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currency);
-                    mask |= 4;
-                    break;
-                case 3:
-                    unit = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
-                    mask |= 8;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
+    // fields whose bit is unset in the mask fall back to null
+    public StageCatalogPrice(int mask, Double input, Double output, String currency, String unit) {
+        // Bits are 1 for input, 2 for output, 4 for currency and 8 for unit. For example, mask 5
+        // keeps input and currency and nulls the rest.
+        if ((mask & 1) == 0) {
+            this.input = null;
+        } else {
+            this.input = input;
         }
-        compositeDecoder.endStructure(descriptor);
-        // The mask bit is set even when f yields null. The mask, not the values, shows which
-        // fields arrived.
-        return new StageCatalogPriceSerializer(mask, input, output, currency, unit);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    public void serialize(Encoder encoder, StageCatalogPriceSerializer stageCatalogPriceSerializer) {
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", stageCatalogPriceSerializer);
-        SerialDescriptor descriptor = getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        boolean encodeInput = beginStructure.shouldEncodeElementDefault(descriptor, 0);
-        Double input = stageCatalogPriceSerializer.input;
-        // A field is skipped only when B returns false and the value is null, so a zero price is
-        // still written.
-        if (encodeInput || input != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, input);
+        if ((mask & 2) == 0) {
+            this.output = null;
+        } else {
+            this.output = output;
         }
-        boolean encodeOutput = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        Double output = stageCatalogPriceSerializer.output;
-        if (encodeOutput || output != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, output);
+        if ((mask & 4) == 0) {
+            this.currency = null;
+        } else {
+            this.currency = currency;
         }
-        boolean encodeCurrency = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        String currency = stageCatalogPriceSerializer.currency;
-        if (encodeCurrency || currency != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currency);
+        if ((mask & 8) == 0) {
+            this.unit = null;
+        } else {
+            this.unit = unit;
         }
-        boolean encodeUnit = beginStructure.shouldEncodeElementDefault(descriptor, 3);
-        String unit = stageCatalogPriceSerializer.unit;
-        if (encodeUnit || unit != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
-        }
-        beginStructure.endStructure(descriptor);
     }
 
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (StageCatalogPriceSerializer) value);
+    /**
+     * Compares the same four fields that hashCode mixes. Adding a field means updating both
+     * methods.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StageCatalogPrice)) {
+            return false;
+        }
+        StageCatalogPrice stageCatalogPriceSerializer = (StageCatalogPrice) obj;
+        if (!Intrinsics.areEqual(this.input, stageCatalogPriceSerializer.input)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.output, stageCatalogPriceSerializer.output)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.currency, stageCatalogPriceSerializer.currency)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.unit, stageCatalogPriceSerializer.unit)) {
+            return false;
+        }
+        return true;
     }
 
-    private StageCatalogPrice() {
+    /**
+     * A null field contributes 0. With every field null the result is 0, since ((0·31 + 0)·31 +
+     * 0)·31 + 0 = 0.
+     */
+    public final int hashCode() {
+        Double d = this.input;
+        int hashCode = (d == null ? 0 : d.hashCode()) * 31;
+        Double d2 = this.output;
+        int hashCode2 = (hashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
+        String str = this.currency;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.unit;
+        return hashCode3 + (str2 != null ? str2.hashCode() : 0);
     }
 
-    @Override
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("StageCatalogPrice(input=");
+        sb.append(this.input);
+        sb.append(", output=");
+        sb.append(this.output);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", unit=");
+        return StringHelpers.appendAndFinish(sb, this.unit, ")");
     }
 }

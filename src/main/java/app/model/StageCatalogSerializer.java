@@ -158,7 +158,7 @@ public final class StageCatalogSerializer implements GeneratedSerializer {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Order must match descriptor indexes 0..2, and only contextLength is allowed to be null.
-            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StageCatalogPrice.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StageCatalogPriceSerializer.INSTANCE};
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class StageCatalogSerializer implements GeneratedSerializer {
             int seen = 0;
             String id = null;
             Long contextLength = null;
-            StageCatalogPriceSerializer price = null;
+            StageCatalogPrice price = null;
 
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
@@ -189,7 +189,7 @@ public final class StageCatalogSerializer implements GeneratedSerializer {
                         seen |= 2;
                         break;
                     case 2:
-                        price = (StageCatalogPriceSerializer) input.decodeSerializableElement(descriptor, 2, StageCatalogPrice.INSTANCE, price);
+                        price = (StageCatalogPrice) input.decodeSerializableElement(descriptor, 2, StageCatalogPriceSerializer.INSTANCE, price);
                         seen |= 4;
                         break;
                     default:
@@ -219,8 +219,8 @@ public final class StageCatalogSerializer implements GeneratedSerializer {
             // A fresh StageCatalogPrice is built on every call to compare against. price is left out
             // only if StageCatalogPrice.equals reports it equal to that default; otherwise it is
             // always written.
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.price, new StageCatalogPriceSerializer())) {
-                output.encodeSerializableElement(descriptor, 2, StageCatalogPrice.INSTANCE, value.price);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.price, new StageCatalogPrice())) {
+                output.encodeSerializableElement(descriptor, 2, StageCatalogPriceSerializer.INSTANCE, value.price);
             }
 
             output.endStructure(descriptor);

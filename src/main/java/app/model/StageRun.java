@@ -34,7 +34,7 @@ public final class StageRun {
    public final StageGate gate;
    public final String adoption;
    public final StageUsage usage;
-   public final StageTiming2 timing;
+   public final StageTiming timing;
    public final StageRunError error;
    public final WfActor requestedBy;
    public final String requestedReason;
@@ -49,7 +49,7 @@ public final class StageRun {
     * Bit 1 is schemaVersion and bit 2097152 (1 << 21) is operation. For example, mask 3 keeps only
     * schemaVersion and id, and every other field takes its default.
     */
-   public StageRun(int mask, int schemaVersion, String id, String projectId, String topicId, String workflowId, String stage, String retryOfRunId, String jobId, String attemptId, String executorId, ModelBinding execution, StageRunInput input, String status, List outputs, StageGate gate, String adoption, StageUsage usage, StageTiming2 timing, StageRunError error, WfActor requestedBy, String requestedReason, String operation) {
+   public StageRun(int mask, int schemaVersion, String id, String projectId, String topicId, String workflowId, String stage, String retryOfRunId, String jobId, String attemptId, String executorId, ModelBinding execution, StageRunInput input, String status, List outputs, StageGate gate, String adoption, StageUsage usage, StageTiming timing, StageRunError error, WfActor requestedBy, String requestedReason, String operation) {
       int schemaVersionValue;
       if ((mask & 1) == 0) {
          // schemaVersion defaults to 1, not 0.
@@ -183,9 +183,9 @@ public final class StageRun {
       }
 
       this.usage = usageValue;
-      StageTiming2 timingValue;
+      StageTiming timingValue;
       if ((mask & 131072) == 0) {
-         timingValue = new StageTiming2();
+         timingValue = new StageTiming();
       } else {
          timingValue = timing;
       }
@@ -231,7 +231,7 @@ public final class StageRun {
       List outputs = CollectionsKt.emptyList();
       StageGate gate = new StageGate();
       StageUsage usage = new StageUsage();
-      StageTiming2 timing = new StageTiming2();
+      StageTiming timing = new StageTiming();
       WfActor requestedBy = new WfActor();
       this.schemaVersion = 1;
       this.id = "";
@@ -339,7 +339,7 @@ public final class StageRun {
       StageGate gate = this.gate;
       String adoption = this.adoption;
       StageUsage usage = this.usage;
-      StageTiming2 timing = this.timing;
+      StageTiming timing = this.timing;
       StageRunError error = this.error;
       WfActor requestedBy = this.requestedBy;
       String requestedReason = this.requestedReason;

@@ -72,7 +72,7 @@ public final class StageRunSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 13 reuses StageRun.$childSerializers[13], the same entry that serialize and
         // deserialize use.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ModelBindingSerializer.INSTANCE, StageRunInputSerializer.INSTANCE, stringSerializer, $childSerializers[13], StageGateSerializer.INSTANCE, stringSerializer, StageUsageSerializer.INSTANCE, StageTiming.INSTANCE, BuiltinSerializersKt.getNullable(StageRunErrorSerializer.INSTANCE), WfActorSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ModelBindingSerializer.INSTANCE, StageRunInputSerializer.INSTANCE, stringSerializer, $childSerializers[13], StageGateSerializer.INSTANCE, stringSerializer, StageUsageSerializer.INSTANCE, StageTimingSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StageRunErrorSerializer.INSTANCE), WfActorSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -183,9 +183,9 @@ public final class StageRunSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(descriptor2, 16, StageUsageSerializer.INSTANCE, usage);
         }
         boolean writeTiming = composite.shouldEncodeElementDefault(descriptor2, 17);
-        StageTiming2 timing = value.timing;
-        if (writeTiming || !Intrinsics.areEqual(timing, new StageTiming2())) {
-            composite.encodeSerializableElement(descriptor2, 17, StageTiming.INSTANCE, timing);
+        StageTiming timing = value.timing;
+        if (writeTiming || !Intrinsics.areEqual(timing, new StageTiming())) {
+            composite.encodeSerializableElement(descriptor2, 17, StageTimingSerializer.INSTANCE, timing);
         }
         boolean writeError = composite.shouldEncodeElementDefault(descriptor2, 18);
         StageRunError error = value.error;
@@ -242,7 +242,7 @@ public final class StageRunSerializer implements GeneratedSerializer {
         StageGate gate = null;
         String adoption = null;
         StageUsage usage = null;
-        StageTiming2 timing = null;
+        StageTiming timing = null;
         StageRunError error = null;
         WfActor requestedBy = null;
         String requestedReason = null;
@@ -328,7 +328,7 @@ public final class StageRunSerializer implements GeneratedSerializer {
                     i |= 65536;
                     break;
                 case 17:
-                    timing = (StageTiming2) composite.decodeSerializableElement(descriptor2, 17, StageTiming.INSTANCE, timing);
+                    timing = (StageTiming) composite.decodeSerializableElement(descriptor2, 17, StageTimingSerializer.INSTANCE, timing);
                     i |= 131072;
                     break;
                 case 18:

@@ -1,155 +1,115 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import app.model.StageTimingSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
-
 
 /**
- * Serializer for StageTiming2. queuedAt is a plain String, startedAt and finishedAt are nullable
- * Strings, and wallMs, activeMs and waitMs are nullable Longs.
+ * Timing of one stage: timestamps as strings, durations in milliseconds.
+ *
+ * Missing values are null, except queuedAt, which defaults to an empty string.
  */
-public final class StageTiming implements GeneratedSerializer {
-    public static final StageTiming INSTANCE;
-    private static final SerialDescriptor descriptor;
-
-    private StageTiming() {
+public final class StageTiming {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    static {
-        StageTiming stageTiming = new StageTiming();
-        INSTANCE = stageTiming;
-        // Six elements; this count must match the addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.StageTiming", stageTiming, 6);
-        pluginGeneratedSerialDescriptor.addElement("queuedAt", true);
-        pluginGeneratedSerialDescriptor.addElement("startedAt", true);
-        pluginGeneratedSerialDescriptor.addElement("finishedAt", true);
-        pluginGeneratedSerialDescriptor.addElement("wallMs", true);
-        pluginGeneratedSerialDescriptor.addElement("activeMs", true);
-        pluginGeneratedSerialDescriptor.addElement("waitMs", true);
-        descriptor = pluginGeneratedSerialDescriptor;
-    }
+   public final String queuedAt;
+   public final String startedAt;
+   public final String finishedAt;
+   public final Long wallMs;
+   public final Long activeMs;
+   public final Long waitMs;
+   public static final StageTiming.Companion Companion = new StageTiming.Companion();
 
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        LongSerializer longSerializer = LongSerializer.INSTANCE;
-        // Entries line up with indices 0..5. Only index 0 (queuedAt) is not wrapped by
-        // getNullable.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
-    }
+   public final String toString() {
+      return "StageTiming(queuedAt=" + this.queuedAt + ", startedAt=" + this.startedAt + ", finishedAt=" + this.finishedAt + ", wallMs=" + this.wallMs + ", activeMs=" + this.activeMs + ", waitMs=" + this.waitMs + ")";
+   }
 
-    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
+   public final int hashCode() {
+      // Hashed without a null check, which relies on queuedAt never being null.
+      int queuedAtHash = this.queuedAt.hashCode();
+      int startedAtHash = this.startedAt == null ? 0 : this.startedAt.hashCode();
+      int finishedAtHash = this.finishedAt == null ? 0 : this.finishedAt.hashCode();
+      int wallMsHash = this.wallMs == null ? 0 : this.wallMs.hashCode();
+      int activeMsHash = this.activeMs == null ? 0 : this.activeMs.hashCode();
+      int waitMsHash = this.waitMs == null ? 0 : this.waitMs.hashCode();
+      return ((((queuedAtHash * 31 + startedAtHash) * 31 + finishedAtHash) * 31 + wallMsHash) * 31 + activeMsHash) * 31 + waitMsHash;
+   }
 
-    @Override // kotlinx.serialization.DeserializationStrategy
-    public StageTiming2 deserialize(Decoder decoder) {
-        z6.i.g("decoder", decoder);
-        SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        // Bits 1 through 32 stand for indices 0 through 5. For example, queuedAt, startedAt and
-        // wallMs give 1 | 2 | 8 = 11.
-        int mask = 0;
-        String queuedAt = null;
-        String startedAt = null;
-        String finishedAt = null;
-        Long wallMs = null;
-        Long activeMs = null;
-        Long waitMs = null;
-        boolean decoding = true;
-        while (decoding) {
-            int index = beginStructure.decodeElementIndex(serialDescriptor);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    // If queuedAt is missing it stays null here, and bit 0 stays clear.
-                    queuedAt = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    mask |= 1;
-                    break;
-                case 1:
-                    startedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, startedAt);
-                    mask |= 2;
-                    break;
-                case 2:
-                    finishedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, finishedAt);
-                    mask |= 4;
-                    break;
-                case 3:
-                    wallMs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, wallMs);
-                    mask |= 8;
-                    break;
-                case 4:
-                    activeMs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, activeMs);
-                    mask |= 16;
-                    break;
-                case 5:
-                    waitMs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, waitMs);
-                    mask |= 32;
-                    break;
-                // An index beyond 5 means the descriptor and this switch disagree.
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        beginStructure.endStructure(serialDescriptor);
-        // After the mask, the arguments follow the element order 0..5.
-        return new StageTiming2(mask, queuedAt, startedAt, finishedAt, wallMs, activeMs, waitMs);
-    }
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StageTiming)) {
+         return false;
+      } else {
+         StageTiming timing = (StageTiming)other;
+         if (!Intrinsics.areEqual(this.queuedAt, timing.queuedAt)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.startedAt, timing.startedAt)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.finishedAt, timing.finishedAt)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.wallMs, timing.wallMs)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.activeMs, timing.activeMs)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.waitMs, timing.waitMs);
+         }
+      }
+   }
 
-    public void serialize(Encoder encoder, StageTiming2 value) {
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", value);
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // queuedAt is left out when it equals the empty string, and each nullable element below is
-        // left out when null, unless B(...) returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.queuedAt, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 0, value.queuedAt);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.startedAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.startedAt);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.finishedAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.finishedAt);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.wallMs != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.wallMs);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.activeMs != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.activeMs);
-        }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.waitMs != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.waitMs);
-        }
-        beginStructure.endStructure(serialDescriptor);
-    }
+   /**
+    * Mask bits 1 through 32 follow field order. For example, 1|8 = 9 keeps queuedAt and wallMs and
+    * nulls the other four.
+    */
+   public StageTiming(int mask, String queuedAt, String startedAt, String finishedAt, Long wallMs, Long activeMs, Long waitMs) {
+      if ((mask & 1) == 0) {
+         // Same defaults as the no-arg constructor, so an instance built with mask 0 equals new
+         // StageTiming().
+         this.queuedAt = "";
+      } else {
+         this.queuedAt = queuedAt;
+      }
 
-    @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (StageTiming2) value);
-    }
+      if ((mask & 2) == 0) {
+         this.startedAt = null;
+      } else {
+         this.startedAt = startedAt;
+      }
 
-    /**
-     * StageTiming2 has no type parameters.
-     */
-    @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    }
+      if ((mask & 4) == 0) {
+         this.finishedAt = null;
+      } else {
+         this.finishedAt = finishedAt;
+      }
+
+      if ((mask & 8) == 0) {
+         this.wallMs = null;
+      } else {
+         this.wallMs = wallMs;
+      }
+
+      if ((mask & 16) == 0) {
+         this.activeMs = null;
+      } else {
+         this.activeMs = activeMs;
+      }
+
+      if ((mask & 32) == 0) {
+         this.waitMs = null;
+      } else {
+         this.waitMs = waitMs;
+      }
+
+   }
+
+   public StageTiming() {
+      this.queuedAt = "";
+      this.startedAt = null;
+      this.finishedAt = null;
+      this.wallMs = null;
+      this.activeMs = null;
+      this.waitMs = null;
+   }
 }

@@ -37,7 +37,7 @@ public final class SyncGroupMemberSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SyncGroupMemberSerializer2 deserialize(Decoder decoder) {
+    public SyncGroupMember deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -67,7 +67,7 @@ public final class SyncGroupMemberSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new SyncGroupMemberSerializer2(mask, executorId, dirId);
+        return new SyncGroupMember(mask, executorId, dirId);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class SyncGroupMemberSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public void serialize(Encoder encoder, SyncGroupMemberSerializer2 syncGroupMemberSerializer2) {
+    public void serialize(Encoder encoder, SyncGroupMember syncGroupMemberSerializer2) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", syncGroupMemberSerializer2);
         SerialDescriptor descriptor = getDescriptor();
@@ -98,7 +98,7 @@ public final class SyncGroupMemberSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SyncGroupMemberSerializer2) value);
+        serialize(encoder, (SyncGroupMember) value);
     }
 
     private SyncGroupMemberSerializer() {

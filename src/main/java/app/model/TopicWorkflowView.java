@@ -36,7 +36,7 @@ public final class TopicWorkflowView {
     public final Boolean legacy;
     public final PlanVersion plan;
     public final WorkflowPolicy policy;
-    public final WorkflowRiskView2 risk;
+    public final WorkflowRiskView risk;
     public final List runs;
     public final WorkflowSummaryRecord summary;
     public final String topicId;
@@ -53,7 +53,7 @@ public final class TopicWorkflowView {
      * the empty list for runs and actions, and null for the rest. For example, mask 3 keeps only
      * enabled and topicId as passed.
      */
-    public TopicWorkflowView(int mask, boolean enabled, String topicId, Boolean legacy, WorkflowHead head, WorkflowPolicy policy, PlanVersion plan, PlanApproval approval, String approvalStale, PlanGateReport gate, WorkflowRiskView2 risk, StageRun activeRun, List runs, List actions, WorkflowSummaryRecord summary) {
+    public TopicWorkflowView(int mask, boolean enabled, String topicId, Boolean legacy, WorkflowHead head, WorkflowPolicy policy, PlanVersion plan, PlanApproval approval, String approvalStale, PlanGateReport gate, WorkflowRiskView risk, StageRun activeRun, List runs, List actions, WorkflowSummaryRecord summary) {
         if ((mask & 1) == 0) {
             enabled = false;
         }
@@ -230,7 +230,7 @@ public final class TopicWorkflowView {
             hash = (hash + gate.hashCode()) * 31;
         }
 
-        WorkflowRiskView2 risk = this.risk;
+        WorkflowRiskView risk = this.risk;
         if (risk == null) {
             hash *= 31;
         } else {
@@ -269,7 +269,7 @@ public final class TopicWorkflowView {
         PlanApproval approval = this.approval;
         String approvalStale = this.approvalStale;
         PlanGateReport gate = this.gate;
-        WorkflowRiskView2 risk = this.risk;
+        WorkflowRiskView risk = this.risk;
         StageRun activeRun = this.activeRun;
         List runs = this.runs;
         List actions = this.actions;

@@ -43,7 +43,7 @@ public final class TopicWorkflowViewSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(WorkflowHeadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WorkflowPolicySerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(PlanVersionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlanApprovalSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlanGateReportSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(WorkflowRiskView.INSTANCE), BuiltinSerializersKt.getNullable(StageRunSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(WorkflowRiskViewSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StageRunSerializer.INSTANCE),
                 lists[11], lists[12], BuiltinSerializersKt.getNullable(WorkflowSummarySerializer.INSTANCE)};
     }
 
@@ -79,7 +79,7 @@ public final class TopicWorkflowViewSerializer implements GeneratedSerializer {
         in.endStructure(descriptor);
         return new TopicWorkflowView(seen, enabled, null, null, (WorkflowHead) values[1], (WorkflowPolicy) values[2],
                 (PlanVersion) values[3], (PlanApproval) values[4], (String) values[5], (PlanGateReport) values[6],
-                (WorkflowRiskView2) values[7], (StageRun) values[8], (List) values[9], (List) values[10],
+                (WorkflowRiskView) values[7], (StageRun) values[8], (List) values[9], (List) values[10],
                 (WorkflowSummaryRecord) values[11]);
     }
 

@@ -1,151 +1,105 @@
 package app.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
-import app.model.WfApplicability;
+import app.net.ComposeHelper;
+import app.model.WfApplicabilitySerializer;
 
 import java.util.List;
 
-public final class WfApplicability implements GeneratedSerializer {
-    public static final int $stable = 0;
-    public static final WfApplicability INSTANCE;
+/**
+ * Value holder whose serialization constructor fills absent fields from a bit mask.
+ */
+public final class WfApplicability {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
+    }
 
-    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    public static final WfApplicability.Companion Companion = new WfApplicability.Companion();
+    /**
+     * Slots 0 to 2 hold the list serializers for countries, clouds and verticals. Slot 3
+     * (effectiveAt) is null.
+     */
+    public static final KSerializer[] childSerializers;
+    public final List countries;
+    public final String effectiveAt;
+    public final List clouds;
+    public final List verticals;
 
     static {
-
-        WfApplicability wfApplicability = new WfApplicability();
-        INSTANCE = wfApplicability;
-        // There are 4 fields, in index order: countries, clouds, verticals, effectiveAt.
-        // deserialize and serialize use these same indexes.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.WfApplicability", wfApplicability, 4);
-        descriptorBuilder.addElement("countries", true);
-        descriptorBuilder.addElement("clouds", true);
-        descriptorBuilder.addElement("verticals", true);
-        descriptorBuilder.addElement("effectiveAt", true);
-        descriptor = descriptorBuilder;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        childSerializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null};
     }
 
-    @Override
-    public KSerializer[] childSerializers() {
-
-        // The three list serializers come from WfApplicability2.childSerializers. deserialize and
-        // serialize read that same array, so they stay in step. Only effectiveAt's serializer is
-        // built here.
-        KSerializer[] kSerializerArr = WfApplicability2.childSerializers;
-        return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], kSerializerArr[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
-    }
-
-    @Override
-    public WfApplicability2 deserialize(Decoder decoder) {
-
-        z6.i.g("decoder", decoder);
-        SerialDescriptor descriptor = getDescriptor();
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        final KSerializer[] kSerializerArr2 = WfApplicability2.childSerializers;
-        // countries, clouds and verticals set bits 1, 2 and 4, and effectiveAt sets bit 8. A
-        // payload holding only clouds and effectiveAt gives mask 10.
-        int mask = 0;
-        String effectiveAt = null;
-        List countries = null;
-        List clouds = null;
-        List verticals = null;
-        boolean decoding = true;
-        while (decoding) {
-            final int index = compositeDecoder.decodeElementIndex(descriptor);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    countries = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArr2[0], countries);
-                    mask |= 1;
-                    break;
-                case 1:
-                    clouds = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, kSerializerArr2[1], clouds);
-                    mask |= 2;
-                    break;
-                case 2:
-                    verticals = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, kSerializerArr2[2], verticals);
-                    mask |= 4;
-                    break;
-                case 3:
-                    effectiveAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, effectiveAt);
-                    mask |= 8;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
-        }
-        compositeDecoder.endStructure(descriptor);
-        // The arguments are not in index order. effectiveAt, index 3, comes right after the mask
-        // and ahead of the three lists.
-        return new WfApplicability2(mask, effectiveAt, countries, clouds, verticals);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    public void serialize(Encoder encoder, WfApplicability2 wfApplicability2) {
-
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", wfApplicability2);
-        SerialDescriptor descriptor = getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final WfApplicability2.Companion companion = WfApplicability2.Companion;
-        boolean encodeCountries = beginStructure.shouldEncodeElementDefault(descriptor, 0);
+    /**
+     * Bits are 1 countries, 2 clouds, 4 verticals and 8 effectiveAt, which is not the parameter
+     * order. A clear bit gives the shared m6.v_2.Q for a list and null for effectiveAt. For
+     * example, mask 5 keeps countries and verticals, leaves clouds as m6.v_2.Q and effectiveAt
+     * null.
+     */
+    public WfApplicability(int mask, String effectiveAt, List countries, List clouds, List verticals) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = WfApplicability2.childSerializers;
-        List countries = wfApplicability2.countries;
-        // Each list is skipped unless B returns true or the z6.i.b check against m6.v_2.Q fails.
-        // All three compare with that same object.
-        if (encodeCountries || !Intrinsics.areEqual(countries, emptyList)) {
-            beginStructure.encodeSerializableElement(descriptor, 0, kSerializerArr[0], countries);
+        if ((mask & 1) == 0) {
+            this.countries = emptyList;
+        } else {
+            this.countries = countries;
         }
-        boolean encodeClouds = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        List clouds = wfApplicability2.clouds;
-        if (encodeClouds || !Intrinsics.areEqual(clouds, emptyList)) {
-            beginStructure.encodeSerializableElement(descriptor, 1, kSerializerArr[1], clouds);
+        if ((mask & 2) == 0) {
+            this.clouds = emptyList;
+        } else {
+            this.clouds = clouds;
         }
-        boolean encodeVerticals = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        List verticals = wfApplicability2.verticals;
-        if (encodeVerticals || !Intrinsics.areEqual(verticals, emptyList)) {
-            beginStructure.encodeSerializableElement(descriptor, 2, kSerializerArr[2], verticals);
+        if ((mask & 4) == 0) {
+            this.verticals = emptyList;
+        } else {
+            this.verticals = verticals;
         }
-        boolean encodeEffectiveAt = beginStructure.shouldEncodeElementDefault(descriptor, 3);
-        String effectiveAt = wfApplicability2.effectiveAt;
-        // effectiveAt is compared with null, unlike the lists.
-        if (encodeEffectiveAt || effectiveAt != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, effectiveAt);
+        if ((mask & 8) == 0) {
+            this.effectiveAt = null;
+        } else {
+            this.effectiveAt = effectiveAt;
         }
-        beginStructure.endStructure(descriptor);
+    }
+
+    /**
+     * Same state as the mask constructor with mask 0.
+     */
+    public WfApplicability() {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.countries = emptyList;
+        this.clouds = emptyList;
+        this.verticals = emptyList;
+        this.effectiveAt = null;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (WfApplicability2) value);
-    }
-
-    private WfApplicability() {
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WfApplicability)) {
+            return false;
+        }
+        WfApplicability wfApplicability = (WfApplicability) obj;
+        WfApplicability wfApplicability2 = wfApplicability;
+        return Intrinsics.areEqual(this.countries, wfApplicability2.countries) && Intrinsics.areEqual(this.clouds, wfApplicability2.clouds) && Intrinsics.areEqual(this.verticals, wfApplicability2.verticals) && Intrinsics.areEqual(this.effectiveAt, wfApplicability2.effectiveAt);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them. A null effectiveAt adds 0.
+        int result = ComposeHelper.d(ComposeHelper.d(this.countries.hashCode() * 31, 31, this.clouds), 31, this.verticals);
+        String str = this.effectiveAt;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.p(new StringBuilder("WfApplicability(countries=").append(this.countries).append(", clouds=").append(this.clouds).append(", verticals=").append(this.verticals).append(", effectiveAt="), this.effectiveAt, ")");
     }
 }

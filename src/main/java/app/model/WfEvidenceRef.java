@@ -11,14 +11,14 @@ public final class WfEvidenceRef {
     }
 
     public static final WfEvidenceRef.Companion Companion = new WfEvidenceRef.Companion();
-    public final WfApplicability2 applicability;
+    public final WfApplicability applicability;
     public final WfEvidenceSelector selector;
     public final String snapshotId;
     public final String sourceId;
     public final String textSha256;
 
     // Each bit of seen marks a field that was present in the serialized input.
-    public WfEvidenceRef(int seen, String sourceId, String snapshotId, String textSha256, WfEvidenceSelector selector, WfApplicability2 applicability) {
+    public WfEvidenceRef(int seen, String sourceId, String snapshotId, String textSha256, WfEvidenceSelector selector, WfApplicability applicability) {
         // Bits 1, 2, 4, 8 and 16 map to sourceId, snapshotId, textSha256, selector and
         // applicability, so seen 31 keeps all five arguments.
         if ((seen & 1) == 0) {
@@ -44,7 +44,7 @@ public final class WfEvidenceRef {
             this.selector = selector;
         }
         if ((seen & 16) == 0) {
-            this.applicability = new WfApplicability2();
+            this.applicability = new WfApplicability();
         } else {
             this.applicability = applicability;
         }

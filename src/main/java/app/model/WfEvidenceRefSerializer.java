@@ -42,8 +42,8 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. The applicability value is of type
-        // WfApplicability2, while its serializer is WfApplicability.INSTANCE.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, WfEvidenceSelectorSerializer.INSTANCE, WfApplicability.INSTANCE};
+        // WfApplicability, while its serializer is WfApplicabilitySerializer.INSTANCE.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, WfEvidenceSelectorSerializer.INSTANCE, WfApplicabilitySerializer.INSTANCE};
     }
 
     @Override // W6.GeneratedSerializer
@@ -65,7 +65,7 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
         String snapshotId = null;
         String textSha256 = null;
         WfEvidenceSelector wfEvidenceSelector = null;
-        WfApplicability2 wfApplicability = null;
+        WfApplicability wfApplicability = null;
         // Gets one bit per element read: sourceId 1, snapshotId 2, textSha256 4, selector 8,
         // applicability 16. Example: only selector and applicability read gives 24.
         int i = 0;
@@ -93,7 +93,7 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                wfApplicability = (WfApplicability2) compositeDecoder.decodeSerializableElement(descriptor2, 4, WfApplicability.INSTANCE, wfApplicability);
+                wfApplicability = (WfApplicability) compositeDecoder.decodeSerializableElement(descriptor2, 4, WfApplicabilitySerializer.INSTANCE, wfApplicability);
                 i |= 16;
             }
         }
@@ -123,9 +123,9 @@ public final class WfEvidenceRefSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(wfEvidenceRef.selector, new WfEvidenceSelector())) {
             compositeEncoder.encodeSerializableElement(descriptor2, 3, WfEvidenceSelectorSerializer.INSTANCE, wfEvidenceRef.selector);
         }
-        // Same rule for applicability, compared with a newly built WfApplicability2.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(wfEvidenceRef.applicability, new WfApplicability2())) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 4, WfApplicability.INSTANCE, wfEvidenceRef.applicability);
+        // Same rule for applicability, compared with a newly built WfApplicability.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(wfEvidenceRef.applicability, new WfApplicability())) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 4, WfApplicabilitySerializer.INSTANCE, wfEvidenceRef.applicability);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -1,114 +1,56 @@
 package app.model;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.UnknownFieldException;
 
-public final class WorkflowRiskView implements GeneratedSerializer {
-    public static final int $stable = 0;
-    public static final WorkflowRiskView INSTANCE;
+import app.model.WorkflowRiskViewSerializer;
 
-    private static final PluginGeneratedSerialDescriptor descriptor;
-
-    static {
-
-        WorkflowRiskView workflowRiskView = new WorkflowRiskView();
-        INSTANCE = workflowRiskView;
-        // declared is index 0 and effective is index 1. Both use the plain string serializer
-        // listed in childSerializers.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.WorkflowRiskView", workflowRiskView, 2);
-        descriptorBuilder.addElement("declared", true);
-        descriptorBuilder.addElement("effective", true);
-        descriptor = descriptorBuilder;
+public final class WorkflowRiskView {
+    /** Companion of the serializable class; the data classes build it once as Companion. */
+    public static final class Companion {
     }
 
-    @Override
-    public KSerializer[] childSerializers() {
 
-        StringSerializer string = StringSerializer.INSTANCE;
-        return new KSerializer[]{string, string};
-    }
+    public static final WorkflowRiskView.Companion Companion = new WorkflowRiskView.Companion();
+    public final String declared;
+    public final String effective;
 
-    @Override
-    public WorkflowRiskView2 deserialize(Decoder decoder) {
-
-        z6.i.g("decoder", decoder);
-        SerialDescriptor descriptor = getDescriptor();
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        String declared = null;
-        boolean decoding = true;
-        // declared sets bit 1 and effective sets bit 2.
-        int mask = 0;
-        String effective = null;
-        while (decoding) {
-            final int index = compositeDecoder.decodeElementIndex(descriptor);
-            switch (index) {
-                case -1:
-                    decoding = false;
-                    break;
-                case 0:
-                    declared = compositeDecoder.decodeStringElement(descriptor, 0);
-                    mask |= 1;
-                    break;
-                case 1:
-                    effective = compositeDecoder.decodeStringElement(descriptor, 1);
-                    mask |= 2;
-                    break;
-                default:
-                    throw new UnknownFieldException(index);
-            }
+    /**
+     * Bit 1 is declared and bit 2 is effective, and a clear bit gives "medium". For example, mask
+     * 2 yields declared "medium" with the given effective.
+     */
+    public WorkflowRiskView(int mask, String declared, String effective) {
+        if ((mask & 1) == 0) {
+            this.declared = "medium";
+        } else {
+            this.declared = declared;
         }
-        compositeDecoder.endStructure(descriptor);
-        return new WorkflowRiskView2(mask, declared, effective);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    public void serialize(Encoder encoder, WorkflowRiskView2 workflowRiskView2) {
-
-        z6.i.g("encoder", encoder);
-        z6.i.g("value", workflowRiskView2);
-        SerialDescriptor descriptor = getDescriptor();
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        boolean encodeDeclared = beginStructure.shouldEncodeElementDefault(descriptor, 0);
-        String declared = workflowRiskView2.declared;
-        // The value checked here is "medium", not "". A declared value matched to "medium" is left
-        // out unless B returns true, while an empty string is written.
-        if (encodeDeclared || !Intrinsics.areEqual(declared, "medium")) {
-            beginStructure.encodeStringElement(descriptor, 0, declared);
+        if ((mask & 2) == 0) {
+            this.effective = "medium";
+        } else {
+            this.effective = effective;
         }
-        boolean encodeEffective = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        String effective = workflowRiskView2.effective;
-        // effective follows the same rule. With both at "medium" and B false, neither field is
-        // written.
-        if (encodeEffective || !Intrinsics.areEqual(effective, "medium")) {
-            beginStructure.encodeStringElement(descriptor, 1, effective);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
         }
-        beginStructure.endStructure(descriptor);
+        if (!(obj instanceof WorkflowRiskView)) {
+            return false;
+        }
+        WorkflowRiskView workflowRiskView2 = (WorkflowRiskView) obj;
+        return Intrinsics.areEqual(this.declared, workflowRiskView2.declared) && Intrinsics.areEqual(this.effective, workflowRiskView2.effective);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (WorkflowRiskView2) value);
-    }
-
-    private WorkflowRiskView() {
+    public final int hashCode() {
+        // Both fields are dereferenced here, giving declared * 31 + effective.
+        return this.effective.hashCode() + (this.declared.hashCode() * 31);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final String toString() {
+        return StringHelpers.p(new StringBuilder("WorkflowRiskView(declared=").append(this.declared).append(", effective="), this.effective, ")");
     }
 }

@@ -59,13 +59,13 @@ import app.model.PlanApprovalPolicy;
 import app.model.PlanContent;
 import app.model.StageCatalog;
 import app.model.StageCatalogModel;
-import app.model.StageCatalogPriceSerializer;
+import app.model.StageCatalogPrice;
 import app.model.StageRunSummary;
 import app.model.StringHelpers;
 import app.model.TopicWorkflowView;
 import app.model.WorkflowHead;
 import app.model.WorkflowPolicy;
-import app.model.WorkflowRiskView2;
+import app.model.WorkflowRiskView;
 import app.model.WorkflowSummaryRecord;
 import app.model.Workflow;
 import kotlin.jvm.functions.Function0;
@@ -574,7 +574,7 @@ public abstract class BlogTopicWorkflowKt {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1546969862);
-            WorkflowRiskView2 risk = workflow.risk;
+            WorkflowRiskView risk = workflow.risk;
             if (risk != null) {
                 Map riskLabels = WorkflowSupport.priorityLabels;
                 String level = risk.effective;
@@ -1101,7 +1101,7 @@ public abstract class BlogTopicWorkflowKt {
                                     } while (!Intrinsics.areEqual(((StageCatalogModel) found).id, override.model));
                                     StageCatalogModel catalogModel = (StageCatalogModel) found;
                                     if (catalogModel != null) {
-                                        StageCatalogPriceSerializer price = catalogModel.price;
+                                        StageCatalogPrice price = catalogModel.price;
                                         Object input = price.input;
                                         Object output = price.output;
                                         // When both prices are missing, the "price not given" text

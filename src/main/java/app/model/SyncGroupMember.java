@@ -1,23 +1,23 @@
 package app.model;
 
-import app.model.SyncGroupMemberSerializer2;
+import app.model.SyncGroupMember;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of executorId and dirId with value equality over both fields.
  */
-public final class SyncGroupMemberSerializer2 {
+public final class SyncGroupMember {
     /** Companion of the serializable class; the data classes build it once as Companion. */
     public static final class Companion {
     }
 
-    public static final SyncGroupMemberSerializer2.Companion Companion = new SyncGroupMemberSerializer2.Companion();
+    public static final SyncGroupMember.Companion Companion = new SyncGroupMember.Companion();
     public final String dirId;
     public final String executorId;
 
     // fields whose bit is unset in the mask fall back to an empty string
-    public SyncGroupMemberSerializer2(int mask, String executorId, String dirId) {
+    public SyncGroupMember(int mask, String executorId, String dirId) {
         // Bit 1 is executorId and bit 2 is dirId. Mask 0 gives two empty strings.
         if ((mask & 1) == 0) {
             this.executorId = "";
@@ -35,10 +35,10 @@ public final class SyncGroupMemberSerializer2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SyncGroupMemberSerializer2)) {
+        if (!(obj instanceof SyncGroupMember)) {
             return false;
         }
-        SyncGroupMemberSerializer2 syncGroupMemberSerializer2 = (SyncGroupMemberSerializer2) obj;
+        SyncGroupMember syncGroupMemberSerializer2 = (SyncGroupMember) obj;
         if (!Intrinsics.areEqual(this.executorId, syncGroupMemberSerializer2.executorId)) {
             return false;
         }

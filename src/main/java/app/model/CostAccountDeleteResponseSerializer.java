@@ -17,9 +17,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for CostAccountDeleteResponse, with one optional element, ok, at index 0.
  */
-public final class CostAccountDeleteResponse2 implements GeneratedSerializer {
+public final class CostAccountDeleteResponseSerializer implements GeneratedSerializer {
   public static final int $stable = 0;
-  public static final CostAccountDeleteResponse2 INSTANCE;
+  public static final CostAccountDeleteResponseSerializer INSTANCE;
   private static final PluginGeneratedSerialDescriptor descriptor;
 
   @Override
@@ -68,7 +68,7 @@ public final class CostAccountDeleteResponse2 implements GeneratedSerializer {
     serialize(encoder, (CostAccountDeleteResponse) value);
   }
 
-  private CostAccountDeleteResponse2() {
+  private CostAccountDeleteResponseSerializer() {
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class CostAccountDeleteResponse2 implements GeneratedSerializer {
   static {
     // INSTANCE is created before the descriptor because the descriptor is built with this
     // instance.
-    CostAccountDeleteResponse2 costAccountDeleteResponse2 = new CostAccountDeleteResponse2();
+    CostAccountDeleteResponseSerializer costAccountDeleteResponse2 = new CostAccountDeleteResponseSerializer();
     INSTANCE = costAccountDeleteResponse2;
     PluginGeneratedSerialDescriptor pluginDescriptor =
             new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CostAccountDeleteResponse", costAccountDeleteResponse2, 1);
