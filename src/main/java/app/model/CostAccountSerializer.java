@@ -35,7 +35,7 @@ public final class CostAccountSerializer implements GeneratedSerializer {
         KSerializer nullableStringSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableStringSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DefaultValueTemplate.DEFAULT), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AlertsStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableStringSerializer, nullableStringSerializer2, nullableStringSerializer3, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CostAlertsConfigSerializer.DEFAULT), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AlertsStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -176,7 +176,7 @@ public final class CostAccountSerializer implements GeneratedSerializer {
                     seen |= 16384;
                     break;
                 case 15:
-                    alertsConfig = (CostAlertsConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, DefaultValueTemplate.DEFAULT, alertsConfig);
+                    alertsConfig = (CostAlertsConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, CostAlertsConfigSerializer.DEFAULT, alertsConfig);
                     seen |= 32768;
                     break;
                 case 16:
@@ -259,7 +259,7 @@ public final class CostAccountSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, costAccount.lastError);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || costAccount.alertsConfig != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, DefaultValueTemplate.DEFAULT, costAccount.alertsConfig);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, CostAlertsConfigSerializer.DEFAULT, costAccount.alertsConfig);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || costAccount.alertsConfigUpdatedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, costAccount.alertsConfigUpdatedAt);

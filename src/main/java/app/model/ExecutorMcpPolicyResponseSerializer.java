@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ExecutorMcpPolicyResponse (GET and PUT /executors/{id}/mcp-policy), written from its
- * class: ok and policy, both optional; the policy is the JSON document that DefaultItem wraps.
+ * class: ok and policy, both optional; the policy is the JSON document that ExecutorMcpPolicySerializer wraps.
  * Element k sets bit k of the constructor's mask.
  */
 public final class ExecutorMcpPolicyResponseSerializer implements GeneratedSerializer {
@@ -34,7 +34,7 @@ public final class ExecutorMcpPolicyResponseSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), DefaultItem.DEFAULT};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), ExecutorMcpPolicySerializer.DEFAULT};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ExecutorMcpPolicyResponseSerializer implements GeneratedSeria
             if (index == 0) {
                 ok = (Boolean) in.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
             } else if (index == 1) {
-                policy = (ExecutorMcpPolicy) in.decodeSerializableElement(descriptor, 1, DefaultItem.DEFAULT, policy);
+                policy = (ExecutorMcpPolicy) in.decodeSerializableElement(descriptor, 1, ExecutorMcpPolicySerializer.DEFAULT, policy);
             } else {
                 throw new UnknownFieldException(index);
             }
@@ -73,7 +73,7 @@ public final class ExecutorMcpPolicyResponseSerializer implements GeneratedSeria
             out.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.ok);
         }
         if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.policy, new ExecutorMcpPolicy())) {
-            out.encodeSerializableElement(descriptor, 1, DefaultItem.DEFAULT, value.policy);
+            out.encodeSerializableElement(descriptor, 1, ExecutorMcpPolicySerializer.DEFAULT, value.policy);
         }
         out.endStructure(descriptor);
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for IntakeAgentsInput. It has one required element, agents, handled by
- * DefaultPatch.DEFAULT.
+ * IntakeAgentSettingsSerializer.DEFAULT.
  */
 public final class IntakeAgentsInputSerializer implements GeneratedSerializer {
     public static final int $stable = 0;
@@ -40,7 +40,7 @@ public final class IntakeAgentsInputSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // childSerializers, deserialize and serialize must all use the same serializer for agents,
         // or encoding and decoding will disagree.
-        return new KSerializer[]{DefaultPatch.DEFAULT};
+        return new KSerializer[]{IntakeAgentSettingsSerializer.DEFAULT};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class IntakeAgentsInputSerializer implements GeneratedSerializer {
                 case 0:
                     // The settings decoded so far are passed as the previous value. They are null
                     // unless agents appears twice.
-                    agents = (IntakeAgentSettings) c.decodeSerializableElement(descriptor2, 0, DefaultPatch.DEFAULT, intakeAgentSettings);
+                    agents = (IntakeAgentSettings) c.decodeSerializableElement(descriptor2, 0, IntakeAgentSettingsSerializer.DEFAULT, intakeAgentSettings);
                     seen1 = seen12 | 1;
                     intakeAgentSettings = agents;
                     seen12 = seen1;
@@ -80,7 +80,7 @@ public final class IntakeAgentsInputSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Always written with no default check, because the element is required.
-        output.encodeSerializableElement(descriptor2, 0, DefaultPatch.DEFAULT, value.agents);
+        output.encodeSerializableElement(descriptor2, 0, IntakeAgentSettingsSerializer.DEFAULT, value.agents);
         output.endStructure(descriptor2);
     }
 

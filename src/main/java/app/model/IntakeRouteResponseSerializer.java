@@ -75,9 +75,9 @@ public final class IntakeRouteResponseSerializer implements GeneratedSerializer<
                     z3 = z;
                     break;
                 case 0:
-                    // The route uses DefaultSpec rather than serializers[0], and childSerializers
+                    // The route uses IntakeRouteSerializer rather than serializers[0], and childSerializers
                     // must name the same serializer.
-                    intakeRoute = (IntakeRoute) beginStructure.decodeSerializableElement(descriptor2, 0, DefaultSpec.DEFAULT, intakeRoute);
+                    intakeRoute = (IntakeRoute) beginStructure.decodeSerializableElement(descriptor2, 0, IntakeRouteSerializer.DEFAULT, intakeRoute);
                     // Each decoded element sets its bit in i. Example: a payload with only route
                     // and canEdit yields i = 1 | 32 = 33.
                     i |= 1;
@@ -117,7 +117,7 @@ public final class IntakeRouteResponseSerializer implements GeneratedSerializer<
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = IntakeRouteResponse.serializers;
-        return new KSerializer[]{DefaultSpec.DEFAULT, kSerializerArr[1], kSerializerArr[2], kSerializerArr[3], kSerializerArr[4], BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntakeRouteSerializer.DEFAULT, kSerializerArr[1], kSerializerArr[2], kSerializerArr[3], kSerializerArr[4], BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class IntakeRouteResponseSerializer implements GeneratedSerializer<
         // An element is written when B returns true or when it differs from its default, so
         // default values are normally left out of the output.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(intakeRouteResponse.route, new IntakeRoute())) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, DefaultSpec.DEFAULT, intakeRouteResponse.route);
+            beginStructure.encodeSerializableElement(descriptor2, 0, IntakeRouteSerializer.DEFAULT, intakeRouteResponse.route);
         }
         // An empty list compares equal to EmptyList, so empty steps are omitted as well.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(intakeRouteResponse.steps, EmptyList.INSTANCE)) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for ok (index 0) and route (index 1). DefaultSpec.DEFAULT handles the route element
+ * Serializer for ok (index 0) and route (index 1). IntakeRouteSerializer.DEFAULT handles the route element
  * in childSerializers, decoding and encoding alike.
  */
 public final class IntakeRouteSaveResponseSerializer implements GeneratedSerializer {
@@ -26,7 +26,7 @@ public final class IntakeRouteSaveResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, DefaultSpec.DEFAULT};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntakeRouteSerializer.DEFAULT};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class IntakeRouteSaveResponseSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(elementIndex);
                 } else {
                     seen1 |= 2;
-                    route = (IntakeRoute) input.decodeSerializableElement(descriptor, 1, DefaultSpec.DEFAULT, route);
+                    route = (IntakeRoute) input.decodeSerializableElement(descriptor, 1, IntakeRouteSerializer.DEFAULT, route);
                 }
             } else {
                 shouldContinue = false;
@@ -87,7 +87,7 @@ public final class IntakeRouteSaveResponseSerializer implements GeneratedSeriali
         // omitted therefore depends on IntakeRoute.equals treating the stored route as equal to
         // that fresh instance.
         if (encodeRoute || !Intrinsics.areEqual(route, new IntakeRoute())) {
-            output.encodeSerializableElement(descriptor, 1, DefaultSpec.DEFAULT, route);
+            output.encodeSerializableElement(descriptor, 1, IntakeRouteSerializer.DEFAULT, route);
         }
         output.endStructure(descriptor);
     }

@@ -21,7 +21,7 @@ public final class IntakeStepsInput {
     static {
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         // The single slot serializes steps, the only field.
-        serializers = new KSerializer[]{new W6.D_2(DefaultRange.INSTANCE)};
+        serializers = new KSerializer[]{new W6.D_2(IntakeStepConfigSerializer.INSTANCE)};
     }
 
     public IntakeStepsInput(int mask, Map steps) {

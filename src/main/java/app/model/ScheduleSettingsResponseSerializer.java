@@ -41,11 +41,11 @@ public final class ScheduleSettingsResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        // DefaultPair.DEFAULT is the serializer for settings here and in decode and encode.
+        // ScheduleSettingsSerializer.DEFAULT is the serializer for settings here and in decode and encode.
         // Changing it in only one place breaks round-trips.
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                DefaultPair.DEFAULT
+                ScheduleSettingsSerializer.DEFAULT
         };
     }
 
@@ -74,7 +74,7 @@ public final class ScheduleSettingsResponseSerializer implements GeneratedSerial
                     bitMask |= 1;
                     break;
                 case 1:
-                    settings = (ScheduleSettings) c.decodeSerializableElement(desc, 1, DefaultPair.DEFAULT, settings);
+                    settings = (ScheduleSettings) c.decodeSerializableElement(desc, 1, ScheduleSettingsSerializer.DEFAULT, settings);
                     bitMask |= 2;
                     break;
                 default:
@@ -103,7 +103,7 @@ public final class ScheduleSettingsResponseSerializer implements GeneratedSerial
         // only when ScheduleSettings equality reports it equal to that no-argument form, so
         // changing that constructor changes what is left out.
         if (c.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(settings, new ScheduleSettings())) {
-            c.encodeSerializableElement(desc, 1, DefaultPair.DEFAULT, settings);
+            c.encodeSerializableElement(desc, 1, ScheduleSettingsSerializer.DEFAULT, settings);
         }
         c.endStructure(desc);
     }

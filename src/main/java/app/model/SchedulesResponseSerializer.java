@@ -28,7 +28,7 @@ public final class SchedulesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{SchedulesResponse.serializers[0], BuiltinSerializersKt.getNullable(SchedulesResponse.serializers[1]), BuiltinSerializersKt.getNullable(DefaultPair.DEFAULT)};
+        return new KSerializer[]{SchedulesResponse.serializers[0], BuiltinSerializersKt.getNullable(SchedulesResponse.serializers[1]), BuiltinSerializersKt.getNullable(ScheduleSettingsSerializer.DEFAULT)};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class SchedulesResponseSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    settings = (ScheduleSettings) composite.decodeNullableSerializableElement(desc, 2, DefaultPair.DEFAULT, settings);
+                    settings = (ScheduleSettings) composite.decodeNullableSerializableElement(desc, 2, ScheduleSettingsSerializer.DEFAULT, settings);
                     mask |= 4;
                     break;
                 default:
@@ -100,7 +100,7 @@ public final class SchedulesResponseSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 1, SchedulesResponse.serializers[1], value.groups);
         }
         if (composite.shouldEncodeElementDefault(desc, 2) || value.settings != null) {
-            composite.encodeNullableSerializableElement(desc, 2, DefaultPair.DEFAULT, value.settings);
+            composite.encodeNullableSerializableElement(desc, 2, ScheduleSettingsSerializer.DEFAULT, value.settings);
         }
         composite.endStructure(desc);
     }

@@ -22,10 +22,10 @@ public final class TrustedIpsSaveInput {
 
     public static final TrustedIpsSaveInput.Companion Companion = new TrustedIpsSaveInput.Companion();
     /**
-     * Slot 0 serializes entries as a list, with each element handled by DefaultSlotPair.DEFAULT, the
+     * Slot 0 serializes entries as a list, with each element handled by TrustedIpDocSerializer.DEFAULT, the
      * TrustedIpDoc entry serializer that TrustedIpsState's entries use too.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(DefaultSlotPair.DEFAULT)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(TrustedIpDocSerializer.DEFAULT)};
     public final List entries;
 
     public TrustedIpsSaveInput(int seen, List entries) {

@@ -51,7 +51,7 @@ public final class TrustedIpsState {
      * 1, functions at 5, history at 7 and hosts at 11. The array length must stay 13.
      */
     @org.jetbrains.annotations.NotNull()
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DefaultSlotPair.DEFAULT), null,
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(TrustedIpDocSerializer.DEFAULT), null,
             null, null, new ArrayListSerializer(GateFunctionStatusSerializer.INSTANCE), null,
             new ArrayListSerializer(TrustedIpsHistorySerializer.INSTANCE), null, null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE), null};

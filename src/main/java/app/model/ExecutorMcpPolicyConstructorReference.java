@@ -5,14 +5,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Constructor reference: builds an ExecutorMcpPolicy from a JsonDoc
-public final class JsonDocFactory extends FunctionReferenceImpl implements Function1 {
+public final class ExecutorMcpPolicyConstructorReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Owner, name and signature describe the ExecutorMcpPolicy(JsonDoc) constructor and feed the
      * reference's equality and reflection. invoke calls the constructor directly.
      */
-    public static final JsonDocFactory INSTANCE = new JsonDocFactory(1, ExecutorMcpPolicy.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+    public static final ExecutorMcpPolicyConstructorReference INSTANCE = new ExecutorMcpPolicyConstructorReference(1, ExecutorMcpPolicy.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
 
-    public JsonDocFactory(int arity, Class owner, String name, String signature, int flags) {
+    public ExecutorMcpPolicyConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 reference to the IntakeRoute(JsonDoc) constructor. invoke casts its argument to
  * JsonDoc, so any other type throws ClassCastException.
  */
-public final class JsonDocConstructorRef extends FunctionReferenceImpl implements Function1 {
+public final class IntakeRouteConstructorReference extends FunctionReferenceImpl implements Function1 {
     /**
      * The signature string must stay in step with IntakeRoute's JsonDoc constructor.
      */
-    public static final JsonDocConstructorRef CONSTRUCTOR_REF = new JsonDocConstructorRef(1, IntakeRoute.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+    public static final IntakeRouteConstructorReference CONSTRUCTOR_REF = new IntakeRouteConstructorReference(1, IntakeRoute.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -21,7 +21,7 @@ public final class JsonDocConstructorRef extends FunctionReferenceImpl implement
         return new IntakeRoute(jsonDoc);
     }
 
-    public JsonDocConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+    public IntakeRouteConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

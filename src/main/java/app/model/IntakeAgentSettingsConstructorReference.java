@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the IntakeAgentSettings(JsonDoc) constructor, shared as one Function1
  * instance.
  */
-public final class JsonDocConstructorRef2 extends FunctionReferenceImpl implements Function1 {
-    public static final JsonDocConstructorRef2 DOC_CONSTRUCTOR;
+public final class IntakeAgentSettingsConstructorReference extends FunctionReferenceImpl implements Function1 {
+    public static final IntakeAgentSettingsConstructorReference DOC_CONSTRUCTOR;
 
     static {
         // Arity 1, the name and the signature string describe the referenced constructor and must
         // change with it.
-        JsonDocConstructorRef2 reference = new JsonDocConstructorRef2(1, IntakeAgentSettings.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+        IntakeAgentSettingsConstructorReference reference = new IntakeAgentSettingsConstructorReference(1, IntakeAgentSettings.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
         DOC_CONSTRUCTOR = reference;
     }
 
@@ -26,7 +26,7 @@ public final class JsonDocConstructorRef2 extends FunctionReferenceImpl implemen
         return new IntakeAgentSettings(doc);
     }
 
-    public JsonDocConstructorRef2(int arity, Class owner, String name, String signature, int flags) {
+    public IntakeAgentSettingsConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

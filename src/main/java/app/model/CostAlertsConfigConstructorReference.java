@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that wraps its JsonDoc argument in a new CostAlertsConfig. A non-JsonDoc argument
  * fails the cast.
  */
-public final class JsonDocConstructorReference extends FunctionReferenceImpl implements Function1 {
-    public static final JsonDocConstructorReference JSON_DOC_FACTORY = new JsonDocConstructorReference(1, CostAlertsConfig.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+public final class CostAlertsConfigConstructorReference extends FunctionReferenceImpl implements Function1 {
+    public static final CostAlertsConfigConstructorReference JSON_DOC_FACTORY = new CostAlertsConfigConstructorReference(1, CostAlertsConfig.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
 
-    public JsonDocConstructorReference(int i, Class cls, String str, String str2, int i2) {
+    public CostAlertsConfigConstructorReference(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
