@@ -44,7 +44,7 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
     public KSerializer[] childSerializers() {
         KSerializer[] childSerializers = AdCreativeAnalytics.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer errorSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer truncatedSerializer = childSerializers[8];
         KSerializer sessionsSerializer = childSerializers[9];
         KSerializer eventsSerializer = childSerializers[10];
@@ -52,12 +52,12 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
         KSerializer termsSerializer = childSerializers[12];
         KSerializer dailySerializer = childSerializers[13];
         KSerializer cabinetSerializer = childSerializers[14];
-        KSerializer cabinetErrorSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-        return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)IntSerializer.INSTANCE, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)BooleanSerializer.INSTANCE, errorSerializer, truncatedSerializer, sessionsSerializer, eventsSerializer, landingsSerializer, termsSerializer, dailySerializer, cabinetSerializer, cabinetErrorSerializer};
+        KSerializer cabinetErrorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, errorSerializer, truncatedSerializer, sessionsSerializer, eventsSerializer, landingsSerializer, termsSerializer, dailySerializer, cabinetSerializer, cabinetErrorSerializer};
     }
 
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+        return descriptor;
     }
 
     /**
@@ -285,7 +285,7 @@ public final class AdCreativeAnalyticsSerializer implements GeneratedSerializer<
         // The order of addElement fixes the indices used by the switch in deserialize, the seen
         // bits and the childSerializers array. Inserting an element in the middle shifts all of
         // them. The true flag marks every element optional, so a missing key is not an error.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdCreativeAnalytics", (GeneratedSerializer)INSTANCE, 16);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdCreativeAnalytics", INSTANCE, 16);
         serialDescriptor.addElement("schemaVersion", true);
         serialDescriptor.addElement("propertyId", true);
         serialDescriptor.addElement("days", true);

@@ -33,7 +33,7 @@ public final class AdCreativeSaveResponseSerializer implements GeneratedSerializ
 
    @Override
    public SerialDescriptor getDescriptor() {
-      return (SerialDescriptor)descriptor;
+      return descriptor;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class AdCreativeSaveResponseSerializer implements GeneratedSerializ
       KSerializer validationSerializer = AdCreativeValidationSerializer.INSTANCE;
       // creative and validation use their serializers without a nullable wrapper, so neither
       // accepts a null in input.
-      return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, creativeSerializer, validationSerializer};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, creativeSerializer, validationSerializer};
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class BalanceOverview {
     * Entry 0 serializes cards, entry 1 serializes unavailable, and generatedAt at index 2 needs
     * none.
     */
-   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ArrayListSerializer((KSerializer)BalanceCardSerializer.INSTANCE), new ArrayListSerializer((KSerializer)UnavailableBalanceSerializer.INSTANCE), null};
+   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ArrayListSerializer(BalanceCardSerializer.INSTANCE), new ArrayListSerializer(UnavailableBalanceSerializer.INSTANCE), null};
    public final List cards;
    public final List unavailable;
    public final String generatedAt;

@@ -306,7 +306,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries are listed in element order, 0 through 25. The nullable elements are the ones
       // passed through RememberHelper.nullable.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), stringSerializer, stringSerializer, childSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)BehaviorApprovalSerializer.INSTANCE), childSerializers[11], stringSerializer, childSerializers[13], childSerializers[14], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[21]), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[22]), BuiltinSerializersKt.getNullable((KSerializer)BehaviorRollbackSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, childSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BehaviorApprovalSerializer.INSTANCE), childSerializers[11], stringSerializer, childSerializers[13], childSerializers[14], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[21]), BuiltinSerializersKt.getNullable(childSerializers[22]), BuiltinSerializersKt.getNullable(BehaviorRollbackSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -326,7 +326,7 @@ public final class BehaviorLedgerEntrySerializer implements GeneratedSerializer 
    static {
       // The count of 26 must equal the number of addElement calls below, or indices and names fall
       // out of step.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BehaviorLedgerEntry", (GeneratedSerializer)INSTANCE, 26);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BehaviorLedgerEntry", INSTANCE, 26);
       // The true flag marks the element as optional. Every element here carries it, so input may
       // omit any of them.
       serialDescriptor.addElement("id", true);

@@ -117,7 +117,7 @@ public final class BlogIllustrationSettingsSerializer implements GeneratedSerial
    static {
       // The count of 4 must match the addElement calls below. Their order fixes the indices used
       // in both methods.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogIllustrationSettings", (GeneratedSerializer)INSTANCE, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogIllustrationSettings", INSTANCE, 4);
       serialDescriptor.addElement("mode", true);
       serialDescriptor.addElement("maxImages", true);
       serialDescriptor.addElement("maxAttempts", true);

@@ -32,14 +32,14 @@ public final class BlogPreviewRequestSerializer implements GeneratedSerializer {
 
    @Override
    public SerialDescriptor getDescriptor() {
-      return (SerialDescriptor)descriptor;
+      return descriptor;
    }
 
    @Override
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Plain string serializers only, so no element accepts a null in input.
-      return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override

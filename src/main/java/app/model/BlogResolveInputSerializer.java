@@ -65,7 +65,7 @@ public final class BlogResolveInputSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE};
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class BlogResolveInputSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogResolveInput", (GeneratedSerializer)INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogResolveInput", INSTANCE, 1);
       // The false flag marks resolved as required, unlike the optional elements of the other
       // structures.
       serialDescriptor.addElement("resolved", false);

@@ -34,7 +34,7 @@ public final class BlogVersionsResponseSerializer implements GeneratedSerializer
 
    @Override
    public SerialDescriptor getDescriptor() {
-      return (SerialDescriptor)descriptor;
+      return descriptor;
    }
 
    @Override

@@ -78,7 +78,7 @@ public final class BrandHistoryPointSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class BrandHistoryPointSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BrandHistoryPoint", (GeneratedSerializer)INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BrandHistoryPoint", INSTANCE, 2);
       // This order fixes date at index 0 and locations at index 1, as used in both methods.
       serialDescriptor.addElement("date", true);
       serialDescriptor.addElement("locations", true);

@@ -29,7 +29,7 @@ public final class BrandOrder {
    static {
       // Nine slots, one per field; only items at index 8 gets an entry, the rest stay null.
       KSerializer[] serializers = new KSerializer[9];
-      serializers[8] = new ArrayListSerializer((KSerializer)BrandOrderItemSerializer.INSTANCE);
+      serializers[8] = new ArrayListSerializer(BrandOrderItemSerializer.INSTANCE);
       SERIALIZERS = serializers;
    }
 

@@ -41,7 +41,7 @@ public final class ClaudeConfigAccountSerializer implements GeneratedSerializer 
 
    @Override
    public SerialDescriptor getDescriptor() {
-      return (SerialDescriptor)descriptor;
+      return descriptor;
    }
 
    @Override
@@ -49,11 +49,11 @@ public final class ClaudeConfigAccountSerializer implements GeneratedSerializer 
       KSerializer[] serializers = ClaudeConfigAccount.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only email is nullable. instance and dir are plain strings, and loggedIn is a boolean.
-      KSerializer emailSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       // files uses slot 4 of the model's serializers table, so both directions use the same list
       // serializer.
       KSerializer filesSerializer = serializers[4];
-      return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, emailSerializer, (KSerializer)BooleanSerializer.INSTANCE, filesSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, emailSerializer, BooleanSerializer.INSTANCE, filesSerializer};
    }
 
    @Override

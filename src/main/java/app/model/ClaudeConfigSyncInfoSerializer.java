@@ -160,7 +160,7 @@ public final class ClaudeConfigSyncInfoSerializer implements GeneratedSerializer
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. The three nullable elements go through
         // RememberHelper.nullable around their base serializer.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) instancesSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), (KSerializer) divergedSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, instancesSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), divergedSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ClaudeFleetExecutorResponseSerializer implements GeneratedSer
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{(KSerializer)ClaudeFleetExecutorViewSerializer.INSTANCE};
+      return new KSerializer[]{ClaudeFleetExecutorViewSerializer.INSTANCE};
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class ClaudeFleetExecutorResponseSerializer implements GeneratedSer
 
    static {
       // The count of 1 must match the single addElement call below.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetExecutorResponse", (GeneratedSerializer)INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetExecutorResponse", INSTANCE, 1);
       serialDescriptor.addElement("fleet", true);
       descriptor = serialDescriptor;
    }

@@ -28,7 +28,7 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
    static {
       var instance = new ClaudeFleetToggleRequestSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetToggleRequest", (GeneratedSerializer)instance, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ClaudeFleetToggleRequest", instance, 2);
       // The second argument is the optional flag: enabled is required and path is optional.
       serialDescriptor.addElement("enabled", false);
       serialDescriptor.addElement("path", true);
@@ -60,7 +60,7 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
 
                // Decoded as nullable, so an explicit null path is accepted; bit 2 of seen records
                // it.
-               path = (String)input.decodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, path);
+               path = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, path);
                seen |= 2;
             } else {
                // Bit 1 of seen records enabled whatever its value, so a present false differs from
@@ -80,7 +80,7 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
    @Override
    public KSerializer[] childSerializers() {
       // path is wrapped as nullable to match how it is decoded and encoded.
-      KSerializer pathSerializer = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
+      KSerializer pathSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer.INSTANCE, pathSerializer};
    }
 
@@ -98,7 +98,7 @@ public final class ClaudeFleetToggleRequestSerializer implements GeneratedSerial
       output.encodeBooleanElement(desc, 0, value.enabled);
       // The optional path is written only when defaults are encoded or it is set.
       if (output.shouldEncodeElementDefault(desc, 1) || value.path != null) {
-         output.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, value.path);
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.path);
       }
 
       output.endStructure(desc);

@@ -157,6 +157,6 @@ public final class ClaudeSessionAssessment {
       // leftovers is a list of strings, so it needs its own list serializer at index 4. The other
       // slots are null.
       ArrayListSerializer leftoversSerializer = new ArrayListSerializer(StringSerializer.INSTANCE);
-      serializers = new KSerializer[]{null, null, null, null, (KSerializer)leftoversSerializer, null, null, null};
+      serializers = new KSerializer[]{null, null, null, null, leftoversSerializer, null, null, null};
    }
 }

@@ -25,7 +25,7 @@ public final class CostAccountResponseSerializer implements GeneratedSerializer 
    static {
       var instance = new CostAccountResponseSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CostAccountResponse", (GeneratedSerializer)instance, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.CostAccountResponse", instance, 1);
       serialDescriptor.addElement("account", true);
       descriptor = serialDescriptor;
    }

@@ -22,7 +22,7 @@ public final class ErrBugReport {
      * Slots follow field order and there must be fourteen of them. Only index 6, steps, carries an
      * explicit serializer: a list of ErrBugStepSerializer.
      */
-    public static final KSerializer<Object>[] $childSerializers = (KSerializer[])(new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer((KSerializer)ErrBugStepSerializer.INSTANCE), null, null, null, null, null, null, null});
+    public static final KSerializer<Object>[] $childSerializers = (KSerializer[])(new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(ErrBugStepSerializer.INSTANCE), null, null, null, null, null, null, null});
     public final String id;
     public final String text;
     public final String complexity;

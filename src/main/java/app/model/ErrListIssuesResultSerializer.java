@@ -44,11 +44,11 @@ public final class ErrListIssuesResultSerializer implements GeneratedSerializer<
         KSerializer fixStatesSerializer = BuiltinSerializersKt.getNullable(childSerializers[5]);
         KSerializer securityStatesSerializer = BuiltinSerializersKt.getNullable(childSerializers[6]);
         KSerializer triageStatesSerializer = BuiltinSerializersKt.getNullable(childSerializers[7]);
-        return new KSerializer[]{issuesSerializer, sourcesSerializer, ErrIssuesPageSerializer.INSTANCE, (KSerializer)ErrIssueTotalsSerializer.INSTANCE, (KSerializer)ErrFacetsSerializer.INSTANCE, fixStatesSerializer, securityStatesSerializer, triageStatesSerializer, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+        return new KSerializer[]{issuesSerializer, sourcesSerializer, ErrIssuesPageSerializer.INSTANCE, ErrIssueTotalsSerializer.INSTANCE, ErrFacetsSerializer.INSTANCE, fixStatesSerializer, securityStatesSerializer, triageStatesSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+        return descriptor;
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ErrListIssuesResultSerializer implements GeneratedSerializer<
         // The order of addition fixes element indices 0 to 10, which the switch, the seen bits and
         // childSerializers all rely on. Every element is optional, so missing keys decode without
         // error.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrListIssuesResult", (GeneratedSerializer)INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ErrListIssuesResult", INSTANCE, 11);
         serialDescriptor.addElement("issues", true);
         serialDescriptor.addElement("sources", true);
         serialDescriptor.addElement("page", true);

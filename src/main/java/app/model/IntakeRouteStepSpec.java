@@ -31,7 +31,7 @@ public final class IntakeRouteStepSpec {
      * Slots follow constructor field order. Only index 5 (engines) carries a list serializer, and
      * the others stay null.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer((KSerializer)IntakeEngineOptionSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(IntakeEngineOptionSerializer.INSTANCE), null, null, null, null};
 
     /**
      * Compares all ten fields. Keep this in step with hashCode below.

@@ -179,7 +179,7 @@ public final class KeyEntrySerializer implements GeneratedSerializer {
 
     static {
         // The element count 9 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.KeyEntry", (GeneratedSerializer)INSTANCE, 9);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.KeyEntry", INSTANCE, 9);
         // Call order fixes each name's index. It must line up with the decode cases and the encode
         // indices.
         serialDesc.addElement("id", true);

@@ -85,7 +85,7 @@ public final class RunsResponseSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Entries must stay in the same index order as the descriptor's elements.
-        return new KSerializer[]{(KSerializer)RunsResponse.$childSerializers[0]};
+        return new KSerializer[]{RunsResponse.$childSerializers[0]};
     }
 
     @Override

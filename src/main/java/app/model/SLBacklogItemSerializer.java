@@ -37,7 +37,7 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
         INSTANCE = instance;
         // The count 14 must match the addElement calls below. The names are the keys on the wire,
         // and their order fixes each element's index and mask bit.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SLBacklogItem", (GeneratedSerializer)instance, 14);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SLBacklogItem", instance, 14);
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("title", true);
         serialDescriptor.addElement("domain", true);
@@ -52,7 +52,7 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
         serialDescriptor.addElement("verify", true);
         serialDescriptor.addElement("notes", true);
         serialDescriptor.addElement("implemented", true);
-        descriptor = (PluginGeneratedSerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class SLBacklogItemSerializer implements GeneratedSerializer<SLBack
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return (SerialDescriptor)descriptor;
+        return descriptor;
     }
 
     @Override

@@ -158,13 +158,13 @@ public final class SchedulePatchSerializer implements GeneratedSerializer {
         // Entries are in element index order and must line up with the descriptor and with the
         // indices used in deserialize.
         return new KSerializer[]{
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(ScheduleSpecSerializer.INSTANCE),
-            (KSerializer)BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(ScheduleSpecSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SchedulePromptChatStartResponseSerializer implements Generate
     static {
         SchedulePromptChatStartResponseSerializer instance = new SchedulePromptChatStartResponseSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SchedulePromptChatStartResponse", (GeneratedSerializer)instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SchedulePromptChatStartResponse", instance, 2);
         serialDescriptor.addElement("ok", true);
         serialDescriptor.addElement("requestId", true);
-        descriptor = (PluginGeneratedSerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 
     public KSerializer[] childSerializers() {

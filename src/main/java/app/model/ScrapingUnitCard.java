@@ -76,11 +76,11 @@ public final class ScrapingUnitCard {
 
     @Override
     public boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == other) {
             return true;
         }
 
-        if(!(((Object)other) instanceof ScrapingUnitCard)) {
+        if(!(other instanceof ScrapingUnitCard)) {
             return false;
         }
 

@@ -295,24 +295,24 @@ public final class SmsMessageSerializer implements GeneratedSerializer {
         KSerializer[] serializers = SmsMessage.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            (KSerializer)stringSerializer,
-            (KSerializer)stringSerializer,
-            (KSerializer)stringSerializer,
-            (KSerializer)stringSerializer,
-            (KSerializer)stringSerializer,
-            (KSerializer)stringSerializer,
-            (KSerializer)serializers[6],
-            (KSerializer)stringSerializer,
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(serializers[11]),
-            (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-            (KSerializer)BuiltinSerializersKt.getNullable(SmsCostSerializer.INSTANCE),
-            (KSerializer)BuiltinSerializersKt.getNullable(stringSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-            (KSerializer)stringSerializer,
-            (KSerializer)stringSerializer};
+            stringSerializer,
+            stringSerializer,
+            stringSerializer,
+            stringSerializer,
+            stringSerializer,
+            stringSerializer,
+            serializers[6],
+            stringSerializer,
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(serializers[11]),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SmsCostSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            stringSerializer,
+            stringSerializer};
     }
 
     @Override

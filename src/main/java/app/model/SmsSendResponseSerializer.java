@@ -27,11 +27,11 @@ public final class SmsSendResponseSerializer implements GeneratedSerializer<SmsS
     static {
         SmsSendResponseSerializer instance = new SmsSendResponseSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsSendResponse", ((GeneratedSerializer)instance), 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsSendResponse", instance, 3);
         serialDescriptor.addElement("ok", true);
         serialDescriptor.addElement("message", true);
         serialDescriptor.addElement("thread", true);
-        descriptor = (PluginGeneratedSerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 
     public KSerializer[] childSerializers() {

@@ -84,7 +84,7 @@ public final class StageRunInputSerializer implements GeneratedSerializer {
                     beginStructure.endStructure(descriptor2);
                     // The mask has bit n set for each element n that was read. Reading only hash
                     // and artifacts gives 1 | 512 = 513, and reading all ten gives 1023.
-                    return new StageRunInput(i, str, str2, str3, str4, str5, str6, str7, str8, str9, (List) list);
+                    return new StageRunInput(i, str, str2, str3, str4, str5, str6, str7, str8, str9, list);
                 case 0:
                     str = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;

@@ -160,19 +160,19 @@ public final class StageUsageSerializer implements GeneratedSerializer {
         // The three token entries each get their own object. Only their position in the returned
         // array matters.
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullable = (KSerializer)BuiltinSerializersKt.getNullable(longSerializer);
-        KSerializer nullable2 = (KSerializer)BuiltinSerializersKt.getNullable(longSerializer);
-        KSerializer nullable3 = (KSerializer)BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(longSerializer);
         WfCostSerializer wfCostSerializer = WfCostSerializer.INSTANCE;
         // Entries must follow the descriptor's index order, with the strings at 5 and 6.
         return new KSerializer[]{
             nullable,
             nullable2,
             nullable3,
-            (KSerializer)BuiltinSerializersKt.getNullable(wfCostSerializer),
-            (KSerializer)BuiltinSerializersKt.getNullable(wfCostSerializer),
-            (KSerializer)StringSerializer.INSTANCE,
-            (KSerializer)StringSerializer.INSTANCE};
+            BuiltinSerializersKt.getNullable(wfCostSerializer),
+            BuiltinSerializersKt.getNullable(wfCostSerializer),
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE};
     }
 
     @Override

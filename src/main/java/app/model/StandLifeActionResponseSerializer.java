@@ -28,11 +28,11 @@ public final class StandLifeActionResponseSerializer implements GeneratedSeriali
     static {
         StandLifeActionResponseSerializer instance = new StandLifeActionResponseSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.StandLifeActionResponse", (GeneratedSerializer)instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.StandLifeActionResponse", instance, 2);
         serialDescriptor.addElement("ok", true);
         // false marks action as required, unlike ok.
         serialDescriptor.addElement("action", false);
-        descriptor = (PluginGeneratedSerialDescriptor)serialDescriptor;
+        descriptor = serialDescriptor;
     }
 
     public KSerializer[] childSerializers() {

@@ -59,11 +59,11 @@ public final class TestNote {
 
     @Override
     public boolean equals(Object other) {
-        if(this == ((Object)other)) {
+        if(this == other) {
             return true;
         }
 
-        if(!(((Object)other) instanceof TestNote)) {
+        if(!(other instanceof TestNote)) {
             return false;
         }
 

@@ -25,7 +25,7 @@ public final class TestNoteResponseSerializer implements GeneratedSerializer {
    static {
       var instance = new TestNoteResponseSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestNoteResponse", (GeneratedSerializer)instance, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestNoteResponse", instance, 1);
       // The false flag marks "note" as required rather than optional.
       serialDescriptor.addElement("note", false);
       descriptor = serialDescriptor;
