@@ -69,8 +69,7 @@ public final class ErrCostWindowSerializer implements GeneratedSerializer {
 
       c.endStructure(descriptor);
       // The constructor takes (seen0, days, from, to), so days comes before from and to.
-      ErrCostWindow costWindow = new ErrCostWindow(seen0, days, from, to);
-      return costWindow;
+      return new ErrCostWindow(seen0, days, from, to);
    }
 
    // Fields still holding their default value are only written when the encoder asks for defaults.

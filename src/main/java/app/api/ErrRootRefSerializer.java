@@ -114,8 +114,7 @@ public final class ErrRootRefSerializer implements GeneratedSerializer {
 
       c.endStructure(descriptor);
       // seen0 comes first, then the fields in descriptor order.
-      ErrRootRef rootRef = new ErrRootRef(seen0, rootId, role, level, ownerIssue, ownerSlug, followers, verifiedAt, link, confidence);
-      return rootRef;
+      return new ErrRootRef(seen0, rootId, role, level, ownerIssue, ownerSlug, followers, verifiedAt, link, confidence);
    }
 
    // Fields still holding their default value are only written when the encoder asks for defaults.

@@ -45,8 +45,7 @@ public final class AlertsApplyResultSerializer implements GeneratedSerializer {
       // ok is a plain boolean and message a plain string. Hint, detail, httpStatus and state are
       // wrapped with RememberHelper.getNullable, and state delegates to AlertsStateSerializer.
       // This order must match the decode cases.
-      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AlertsStateSerializer.INSTANCE)};
-      return serializers;
+      return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AlertsStateSerializer.INSTANCE)};
    }
 
    public AlertsApplyResult deserialize(Decoder decoder) {

@@ -73,8 +73,7 @@ public final class ChargeMonth {
     @Override
     public final String toString() {
 
-        var description = "ChargeMonth(month=" + this.month + ", total=" + this.total + ", byKey=" + this.byKey + ", partial=" + this.partial + ')';
-        return description;
+        return "ChargeMonth(month=" + this.month + ", total=" + this.total + ", byKey=" + this.byKey + ", partial=" + this.partial + ')';
     }
 
     static {

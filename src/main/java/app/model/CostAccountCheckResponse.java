@@ -35,8 +35,7 @@ public final class CostAccountCheckResponse {
     @Override
     public final int hashCode() {
         // check is read without a null test.
-        int hash = check.hashCode();
-        return hash;
+        return check.hashCode();
     }
 
     @Override

@@ -193,8 +193,7 @@ public final class ErrBugReport {
         // This is a base-31 polynomial over the field order. id is multiplied by 31 thirteen
         // times, and the int wraps silently on overflow. If only source is set, the result is
         // source.hashCode().
-        int result = ((((((((((((idHash * 31 + textHash) * 31 + complexityHash) * 31 + targetHash) * 31 + uiHash) * 31 + standHash) * 31 + stepsHash) * 31 + domHash) * 31 + componentHash) * 31 + stateHash) * 31 + shotHash) * 31 + requestHash) * 31 + assistantHash) * 31 + sourceHash;
-        return result;
+        return ((((((((((((idHash * 31 + textHash) * 31 + complexityHash) * 31 + targetHash) * 31 + uiHash) * 31 + standHash) * 31 + stepsHash) * 31 + domHash) * 31 + componentHash) * 31 + stateHash) * 31 + shotHash) * 31 + requestHash) * 31 + assistantHash) * 31 + sourceHash;
     }
 
     /**

@@ -39,8 +39,7 @@ public final class LandingEditsResponse {
 
     @Override
     public final int hashCode() {
-        int result = this.edits.hashCode();
-        return result;
+        return this.edits.hashCode();
     }
 
     @Override

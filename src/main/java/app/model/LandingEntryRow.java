@@ -71,8 +71,7 @@ public final class LandingEntryRow {
     @Override
     public final String toString() {
         // Doubles print through Double.toString, so a whole value shows as 12.0.
-        final String str6 = "LandingEntryRow(num=" + this.num + ", locale=" + this.locale + ", host=" + this.host + ", sessions=" + this.sessions + ", users=" + this.users + ", engagedSessions=" + this.engagedSessions + ", bounceRate=" + this.bounceRate + ", avgSessionSec=" + this.avgSessionSec + ")";
-        return str6;
+        return "LandingEntryRow(num=" + this.num + ", locale=" + this.locale + ", host=" + this.host + ", sessions=" + this.sessions + ", users=" + this.users + ", engagedSessions=" + this.engagedSessions + ", bounceRate=" + this.bounceRate + ", avgSessionSec=" + this.avgSessionSec + ")";
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.

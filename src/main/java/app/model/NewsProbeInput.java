@@ -38,8 +38,7 @@ public final class NewsProbeInput {
 
     @Override
     public final int hashCode() {
-        int result = this.url.hashCode();
-        return result;
+        return this.url.hashCode();
     }
 
     @Override

@@ -94,8 +94,7 @@ public final class NewsSubscriptionSerializer implements GeneratedSerializer {
         // 27 entries in element order. For example, index 5 is NewsPublisherSerializer and index
         // 12 is NewsRobotsSerializer, both unwrapped, matching the decodeSerializableElement calls
         // for publisher and robots.
-        KSerializer[] result = new KSerializer[]{string, string, homepage, string, string, NewsPublisherSerializer.INSTANCE, string, coverage, languages, verticals, topics, reliability, NewsRobotsSerializer.INSTANCE, rights, string, string, verification, notes, BooleanSerializer.INSTANCE, intervalMinutes, brands, string, catalogVersion, string, string, string, LongSerializer.INSTANCE};
-        return result;
+        return new KSerializer[]{string, string, homepage, string, string, NewsPublisherSerializer.INSTANCE, string, coverage, languages, verticals, topics, reliability, NewsRobotsSerializer.INSTANCE, rights, string, string, verification, notes, BooleanSerializer.INSTANCE, intervalMinutes, brands, string, catalogVersion, string, string, string, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -112,8 +112,7 @@ public final class PkgAttentionItemSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // n tells the constructor which elements were present. For example, an item with only id
         // and reason gives n = 1 | 16 = 17.
-        PkgAttentionItem pkgAttentionItem = new PkgAttentionItem(n, id, kind, taskId, runId, reason, excerpt, openedAt, resolvedAt, resolvedBy, triageRunId);
-        return pkgAttentionItem;
+        return new PkgAttentionItem(n, id, kind, taskId, runId, reason, excerpt, openedAt, resolvedAt, resolvedBy, triageRunId);
     }
 
     /**

@@ -43,8 +43,7 @@ public final class PkgControlInputSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entry 0 is a plain string for action; policy and note go through
         // RememberHelper.nullable.
-        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
-        return serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -64,8 +64,7 @@ public final class PlanCommentAnchorSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Example: thesisId and quote present but no sectionId gives n = 2 | 4 = 6.
-        PlanCommentAnchor planCommentAnchor = new PlanCommentAnchor(n, sectionId, thesisId, quote);
-        return planCommentAnchor;
+        return new PlanCommentAnchor(n, sectionId, thesisId, quote);
     }
 
     /**

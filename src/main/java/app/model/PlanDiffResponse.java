@@ -38,8 +38,7 @@ public final class PlanDiffResponse {
 
     @Override
     public final int hashCode() {
-        int result = this.diff.hashCode();
-        return result;
+        return this.diff.hashCode();
     }
 
     @Override

@@ -58,8 +58,7 @@ public final class ProposalBulkFailureSerializer implements GeneratedSerializer 
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Example: input carrying only error gives n = 2.
-        ProposalBulkFailure proposalBulkFailure = new ProposalBulkFailure(n, proposalId, error);
-        return proposalBulkFailure;
+        return new ProposalBulkFailure(n, proposalId, error);
     }
 
     /**

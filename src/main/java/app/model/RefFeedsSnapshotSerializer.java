@@ -104,8 +104,7 @@ public final class RefFeedsSnapshotSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Example: schema and runs present gives n = 1 | 64 = 65.
-        final RefFeedsSnapshot refFeedsSnapshot = new RefFeedsSnapshot(n, schema, generatedAt, trigger, host, catalogs, sources, runs, events);
-        return refFeedsSnapshot;
+        return new RefFeedsSnapshot(n, schema, generatedAt, trigger, host, catalogs, sources, runs, events);
     }
 
     public final void serialize(final Encoder encoder, final RefFeedsSnapshot value) {

@@ -39,8 +39,7 @@ public final class RemoteControlResponse {
 
     @Override
     public final int hashCode() {
-        int result = this.result.hashCode();
-        return result;
+        return this.result.hashCode();
     }
 
     @Override

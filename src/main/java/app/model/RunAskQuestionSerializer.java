@@ -137,8 +137,7 @@ public final class RunAskQuestionSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot order must match the descriptor indices. Slot 2 reuses the list serializer held by
       // the model.
-      KSerializer[] children = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
-      return children;
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
    @Override

@@ -50,8 +50,7 @@ public final class RunCancelInputSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // n stays 0 when the input has no force element, and force is then false.
-        RunCancelInput runCancelInput = new RunCancelInput(n, force);
-        return runCancelInput;
+        return new RunCancelInput(n, force);
     }
 
     public final void serialize(final Encoder serializer, final RunCancelInput runCancelInput) {

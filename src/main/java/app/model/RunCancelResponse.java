@@ -86,7 +86,6 @@ public final class RunCancelResponse {
       Run run = this.run;
       String state = this.state;
       StringBuilder builder = (new StringBuilder("RunCancelResponse(ok=")).append(ok).append(", run=").append(run).append(", state=");
-      String result = StringHelpers.appendAndFinish(builder, state, ")");
-      return result;
+      return StringHelpers.appendAndFinish(builder, state, ")");
    }
 }

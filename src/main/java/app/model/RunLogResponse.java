@@ -39,8 +39,7 @@ public final class RunLogResponse {
 
     @Override
     public final int hashCode() {
-        int result = this.text.hashCode();
-        return result;
+        return this.text.hashCode();
     }
 
     @Override

@@ -43,8 +43,7 @@ public final class RunResponse {
 
     @Override
     public final int hashCode() {
-        int result = (this.run == null ? 0 : this.run.hashCode());
-        return result;
+        return (this.run == null ? 0 : this.run.hashCode());
     }
 
     @Override

@@ -83,7 +83,6 @@ public final class ScheduleGroupDeleteResponse {
       List groups = this.groups;
       int detached = this.detached;
       StringBuilder builder = (new StringBuilder("ScheduleGroupDeleteResponse(ok=")).append(ok).append(", groups=").append(groups).append(", detached=");
-      String result = FloatHelper.appendIntAndFinish(builder, detached, ")");
-      return result;
+      return FloatHelper.appendIntAndFinish(builder, detached, ")");
    }
 }

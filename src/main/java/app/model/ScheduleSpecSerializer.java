@@ -92,8 +92,7 @@ public final class ScheduleSpecSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Example: kind and everyMinutes present gives n = 1 | 2 = 3.
-        final ScheduleSpec scheduleSpec = new ScheduleSpec(n, kind, everyMinutes, time, tzOffsetMinutes, days, jitter);
-        return scheduleSpec;
+        return new ScheduleSpec(n, kind, everyMinutes, time, tzOffsetMinutes, days, jitter);
     }
 
     public final void serialize(final Encoder encoder, final ScheduleSpec value) {

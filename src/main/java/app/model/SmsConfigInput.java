@@ -34,8 +34,7 @@ public final class SmsConfigInput {
 
     @Override
     public final int hashCode() {
-        int result = (this.defaultFrom == null ? 0 : this.defaultFrom.hashCode());
-        return result;
+        return (this.defaultFrom == null ? 0 : this.defaultFrom.hashCode());
     }
 
     @Override

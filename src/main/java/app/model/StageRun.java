@@ -346,7 +346,6 @@ public final class StageRun {
       StringBuilder builder = (new StringBuilder("StageRun(schemaVersion=")).append(schemaVersion).append(", id=").append(id).append(", projectId=").append(projectId).append(", topicId=").append(topicId).append(", workflowId=").append(workflowId).append(", stage=").append(stage).append(", retryOfRunId=").append(retryOfRunId).append(", jobId=").append(jobId).append(", attemptId=").append(attemptId).append(", executorId=").append(executorId).append(", execution=").append(execution).append(", input=").append(input).append(", status=").append(status).append(", outputs=").append(outputs).append(", gate=").append(gate).append(", adoption=").append(adoption).append(", usage=").append(usage).append(", timing=").append(timing).append(", error=").append(error).append(", requestedBy=").append(requestedBy).append(", requestedReason=").append(requestedReason).append(", operation=");
       String operation = this.operation;
       // operation is appended last together with the closing parenthesis.
-      String result = StringHelpers.appendAndFinish(builder, operation, ")");
-      return result;
+      return StringHelpers.appendAndFinish(builder, operation, ")");
    }
 }

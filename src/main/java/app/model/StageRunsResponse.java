@@ -39,8 +39,7 @@ public final class StageRunsResponse {
 
     @Override
     public final int hashCode() {
-        int result = this.runs.hashCode();
-        return result;
+        return this.runs.hashCode();
     }
 
     @Override

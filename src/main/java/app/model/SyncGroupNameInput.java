@@ -38,8 +38,7 @@ public final class SyncGroupNameInput {
 
     @Override
     public final int hashCode() {
-        int result = this.name.hashCode();
-        return result;
+        return this.name.hashCode();
     }
 
     @Override

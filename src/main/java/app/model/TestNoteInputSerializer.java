@@ -112,8 +112,7 @@ public final class TestNoteInputSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot order matches the descriptor: a plain string for id and nullable strings for the
       // other two.
-      KSerializer[] children = new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
-      return children;
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

@@ -45,8 +45,7 @@ public final class TrafficSourceLandingRow {
         // Hashes the same five fields that equals checks, in the same order, so equal rows hash
         // alike.
         int result = this.host.hashCode();
-        int result2 = (((((((result * 31) + this.source.hashCode()) * 31) + this.medium.hashCode()) * 31) + this.path.hashCode()) * 31) + Long.hashCode(this.sessions);
-        return result2;
+        return (((((((result * 31) + this.source.hashCode()) * 31) + this.medium.hashCode()) * 31) + this.path.hashCode()) * 31) + Long.hashCode(this.sessions);
     }
 
     @Override // java.lang.Object

@@ -73,8 +73,7 @@ public final class TranslateLogResponse {
     public final int hashCode() {
         // Hashed without a null check; the constructor's fallback for a clear bit is what keeps
         // this from failing.
-        int result = this.translations.hashCode();
-        return result;
+        return this.translations.hashCode();
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class WgBindingSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Slot 6 is wrapped with RememberHelper.getNullable and matches appVersion, the only element
       // decoded and encoded through the nullable calls. Slots 0..5 stay plain strings.
-      KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
-      return serializers;
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    public WgBinding deserialize(Decoder decoder) {
