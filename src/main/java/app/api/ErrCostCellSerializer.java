@@ -114,7 +114,7 @@ public final class ErrCostCellSerializer implements kotlinx.serialization.intern
    public kotlinx.serialization.KSerializer[] childSerializers() {
       kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
       // Order must match the field indices; the three nullable fields are exactly the ones wrapped
-      // in kotlinx.serialization.builtins.BuiltinSerializersKt.a.
+      // in kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
       return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
    }
 

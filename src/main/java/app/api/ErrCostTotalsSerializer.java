@@ -313,7 +313,7 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
     }
 
     /**
-     * The slot order must follow the descriptor: 0 to 4 wrap DoubleSerializer through BuiltinSerializersKt.a, 5
+     * The slot order must follow the descriptor: 0 to 4 wrap DoubleSerializer through BuiltinSerializersKt.getNullable, 5
      * to 8 and 10 to 11 use IntSerializer, and 9 and 12 to 17 come from typeSerializers.
      */
     @Override

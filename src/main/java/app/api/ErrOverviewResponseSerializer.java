@@ -71,7 +71,7 @@ public final class ErrOverviewResponseSerializer implements GeneratedSerializer 
         // positions.
         KSerializer[] kSerializerArr = ErrOverviewResponse.serializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        // Entry n serves element n. Elements 8 and 20 are wrapped by BuiltinSerializersKt.a, matching
+        // Entry n serves element n. Elements 8 and 20 are wrapped by BuiltinSerializersKt.getNullable, matching
         // deserialize, which reads only these two with b.f instead of b.s.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerArr[4], booleanSerializer, kSerializerArr[6], kSerializerArr[7], BuiltinSerializersKt.getNullable(booleanSerializer), ErrOverviewSignalsSerializer.INSTANCE, kSerializerArr[10], ErrDecisionCountsSerializer.INSTANCE, ErrActiveJobsSerializer.INSTANCE, ErrOverviewStaleSerializer.INSTANCE, ErrOverviewRootsSerializer.INSTANCE, ErrReleaseChangesSerializer.INSTANCE, ErrOverviewCostSerializer.INSTANCE, ErrTesterFeedbackSerializer.INSTANCE, ErrOverviewAlertsSerializer.INSTANCE, ErrOverviewConsistencySerializer.INSTANCE, BuiltinSerializersKt.getNullable(ErrCaseTotalsSerializer.INSTANCE)};
     }

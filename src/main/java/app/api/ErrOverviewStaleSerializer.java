@@ -103,7 +103,7 @@ public final class ErrOverviewStaleSerializer implements kotlinx.serialization.i
    @Override
    public kotlinx.serialization.KSerializer[] childSerializers() {
       kotlinx.serialization.internal.DoubleSerializer doubleSerializer = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
-      // Only the two Double fields can be null, so only they are wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.a.
+      // Only the two Double fields can be null, so only they are wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
       return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 

@@ -108,7 +108,7 @@ public final class ErrReadPageSerializer implements kotlinx.serialization.intern
 
    @Override
    public kotlinx.serialization.KSerializer[] childSerializers() {
-      // Order must match the indices; only nextCursor is wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.a.
+      // Order must match the indices; only nextCursor is wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
       return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 

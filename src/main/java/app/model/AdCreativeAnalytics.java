@@ -69,7 +69,7 @@ public final class AdCreativeAnalytics {
         this.generatedAt = (i & 32) == 0 ? "" : str4;
         this.cached = (i & 64) == 0 ? false : z;
         this.error = (i & 128) == 0 ? null : str5;
-        // All absent lists share the single EmptyList.Q instance. For example, mask 0x0201 (513)
+        // All absent lists share the single EmptyList.INSTANCE instance. For example, mask 0x0201 (513)
         // sets schemaVersion and sessions and leaves the other six lists empty.
         if ((i & 256) == 0) {
             this.truncated = emptyList;

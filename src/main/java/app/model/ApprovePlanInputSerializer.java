@@ -32,7 +32,7 @@ public final class ApprovePlanInputSerializer implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.ApprovePlanInput", INSTANCE, 5);
         // expectedPlanHash is the only element registered with false. It is also the only one read
-        // with w and written with y, while indices 1 to 4 use f and o with StringSerializer.a.
+        // with w and written with y, while indices 1 to 4 use f and o with StringSerializer.INSTANCE.
         pluginGeneratedSerialDescriptor.addElement("expectedPlanHash", false);
         pluginGeneratedSerialDescriptor.addElement("expectedWorkflowRevision", true);
         pluginGeneratedSerialDescriptor.addElement("decision", true);

@@ -39,7 +39,7 @@ public final class BankCardLimitsSerializer implements GeneratedSerializer {
     @Override // W6.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        // All three elements use the same Double serializer wrapped by RememberHelper.a, and each
+        // All three elements use the same Double serializer wrapped by BuiltinSerializersKt.getNullable, and each
         // is read and written with calls that accept null.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }

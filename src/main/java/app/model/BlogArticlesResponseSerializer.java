@@ -73,7 +73,7 @@ public final class BlogArticlesResponseSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // articles is skipped only when composite.B returns false and z6.i.b(articles,
-        // EmptyList.Q) returns true.
+        // EmptyList.INSTANCE) returns true.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogArticlesResponse.articles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, BlogArticlesResponse.childSerializers[0], blogArticlesResponse.articles);
         }

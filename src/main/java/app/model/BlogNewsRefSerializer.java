@@ -70,7 +70,7 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    // Only publishedAt reads through f, with StringSerializer.a and its previous
+                    // Only publishedAt reads through f, with StringSerializer.INSTANCE and its previous
                     // value. This matches the g5.n6_2.a wrapped entry at position 4 of
                     // childSerializers, while the other strings read through w.
                     publishedAt = (String)composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, publishedAt);

@@ -258,7 +258,7 @@ public final class BlogReferenceRowSerializer
             compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 13, i2);
         }
         boolean shouldEncodeTopics = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14);
-        // Both lists are compared against EmptyList.Q and written with h, using the same
+        // Both lists are compared against EmptyList.INSTANCE and written with h, using the same
         // fieldSerializers entries as the s reads.
         List emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = BlogReferenceRow.$childSerializers;

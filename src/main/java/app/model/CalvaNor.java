@@ -143,7 +143,7 @@ public final class CalvaNor {
 
    /**
     * This is the direct constructor and applies no defaults. Every reference parameter except run,
-    * answer, closed and details is passed to Intrinsics.g before any field is assigned. Those four
+    * answer, closed and details is passed to Intrinsics.checkNotNullParameter before any field is assigned. Those four
     * may be null.
     */
    public CalvaNor(int version, String id, String executorId, String source, CalvaNorAgent agent, String context, List questions, String defaultAnswer, CalvaNorRun run, String createdAt, String expiresAt, String status, CalvaNorAnswer answer, CalvaNorClosed closed, JsonElement details) {

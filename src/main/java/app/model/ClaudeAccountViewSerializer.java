@@ -139,7 +139,7 @@ public final class ClaudeAccountViewSerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(descriptor2, 3, claudeAccountView.registered);
         }
         // createdAt and createdBy are skipped only when null, and they are written through o with
-        // StringSerializer.a rather than through y.
+        // StringSerializer.INSTANCE rather than through y.
         if (composite.shouldEncodeElementDefault(descriptor2, 4) || claudeAccountView.createdAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, claudeAccountView.createdAt);
         }

@@ -52,7 +52,7 @@ public final class ClaudeMcpQuotaSerializer implements kotlinx.serialization.int
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only instance uses the bare string serializer. The other eight go through
-        // RememberHelper.a and decode into boxed locals that stay null when the element is absent.
+        // BuiltinSerializersKt.getNullable and decode into boxed locals that stay null when the element is absent.
         KSerializer nullableAccount = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullablePlan = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;

@@ -87,7 +87,7 @@ public final class CritiquesResponseSerializer implements kotlinx.serialization.
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder b = encoder.beginStructure(descriptor2);
         CritiquesResponse.Companion companion = CritiquesResponse.Companion;
-        // critiques is left out when Intrinsics.b against EmptyList.Q holds, unless the first
+        // critiques is left out when Intrinsics.areEqual against EmptyList.INSTANCE holds, unless the first
         // check forces it to be written.
         if (b.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(critiquesResponse.critiques, EmptyList.INSTANCE)) {
             b.encodeSerializableElement(descriptor2, 0, CritiquesResponse.serializers[0], critiquesResponse.critiques);

@@ -39,7 +39,7 @@ public final class FsSearchRequestSerializer implements GeneratedSerializer {
         KSerializer hitsSerializer = serializers[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows descriptor indices 0 to 10. Index 2 reuses FsSearchRequest.serializers[2].
-        // Indices 3 to 10 are wrapped by RememberHelper.a because those fields may be null, as
+        // Indices 3 to 10 are wrapped by BuiltinSerializersKt.getNullable because those fields may be null, as
         // serialize shows.
         return new KSerializer[]{stringSerializer, stringSerializer, hitsSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }

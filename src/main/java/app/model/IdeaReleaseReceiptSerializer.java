@@ -32,7 +32,7 @@ public final class IdeaReleaseReceiptSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // verified sits at index 3, between sha and at, and is the only entry not built from
-        // stringSerializer. Indices 5 to 8 are wrapped by RememberHelper.a.
+        // stringSerializer. Indices 5 to 8 are wrapped by BuiltinSerializersKt.getNullable.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 

@@ -38,7 +38,7 @@ public final class InfraBatchInput {
 
     /**
      * Direct constructor for building the request in code. It takes no mask and passes slugs
-     * through Intrinsics.g first.
+     * through Intrinsics.checkNotNullParameter first.
      */
     public InfraBatchInput(List slugs) {
         z6.i.g("slugs", slugs);

@@ -181,7 +181,7 @@ public final class KwPlannerResultSerializer implements GeneratedSerializer {
         }
         boolean encodeUnmatched = output.shouldEncodeElementDefault(descriptor, 5);
         List unmatched = value.unmatched;
-        // The list is compared against EmptyList.Q, the same value InvoiceListSerializer checks
+        // The list is compared against EmptyList.INSTANCE, the same value InvoiceListSerializer checks
         // against.
         if (encodeUnmatched || !Intrinsics.areEqual(unmatched, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, KwPlannerResult.$childSerializers[5], unmatched);

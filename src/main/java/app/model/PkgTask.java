@@ -199,7 +199,7 @@ public final class PkgTask {
     }
 
     /**
-     * slug, size, kind, dependsOn, owns, state and runIds are passed to Intrinsics.g by name. The
+     * slug, size, kind, dependsOn, owns, state and runIds are passed to Intrinsics.checkNotNullParameter by name. The
      * other references have no such check here.
      */
     public PkgTask(String str, String str2, String str3, int i, String str4, boolean z, String str5, List list, String str6, List list2, List list3, String str7, String str8, String str9, List list4, int i2, int i3, PkgTaskReport pkgTaskReport, PkgTaskJudge pkgTaskJudge, PkgTaskExternal pkgTaskExternal, PkgTaskAdopted pkgTaskAdopted, String str10, String str11, String str12, String str13) {

@@ -23,7 +23,7 @@ public final class PushInstallationRequestSerializer implements GeneratedSeriali
     @Override
     public KSerializer<?>[] childSerializers() {
         // The index order is 0 app, 1 platform, 2 provider, 3 token, 4 appVersion, 5 locale. Only
-        // the last two entries are wrapped by RememberHelper.a, and these are the same two that
+        // the last two entries are wrapped by BuiltinSerializersKt.getNullable, and these are the same two that
         // serialize may omit when null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer<?>[] childSerializers = (KSerializer<?>[]) new KSerializer[] {

@@ -23,7 +23,7 @@ public final class RequestStageRunResponseSerializer implements GeneratedSeriali
     @Override
     public KSerializer<?>[] childSerializers() {
         // The order matches indices 0 ok, 1 run, 2 job, 3 head, 4 existing. Unlike job and head,
-        // run is not wrapped by RememberHelper.a; job and head are the two fields that serialize
+        // run is not wrapped by BuiltinSerializersKt.getNullable; job and head are the two fields that serialize
         // omits when null.
         KSerializer<?>[] childSerializers = (KSerializer<?>[]) new KSerializer[] {
                 BooleanSerializer.INSTANCE,

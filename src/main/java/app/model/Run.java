@@ -214,7 +214,7 @@ public final class Run {
         else {
             this.requesterIsExecutorAdmin = requesterIsExecutorAdmin;
         }
-        // An absent autoChain becomes EmptyList.Q, so absence alone never leaves this field null.
+        // An absent autoChain becomes EmptyList.INSTANCE, so absence alone never leaves this field null.
         if ((n & 0x100000) == 0x0) {
             this.autoChain = EmptyList.INSTANCE;
         }

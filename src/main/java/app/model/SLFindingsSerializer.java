@@ -98,7 +98,7 @@ public final class SLFindingsSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final SLFindings.Companion companion = SLFindings.Companion;
-        // An element equal to its default (0, EmptyMap.Q or EmptyList.Q) is skipped unless
+        // An element equal to its default (0, EmptyMap.INSTANCE or EmptyList.INSTANCE) is skipped unless
         // composite.shouldEncodeElementDefault(descriptor) is true. These defaults must therefore agree with what
         // SLFindings assumes for an absent element.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || slFindings.windowDays != 0) {

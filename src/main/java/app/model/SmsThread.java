@@ -168,7 +168,7 @@ public final class SmsThread {
         }
 
         // The two int counts are compared with ==, and the other ten fields go through
-        // Intrinsics.b.
+        // Intrinsics.areEqual.
         if(this.unread != ((SmsThread)other).unread) {
             return false;
         }

@@ -65,7 +65,7 @@ public final class StageRunSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Indices 6 to 9, 18 and 21 are wrapped by RememberHelper.a. These are the same fields
+        // Indices 6 to 9, 18 and 21 are wrapped by BuiltinSerializersKt.getNullable. These are the same fields
         // that serialize compares against null and that deserialize reads through composite.f, so
         // the three lists must stay in step.
         KSerializer[] $childSerializers = StageRun.childSerializers;

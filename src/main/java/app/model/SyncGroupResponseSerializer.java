@@ -38,7 +38,7 @@ public final class SyncGroupResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // group is wrapped by RememberHelper.a, matching the null check on group in serialize and
+        // group is wrapped by BuiltinSerializersKt.getNullable, matching the null check on group in serialize and
         // its read through composite.f in deserialize.
         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SyncGroupSerializer.INSTANCE)};
     }

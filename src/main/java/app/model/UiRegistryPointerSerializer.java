@@ -52,7 +52,7 @@ public final class UiRegistryPointerSerializer implements GeneratedSerializer {
 
     /**
      * Entries follow descriptor indices. Index 0 (view) is a plain string, and 2, 6 and 7 take
-     * their own serializers. Indices 1, 3, 4, 5 and 8 go through RememberHelper.a, matching the
+     * their own serializers. Indices 1, 3, 4, 5 and 8 go through BuiltinSerializersKt.getNullable, matching the
      * fields that serialize writes with o(...) and that may hold null.
      */
     @Override

@@ -48,7 +48,7 @@ public final class YandexApplyStatusSerializer implements GeneratedSerializer {
         // slot must stay aligned with element index 2.
         KSerializer[] kSerializerArr = YandexApplyStatus.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // configured uses BooleanSerializer directly. The other three go through RememberHelper.a
+        // configured uses BooleanSerializer directly. The other three go through BuiltinSerializersKt.getNullable
         // and are read and written with calls that accept null.
         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
