@@ -36,7 +36,7 @@ public final class TotpVerifyInput {
     }
 
     /**
-     * Bit 1 of i must be set because code has no default. Otherwise W6.M_2.f is called, and if it
+     * Bit 1 of i must be set because code has no default. Otherwise PluginExceptionsKt.throwMissingFieldException is called, and if it
      * returns, throw null raises a NullPointerException, so no object is built.
      */
     public TotpVerifyInput(int i, String str) {

@@ -28,7 +28,7 @@ public final class AdCreativeGenerateResponse {
 
     /**
      * Bit 1 of seen keeps variants and bit 2 keeps max; a clear bit drops the argument. For
-     * example, seen 2 with max 5 gives variants m6.v_2.Q and max 5.
+     * example, seen 2 with max 5 gives variants EmptyList.INSTANCE and max 5.
      */
     public AdCreativeGenerateResponse(int seen, int max, List variants) {
         List resolvedVariants;

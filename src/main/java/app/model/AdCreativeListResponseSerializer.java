@@ -85,7 +85,7 @@ public final class AdCreativeListResponseSerializer implements GeneratedSerializ
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(adCreativeListResponse.creatives, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], adCreativeListResponse.creatives);
         }
-        // specs is compared with m6.w.Q while creatives is compared with EmptyList.INSTANCE. Each is
+        // specs is compared with EmptyMap.INSTANCE while creatives is compared with EmptyList.INSTANCE. Each is
         // skipped only when composite.B returns false and z6.i.b returns true.
         if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(adCreativeListResponse.specs, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], adCreativeListResponse.specs);

@@ -102,7 +102,7 @@ public final class AdMediaReviewContextSerializer implements GeneratedSerializer
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, brandDomain);
         }
         boolean z1 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
-        // Lists equal to m6.v_2.Q are left out, just as a null brandDomain is.
+        // Lists equal to EmptyList.INSTANCE are left out, just as a null brandDomain is.
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = AdMediaReviewContext.serializers;
         List countryCodes = value.countryCodes;

@@ -39,7 +39,7 @@ public final class AdMediaReviewItemRecord {
 
    /**
     * This yields the same field values as the masked constructor with seen0 = 0: empty strings,
-    * zero longs, reasons set to m6.v_2.Q and decision null.
+    * zero longs, reasons set to EmptyList.INSTANCE and decision null.
     */
    public AdMediaReviewItemRecord() {
       EmptyList empty = EmptyList.INSTANCE;
@@ -124,7 +124,7 @@ public final class AdMediaReviewItemRecord {
          this.jobGeneration = jobGeneration;
       }
 
-      // An absent reasons gets m6.v_2.Q rather than null, so toString, hashCode and equals can use
+      // An absent reasons gets EmptyList.INSTANCE rather than null, so toString, hashCode and equals can use
       // it without a null check.
       if ((seen0 & 1024) == 0) {
          this.reasons = EmptyList.INSTANCE;

@@ -28,7 +28,7 @@ public final class AdMediaReviewList {
     // Each bit of seen marks a field that was present in the serialized input.
     public AdMediaReviewList(int seen, List items, List clouds) {
         if ((seen & 1) == 0) {
-            // An absent list takes the m6.v_2.Q value rather than null, so hashCode can call
+            // An absent list takes the EmptyList.INSTANCE value rather than null, so hashCode can call
             // clouds and items directly.
             this.items = EmptyList.INSTANCE;
         } else {

@@ -61,7 +61,7 @@ public final class AdNetworkSpec {
             this.termMacro = termMacro;
         }
         if ((mask & 0x20) == 0) {
-            // A missing fields list gets the shared m6.v_2.Q value rather than null, matching the
+            // A missing fields list gets the shared EmptyList.INSTANCE value rather than null, matching the
             // other models with list fields.
             this.fields = EmptyList.INSTANCE;
         } else {

@@ -149,7 +149,7 @@ public final class AdNetworkSpecSerializer implements GeneratedSerializer {
         }
         boolean encodeFields = cOutput.shouldEncodeElementDefault(objSerialDesc, 5);
         List fields = value.fields;
-        // The default for fields is m6.v_2.Q. Any list that z6.i.b finds equal to it is left out.
+        // The default for fields is EmptyList.INSTANCE. Any list that z6.i.b finds equal to it is left out.
         if (encodeFields || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
             cOutput.encodeSerializableElement(objSerialDesc, 5, AdNetworkSpec.serializers[5], fields);
         }

@@ -56,7 +56,7 @@ public final class AddCritiqueInput {
     // Bit i of mask is set when the i-th property was present; the first three are required.
     public AddCritiqueInput(int mask, String planVersionId, String verdict, List findings, CritiqueRubric critiqueRubric) {
         // 7 covers bits 0–2, the three required properties. Example: mask 5 lacks bit 1 (verdict),
-        // so W6.M_2.f gets the mask, 7 and this type's descriptor.
+        // so PluginExceptionsKt.throwMissingFieldException gets the mask, 7 and this type's descriptor.
         if (7 != (mask & 7)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 7, AddCritiqueInputSerializer.INSTANCE.getDescriptor());
         }

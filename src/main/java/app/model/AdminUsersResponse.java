@@ -32,7 +32,7 @@ public final class AdminUsersResponse {
     public AdminUsersResponse(int seen0, Map users) {
         super();
         Map emptyUsers = MapsKt.emptyMap();
-        // A missing users falls back to m6.w.Q. hashCode calls users.hashCode() directly, so users
+        // A missing users falls back to EmptyMap.INSTANCE. hashCode calls users.hashCode() directly, so users
         // must not be null.
         this.users = (seen0 & 1) == 0 ? emptyUsers : users;
     }

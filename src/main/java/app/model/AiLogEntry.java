@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Absent feature, provider, request, response and ts become "". Absent model, userId, locationId,
- * sessionId, action and error become null. Absent meta becomes m6.w.Q.
+ * sessionId, action and error become null. Absent meta becomes EmptyMap.INSTANCE.
  */
 public final class AiLogEntry {
     /** Companion of the serializable class; the data classes build it once as Companion. */

@@ -129,7 +129,7 @@ public final class AiLogsResponseSerializer implements GeneratedSerializer {
         boolean shouldEncodeEntries = composite.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] fieldSerializers = AiLogsResponse.serializers;
         List entries = value.entries;
-        // entries is tested against m6.v_2.Q, while features, totalUsd, totalEstimated and
+        // entries is tested against EmptyList.INSTANCE, while features, totalUsd, totalEstimated and
         // truncated are tested against null.
         if (shouldEncodeEntries || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, fieldSerializers[0], entries);

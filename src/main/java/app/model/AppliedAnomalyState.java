@@ -58,7 +58,7 @@ public final class AppliedAnomalyState {
             this.frequency = frequency;
         }
         if ((seenMask & 16) == 0) {
-            // A missing emails list gets m6.v_2.Q, not null. hashCode calls emails.hashCode()
+            // A missing emails list gets EmptyList.INSTANCE, not null. hashCode calls emails.hashCode()
             // directly.
             this.emails = EmptyList.INSTANCE;
         } else {

@@ -83,7 +83,7 @@ public final class BalanceOverviewSerializer implements GeneratedSerializer {
         EmptyList emptyList = EmptyList.INSTANCE;
         List list = value.cards;
         KSerializer[] kSerializerArr = BalanceOverview.SERIALIZERS;
-        // Both lists are left out when they match m6.v_2.Q, and generatedAt when it matches "". An
+        // Both lists are left out when they match EmptyList.INSTANCE, and generatedAt when it matches "". An
         // overview holding only defaults therefore encodes as an empty structure unless output.B
         // returns true.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, emptyList)) {

@@ -39,7 +39,7 @@ public final class BankAnalytics {
 
     public BankAnalytics(int seen1, int windowDays, String currency, double spent, double received, long transactions, List byCategory, List byMerchant, List byCard, List daily, List skippedCurrencies) {
         // Bits 1 through 512 map to the ten fields in declared order. A clear bit gives 0, "",
-        // 0.0, 0L or the shared empty list m6.v_2.Q. For example, seen1 = 3 keeps windowDays and
+        // 0.0, 0L or the shared empty list EmptyList.INSTANCE. For example, seen1 = 3 keeps windowDays and
         // currency and zeroes everything else.
         this.windowDays = (seen1 & 1) == 0 ? 0 : windowDays;
         this.currency = (seen1 & 2) == 0 ? "" : currency;
@@ -87,7 +87,7 @@ public final class BankAnalytics {
     }
 
     public BankAnalytics() {
-        // The chained assignments leave all five lists pointing at the same m6.v_2.Q instance. The
+        // The chained assignments leave all five lists pointing at the same EmptyList.INSTANCE instance. The
         // result matches decoding with seen1 = 0.
         EmptyList emptyList = EmptyList.INSTANCE;
         windowDays = 0;

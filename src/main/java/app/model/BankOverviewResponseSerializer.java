@@ -82,7 +82,7 @@ public final class BankOverviewResponseSerializer implements GeneratedSerializer
         // across elements.
         boolean alwaysEncodeClients = composite.shouldEncodeElementDefault(descriptor, 0);
         List clients = value.clients;
-        // clients is skipped when it equals m6.v_2.Q, unless forced.
+        // clients is skipped when it equals EmptyList.INSTANCE, unless forced.
         if (alwaysEncodeClients || !Intrinsics.areEqual(clients, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, BankOverviewResponse.serializers[0], clients);
         }

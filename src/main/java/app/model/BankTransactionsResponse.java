@@ -10,7 +10,7 @@ import app.model.BankTransactionsResponse;
 import java.util.List;
 
 /**
- * Holds one month of transactions. When absent, month defaults to "" and transactions to m6.v_2.Q.
+ * Holds one month of transactions. When absent, month defaults to "" and transactions to EmptyList.INSTANCE.
  */
 public final class BankTransactionsResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */

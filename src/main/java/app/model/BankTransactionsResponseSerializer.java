@@ -88,7 +88,7 @@ public final class BankTransactionsResponseSerializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         BankTransactionsResponse.Companion companion = BankTransactionsResponse.Companion;
         // month is left out when B returns false and month is the empty string. transactions is
-        // handled the same way against m6.v_2.Q.
+        // handled the same way against EmptyList.INSTANCE.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.month, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.month);
         }

@@ -93,7 +93,7 @@ public final class BehaviorShadowSeenSerializer implements GeneratedSerializer {
         BehaviorShadowSeen.Companion companion = BehaviorShadowSeen.Companion;
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         String str = value.at;
-        // at and target are left out when they are "", units when it matches m6.v_2.Q, and by when
+        // at and target are left out when they are "", units when it matches EmptyList.INSTANCE, and by when
         // it is null. With output.B true all four are written, by possibly as null.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(serialDesc, 0, str);

@@ -123,7 +123,7 @@ public final class BlogArticle {
 
     /**
      * Matches what the mask constructor yields for mask 0. That is, empty strings for slug, title,
-     * md, status, createdAt and updatedAt, m6.v_2.Q for revisions, and null everywhere else. Keep
+     * md, status, createdAt and updatedAt, EmptyList.INSTANCE for revisions, and null everywhere else. Keep
      * the two in step when a default changes.
      */
     public BlogArticle() {
@@ -217,7 +217,7 @@ public final class BlogArticle {
             this.coverKey = coverKey;
         }
         this.status = (262144 & mask) == 0 ? "" : status;
-        // revisions falls back to the same m6.v_2.Q value the no-argument constructor uses, not to
+        // revisions falls back to the same EmptyList.INSTANCE value the no-argument constructor uses, not to
         // null.
         this.revisions = (524288 & mask) == 0 ? EmptyList.INSTANCE : revisions;
         if ((1048576 & mask) == 0) {

@@ -26,7 +26,7 @@ public final class BlogCommentInput {
 
     // All four fields are required; mask must have its low four bits set.
     public BlogCommentInput(int mask, String revisionId, String quote, String body, String locale) {
-        // 15 is bits 1, 2, 4 and 8 together. A mask of 7 lacks locale and takes the W6.M_2.f
+        // 15 is bits 1, 2, 4 and 8 together. A mask of 7 lacks locale and takes the PluginExceptionsKt.throwMissingFieldException
         // branch, and if that call returns, throw null ends construction.
         if (15 != (mask & 0xf)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 15, BlogCommentInputSerializer.INSTANCE.getDescriptor());

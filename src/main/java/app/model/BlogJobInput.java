@@ -44,7 +44,7 @@ public final class BlogJobInput {
 
     /**
      * Bits 1 and 2 (kind, executorId) are both required, so mask & 3 must equal 3. For example,
-     * mask 5 gives 1 and is rejected by W6.M_2.f with the mask, the required bits and the
+     * mask 5 gives 1 and is rejected by PluginExceptionsKt.throwMissingFieldException with the mask, the required bits and the
      * descriptor. If that call returns, throw null raises NullPointerException.
      */
     public BlogJobInput(int mask, String kind, String executorId, String topicId, String articleSlug, String sourceId, String instructions, String vertical, List brands, Integer count, String engine, Integer queueWave) {

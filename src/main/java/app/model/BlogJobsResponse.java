@@ -44,7 +44,7 @@ public final class BlogJobsResponse {
 
     // Bit 0 of mask is set when the jobs were present in the input.
     public BlogJobsResponse(int mask, List jobs) {
-        // Missing jobs fall back to the shared m6.v_2.Q rather than null, since hashCode calls
+        // Missing jobs fall back to the shared EmptyList.INSTANCE rather than null, since hashCode calls
         // jobs.hashCode() with no null check.
         this.jobs = (mask & 1) == 0 ? EmptyList.INSTANCE : jobs;
     }

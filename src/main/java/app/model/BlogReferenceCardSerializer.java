@@ -172,7 +172,7 @@ public final class BlogReferenceCardSerializer implements GeneratedSerializer {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.revoked);
         }
         // This element is named bodyExecutors in the descriptor but is held in the local list in
-        // deserialize. It is compared against m6.v_2.Q.
+        // deserialize. It is compared against EmptyList.INSTANCE.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.bodyExecutors, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, BlogReferenceCard.$childSerializers[9], value.bodyExecutors);
         }

@@ -25,7 +25,7 @@ public final class BlogSourceUploadInput {
     public final String note;
 
     /**
-     * filename (bit 1) and dataBase64 (bit 2) are both required. Missing either goes to W6.M_2.f
+     * filename (bit 1) and dataBase64 (bit 2) are both required. Missing either goes to PluginExceptionsKt.throwMissingFieldException
      * and then throw null. contentType (bit 4) and note (bit 8) default to null.
      */
     public BlogSourceUploadInput(int mask, String filename, String dataBase64, String contentType, String note) {

@@ -30,7 +30,7 @@ public final class BlogSourceUsageResponse {
 
     public BlogSourceUsageResponse(int seen1, boolean ok, List usage, int total, String nextCursor) {
         // A missing ok defaults to true, not false. usage defaults to the shared empty list
-        // m6.v_2.Q, total to 0 and nextCursor to null.
+        // EmptyList.INSTANCE, total to 0 and nextCursor to null.
         this.ok = (seen1 & 1) == 0 ? true : ok;
         if ((seen1 & 2) == 0) {
             this.usage = EmptyList.INSTANCE;

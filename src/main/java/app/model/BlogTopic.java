@@ -69,7 +69,7 @@ public final class BlogTopic {
         // here and when bit 4 is missing.
         this.vertical = "general";
         this.type = "";
-        // brands gets m6.v_2.Q here and when bit 16 is missing, so it is not null unless a null is
+        // brands gets EmptyList.INSTANCE here and when bit 16 is missing, so it is not null unless a null is
         // passed with that bit set.
         this.brands = emptyBrands;
         this.langs = null;

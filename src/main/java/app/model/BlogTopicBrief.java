@@ -50,7 +50,7 @@ public final class BlogTopicBrief {
             this.lengthWords = lengthWords;
         }
         if ((mask & 8) == 0) {
-            // A missing keywords list is null here, not the shared m6.v_2.Q value the other models
+            // A missing keywords list is null here, not the shared EmptyList.INSTANCE value the other models
             // use, so readers must check for null.
             this.keywords = null;
         } else {

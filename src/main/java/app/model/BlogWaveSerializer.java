@@ -161,7 +161,7 @@ public final class BlogWaveSerializer implements GeneratedSerializer {
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = BlogWave.childSerializers;
         List articleSlugs = value.articleSlugs;
-        // articleSlugs and brands are both compared with the same m6.v_2.Q and left out on a match
+        // articleSlugs and brands are both compared with the same EmptyList.INSTANCE and left out on a match
         // unless forced.
         if (alwaysEncodeArticleSlugs || !Intrinsics.areEqual(articleSlugs, emptyList)) {
             composite.encodeSerializableElement(descriptor, 2, serializers[2], articleSlugs);

@@ -52,7 +52,7 @@ public final class BlogWavesResponse {
 
     @Override
     public final int hashCode() {
-        // There is no null branch because the serializer constructor stores m6.v_2.Q when waves is
+        // There is no null branch because the serializer constructor stores EmptyList.INSTANCE when waves is
         // absent.
         return this.waves.hashCode();
     }

@@ -95,7 +95,7 @@ public final class BrandStatsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         BrandStats.Companion companion = BrandStats.Companion;
-        // brands is written whenever output.shouldEncodeElementDefault(serialDescriptor) holds or it differs from m6.v_2.Q.
+        // brands is written whenever output.shouldEncodeElementDefault(serialDescriptor) holds or it differs from EmptyList.INSTANCE.
         // ideas is written on the same condition or when it is not null.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(brandStats.brands, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, brandStats.serializers[0], brandStats.brands);

@@ -12,7 +12,7 @@ import app.ui4.FloatHelper;
 import java.util.Map;
 
 /**
- * A clear mask bit gives m6.w.Q for answers and the empty string for by, at and client.
+ * A clear mask bit gives EmptyMap.INSTANCE for answers and the empty string for by, at and client.
  */
 public final class CalvaNorAnswer {
     /** Companion of the serializable class; the data classes build it once as Companion. */

@@ -26,7 +26,7 @@ public final class ChargeMonth {
 
     // Each bit of the mask tells whether the matching field was present; absent fields get their defaults.
     public ChargeMonth(int mask, String month, double total, Map byKey, boolean partial) {
-        // Example: mask 3 keeps month and total, leaving byKey at m6.w.Q and partial false. Mask
+        // Example: mask 3 keeps month and total, leaving byKey at EmptyMap.INSTANCE and partial false. Mask
         // 15 keeps all four fields.
         this.month = (mask & 1) == 0 ? "" : month;
         this.total = (mask & 2) == 0 ? 0.0 : total;

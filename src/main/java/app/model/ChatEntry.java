@@ -52,7 +52,7 @@ public final class ChatEntry {
             this.engine = engine;
         }
         if ((seen & 8) == 0) {
-            // An absent updatedSections takes m6.v_2.Q instead of null, unlike the other optional
+            // An absent updatedSections takes EmptyList.INSTANCE instead of null, unlike the other optional
             // fields.
             this.updatedSections = EmptyList.INSTANCE;
         } else {
@@ -87,7 +87,7 @@ public final class ChatEntry {
 
     /**
      * Builds the same value as the seen constructor with seen 2: role "user", the given content,
-     * updatedSections m6.v_2.Q, and everything else null. Keep the two constructors in step so
+     * updatedSections EmptyList.INSTANCE, and everything else null. Keep the two constructors in step so
      * such entries stay equal.
      */
     public ChatEntry(String content) {

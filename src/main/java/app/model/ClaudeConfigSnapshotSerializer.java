@@ -82,7 +82,7 @@ public final class ClaudeConfigSnapshotSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ClaudeConfigSnapshot.Companion companion = ClaudeConfigSnapshot.Companion;
-        // "accounts" is skipped when it equals m6.v_2.Q and B reports false. "sync" is skipped
+        // "accounts" is skipped when it equals EmptyList.INSTANCE and B reports false. "sync" is skipped
         // only when it is null.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(claudeConfigSnapshot.accounts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 0, ClaudeConfigSnapshot.serializers[0], claudeConfigSnapshot.accounts);

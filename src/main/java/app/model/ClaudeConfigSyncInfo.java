@@ -33,7 +33,7 @@ public final class ClaudeConfigSyncInfo {
     // Used by the serializer; absent fields fall back to their defaults.
     public ClaudeConfigSyncInfo(int seen0, boolean enabled, List instances, Long lastRunAt, Long lastChanged, List diverged, String note) {
         // Bits by element: 1 enabled, 2 instances, 4 lastRunAt, 8 lastChanged, 16 diverged, 32
-        // note. An absent enabled is false, and absent lists share the one m6.v_2.Q instance. The
+        // note. An absent enabled is false, and absent lists share the one EmptyList.INSTANCE instance. The
         // two timestamps and note stay null.
         this.enabled = (seen0 & 1) == 0 ? false : enabled;
         EmptyList emptyList = EmptyList.INSTANCE;

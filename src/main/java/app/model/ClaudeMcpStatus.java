@@ -28,7 +28,7 @@ public final class ClaudeMcpStatus {
 
     // Elements whose bit is missing from seenFlags fall back to an empty list.
     public ClaudeMcpStatus(int seenFlags, List servers, List quotas) {
-        // An absent list becomes m6.v_2.Q. For example, seenFlags 2 gives empty servers and keeps
+        // An absent list becomes EmptyList.INSTANCE. For example, seenFlags 2 gives empty servers and keeps
         // the passed quotas.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenFlags & 1) == 0) {

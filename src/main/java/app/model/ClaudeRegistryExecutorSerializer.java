@@ -119,7 +119,7 @@ public final class ClaudeRegistryExecutorSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ClaudeRegistryExecutor.Companion companion = ClaudeRegistryExecutor.Companion;
         // Each field is written when composite.shouldEncodeElementDefault(descriptor2) returns true or when it differs from
-        // its default ("", false, null or m6.v_2.Q). Otherwise it is left out of the output.
+        // its default ("", false, null or EmptyList.INSTANCE). Otherwise it is left out of the output.
         boolean encodeId = composite.shouldEncodeElementDefault(descriptor2, 0);
         String id = value.id;
         if (encodeId || !Intrinsics.areEqual(id, "")) {

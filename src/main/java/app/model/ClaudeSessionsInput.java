@@ -34,7 +34,7 @@ public final class ClaudeSessionsInput {
 
     // Used by the generated serializer; each bit of seenMask marks a decoded field.
     public ClaudeSessionsInput(int seenMask, String op, Long pid, String sessionId, Integer waitSec) {
-        // op has no default. Without bit 1, W6.M_2.f is called, and if it returns, throw null
+        // op has no default. Without bit 1, PluginExceptionsKt.throwMissingFieldException is called, and if it returns, throw null
         // raises a NullPointerException, so no instance is built.
         if ((seenMask & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ClaudeSessionsInputSerializer.INSTANCE.getDescriptor());

@@ -44,7 +44,7 @@ public final class CliToolResponse {
     public CliToolResponse(int seen, boolean ok, Executor executor, Map cliTools) {
         this.ok = (seen & 1) == 0 ? false : ok;
         this.executor = (seen & 2) == 0 ? null : executor;
-        // An absent cliTools gets m6.w.Q instead of null. When the bit is set, the value passed in
+        // An absent cliTools gets EmptyMap.INSTANCE instead of null. When the bit is set, the value passed in
         // is kept as given, and hashCode calls cliTools.hashCode() without a null check.
         this.cliTools = (seen & 4) == 0 ? MapsKt.emptyMap() : cliTools;
     }

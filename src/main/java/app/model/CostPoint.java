@@ -38,7 +38,7 @@ public final class CostPoint {
 
     /**
      * Mask bits 1, 2, 4, 8 and 16 match date, total, byCategory, estimated and partial. Cleared
-     * bits give "", 0.0, m6.w.Q, false and false.
+     * bits give "", 0.0, EmptyMap.INSTANCE, false and false.
      */
     public CostPoint(int i, String str, double d, Map map, boolean z, boolean z2) {
         if ((i & 1) == 0) {

@@ -89,7 +89,7 @@ public final class CostSource {
             this.currency = currency;
         }
         if ((seen1 & 128) == 0) {
-            // daily, monthly, categories and anomalies all fall back to m6.v_2.Q when absent.
+            // daily, monthly, categories and anomalies all fall back to EmptyList.INSTANCE when absent.
             this.daily = EmptyList.INSTANCE;
         } else {
             this.daily = daily;

@@ -20,7 +20,7 @@ public final class CreateCostAccountInput {
     }
 
     public CreateCostAccountInput(int seen, String name, String provider) {
-        // Bit 0 ("name") is required. When it is clear, W6.M_2.f runs, and if that returns, throw
+        // Bit 0 ("name") is required. When it is clear, PluginExceptionsKt.throwMissingFieldException runs, and if that returns, throw
         // null raises NullPointerException, so no instance is built.
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, CreateCostAccountInputSerializer.INSTANCE.getDescriptor());

@@ -133,7 +133,7 @@ public final class CritiqueFinding {
             this.reason = reason;
         }
         if ((seen & 32) == 0) {
-            // An absent evidenceRefs takes the shared m6.v_2.Q value rather than null.
+            // An absent evidenceRefs takes the shared EmptyList.INSTANCE value rather than null.
             this.evidenceRefs = EmptyList.INSTANCE;
         } else {
             this.evidenceRefs = evidenceRefs;

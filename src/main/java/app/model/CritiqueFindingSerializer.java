@@ -130,7 +130,7 @@ public final class CritiqueFindingSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       CritiqueFinding.Companion companion = CritiqueFinding.Companion;
       // Each field below is written when composite.shouldEncodeElementDefault(descriptor) is true or when the check against
-      // its fixed value fails. The fixed values are "", null, "minor", m6.v_2.Q and false. If they
+      // its fixed value fails. The fixed values are "", null, "minor", EmptyList.INSTANCE and false. If they
       // drift from what CritiqueFinding takes for a clear seen bit, a skipped field no longer
       // decodes back the same.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {

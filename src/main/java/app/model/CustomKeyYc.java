@@ -27,7 +27,7 @@ public final class CustomKeyYc {
         // both fields are required
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, CustomKeyYcSerializer.INSTANCE.getDescriptor());
-            // If W6.M_2.f returns, throw null raises NullPointerException, so no instance is ever
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null raises NullPointerException, so no instance is ever
             // built with a field missing.
             throw null;
         }

@@ -44,7 +44,7 @@ public final class DispatchInput {
     // Used by the generated serializer; each bit of seenMask marks a decoded field.
     public DispatchInput(int seenMask, String mode, String model, String engine, String message, String kind, String threadId, AutoImplement autoImplement, String claudeInstance, String effort) {
         // Here a set bit keeps the argument and a clear bit gives null, the reverse of the other
-        // constructor. mode is required: without bit 1, W6.M_2.f is called, and if it returns,
+        // constructor. mode is required: without bit 1, PluginExceptionsKt.throwMissingFieldException is called, and if it returns,
         // throw null raises a NullPointerException.
         if ((seenMask & 1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DispatchInputSerializer.INSTANCE.getDescriptor());

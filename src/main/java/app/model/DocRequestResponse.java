@@ -18,7 +18,7 @@ public final class DocRequestResponse {
     public final DocRequest request;
 
     /**
-     * request is required, so bit 0 of the mask must be set. Otherwise W6.M_2.f is called with the
+     * request is required, so bit 0 of the mask must be set. Otherwise PluginExceptionsKt.throwMissingFieldException is called with the
      * mask, the required mask 1 and the descriptor. If that call returns, throw null raises a
      * NullPointerException, so no instance is ever built without request.
      */

@@ -19,7 +19,7 @@ public final class ErrBatchItemRef {
 
     public ErrBatchItemRef(int i, String cloud, String brand, String fp, String title) {
         // cloud, brand and fp (bits 1, 2, 4) are required. Example: i = 5 lacks brand, 5 & 7 = 5,
-        // so the W6.M_2.f call is made.
+        // so the PluginExceptionsKt.throwMissingFieldException call is made.
         if (7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, ErrBatchItemRefSerializer.INSTANCE.getDescriptor());
             // Ends the branch so that no field is assigned when the mask is incomplete.

@@ -206,7 +206,7 @@ public final class ErrBatchSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.encodeStringElement(descriptor, 6, value.status);
         }
-        // items is skipped when z6.i.b reports it equal to m6.v_2.Q.
+        // items is skipped when z6.i.b reports it equal to EmptyList.INSTANCE.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 7, ErrBatch.$childSerializers[7], value.items);
         }

@@ -74,7 +74,7 @@ public final class ErrBatchesResponseSerializer implements GeneratedSerializer {
         ErrBatchesResponse.Companion companion = ErrBatchesResponse.Companion;
         // Default values are written only when the format asks for them.
         if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(errBatchesResponse.batches, EmptyList.INSTANCE)) {
-            // batches is left out only when it matches m6.v_2.Q.
+            // batches is left out only when it matches EmptyList.INSTANCE.
             composite.encodeSerializableElement(desc, 0, ErrBatchesResponse.serializers[0], errBatchesResponse.batches);
         }
         composite.endStructure(desc);

@@ -31,7 +31,7 @@ public final class ErrCreateBatchInput {
     // Used by the generated serializer; each bit of seenMask marks a decoded field.
     public ErrCreateBatchInput(int seenMask, String action, List items, int parallel, String executorId, String engine, String model, String claudeInstance, String resolvedRelease, Boolean force) {
         // action, items and parallel are all required, since mask 7 is bits 1, 2 and 4. A mask of
-        // 5, with items absent, goes to W6.M_2.f, and if that returns, throw null raises a
+        // 5, with items absent, goes to PluginExceptionsKt.throwMissingFieldException, and if that returns, throw null raises a
         // NullPointerException.
         if ((seenMask & 7) != 7) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ErrCreateBatchInputSerializer.INSTANCE.getDescriptor());

@@ -32,7 +32,7 @@ public final class ErrFacets {
     public ErrFacets(
         int mask, List<String> brands, List<String> apps
     ) {
-        // Absent lists take the shared m6.v_2.Q instance, the same object the no-arg constructor
+        // Absent lists take the shared EmptyList.INSTANCE instance, the same object the no-arg constructor
         // uses.
         this.brands = (mask & 1) == 0 ? EmptyList.INSTANCE : brands;
         this.apps = (mask & 2) == 0 ? EmptyList.INSTANCE : apps;

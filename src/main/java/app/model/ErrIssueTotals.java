@@ -31,7 +31,7 @@ public final class ErrIssueTotals {
 
     /**
      * Uses the same defaults as the mask constructor with mask 0: all counters 0L and byCloud
-     * m6.v_2.Q.
+     * EmptyList.INSTANCE.
      */
     public ErrIssueTotals() {
         EmptyList emptyList = EmptyList.INSTANCE;

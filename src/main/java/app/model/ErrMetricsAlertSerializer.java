@@ -164,7 +164,7 @@ public final class ErrMetricsAlertSerializer implements GeneratedSerializer {
         serializers = ErrMetricsAlert.serializers;
         // Each field is written when composite.shouldEncodeElementDefault(serialDesc) is true or when it differs from its
         // compared value. Those values are "" for strings, 0 for longs, null for the nullable
-        // fields and m6.v_2.Q for evidence.
+        // fields and EmptyList.INSTANCE for evidence.
         if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(errMetricsAlert.id, "")) {
             composite.encodeStringElement(serialDesc, 0, errMetricsAlert.id);
         }
@@ -191,7 +191,7 @@ public final class ErrMetricsAlertSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDesc, 7) || errMetricsAlert.recoveredAt != null) {
             composite.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, errMetricsAlert.recoveredAt);
         }
-        // evidence is omitted only when z6.i.b matches it against m6.v_2.Q and composite.B returns
+        // evidence is omitted only when z6.i.b matches it against EmptyList.INSTANCE and composite.B returns
         // false.
         if (composite.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(errMetricsAlert.evidence, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDesc, 8, serializers[8], errMetricsAlert.evidence);

@@ -32,7 +32,7 @@ public final class ErrMetricsResponse {
 
     /**
      * Each bit of seen picks the passed value over a default: 1 days, 2 current, 4 ledger, 8
-     * alerts, 16 sources, 32 enabled. With seen 0, days and alerts become m6.v_2.Q, current and
+     * alerts, 16 sources, 32 enabled. With seen 0, days and alerts become EmptyList.INSTANCE, current and
      * sources null, and enabled false.
      */
     public ErrMetricsResponse(int seen, List days, JsonDoc current, ErrMetricsLedger ledger, List alerts, List sources, boolean enabled) {

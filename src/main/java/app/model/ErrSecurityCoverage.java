@@ -27,7 +27,7 @@ public final class ErrSecurityCoverage {
     public final List<String> truncatedFields;
 
     public ErrSecurityCoverage(int seenMask, List list) {
-        // If bit 0 is clear, the field falls back to m6.v_2.Q and the list argument is ignored. If
+        // If bit 0 is clear, the field falls back to EmptyList.INSTANCE and the list argument is ignored. If
         // it is set, the list is stored as passed.
         if ((seenMask & 1) == 0) {
             this.truncatedFields = EmptyList.INSTANCE;

@@ -181,7 +181,7 @@ public final class ErrSecurityVerdictSerializer implements GeneratedSerializer {
         ErrSecurityVerdict.Companion companion = ErrSecurityVerdict.Companion;
         // Each element is written when defaults must be encoded or its value differs from the default.
         String decision = value.decision;
-        // The defaults compared against are "" for decision and checkedAt, m6.v_2.Q for findings,
+        // The defaults compared against are "" for decision and checkedAt, EmptyList.INSTANCE for findings,
         // and null for everything else. A skipped element leaves its flag bit clear on the next
         // read.
         if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(decision, "")) {
@@ -189,7 +189,7 @@ public final class ErrSecurityVerdictSerializer implements GeneratedSerializer {
         }
         KSerializer[] fs = ErrSecurityVerdict.fieldSerializers;
         List findings = value.findings;
-        // findings is compared with m6.v_2.Q by equality, so any empty list equal to it is also
+        // findings is compared with EmptyList.INSTANCE by equality, so any empty list equal to it is also
         // omitted.
         if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(findings, EmptyList.INSTANCE)) {
             enc.encodeSerializableElement(desc, 1, fs[1], findings);

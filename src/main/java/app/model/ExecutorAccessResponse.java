@@ -29,7 +29,7 @@ public final class ExecutorAccessResponse {
     }
 
     /**
-     * Bit 1 keeps users and bit 2 keeps canManageBoardAdmins. Otherwise users becomes m6.v_2.Q and
+     * Bit 1 keeps users and bit 2 keeps canManageBoardAdmins. Otherwise users becomes EmptyList.INSTANCE and
      * the flag null, so the flag has three states, and null covers both absent and sent as null.
      */
     public ExecutorAccessResponse(int seen, Boolean canManageBoardAdmins, List users) {

@@ -30,7 +30,7 @@ public final class ExecutorRoleInput {
     }
 
     public ExecutorRoleInput(int i, String email, String role) {
-        // Mask 3 requires bit 1 (email) and bit 2 (role). If either is missing, W6.M_2.f is called
+        // Mask 3 requires bit 1 (email) and bit 2 (role). If either is missing, PluginExceptionsKt.throwMissingFieldException is called
         // and throw null follows, so the constructor never completes normally.
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, ExecutorRoleInputSerializer.INSTANCE.getDescriptor());

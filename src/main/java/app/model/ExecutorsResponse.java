@@ -29,7 +29,7 @@ public final class ExecutorsResponse {
 
     /**
      * Bit 0 of i marks executors as present. When the bit is clear, the list argument is ignored
-     * and m6.v_2.Q is stored.
+     * and EmptyList.INSTANCE is stored.
      */
     public ExecutorsResponse(int i, List list) {
         if ((i & 1) == 0) {

@@ -41,7 +41,7 @@ public final class FsRequest {
     /**
      * Bit n of mask means element n was present, and a present element is kept as given, even if
      * null. If absent, status becomes "queued", and entries and shortcuts share the single
-     * m6.v_2.Q value. Every other absent field becomes null. Example: mask 1 keeps status only.
+     * EmptyList.INSTANCE value. Every other absent field becomes null. Example: mask 1 keeps status only.
      */
     public FsRequest(int mask, String status, List entries, String error, String absPath, String rootKind, List shortcuts, Boolean truncated) {
         this.status = (mask & 1) == 0 ? "queued" : status;

@@ -142,7 +142,7 @@ public final class FsSearchRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         FsSearchRequest.Companion companion = FsSearchRequest.Companion;
         // Each field is written only when B returns true or the value differs from its default.
-        // The defaults are "queued" for status, "" for query, m6.v_2.Q for hits and null for
+        // The defaults are "queued" for status, "" for query, EmptyList.INSTANCE for hits and null for
         // indices 3 to 10. Fields are written in index order.
         boolean forceStatus = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String status = fsSearchRequest.status;

@@ -67,7 +67,7 @@ public final class IdeaCreateInput {
      * absent optional field becomes null regardless of the argument passed for it.
      */
     public IdeaCreateInput(int i, String title, String slug, String priority, String complexity, String category, String parent, List modules, List dataFiles, List tags, Map sections) {
-        // Bit 0 (title) is mandatory: i = 3 (title and slug) passes, while i = 2 goes to W6.M_2.f.
+        // Bit 0 (title) is mandatory: i = 3 (title and slug) passes, while i = 2 goes to PluginExceptionsKt.throwMissingFieldException.
         // If that call returns, throw null follows, so construction never completes without bit 0.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, IdeaCreateInputSerializer.INSTANCE.getDescriptor());

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value class with eight fields. When absent, the five leading strings default to "", runId and
- * note default to null, and missing defaults to m6.v_2.Q.
+ * note default to null, and missing defaults to EmptyList.INSTANCE.
  */
 public final class IdeaInfraExec {
     /** Companion of the serializable class; the data classes build it once as Companion. */

@@ -100,7 +100,7 @@ public final class IdeaInfraSerializer implements GeneratedSerializer {
         // A field holding its default is written only when the format asks for defaults.
         boolean encodeTiers = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         List tiers = value.tiers;
-        // tiers is skipped when it matches m6.v_2.Q, tierSource when it equals "", and exec when
+        // tiers is skipped when it matches EmptyList.INSTANCE, tierSource when it equals "", and exec when
         // null.
         if (encodeTiers || !Intrinsics.areEqual(tiers, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, IdeaInfra.serializers[0], tiers);

@@ -125,7 +125,7 @@ public final class IdeaPipelineStatsSerializer implements GeneratedSerializer {
         boolean encodeByStage = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         Map emptyMap = MapsKt.emptyMap();
         KSerializer[] serializers = IdeaPipelineStats.$childSerializers;
-        // Maps are written only when B is true or when they differ from m6.w.Q. encodeByStage
+        // Maps are written only when B is true or when they differ from EmptyMap.INSTANCE. encodeByStage
         // serves byStage, and B is asked again for byCategory.
         if (encodeByStage || !Intrinsics.areEqual(value.byStage, emptyMap)) {
             composite.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.byStage);

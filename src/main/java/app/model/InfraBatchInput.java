@@ -25,7 +25,7 @@ public final class InfraBatchInput {
     public final List slugs;
 
     /**
-     * Mask constructor. Bit 0 (slugs) is required, so a mask without it reaches the W6.M_2.f call
+     * Mask constructor. Bit 0 (slugs) is required, so a mask without it reaches the PluginExceptionsKt.throwMissingFieldException call
      * and no field is set.
      */
     public InfraBatchInput(int i, List slugs) {

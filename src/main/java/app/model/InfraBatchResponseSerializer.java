@@ -105,7 +105,7 @@ public final class InfraBatchResponseSerializer implements GeneratedSerializer {
         if (c.shouldEncodeElementDefault(sd, 1) || !Intrinsics.areEqual(v.batch, new InfraBatchRef())) {
             c.encodeSerializableElement(sd, 1, InfraBatchRefSerializer.INSTANCE, v.batch);
         }
-        // tiers is omitted when it equals m6.v_2.Q, unless c.shouldEncodeElementDefault(sd) is true.
+        // tiers is omitted when it equals EmptyList.INSTANCE, unless c.shouldEncodeElementDefault(sd) is true.
         if (c.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(v.tiers, EmptyList.INSTANCE)) {
             KSerializer[] b = InfraBatchResponse.$childSerializers;
             c.encodeSerializableElement(sd, 2, b[2], v.tiers);

@@ -99,7 +99,7 @@ public final class InfraTaskRow {
         } else {
             this.sourceSlug = sourceSlug;
         }
-        // Bit 10 is 1024. When it is clear, tiers takes m6.v_2.Q instead of the argument.
+        // Bit 10 is 1024. When it is clear, tiers takes EmptyList.INSTANCE instead of the argument.
         this.tiers = (mask & 1024) == 0 ? EmptyList.INSTANCE : tiers;
         if ((mask & 2048) == 0) {
             this.tierSource = "";

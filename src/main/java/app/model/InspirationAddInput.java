@@ -60,7 +60,7 @@ public final class InspirationAddInput {
     }
 
     public InspirationAddInput(int i, String url, String note, List tags) {
-        // Construction never completes unless bit 0 (url) is set. W6.M_2.f gets the mask and the
+        // Construction never completes unless bit 0 (url) is set. PluginExceptionsKt.throwMissingFieldException gets the mask and the
         // descriptor, and throw null follows if that call returns. For example, i = 5 keeps url
         // and tags and sets note to null.
         if (1 != (i & 1)) {

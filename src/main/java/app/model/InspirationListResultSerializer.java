@@ -137,7 +137,7 @@ public final class InspirationListResultSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         InspirationListResult.Companion companion = InspirationListResult.Companion;
         // Each field is written when the descriptor check passes or the value differs from its
-        // skipped value: m6.v_2.Q for both lists, m6.w.Q for statusCounts, 0 for the ints, and
+        // skipped value: EmptyList.INSTANCE for both lists, EmptyMap.INSTANCE for statusCounts, 0 for the ints, and
         // null for limit and sort. The comparison uses equals, so a decoded collection equal to
         // the skipped value is left out on the next write.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {

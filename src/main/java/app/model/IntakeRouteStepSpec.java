@@ -69,7 +69,7 @@ public final class IntakeRouteStepSpec {
 
     public int hashCode() {
         // id, label, hint, where and engines are hashed without null checks, so they must be
-        // non-null. The constructor gives "" or m6.v_2.Q when their bits are clear.
+        // non-null. The constructor gives "" or EmptyList.INSTANCE when their bits are clear.
         int result = (((this.id.hashCode() * 31 + this.label.hashCode()) * 31 + this.hint.hashCode()) * 31 + this.where.hashCode()) * 31;
         // mandatory, defaultEngine and dispatch may be null and then contribute 0.
         result = ((result + (this.mandatory == null ? 0 : this.mandatory.hashCode())) * 31 + this.engines.hashCode()) * 31;
@@ -119,7 +119,7 @@ public final class IntakeRouteStepSpec {
         }
 
         if ((seen & 32) == 0) {
-            // engines defaults to m6.v_2.Q rather than null, which hashCode relies on.
+            // engines defaults to EmptyList.INSTANCE rather than null, which hashCode relies on.
             this.engines = EmptyList.INSTANCE;
         } else {
             this.engines = engines;

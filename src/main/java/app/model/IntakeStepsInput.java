@@ -25,7 +25,7 @@ public final class IntakeStepsInput {
     }
 
     public IntakeStepsInput(int mask, Map steps) {
-        // steps is required: without bit 1, the throw after W6.M_2.f keeps the constructor from
+        // steps is required: without bit 1, the throw after PluginExceptionsKt.throwMissingFieldException keeps the constructor from
         // completing. With the bit set, the map is stored as passed.
         if (1 == (mask & 1)) {
             this.steps = steps;

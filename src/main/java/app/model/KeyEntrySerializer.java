@@ -163,7 +163,7 @@ public final class KeyEntrySerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.warning);
         }
 
-        // fields is omitted when equal to m6.v_2.Q.
+        // fields is omitted when equal to EmptyList.INSTANCE.
         if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.fields, EmptyList.INSTANCE)) {
             KSerializer[] fieldSerializers = KeyEntry.$childSerializers;
             output.encodeSerializableElement(serialDesc, 8, fieldSerializers[8], value.fields);

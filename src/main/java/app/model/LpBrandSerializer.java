@@ -106,7 +106,7 @@ public final class LpBrandSerializer implements GeneratedSerializer {
         }
         boolean writeLanguages = output.shouldEncodeElementDefault(descriptor, 2);
         List languages = value.languages;
-        // languages is left out when it matches m6.v_2.Q, the value other models here use for an
+        // languages is left out when it matches EmptyList.INSTANCE, the value other models here use for an
         // absent list, unless defaults are requested.
         if (writeLanguages || !Intrinsics.areEqual(languages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, LpBrand.childSerializers[2], languages);

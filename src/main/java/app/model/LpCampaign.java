@@ -34,7 +34,7 @@ public final class LpCampaign {
     // Used by the serializer; bit n of seen marks field n as decoded.
     public LpCampaign(int seen, String camp, String label, String group, String dataFile, String theme, List nums) {
         // Defaults differ by field. camp, label and group become "" when absent, dataFile and
-        // theme become null, and nums becomes m6.v_2.Q.
+        // theme become null, and nums becomes EmptyList.INSTANCE.
         if ((seen & 1) == 0) {
             this.camp = "";
         } else {

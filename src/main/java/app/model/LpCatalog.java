@@ -39,7 +39,7 @@ public final class LpCatalog {
     /** Constructor de deserialización: los bits de {@code seen} marcan los campos presentes. */
     public LpCatalog(int seen, int schemaVersion, int total, int staticCount, java.util.List angles,
                      java.util.List brands, java.util.List campaigns, java.util.List pages) {
-        // Absent ints become 0 and absent lists become the shared m6.v_2.Q, never null, unlike
+        // Absent ints become 0 and absent lists become the shared EmptyList.INSTANCE, never null, unlike
         // KwImportInput. hashCode relies on this because it calls hashCode on each list without a
         // null check.
         if ((seen & 0x1) == 0) {

@@ -77,7 +77,7 @@ public final class MindMapListResponseSerializer implements GeneratedSerializer<
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         MindMapListResponse.Companion companion = MindMapListResponse.Companion;
-        // The list is written when B returns true or when it differs from m6.v_2.Q; otherwise the
+        // The list is written when B returns true or when it differs from EmptyList.INSTANCE; otherwise the
         // key is left out.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.maps, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MindMapListResponse.$childSerializers[0], value.maps);

@@ -161,7 +161,7 @@ public final class MindMapSerializer implements GeneratedSerializer {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], edges);
         }
         boolean encodeSettings = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
-        // Unlike the three lists, settings is tested against null rather than m6.v_2.Q.
+        // Unlike the three lists, settings is tested against null rather than EmptyList.INSTANCE.
         JsonDoc settings = mindMap.settings;
         if (encodeSettings || settings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ValueWrapperSerializer.INSTANCE, settings);

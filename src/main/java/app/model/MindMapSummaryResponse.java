@@ -40,7 +40,7 @@ public final class MindMapSummaryResponse {
     }
 
     /**
-     * map is required. If bit 1 is clear, W6.M_2.f is called with seen, mask 1 and the descriptor.
+     * map is required. If bit 1 is clear, PluginExceptionsKt.throwMissingFieldException is called with seen, mask 1 and the descriptor.
      * If f returns, throw null raises NullPointerException, so no instance is built without map.
      */
     public MindMapSummaryResponse(int seen, MindMapSummary map) {

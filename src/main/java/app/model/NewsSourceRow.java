@@ -65,7 +65,7 @@ public final class NewsSourceRow {
         } else {
             this.country = country;
         }
-        // languages, verticals and topics default to m6.v_2.Q when absent.
+        // languages, verticals and topics default to EmptyList.INSTANCE when absent.
         if ((seen & 8) == 0) {
             this.languages = EmptyList.INSTANCE;
         } else {

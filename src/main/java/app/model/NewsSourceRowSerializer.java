@@ -210,7 +210,7 @@ public final class NewsSourceRowSerializer implements GeneratedSerializer {
         CompositeEncoder percentEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         NewsSourceRow.Companion companion = NewsSourceRow.Companion;
         // Each element is written when B on the descriptor returns true or when the value differs
-        // from the default checked here. The defaults are "" for strings, m6.v_2.Q for the three
+        // from the default checked here. The defaults are "" for strings, EmptyList.INSTANCE for the three
         // lists, false for enabled, 0 for intervalMinutes and revision, and null for brands and
         // health. When B is false and every field is at its default, only an empty structure is
         // written.

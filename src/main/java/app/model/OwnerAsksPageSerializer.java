@@ -93,7 +93,7 @@ public final class OwnerAsksPageSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         OwnerAsksPage.Companion companion = OwnerAsksPage.Companion;
-        // asks is skipped when it matches m6.v_2.Q, and canAnswer is skipped only when false,
+        // asks is skipped when it matches EmptyList.INSTANCE, and canAnswer is skipped only when false,
         // unless B(desc) returns true.
         if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.asks, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, OwnerAsksPage.serializers[0], value.asks);

@@ -45,7 +45,7 @@ public final class PkgApiErrorBody {
         }
 
         if ((seen & 0x02) == 0) {
-            // errors is the only field whose absent value is m6.v_2.Q rather than null.
+            // errors is the only field whose absent value is EmptyList.INSTANCE rather than null.
             this.errors = EmptyList.INSTANCE;
         } else {
             this.errors = errors;

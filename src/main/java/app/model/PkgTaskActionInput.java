@@ -25,7 +25,7 @@ public final class PkgTaskActionInput {
 
     // Bits of seenMask mark the fields present in the decoded input; "action" is required.
     public PkgTaskActionInput(int seenMask, String action, String message, String note) {
-        // Without bit 1, W6.M_2.f runs and the method then ends by throwing, so action is never
+        // Without bit 1, PluginExceptionsKt.throwMissingFieldException runs and the method then ends by throwing, so action is never
         // assigned from a missing key.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PkgTaskActionInputSerializer.INSTANCE.getDescriptor());

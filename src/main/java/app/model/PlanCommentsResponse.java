@@ -24,7 +24,7 @@ public final class PlanCommentsResponse {
     // An absent element leaves the list empty.
     public PlanCommentsResponse(int seen, List comments) {
         if ((seen & 1) == 0) {
-            // Absent comments get the shared m6.v_2.Q instance, never null.
+            // Absent comments get the shared EmptyList.INSTANCE instance, never null.
             this.comments = EmptyList.INSTANCE;
         } else {
             this.comments = comments;

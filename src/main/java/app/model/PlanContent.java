@@ -65,7 +65,7 @@ public final class PlanContent {
     /** Plan with only a title and sections; a set bit in {@code mask} replaces that argument by its default. */
     public PlanContent(int mask, String title, List sections) {
         // Mask bits use the full field positions: 1 for title, 64 for sections. Every other field
-        // always takes its default, "" or m6.v_2.Q. For example, mask 65 discards both arguments.
+        // always takes its default, "" or EmptyList.INSTANCE. For example, mask 65 discards both arguments.
         this((mask & 1) != 0 ? "" : title, "", "", "", "", EmptyList.INSTANCE, (mask & 64) != 0 ? EmptyList.INSTANCE : sections,
                 EmptyList.INSTANCE);
     }
@@ -157,7 +157,7 @@ public final class PlanContent {
     public PlanContent(int seen, String title, String readerTask, String audience, String angle, String scope,
             List outOfScope, List sections, List openQuestions) {
         // Bits 1–128 follow field order. Absent strings become "" and absent lists become
-        // m6.v_2.Q, the same defaults the mask constructor uses.
+        // EmptyList.INSTANCE, the same defaults the mask constructor uses.
         if ((seen & 1) == 0) {
             this.title = "";
         } else {

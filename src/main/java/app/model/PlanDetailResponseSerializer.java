@@ -91,7 +91,7 @@ public final class PlanDetailResponseSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planDetailResponse.plan, new PlanVersion())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, PlanVersionSerializer.INSTANCE, planDetailResponse.plan);
         }
-        // critiques and comments are omitted when z6.i.b matches them against m6.v_2.Q.
+        // critiques and comments are omitted when z6.i.b matches them against EmptyList.INSTANCE.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planDetailResponse.critiques, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, PlanDetailResponse.serializers[1], planDetailResponse.critiques);
         }

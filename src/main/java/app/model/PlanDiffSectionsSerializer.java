@@ -57,7 +57,7 @@ public final class PlanDiffSectionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         PlanDiffSections.Companion companion = PlanDiffSections.Companion;
-        // Each list is written when composite.B(descriptor2) holds or it differs from m6.v_2.Q.
+        // Each list is written when composite.B(descriptor2) holds or it differs from EmptyList.INSTANCE.
         // Otherwise it is left out.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(planDiffSections.added, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, PlanDiffSections.$childSerializers[0], planDiffSections.added);

@@ -37,7 +37,7 @@ public final class PlanVersionsResponse {
     // A set bit in mask means the field was supplied; an unset bit falls back to its default.
     public PlanVersionsResponse(int mask, List versions) {
         if ((mask & 1) == 0) {
-            // An omitted versions list becomes m6.v_2.Q rather than null, which lets hashCode call
+            // An omitted versions list becomes EmptyList.INSTANCE rather than null, which lets hashCode call
             // versions.hashCode() directly.
             this.versions = EmptyList.INSTANCE;
         } else {

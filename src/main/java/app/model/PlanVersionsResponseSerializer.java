@@ -91,7 +91,7 @@ public final class PlanVersionsResponseSerializer implements GeneratedSerializer
         // A field still holding its default is only written when the format asks for defaults.
         boolean forceVersions = composite.shouldEncodeElementDefault(desc, 0);
         List versions = value.versions;
-        // versions is written only when forced or when it differs from m6.v_2.Q.
+        // versions is written only when forced or when it differs from EmptyList.INSTANCE.
         if (forceVersions || !Intrinsics.areEqual(versions, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 0, PlanVersionsResponse.versionSerializers[0], versions);
         }

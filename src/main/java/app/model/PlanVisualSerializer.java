@@ -128,7 +128,7 @@ public final class PlanVisualSerializer implements GeneratedSerializer {
         if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(planVisual.purpose, "")) {
             percentEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, planVisual.purpose);
         }
-        // evidenceRefs is compared with m6.v_2.Q, and a list equal to it is left out unless B
+        // evidenceRefs is compared with EmptyList.INSTANCE, and a list equal to it is left out unless B
         // returns true.
         if (percentEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(planVisual.evidenceRefs, EmptyList.INSTANCE)) {
             percentEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, PlanVisual.$childSerializers[3], planVisual.evidenceRefs);

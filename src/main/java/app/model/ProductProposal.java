@@ -181,7 +181,7 @@ public final class ProductProposal {
         }
 
         if ((seen & 0x2000) == 0) {
-            // signals defaults to null, while protectedAreas and evidenceRefs default to m6.v_2.Q.
+            // signals defaults to null, while protectedAreas and evidenceRefs default to EmptyList.INSTANCE.
             // That is why signals alone among the lists is null-guarded in hashCode.
             this.signals = null;
         } else {
@@ -232,7 +232,7 @@ public final class ProductProposal {
     }
 
     /**
-     * A single m6.v_2.Q reference is shared by protectedAreas, evidenceRefs and history. These
+     * A single EmptyList.INSTANCE reference is shared by protectedAreas, evidenceRefs and history. These
      * defaults must stay identical to the all-clear path of the masked constructor.
      */
     public ProductProposal() {

@@ -242,7 +242,7 @@ public final class ProductProposalSerializer implements GeneratedSerializer {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = ProductProposal.serializers;
-        // List elements are compared with the shared m6.v_2.Q instance through z6.i.b. These
+        // List elements are compared with the shared EmptyList.INSTANCE instance through z6.i.b. These
         // checks must agree with the defaults the constructor applies for unset bits, or an
         // omitted element would read back as a different value.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.protectedAreas, emptyList)) {

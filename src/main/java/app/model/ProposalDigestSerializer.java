@@ -98,7 +98,7 @@ public final class ProposalDigestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ProposalDigest.Companion companion = ProposalDigest.Companion;
-        // items is omitted when z6.i.b matches it against m6.v_2.Q.
+        // items is omitted when z6.i.b matches it against EmptyList.INSTANCE.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(proposalDigest.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ProposalDigest.serializers[0], proposalDigest.items);
         }

@@ -37,7 +37,7 @@ public final class RefFeedsExecutor {
 
     /**
      * Bit n of seen0 marks field n as present. Clear bits fall back to an empty string, false, 0L,
-     * a new RefFeedsSnapshot, or m6.v_2.Q for history. For example, seen0 = 1 keeps only
+     * a new RefFeedsSnapshot, or EmptyList.INSTANCE for history. For example, seen0 = 1 keeps only
      * executorId.
      */
     public RefFeedsExecutor(int seen0, String executorId, String name, boolean online, long receivedAt, RefFeedsSnapshot snapshot, List history) {

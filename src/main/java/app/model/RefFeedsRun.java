@@ -62,7 +62,7 @@ public final class RefFeedsRun {
         }
 
         if ((seen & 0x04) == 0) {
-            // An absent counts becomes m6.w.Q, and an absent commits becomes m6.v_2.Q.
+            // An absent counts becomes EmptyMap.INSTANCE, and an absent commits becomes EmptyList.INSTANCE.
             this.counts = MapsKt.emptyMap();
         } else {
             this.counts = counts;

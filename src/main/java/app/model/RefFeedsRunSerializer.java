@@ -97,7 +97,7 @@ public final class RefFeedsRunSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.group);
         }
         KSerializer[] serializers = RefFeedsRun.serializers;
-        // counts is omitted when it equals m6.w.Q, and commits when it equals m6.v_2.Q, both
+        // counts is omitted when it equals EmptyMap.INSTANCE, and commits when it equals EmptyList.INSTANCE, both
         // compared through z6.i.b.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.counts, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(desc, 2, serializers[2], value.counts);

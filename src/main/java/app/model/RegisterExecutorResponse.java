@@ -27,7 +27,7 @@ public final class RegisterExecutorResponse {
     // Bit n of seen is set when element n was present; executor is required, the rest default to "".
     public RegisterExecutorResponse(int seen, Executor executor, String sessionId, String status, String message,
             String host, String region, String pairExpiresAt, String pairCode, String pairSecret) {
-        // A missing executor is handed to W6.M_2.f with the seen and required masks. If that call
+        // A missing executor is handed to PluginExceptionsKt.throwMissingFieldException with the seen and required masks. If that call
         // returns, throw null raises a NullPointerException, so construction never completes
         // without executor.
         if (1 != (seen & 1)) {

@@ -65,7 +65,7 @@ public final class ReleaseAcceptanceCheck {
     /** Deserialization constructor; all three fields are required. */
     public ReleaseAcceptanceCheck(int seen, String cloud, String surface, String proof) {
         // All three bits must be set, since 7 is 1|2|4 for cloud, surface and proof. For example,
-        // seen 5 lacks surface and goes to W6.M_2.f with the expected mask 7 before any field is
+        // seen 5 lacks surface and goes to PluginExceptionsKt.throwMissingFieldException with the expected mask 7 before any field is
         // assigned.
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, ReleaseCheckSerializer.INSTANCE.getDescriptor());

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * A pause entry with ten properties, any of which may be missing. Every missing property becomes
- * null except instances, which takes m6.v_2.Q.
+ * null except instances, which takes EmptyList.INSTANCE.
  */
 public final class RunPause {
     /** Companion of the serializable class; the data classes build it once as Companion. */

@@ -131,7 +131,7 @@ public final class RunPauseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         RunPause.Companion companion = RunPause.Companion;
         // Each element is written when output.B returns true or when it differs from its default.
-        // The default is null for the nine scalars and m6.v_2.Q for instances. The output.B check
+        // The default is null for the nine scalars and EmptyList.INSTANCE for instances. The output.B check
         // is repeated for every element in descriptor order.
         boolean writeAt = output.shouldEncodeElementDefault(descriptor, 0);
         String at = value.at;

@@ -83,7 +83,7 @@ public final class SLQuarantineBlockSerializer implements GeneratedSerializer {
         boolean encodeTtlDays = composite.shouldEncodeElementDefault(descriptor, 0);
         Integer ttlDays = value.ttlDays;
         // A field is written when its B check is true or its value differs from null (ttlDays,
-        // error) or from m6.v_2.Q (items). Otherwise it is left out.
+        // error) or from EmptyList.INSTANCE (items). Otherwise it is left out.
         if (encodeTtlDays || ttlDays != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ttlDays);
         }

@@ -71,7 +71,7 @@ public final class SLRun {
         } else {
             this.abortReason = abortReason;
         }
-        // The collection fields fall back to the shared values m6.w.Q and m6.v_2.Q instead of
+        // The collection fields fall back to the shared values EmptyMap.INSTANCE and EmptyList.INSTANCE instead of
         // null.
         this.totals = (i & 64) == 0 ? MapsKt.emptyMap() : totals;
         this.findings = (i & 128) == 0 ? MapsKt.emptyMap() : findings;

@@ -166,7 +166,7 @@ public final class SLRunSkillSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         SLRunSkill.Companion companion = SLRunSkill.Companion;
         // A field is written when output.B returns true or when it differs from the value checked
-        // here: "" for id, title and status, null for the nullable fields, and m6.v_2.Q for
+        // here: "" for id, title and status, null for the nullable fields, and EmptyList.INSTANCE for
         // checks.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.id);

@@ -106,7 +106,7 @@ public final class ScheduleGroupDeleteResponseSerializer implements GeneratedSer
         }
         boolean writeGroups = composite.shouldEncodeElementDefault(descriptor2, 1);
         List groups = value.groups;
-        // groups is skipped only when it equals m6.v_2.Q.
+        // groups is skipped only when it equals EmptyList.INSTANCE.
         if (writeGroups || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 1, ScheduleGroupDeleteResponse.childSerializers[1], groups);
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Response with ok, one group and a groups list. A missing ok becomes false, a missing group null,
- * and a missing groups m6.v_2.Q.
+ * and a missing groups EmptyList.INSTANCE.
  */
 public final class ScheduleGroupResponse {
     /** Companion of the serializable class; the data classes build it once as Companion. */

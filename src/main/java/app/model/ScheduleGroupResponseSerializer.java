@@ -93,7 +93,7 @@ public final class ScheduleGroupResponseSerializer implements GeneratedSerialize
         }
         boolean writeGroups = output.shouldEncodeElementDefault(descriptor, 2);
         List groups = value.groups;
-        // groups is left out when it equals m6.v_2.Q, and group is left out when null, unless
+        // groups is left out when it equals EmptyList.INSTANCE, and group is left out when null, unless
         // output.B returns true.
         if (writeGroups || !Intrinsics.areEqual(groups, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, ScheduleGroupResponse.serializers[2], groups);

@@ -83,7 +83,7 @@ public final class SchedulePromptChatInput {
         // Stored without a mask check because bit 5 was required above. The same holds for message
         // at bit 7.
         this.instruction = instruction;
-        // An absent history falls back to m6.v_2.Q rather than null, because hashCode calls
+        // An absent history falls back to EmptyList.INSTANCE rather than null, because hashCode calls
         // history.hashCode() directly.
         if ((mask & 64) == 0) {
             this.history = EmptyList.INSTANCE;

@@ -88,7 +88,7 @@ public final class ScheduleRunsResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ScheduleRunsResponse.Companion companion = ScheduleRunsResponse.Companion;
-        // runs is written when output.B returns true or when it differs from m6.v_2.Q.
+        // runs is written when output.B returns true or when it differs from EmptyList.INSTANCE.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(self.runs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, ScheduleRunsResponse.runSerializers[0], self.runs);
         }

@@ -25,7 +25,7 @@ public final class SchedulesResponse {
     public final List<AgentSchedule> schedules;
 
     /**
-     * Bit 1 is schedules, bit 2 groups and bit 4 settings. A clear bit 1 substitutes m6.v_2.Q for
+     * Bit 1 is schedules, bit 2 groups and bit 4 settings. A clear bit 1 substitutes EmptyList.INSTANCE for
      * schedules. Clear bits 2 and 4 make groups and settings null.
      */
     public SchedulesResponse(int seen0, List schedules, List<ScheduleGroup> groups, ScheduleSettings settings) {

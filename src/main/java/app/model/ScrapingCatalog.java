@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Has eight optional elements with mixed defaults. The four leading fields default to null,
- * actionable to false, both lists to m6.v_2.Q, and totals to a new ScrapingTotals.
+ * actionable to false, both lists to EmptyList.INSTANCE, and totals to a new ScrapingTotals.
  */
 public final class ScrapingCatalog {
     /** Companion of the serializable class; the data classes build it once as Companion. */

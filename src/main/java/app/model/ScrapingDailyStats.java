@@ -48,7 +48,7 @@ public final class ScrapingDailyStats {
     /** Deserialization constructor; each bit of {@code seen} marks a field that was present. */
     public ScrapingDailyStats(int seen, String date, String generatedAt, List units) {
         // Bit 1 is date, 2 is generatedAt and 4 is units. Absent strings become "" and absent
-        // units become m6.v_2.Q.
+        // units become EmptyList.INSTANCE.
         if ((seen & 1) == 0) {
             this.date = "";
         } else {

@@ -90,7 +90,7 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(desc);
         ScrapingRunsResponse.Companion scrapingRunsResponse$Companion = ScrapingRunsResponse.Companion;
         // Unless B(desc) is true, runs is written only when z6.i.b reports it differs from
-        // m6.v_2.Q. Otherwise the key is left out.
+        // EmptyList.INSTANCE. Otherwise the key is left out.
         if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(scrapingRunsResponse.runs, EmptyList.INSTANCE)) {
             kSerializerArr = ScrapingRunsResponse.serializers;
             composite.encodeSerializableElement(desc, 0, kSerializerArr[0], scrapingRunsResponse.runs);

@@ -43,7 +43,7 @@ public final class ScrapingTotals {
 
     /**
      * Each seen0 bit marks one supplied field, from bit 0 (1) for units to bit 6 (64) for
-     * articles. Clear bits give 0, 0L, or m6.w.Q for byType. For example, seen0 = 8 keeps only
+     * articles. Clear bits give 0, 0L, or EmptyMap.INSTANCE for byType. For example, seen0 = 8 keeps only
      * byType.
      */
     public ScrapingTotals(int seen0, int units, int active, int broken, Map byType, long targets, long collected, long articles) {

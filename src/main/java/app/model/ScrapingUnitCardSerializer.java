@@ -130,7 +130,7 @@ public final class ScrapingUnitCardSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, deep);
         }
         boolean forceRuns = composite.shouldEncodeElementDefault(desc, 3);
-        // One value, m6.v_2.Q, acts as the skip value for both runs and reports, and the
+        // One value, EmptyList.INSTANCE, acts as the skip value for both runs and reports, and the
         // serializers array is fetched once for both.
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = ScrapingUnitCard.serializers;

@@ -23,7 +23,7 @@ public final class SmsThreadReply {
     public final List messages;
 
     public SmsThreadReply(int mask, SmsThread thread, List messages) {
-        // An absent thread gets a fresh SmsThread and absent messages get m6.v_2.Q, so hashCode
+        // An absent thread gets a fresh SmsThread and absent messages get EmptyList.INSTANCE, so hashCode
         // calls both without null checks on the default path.
         this.thread = (mask & 1) == 0 ? new SmsThread() : thread;
         if ((mask & 2) == 0) {

@@ -115,7 +115,7 @@ public final class SmsThreadResponseSerializer implements GeneratedSerializer {
         encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         List list = value.messages;
         if (!encodeDefaults) {
-            // messages is skipped when it equals m6.v_2.Q, the same value TranslateLogResponse
+            // messages is skipped when it equals EmptyList.INSTANCE, the same value TranslateLogResponse
             // uses when its list is absent.
             if (!Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, SmsThreadReply.childSerializers[1], list);

@@ -61,7 +61,7 @@ public final class SmsThreadsResponseSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       SmsThreadsResponse.Companion companion = SmsThreadsResponse.Companion;
-      // threads is written only when it differs from m6.v_2.Q, so an absent threads element must
+      // threads is written only when it differs from EmptyList.INSTANCE, so an absent threads element must
       // read back as that same value.
       if(composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(smsThreadsResponse.threads, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 0, SmsThreadsResponse.serializers[0], smsThreadsResponse.threads);

@@ -109,7 +109,7 @@ public final class StageCapabilitiesSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         StageCapabilities.Companion companion = StageCapabilities.Companion;
         // Each field is written when its B check is true or its value differs from the one tested:
-        // an empty string for the two strings, 0 for harnessVersion, false for repo, m6.v_2.Q for
+        // an empty string for the two strings, 0 for harnessVersion, false for repo, EmptyList.INSTANCE for
         // the lists and null for catalog.
         boolean encodeExecutorId = composite.shouldEncodeElementDefault(descriptor, 0);
         String executorId = value.executorId;
@@ -133,7 +133,7 @@ public final class StageCapabilitiesSerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(descriptor, 3, repo);
         }
         boolean encodeRuntimes = composite.shouldEncodeElementDefault(descriptor, 4);
-        // All three lists are compared against this one m6.v_2.Q instance.
+        // All three lists are compared against this one EmptyList.INSTANCE instance.
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = StageCapabilities.serializers;
         List runtimes = value.runtimes;

@@ -83,7 +83,7 @@ public final class StageRunInput {
             this.toolchainHash = toolchainHash;
         }
         if ((mask & 0x200) == 0) {
-            // A missing artifacts list takes the same shared m6.v_2.Q value the no-argument
+            // A missing artifacts list takes the same shared EmptyList.INSTANCE value the no-argument
             // constructor uses, so both paths produce equal defaults.
             this.artifacts = EmptyList.INSTANCE;
         } else {

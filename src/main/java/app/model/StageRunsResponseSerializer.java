@@ -93,7 +93,7 @@ public final class StageRunsResponseSerializer implements GeneratedSerializer<St
         // A field equal to its default is written only when the format asks for defaults.
         boolean forceRuns = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         List runs = stageRunsResponse.runs;
-        // The comparison uses equals, so any list equal to m6.v_2.Q is omitted, not only that same
+        // The comparison uses equals, so any list equal to EmptyList.INSTANCE is omitted, not only that same
         // instance.
         if (forceRuns || !Intrinsics.areEqual(runs, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StageRunsResponse.runsSerializers[0], runs);

@@ -16,7 +16,7 @@ public final class StandLifeActionResponse {
 
     // "action" (bit 2) is required; "ok" (bit 1) defaults to null.
     public StandLifeActionResponse(int seenMask, Boolean ok, StandLifeAction standLifeAction) {
-        // Without bit 2 the constructor never returns. W6.M_2.f gets the seen and required masks,
+        // Without bit 2 the constructor never returns. PluginExceptionsKt.throwMissingFieldException gets the seen and required masks,
         // and if it returns, `throw null` raises NullPointerException.
         if (2 != (seenMask & 2)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 2, StandLifeActionResponseSerializer.INSTANCE.getDescriptor());

@@ -40,8 +40,8 @@ public final class StandLifeResponse {
             this.receivedAt = str;
         }
         // Bits: 1 snapshot, 2 receivedAt, 4 actions, 8 schedules. Both absent lists share the
-        // m6.v_2.Q instance. For example, mask 5 keeps snapshot and actions, leaves receivedAt
-        // null and sets schedules to m6.v_2.Q.
+        // EmptyList.INSTANCE instance. For example, mask 5 keeps snapshot and actions, leaves receivedAt
+        // null and sets schedules to EmptyList.INSTANCE.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 4) == 0) {
             this.actions = emptyList;

@@ -123,7 +123,7 @@ public final class StandLifeResponseSerializer implements GeneratedSerializer {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = StandLifeResponse.serializers;
-        // A list equal to m6.v_2.Q is left out the same way. A null list does not take this
+        // A list equal to EmptyList.INSTANCE is left out the same way. A null list does not take this
         // branch's skip and is passed on.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.actions, emptyList)) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], value.actions);

@@ -203,7 +203,7 @@ public final class StandLifeSnapshotSerializer implements GeneratedSerializer {
          composite.encodeSerializableElement(desc, 9, SLCanonSerializer.INSTANCE, standLifeSnapshot.canon);
       }
 
-      // runs and plans are omitted when they equal m6.v_2.Q, so an absent element must read back
+      // runs and plans are omitted when they equal EmptyList.INSTANCE, so an absent element must read back
       // as that value.
       if(composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(standLifeSnapshot.runs, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(desc, 10, StandLifeSnapshot.serializers[10], standLifeSnapshot.runs);

@@ -34,7 +34,7 @@ public final class SyncGroupsResponse {
     public final List groups;
     public final Map statuses;
     /**
-     * A clear bit 0 gives m6.v_2.Q for groups, and a clear bit 1 gives m6.w.Q for statuses.
+     * A clear bit 0 gives EmptyList.INSTANCE for groups, and a clear bit 1 gives EmptyMap.INSTANCE for statuses.
      */
     public SyncGroupsResponse(int seen1, List groups, Map statuses) {
         this.groups = (seen1 & 1) == 0 ? EmptyList.INSTANCE : groups;

@@ -53,7 +53,7 @@ public final class TestCatalog {
     /** {@code seenFields} has one bit per field that was present in the input; absent fields get defaults. */
     public TestCatalog(int seenFields, String scannedAt, String scanError, List categories, Map notes) {
         // Bits: 1 scannedAt, 2 scanError, 4 categories, 8 notes. For example, seenFields = 5 keeps
-        // scannedAt and categories, sets scanError to null and notes to m6.w.Q.
+        // scannedAt and categories, sets scanError to null and notes to EmptyMap.INSTANCE.
         if ((seenFields & 1) == 0) {
             this.scannedAt = null;
         } else {

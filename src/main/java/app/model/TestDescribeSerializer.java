@@ -94,7 +94,7 @@ public final class TestDescribeSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(testDescribe.title, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, testDescribe.title);
         }
-        // tests follows the same rule, compared against m6.v_2.Q instead of "".
+        // tests follows the same rule, compared against EmptyList.INSTANCE instead of "".
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(testDescribe.tests, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 1, TestDescribe.serializers[1], testDescribe.tests);
         }

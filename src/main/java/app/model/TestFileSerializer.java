@@ -104,7 +104,7 @@ public final class TestFileSerializer implements GeneratedSerializer {
         SerialDescriptor desc = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         // file is always written. category is skipped when it equals "" and describes when it
-        // equals m6.v_2.Q, unless output.shouldEncodeElementDefault(desc) is true.
+        // equals EmptyList.INSTANCE, unless output.shouldEncodeElementDefault(desc) is true.
         output.encodeStringElement(desc, 0, value.file);
         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.category, "")) {
             output.encodeStringElement(desc, 1, value.category);

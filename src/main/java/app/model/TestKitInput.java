@@ -13,7 +13,7 @@ import app.model.TestKitInput;
 import java.util.List;
 
 /**
- * Test kit input. Only name is required; locators defaults to m6.v_2.Q, and prepBrief and autofix
+ * Test kit input. Only name is required; locators defaults to EmptyList.INSTANCE, and prepBrief and autofix
  * default to null.
  */
 public final class TestKitInput {

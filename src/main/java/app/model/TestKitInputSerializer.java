@@ -91,7 +91,7 @@ public final class TestKitInputSerializer implements GeneratedSerializer {
         // name is written unconditionally because it is registered with false in the static block,
         // while the other three are registered with true.
         beginStructure.encodeStringElement(descriptor2, 0, testKitInput.name);
-        // locators is left out when it matches m6.v_2.Q. If B(descriptor2) is true, every element
+        // locators is left out when it matches EmptyList.INSTANCE. If B(descriptor2) is true, every element
         // is written anyway.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(testKitInput.locators, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 1, TestKitInput.serializers[1], testKitInput.locators);

@@ -152,7 +152,7 @@ public final class TestKitSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // id is written unconditionally. Every other property is conditional below.
         composite.encodeStringElement(desc, 0, testKit.id);
-        // Unless B(desc) is true, each property is skipped when it equals "" / m6.v_2.Q / null. A
+        // Unless B(desc) is true, each property is skipped when it equals "" / EmptyList.INSTANCE / null. A
         // kit with only id set then produces a single key.
         if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(testKit.name, "")) {
             composite.encodeStringElement(desc, 1, testKit.name);

@@ -23,7 +23,7 @@ public final class TestKitsResponse {
 
     // bit 0 of seenMask tells whether kits was present in the input
     public TestKitsResponse(int seenMask, List kits) {
-        // When bit 0 is clear, the kits argument is ignored and m6.v_2.Q is stored instead.
+        // When bit 0 is clear, the kits argument is ignored and EmptyList.INSTANCE is stored instead.
         this.kits = (seenMask & 1) == 0 ? EmptyList.INSTANCE : kits;
     }
 

@@ -264,7 +264,7 @@ public final class TrafficAnalyticsSerializer implements GeneratedSerializer {
       }
 
       boolean encodeTruncated = output.shouldEncodeElementDefault(descriptor, 10);
-      // Each list is compared by equality with m6.v_2.Q. A list that is equal to it is omitted,
+      // Each list is compared by equality with EmptyList.INSTANCE. A list that is equal to it is omitted,
       // and so is one that is merely equal to it without being the same instance.
       EmptyList empty = EmptyList.INSTANCE;
       KSerializer[] serializers = TrafficAnalytics.serializers;

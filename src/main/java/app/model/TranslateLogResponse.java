@@ -42,7 +42,7 @@ public final class TranslateLogResponse {
     }
 
     /**
-     * When bit 1 is clear, translations becomes m6.v_2.Q rather than null.
+     * When bit 1 is clear, translations becomes EmptyList.INSTANCE rather than null.
      */
     public TranslateLogResponse(int seen0, List translations) {
         if ((seen0 & 1) == 0) {

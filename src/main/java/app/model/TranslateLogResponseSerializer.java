@@ -90,7 +90,7 @@ public final class TranslateLogResponseSerializer implements GeneratedSerializer
         // An empty list is written only when the format asks for default values
         boolean B = structure.shouldEncodeElementDefault(descriptor2, 0);
         List list = translateLogResponse.translations;
-        // The comparison is against m6.v_2.Q by value, so any list equal to it is left out, not
+        // The comparison is against EmptyList.INSTANCE by value, so any list equal to it is left out, not
         // only that same instance.
         if (B || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor2, 0, TranslateLogResponse.serializers[0], list);

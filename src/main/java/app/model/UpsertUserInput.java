@@ -12,7 +12,7 @@ import app.model.UpsertUserInput;
 import java.util.List;
 
 /**
- * email is required. scopes and sidebarSections default to m6.v_2.Q, while allowedExecutors
+ * email is required. scopes and sidebarSections default to EmptyList.INSTANCE, while allowedExecutors
  * defaults to null, which equals and hashCode treat differently from an empty list.
  */
 public final class UpsertUserInput {

@@ -68,7 +68,7 @@ public final class UserPerms {
 
     // Bit i of mask is set when the i-th property was present in the input.
     public UserPerms(int mask, List scopes, List sidebarSections, List allowedExecutors, List executorAdmin, String grantedBy, String grantedAt) {
-        // Missing scopes or sidebarSections fall back to the shared m6.v_2.Q instance. Missing
+        // Missing scopes or sidebarSections fall back to the shared EmptyList.INSTANCE instance. Missing
         // executor lists and grant strings become null. Example: mask 3 keeps scopes and
         // sidebarSections and leaves the other four null.
         EmptyList emptyList = EmptyList.INSTANCE;

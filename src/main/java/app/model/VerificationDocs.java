@@ -30,7 +30,7 @@ public final class VerificationDocs {
 
     /**
      * Bit 1 is ran, 2 is ok, 4 is files and 8 is errors. For example, seenMask 5 keeps ran and
-     * files, leaves ok false and sets errors to m6.v_2.Q.
+     * files, leaves ok false and sets errors to EmptyList.INSTANCE.
      */
     public VerificationDocs(int seenMask, boolean ran, boolean ok, List files, List errors) {
         this.ran = (seenMask & 1) == 0 ? false : ran;

@@ -143,7 +143,7 @@ public final class VerificationSerializer implements GeneratedSerializer<Verific
         }
         boolean forcePackages = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         List packages = verification.packages;
-        // packages is compared with equals against m6.v_2.Q, not by identity.
+        // packages is compared with equals against EmptyList.INSTANCE, not by identity.
         if (forcePackages || !Intrinsics.areEqual(packages, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Verification.childSerializers[2], packages);
         }

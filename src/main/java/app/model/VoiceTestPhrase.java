@@ -12,7 +12,7 @@ import app.model.VoiceTestPhrase;
 import java.util.List;
 
 /**
- * When absent, string fields default to "" and list fields to m6.v_2.Q.
+ * When absent, string fields default to "" and list fields to EmptyList.INSTANCE.
  */
 public final class VoiceTestPhrase {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -41,7 +41,7 @@ public final class VoiceTestPhrase {
 
     // Each bit of mask tells whether the matching field was present; only id is required.
     public VoiceTestPhrase(int mask, String id, String phrase, String action, String category, List sources, List tags, List variations, String description, List filterTags) {
-        // Bit 1 is id. Without it W6.M_2.f is called, and if that call returns, throw null still
+        // Bit 1 is id. Without it PluginExceptionsKt.throwMissingFieldException is called, and if that call returns, throw null still
         // raises a NullPointerException, so no instance is built.
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, VoiceTestPhraseSerializer.INSTANCE.getDescriptor());

@@ -110,7 +110,7 @@ public final class VoiceUnrecognized {
         } else {
             this.lastSeen = str10;
         }
-        // All absent lists share the m6.v_2.Q instance.
+        // All absent lists share the EmptyList.INSTANCE instance.
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((i & 2048) == 0) {
             this.locales = emptyList;

@@ -27,7 +27,7 @@ public final class VoiceUnrecognizedListResponse {
     // bit n of mask tells whether field n was present
     public VoiceUnrecognizedListResponse(int mask, int drained, int translated, List list) {
         // Bit order is items, drained, translated, unlike the parameter order drained, translated,
-        // list. For example, mask 2 keeps only drained, while items falls back to m6.v_2.Q and
+        // list. For example, mask 2 keeps only drained, while items falls back to EmptyList.INSTANCE and
         // translated to 0.
         if ((mask & 1) == 0) {
             this.items = EmptyList.INSTANCE;

@@ -38,8 +38,8 @@ public final class WfApplicability {
 
     /**
      * Bits are 1 countries, 2 clouds, 4 verticals and 8 effectiveAt, which is not the parameter
-     * order. A clear bit gives the shared m6.v_2.Q for a list and null for effectiveAt. For
-     * example, mask 5 keeps countries and verticals, leaves clouds as m6.v_2.Q and effectiveAt
+     * order. A clear bit gives the shared EmptyList.INSTANCE for a list and null for effectiveAt. For
+     * example, mask 5 keeps countries and verticals, leaves clouds as EmptyList.INSTANCE and effectiveAt
      * null.
      */
     public WfApplicability(int mask, String effectiveAt, List countries, List clouds, List verticals) {

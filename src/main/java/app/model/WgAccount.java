@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Account record with thirteen fields. The no-argument constructor and a seen0 of 0 give the same
  * defaults: empty strings, enabled false, null binding, reservation and summary, and history
- * m6.v_2.Q.
+ * EmptyList.INSTANCE.
  */
 public final class WgAccount {
     /** Companion of the serializable class; the data classes build it once as Companion. */

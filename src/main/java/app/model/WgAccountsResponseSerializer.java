@@ -72,7 +72,7 @@ public final class WgAccountsResponseSerializer implements GeneratedSerializer {
         WgAccountsResponse.Companion companion = WgAccountsResponse.Companion;
         boolean alwaysEncode = composite.shouldEncodeElementDefault(descriptor, 0);
         List accounts = value.accounts;
-        // The list is left out when it equals m6.v_2.Q, unless alwaysEncode is set. A round trip
+        // The list is left out when it equals EmptyList.INSTANCE, unless alwaysEncode is set. A round trip
         // then depends on the model restoring the same value when bit 1 is clear.
         if (alwaysEncode || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 0, WgAccountsResponse.serializers[0], accounts);

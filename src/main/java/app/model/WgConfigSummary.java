@@ -11,7 +11,7 @@ import app.model.WgConfigSummary;
 import java.util.List;
 
 /**
- * Every field is optional. When absent, a field falls back to "", m6.v_2.Q or false.
+ * Every field is optional. When absent, a field falls back to "", EmptyList.INSTANCE or false.
  */
 public final class WgConfigSummary {
     /** Companion of the serializable class; the data classes build it once as Companion. */

@@ -33,7 +33,7 @@ public final class WgPeerSummary {
     // Each bit of the mask marks a field present in the input; missing fields take their defaults
     public WgPeerSummary(int i, String str, String str2, List list) {
         // Bits: 1 publicKey, 2 endpoint, 4 allowedIps. Absent strings become "" and an absent list
-        // becomes m6.v_2.Q. For example, mask 3 keeps both strings and gives an empty allowedIps.
+        // becomes EmptyList.INSTANCE. For example, mask 3 keeps both strings and gives an empty allowedIps.
         if ((i & 1) == 0) {
             this.publicKey = "";
         } else {

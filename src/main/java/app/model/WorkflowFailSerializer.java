@@ -110,7 +110,7 @@ public final class WorkflowFailSerializer implements GeneratedSerializer {
         boolean alwaysOk = composite.shouldEncodeElementDefault(desc, 0);
         boolean ok = value.ok;
         // false is not written unless alwaysOk is set. Likewise, error is skipped when "", status
-        // when null, and blockers when equal to m6.v_2.Q.
+        // when null, and blockers when equal to EmptyList.INSTANCE.
         if (alwaysOk || ok) {
             composite.encodeBooleanElement(desc, 0, ok);
         }

@@ -182,8 +182,8 @@ public final class WorkflowPolicySerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 4);
         KSerializer[] kSerializerArr = WorkflowPolicy.SERIALIZERS;
         Map map = value.stageTimeoutsSec;
-        // stageTimeoutsSec is compared against m6.w.Q, while the two lists below are compared
-        // against m6.v_2.Q.
+        // stageTimeoutsSec is compared against EmptyMap.INSTANCE, while the two lists below are compared
+        // against EmptyList.INSTANCE.
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 4, kSerializerArr[4], map);
         }

@@ -29,7 +29,7 @@ public final class WorkflowSettings {
 
     public WorkflowSettings(int seen1, WorkflowPolicy policy, Map stageModels) {
         // A missing policy gets a fresh WorkflowPolicy on every call. A missing stageModels gets
-        // the shared m6.w.Q instance, the same value the no-arg constructor uses.
+        // the shared EmptyMap.INSTANCE instance, the same value the no-arg constructor uses.
         this.policy = (seen1 & 1) == 0 ? new WorkflowPolicy() : policy;
         if ((seen1 & 2) == 0) {
             this.stageModels = MapsKt.emptyMap();
