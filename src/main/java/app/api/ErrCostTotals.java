@@ -184,7 +184,7 @@ public final class ErrCostTotals {
     }
 
     /**
-     * Compares all 18 fields. Doubles and maps go through z6.i.b, and ints use ==.
+     * Compares all 18 fields. Doubles and maps go through Intrinsics.areEqual, and ints use ==.
      */
     @Override
     public final boolean equals(Object object) {

@@ -250,7 +250,7 @@ public final class ErrCostTotalsSerializer implements GeneratedSerializer {
             compositeEncoder.encodeIntElement(descriptor, 8, unknown);
         }
         boolean forceUnknownByReason = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
-        // Maps are compared with z6.i.b against MapsKt.emptyMap(), the same value both constructors use as
+        // Maps are compared with Intrinsics.areEqual against MapsKt.emptyMap(), the same value both constructors use as
         // the map default. Changing the default in one place and not the other would write out
         // maps that used to be skipped.
         java.util.Map emptyMap = MapsKt.emptyMap();

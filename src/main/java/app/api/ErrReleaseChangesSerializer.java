@@ -92,13 +92,13 @@ public final class ErrReleaseChangesSerializer implements GeneratedSerializer {
         }
         boolean forceByUnit = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Map byUnit = value.byUnit;
-        // byUnit is skipped when z6.i.b matches it to MapsKt.emptyMap(), unless B forces it.
+        // byUnit is skipped when Intrinsics.areEqual matches it to MapsKt.emptyMap(), unless B forces it.
         if (forceByUnit || !Intrinsics.areEqual(byUnit, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, ErrReleaseChanges.$childSerializers[1], byUnit);
         }
         boolean forceImpact = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         ErrImpactState impact = value.impact;
-        // impact is skipped when z6.i.b matches it to a freshly built ErrImpactState. That no-arg
+        // impact is skipped when Intrinsics.areEqual matches it to a freshly built ErrImpactState. That no-arg
         // instance therefore serves as this field's default, and one is created on every call.
         if (forceImpact || !Intrinsics.areEqual(impact, new ErrImpactState())) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, ErrImpactStateSerializer.INSTANCE, impact);

@@ -86,7 +86,7 @@ public final class AdCreativeListResponseSerializer implements GeneratedSerializ
             composite.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], adCreativeListResponse.creatives);
         }
         // specs is compared with EmptyMap.INSTANCE while creatives is compared with EmptyList.INSTANCE. Each is
-        // skipped only when composite.B returns false and z6.i.b returns true.
+        // skipped only when composite.B returns false and Intrinsics.areEqual returns true.
         if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(adCreativeListResponse.specs, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor2, 1, kSerializerArr[1], adCreativeListResponse.specs);
         }

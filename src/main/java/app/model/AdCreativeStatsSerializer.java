@@ -71,7 +71,7 @@ public final class AdCreativeStatsSerializer implements GeneratedSerializer {
         String enteredBy = null;
         boolean cont = true;
         while (cont) {
-            // Reading stops at -1. Any index outside 0..8 throws S6.d_2.
+            // Reading stops at -1. Any index outside 0..8 throws UnknownFieldException.
             int elementIndex = composite.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 case -1:

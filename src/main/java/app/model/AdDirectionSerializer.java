@@ -162,7 +162,7 @@ public final class AdDirectionSerializer implements GeneratedSerializer {
                     seen |= 8192;
                     break;
                 default:
-                    // Indices outside 0 to 13 throw S6.d_2.
+                    // Indices outside 0 to 13 throw UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }
@@ -189,7 +189,7 @@ public final class AdDirectionSerializer implements GeneratedSerializer {
         final AdDirection.Companion companion = AdDirection.Companion;
         final boolean forceId = output.shouldEncodeElementDefault(desc, 0);
         final String id = value.id;
-        // Unless B returns true, a string for which z6.i.b(value, "") holds is not written, so its
+        // Unless B returns true, a string for which Intrinsics.areEqual(value, "") holds is not written, so its
         // bit stays clear when read back. The same rule covers vertical, market, language, status,
         // source, createdAt and updatedAt.
         if (forceId || !Intrinsics.areEqual(id, "")) {

@@ -63,7 +63,7 @@ public final class AdMediaReviewContextSerializer implements GeneratedSerializer
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop. Any index outside 0..2 throws S6.d_2 instead of being skipped.
+            // -1 ends the loop. Any index outside 0..2 throws UnknownFieldException instead of being skipped.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {

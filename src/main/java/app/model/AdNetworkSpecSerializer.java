@@ -64,7 +64,7 @@ public final class AdNetworkSpecSerializer implements GeneratedSerializer {
         boolean it = true;
         while (it) {
             int lindex = cOutput.decodeElementIndex(objSerialDesc);
-            // Index -1 stops the loop. Any index outside 0..7 throws S6.d_2.
+            // Index -1 stops the loop. Any index outside 0..7 throws UnknownFieldException.
             switch (lindex) {
                 case -1:
                     it = false;
@@ -149,7 +149,7 @@ public final class AdNetworkSpecSerializer implements GeneratedSerializer {
         }
         boolean encodeFields = cOutput.shouldEncodeElementDefault(objSerialDesc, 5);
         List fields = value.fields;
-        // The default for fields is EmptyList.INSTANCE. Any list that z6.i.b finds equal to it is left out.
+        // The default for fields is EmptyList.INSTANCE. Any list that Intrinsics.areEqual finds equal to it is left out.
         if (encodeFields || !Intrinsics.areEqual(fields, EmptyList.INSTANCE)) {
             cOutput.encodeSerializableElement(objSerialDesc, 5, AdNetworkSpec.serializers[5], fields);
         }

@@ -78,7 +78,7 @@ public final class AiLogsResponseSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
             // The nested tests act as a switch on index: -1 ends the loop, 0 to 4 each read one
-            // element, and anything else throws S6.d_2.
+            // element, and anything else throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {

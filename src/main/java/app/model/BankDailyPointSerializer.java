@@ -75,7 +75,7 @@ public final class BankDailyPointSerializer implements GeneratedSerializer {
         z6.i.g("value", bankDailyPoint);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        // Each element is written when composite.shouldEncodeElementDefault(descriptor2) returns true or when z6.i.b
+        // Each element is written when composite.shouldEncodeElementDefault(descriptor2) returns true or when Intrinsics.areEqual
         // returns false for the value and the default given here.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(bankDailyPoint.date, "")) {
             composite.encodeStringElement(descriptor2, 0, bankDailyPoint.date);

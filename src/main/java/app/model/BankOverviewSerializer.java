@@ -138,7 +138,7 @@ public final class BankOverviewSerializer implements GeneratedSerializer {
                 case 13: recent = (List) input.decodeSerializableElement(descriptor, 13, fieldSerializers[13], recent); presence |= 0x2000; break;
                 case 14: commands = (List) input.decodeSerializableElement(descriptor, 14, fieldSerializers[14], commands); presence |= 0x4000; break;
                 case 15: generatedAt = input.decodeStringElement(descriptor, 15); presence |= 0x8000; break;
-                // Any index above 15 aborts with S6.d_2. A repeated index replaces the earlier
+                // Any index above 15 aborts with UnknownFieldException. A repeated index replaces the earlier
                 // local value and sets the same bit again.
                 default: throw new UnknownFieldException(index);
             }

@@ -84,7 +84,7 @@ public final class BillingAnomaly {
         }
         BillingAnomaly billingAnomaly = (BillingAnomaly) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==. The
-        // boxed Doubles go through z6.i.b.
+        // boxed Doubles go through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.id, billingAnomaly.id) && Intrinsics.areEqual(this.start, billingAnomaly.start) && Intrinsics.areEqual(this.end, billingAnomaly.end) && Intrinsics.areEqual(this.service, billingAnomaly.service) && Double.compare(this.impact, billingAnomaly.impact) == 0 && Intrinsics.areEqual(this.expected, billingAnomaly.expected) && Intrinsics.areEqual(this.actual, billingAnomaly.actual) && Intrinsics.areEqual(this.percent, billingAnomaly.percent);
     }
 

@@ -72,7 +72,7 @@ public final class BlogArticlesResponseSerializer implements GeneratedSerializer
         z6.i.g("value", blogArticlesResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        // articles is skipped only when composite.B returns false and z6.i.b(articles,
+        // articles is skipped only when composite.B returns false and Intrinsics.areEqual(articles,
         // EmptyList.INSTANCE) returns true.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogArticlesResponse.articles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, BlogArticlesResponse.childSerializers[0], blogArticlesResponse.articles);

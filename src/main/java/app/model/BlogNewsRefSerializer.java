@@ -121,7 +121,7 @@ public final class BlogNewsRefSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(blogNewsRef.title, "")) {
             composite.encodeStringElement(descriptor2, 3, blogNewsRef.title);
         }
-        // publishedAt is tested against null, not through z6.i.b, and it is written through o
+        // publishedAt is tested against null, not through Intrinsics.areEqual, and it is written through o
         // rather than y.
         if (composite.shouldEncodeElementDefault(descriptor2, 4) || blogNewsRef.publishedAt != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, blogNewsRef.publishedAt);

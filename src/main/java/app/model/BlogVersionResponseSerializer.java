@@ -68,7 +68,7 @@ public final class BlogVersionResponseSerializer implements GeneratedSerializer 
         z6.i.g("value", blogVersionResponse);
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        // A fresh BlogArticle is built on every call just for the z6.i.b check. version is written
+        // A fresh BlogArticle is built on every call just for the Intrinsics.areEqual check. version is written
         // when that check returns false or when composite.B returns true.
         if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(blogVersionResponse.version, new BlogArticle())) {
             composite.encodeSerializableElement(descriptor2, 0, BlogArticleSerializer.INSTANCE, blogVersionResponse.version);

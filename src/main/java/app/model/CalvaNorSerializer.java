@@ -146,7 +146,7 @@ public final class CalvaNorSerializer implements GeneratedSerializer {
                     details = (JsonElement) input.decodeNullableSerializableElement(descriptor, 14, JsonElementSerializer.INSTANCE, details);
                     seen |= 0x4000;
                     break;
-                // Unknown indexes abort decoding with S6.d_2.
+                // Unknown indexes abort decoding with UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

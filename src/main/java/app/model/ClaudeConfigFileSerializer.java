@@ -73,7 +73,7 @@ public final class ClaudeConfigFileSerializer implements GeneratedSerializer {
         boolean doContinue = true;
         while (doContinue) {
             // The loop ends only when composite.e returns -1. Any index outside 0..7 throws
-            // S6.d_2.
+            // UnknownFieldException.
             int elementIndex = composite.decodeElementIndex(descriptor2);
             switch (elementIndex) {
                 case -1:

@@ -69,7 +69,7 @@ public final class ClaudeConfigResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A new ClaudeConfigResult is built on each call only for comparison. result is written
-        // when B returns true, or when z6.i.b against that instance is false.
+        // when B returns true, or when Intrinsics.areEqual against that instance is false.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.result, new ClaudeConfigResult())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ClaudeConfigResultSerializer.INSTANCE, value.result);
         }

@@ -74,7 +74,7 @@ public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
 
     /**
      * Elements may arrive in any order, and the loop stops only at -1. An index outside 0 to 20
-     * throws S6.d_2. An element never read leaves its local at null and its bit clear.
+     * throws UnknownFieldException. An element never read leaves its local at null and its bit clear.
      */
     @Override
     public ClaudeMcpServer deserialize(Decoder decoder) {
@@ -216,7 +216,7 @@ public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
 
     /**
      * Elements 0 and 1 count as default when equal to "". Elements 3 and 19 count as default when
-     * z6.i.b matches them with EmptyList.INSTANCE. Every other element counts as default only when null.
+     * Intrinsics.areEqual matches them with EmptyList.INSTANCE. Every other element counts as default only when null.
      */
     public void serialize(Encoder encoder, ClaudeMcpServer claudeMcpServer) {
         SerialDescriptor descriptor2 = getDescriptor();
@@ -235,7 +235,7 @@ public final class ClaudeMcpServerSerializer implements GeneratedSerializer {
                 claudeMcpServer.purpose != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, claudeMcpServer.purpose);
         }
-        // Here the comparison is with EmptyList.INSTANCE rather than with null. Any value for which z6.i.b
+        // Here the comparison is with EmptyList.INSTANCE rather than with null. Any value for which Intrinsics.areEqual
         // returns false is written through h.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) ||
                 !Intrinsics.areEqual(claudeMcpServer.tools, EmptyList.INSTANCE)) {

@@ -65,7 +65,7 @@ public final class ClaudeRegistryExecutorSerializer implements GeneratedSerializ
         List instanceIds = null;
         boolean reading = true;
         // Elements may arrive in any order. The loop stops on -1, and an index outside 0–6 throws
-        // S6.d_2.
+        // UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
             switch (index) {

@@ -55,7 +55,7 @@ public final class CollectorUpdateResponseSerializer implements GeneratedSeriali
         while (decoding != 0) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
-                // Only index 0 exists. Any index other than 0 and -1 throws S6.d_2 carrying that
+                // Only index 0 exists. Any index other than 0 and -1 throws UnknownFieldException carrying that
                 // index.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
@@ -77,7 +77,7 @@ public final class CollectorUpdateResponseSerializer implements GeneratedSeriali
         z6.i.g("value", value);
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        // result is skipped when z6.i.b reports it equal to a freshly built CollectorUpdateResult,
+        // result is skipped when Intrinsics.areEqual reports it equal to a freshly built CollectorUpdateResult,
         // unless compositeEncoder.shouldEncodeElementDefault(descriptor) is true.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.result, new CollectorUpdateResult())) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, CollectorUpdateResultSerializer.INSTANCE, value.result);

@@ -42,7 +42,7 @@ public final class CostAccountCheckResponseSerializer implements GeneratedSerial
         costAccountCheck = null;
         while (reading != 0) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends the loop. Any index other than 0 throws S6.d_2.
+            // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {

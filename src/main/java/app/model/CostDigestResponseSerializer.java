@@ -39,7 +39,7 @@ public final class CostDigestResponseSerializer implements GeneratedSerializer {
         CostDigest costDigest = null;
         boolean reading = true;
         while (reading) {
-            // Any index other than -1 or 0 throws S6.d_2.
+            // Any index other than -1 or 0 throws UnknownFieldException.
             int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 next = false;

@@ -77,7 +77,7 @@ public final class CreateCostAccountResponseSerializer implements GeneratedSeria
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The comparison is against a new CostAccount built on every call, so an identity check
-        // would never match. account is left out only when z6.i.b reports a match, unless
+        // would never match. account is left out only when Intrinsics.areEqual reports a match, unless
         // B(descriptor2) is true.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(createCostAccountResponse.account, new CostAccount())) {
             beginStructure.encodeSerializableElement(descriptor2, 0, CostAccountSerializer.INSTANCE, createCostAccountResponse.account);

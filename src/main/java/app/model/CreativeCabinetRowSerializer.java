@@ -104,7 +104,7 @@ public final class CreativeCabinetRowSerializer implements GeneratedSerializer {
                     conversions = compositeDecoder.decodeDoubleElement(descriptor, 7);
                     seen |= 128;
                     break;
-                // Any index outside 0 to 7, other than -1, throws S6.d_2 with that index.
+                // Any index outside 0 to 7, other than -1, throws UnknownFieldException with that index.
                 default:
                     throw new UnknownFieldException(index);
             }

@@ -160,7 +160,7 @@ public final class ErrBatchSerializer implements GeneratedSerializer {
                     force = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, force);
                     seen |= 4096;
                     break;
-                // Any index outside 0 to 12, other than -1, throws S6.d_2 with that index.
+                // Any index outside 0 to 12, other than -1, throws UnknownFieldException with that index.
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -206,7 +206,7 @@ public final class ErrBatchSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.status, "")) {
             compositeEncoder.encodeStringElement(descriptor, 6, value.status);
         }
-        // items is skipped when z6.i.b reports it equal to EmptyList.INSTANCE.
+        // items is skipped when Intrinsics.areEqual reports it equal to EmptyList.INSTANCE.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 7, ErrBatch.$childSerializers[7], value.items);
         }

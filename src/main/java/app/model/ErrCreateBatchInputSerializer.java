@@ -86,7 +86,7 @@ public final class ErrCreateBatchInputSerializer implements GeneratedSerializer 
         while (reading != 0) {
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // A value of -1 ends the object. Any index outside 0 to 8 throws S6.d_2 with that
+                // A value of -1 ends the object. Any index outside 0 to 8 throws UnknownFieldException with that
                 // index.
                 case -1:
                     reading = 0;

@@ -93,7 +93,7 @@ public final class ErrDevCostSerializer implements GeneratedSerializer {
         boolean reading;
         reading = true;
         while (reading) {
-            // Index -1 ends the loop and 0 to 10 select an element. Any other index throws S6.d_2
+            // Index -1 ends the loop and 0 to 10 select an element. Any other index throws UnknownFieldException
             // instead of being ignored.
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -150,7 +150,7 @@ public final class ErrDevCostSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        // Reached only after the loop ends on -1; a thrown S6.d_2 skips it.
+        // Reached only after the loop ends on -1; a thrown UnknownFieldException skips it.
         input.endStructure(desc);
         return new ErrDevCost(seen, inputTokens, outputTokens, cacheReadTokens, cacheWriteTokens, cacheWrite5mTokens, cacheWrite1hTokens,
                 reportedUsd, estimatedUsd, runs, unknownRuns, updatedAt);

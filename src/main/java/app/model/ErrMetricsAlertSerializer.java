@@ -191,7 +191,7 @@ public final class ErrMetricsAlertSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDesc, 7) || errMetricsAlert.recoveredAt != null) {
             composite.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, errMetricsAlert.recoveredAt);
         }
-        // evidence is omitted only when z6.i.b matches it against EmptyList.INSTANCE and composite.B returns
+        // evidence is omitted only when Intrinsics.areEqual matches it against EmptyList.INSTANCE and composite.B returns
         // false.
         if (composite.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(errMetricsAlert.evidence, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDesc, 8, serializers[8], errMetricsAlert.evidence);

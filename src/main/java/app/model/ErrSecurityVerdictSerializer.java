@@ -81,7 +81,7 @@ public final class ErrSecurityVerdictSerializer implements GeneratedSerializer {
         boolean cont = true;
         while (cont) {
             // Elements can arrive in any order and the loop stops at -1. An index outside 0 to 9
-            // throws S6.d_2 instead of being skipped.
+            // throws UnknownFieldException instead of being skipped.
             int i = dec.decodeElementIndex(desc);
             switch (i) {
                 case -1: {

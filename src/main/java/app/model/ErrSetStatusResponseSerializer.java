@@ -59,7 +59,7 @@ public final class ErrSetStatusResponseSerializer implements GeneratedSerializer
         int seen = 0;
         while (reading) {
             int index = input.decodeElementIndex(desc);
-            // Index -1 ends the loop. Any index other than 0 or 1 throws S6.d_2 carrying that
+            // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException carrying that
             // index.
             if (index == -1) {
                 reading = false;

@@ -53,7 +53,7 @@ public final class ErrStageModelSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop. An index other than 0, 1 or 2 throws S6.d_2.
+            // -1 ends the loop. An index other than 0, 1 or 2 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {

@@ -82,7 +82,7 @@ public final class ErrorsConfigResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // A new ErrorsConfig is built on every call just for this comparison. config is written
-        // when composite.B returns true or when z6.i.b finds it different from that fresh
+        // when composite.B returns true or when Intrinsics.areEqual finds it different from that fresh
         // instance.
         if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(errorsConfigResponse.config, new JsonDoc())) {
             composite.encodeSerializableElement(serialDesc, 0, ValueWrapperSerializer.INSTANCE, errorsConfigResponse.config);

@@ -38,7 +38,7 @@ public final class ExecutorsResponseSerializer implements GeneratedSerializer {
         List executors = null;
         int running = 1;
         int seen = 0;
-        // Only index 0 is accepted. -1 ends the loop, and any other index throws S6.d_2 before the
+        // Only index 0 is accepted. -1 ends the loop, and any other index throws UnknownFieldException before the
         // object is built.
         while (running != 0) {
             int index = input.decodeElementIndex(descriptor);

@@ -52,7 +52,7 @@ public final class FsRequestSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = input.decodeElementIndex(desc);
-         // Index -1 ends the loop. Any index outside 0 to 6 throws S6.d_2 carrying that index.
+         // Index -1 ends the loop. Any index outside 0 to 6 throws UnknownFieldException carrying that index.
          switch(index) {
          case -1:
             reading = false;

@@ -74,7 +74,7 @@ public final class FsSearchHitSerializer implements GeneratedSerializer {
                 seenMask |= 8;
             } else {
                 if (index != 4) {
-                    // Any index other than 0 to 4 throws S6.d_2.
+                    // Any index other than 0 to 4 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 kind = composite.decodeStringElement(serialDescriptor, 4);

@@ -76,7 +76,7 @@ public final class FsSearchRequestSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop. Any index outside 0 to 10 throws S6.d_2, so indices must match the
+            // -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException, so indices must match the
             // descriptor exactly.
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {

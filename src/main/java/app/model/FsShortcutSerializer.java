@@ -54,7 +54,7 @@ public final class FsShortcutSerializer implements GeneratedSerializer {
         String name = null;
         boolean reading = true;
         while (reading) {
-            // Indices other than -1, 0 and 1 throw S6.d_2.
+            // Indices other than -1, 0 and 1 throw UnknownFieldException.
             int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
@@ -94,7 +94,7 @@ public final class FsShortcutSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(desc);
         final boolean forceName = output.shouldEncodeElementDefault(desc, 0);
         final String name = value.name;
-        // Unless B returns true, a name for which z6.i.b(name, "") holds is not written, and
+        // Unless B returns true, a name for which Intrinsics.areEqual(name, "") holds is not written, and
         // reading it back leaves bit 1 clear. Path follows the same rule.
         if (forceName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(desc, 0, name);

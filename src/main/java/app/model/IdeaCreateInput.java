@@ -130,7 +130,7 @@ public final class IdeaCreateInput {
             return false;
         }
         IdeaCreateInput ideaCreateInput = (IdeaCreateInput) other;
-        // Compares all ten fields in declaration order. Null fields take part through z6.i.b, just
+        // Compares all ten fields in declaration order. Null fields take part through Intrinsics.areEqual, just
         // as they do in hashCode.
         return Intrinsics.areEqual(this.title, ideaCreateInput.title) && Intrinsics.areEqual(this.slug, ideaCreateInput.slug) && Intrinsics.areEqual(this.priority, ideaCreateInput.priority) && Intrinsics.areEqual(this.complexity, ideaCreateInput.complexity) && Intrinsics.areEqual(this.category, ideaCreateInput.category) && Intrinsics.areEqual(this.parent, ideaCreateInput.parent) && Intrinsics.areEqual(this.modules, ideaCreateInput.modules) && Intrinsics.areEqual(this.dataFiles, ideaCreateInput.dataFiles) && Intrinsics.areEqual(this.tags, ideaCreateInput.tags) && Intrinsics.areEqual(this.sections, ideaCreateInput.sections);
     }

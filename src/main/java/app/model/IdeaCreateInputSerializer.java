@@ -62,7 +62,7 @@ public final class IdeaCreateInputSerializer implements GeneratedSerializer {
         int running = 1;
         while (running != 0) {
             int index = input.decodeElementIndex(descriptor);
-            // -1 ends the loop, and an index outside 0 to 9 throws S6.d_2. A repeated key passes
+            // -1 ends the loop, and an index outside 0 to 9 throws UnknownFieldException. A repeated key passes
             // the earlier value back into the read and sets the same bit again.
             switch (index) {
                 case -1:

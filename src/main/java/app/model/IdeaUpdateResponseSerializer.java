@@ -92,7 +92,7 @@ public final class IdeaUpdateResponseSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 default:
-                    // Any index outside 0 to 4 throws S6.d_2.
+                    // Any index outside 0 to 4 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

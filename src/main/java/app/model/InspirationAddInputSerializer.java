@@ -41,7 +41,7 @@ public final class InspirationAddInputSerializer implements GeneratedSerializer 
         String note = null;
         List tags = null;
         // Index 0 maps to url, 1 to note and 2 to tags. -1 stops the loop and anything else throws
-        // S6.d_2. The bits are 1, 2 and 4, so url plus tags gives seen = 5.
+        // UnknownFieldException. The bits are 1, 2 and 4, so url plus tags gives seen = 5.
         while (running != 0) {
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {

@@ -49,7 +49,7 @@ public final class IntakeEngineOptionSerializer implements GeneratedSerializer {
         while (reading) {
             int index = input.decodeElementIndex(serialDescriptor);
             // Same rules as a switch: -1 stops reading, 0 and 1 fill fields, and any other index
-            // throws S6.d_2.
+            // throws UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
                     optionValue = input.decodeStringElement(serialDescriptor, 0);

@@ -65,7 +65,7 @@ public final class KeywordStatsSerializer implements GeneratedSerializer {
         int running = 1;
         while (running != 0) {
             int index = input.decodeElementIndex(descriptor);
-            // -1 ends the loop and any index above 9 throws S6.d_2. A repeated key passes the
+            // -1 ends the loop and any index above 9 throws UnknownFieldException. A repeated key passes the
             // earlier value back into the read.
             switch (index) {
                 case -1:

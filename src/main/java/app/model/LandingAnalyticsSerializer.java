@@ -260,7 +260,7 @@ public final class LandingAnalyticsSerializer implements GeneratedSerializer<Lan
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.schemaVersion != 1) {
             compositeEncoder.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
         }
-        // Strings are compared with "" through z6.i.b, and an empty string is dropped unless B
+        // Strings are compared with "" through Intrinsics.areEqual, and an empty string is dropped unless B
         // returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.propertyId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.propertyId);

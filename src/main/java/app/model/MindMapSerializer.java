@@ -94,7 +94,7 @@ public final class MindMapSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            // -1 ends the loop, and any index outside 0 to 5 throws S6.d_2 carrying that index.
+            // -1 ends the loop, and any index outside 0 to 5 throws UnknownFieldException carrying that index.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:

@@ -42,7 +42,7 @@ public final class MindMapSummarySerializer implements GeneratedSerializer {
 
         boolean reading = true;
         while (reading) {
-            // The loop ends on index -1. Any index outside 0..3 throws S6.d_2 carrying that index.
+            // The loop ends on index -1. Any index outside 0..3 throws UnknownFieldException carrying that index.
             int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:

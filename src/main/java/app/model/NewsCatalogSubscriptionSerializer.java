@@ -51,7 +51,7 @@ public final class NewsCatalogSubscriptionSerializer implements GeneratedSeriali
         boolean enabled = false;
         // Bit 0 of mask records "enabled" and bit 1 records "origin": both present gives 3, origin
         // alone gives 2. A repeated index overwrites the local. Any index other than -1, 0 or 1
-        // throws S6.d_2.
+        // throws UnknownFieldException.
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {

@@ -49,7 +49,7 @@ public final class NewsHitSerializer implements GeneratedSerializer {
         int i = 0;
         while (z) {
             // Elements are read in whatever order the input supplies until index -1. Any index
-            // other than 0 or 1 throws S6.d_2.
+            // other than 0 or 1 throws UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;

@@ -153,7 +153,7 @@ public final class NewsItemSerializer implements GeneratedSerializer {
                     sourceTitle = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, sourceTitle);
                     seen |= 0x8000;
                     break;
-                // Any index other than -1 and 0..15 stops decoding with S6.d_2 instead of being
+                // Any index other than -1 and 0..15 stops decoding with UnknownFieldException instead of being
                 // skipped.
                 default:
                     throw new UnknownFieldException(index);

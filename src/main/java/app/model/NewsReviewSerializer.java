@@ -68,7 +68,7 @@ public final class NewsReviewSerializer implements GeneratedSerializer {
         int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
-            // -1 ends the loop. Any index other than 0–3 throws S6.d_2.
+            // -1 ends the loop. Any index other than 0–3 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -243,7 +243,7 @@ public final class NewsSubscription {
 
     /**
      * Compares all 27 properties. enabled and revision are compared by value, the rest through
-     * z6.i.b.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -46,7 +46,7 @@ public final class OpsNamedRefSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            // Elements are read until index -1, and indices other than 0 and 1 throw S6.d_2.
+            // Elements are read until index -1, and indices other than 0 and 1 throw UnknownFieldException.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 z = false;

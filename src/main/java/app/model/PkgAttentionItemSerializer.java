@@ -42,7 +42,7 @@ public final class PkgAttentionItemSerializer implements GeneratedSerializer {
         String resolvedBy = null;
         String triageRunId = null;
         // Elements may arrive in any order or be absent. Index -1 ends the loop, and any index
-        // outside 0..9 throws S6.d_2. A repeated index is read again and sets its bit again, so
+        // outside 0..9 throws UnknownFieldException. A repeated index is read again and sets its bit again, so
         // the last read wins.
         while (decoding) {
             final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -117,7 +117,7 @@ public final class PkgAttentionItemSerializer implements GeneratedSerializer {
 
     /**
      * An element is written when compositeEncoder.B returns true for the descriptor. Otherwise id,
-     * kind, reason and openedAt are written only when z6.i.b(value, "") is false, and the other
+     * kind, reason and openedAt are written only when Intrinsics.areEqual(value, "") is false, and the other
      * six only when non-null.
      */
     public final void serialize(final Encoder serializer, final PkgAttentionItem pkgAttentionItem) {

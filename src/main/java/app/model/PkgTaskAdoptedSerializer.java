@@ -74,7 +74,7 @@ public final class PkgTaskAdoptedSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    // Any index other than -1, 0, 1 or 2 throws S6.d_2.
+                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 at = composite.decodeStringElement(desc, 2);

@@ -92,7 +92,7 @@ public final class PlanCommentInputSerializer implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 default:
-                    // An unknown index throws S6.d_2 rather than being skipped.
+                    // An unknown index throws UnknownFieldException rather than being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }

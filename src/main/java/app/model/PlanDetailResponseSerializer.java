@@ -68,7 +68,7 @@ public final class PlanDetailResponseSerializer implements GeneratedSerializer {
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
                 i |= 2;
             } else {
-                // Any index beyond 2 throws S6.d_2.
+                // Any index beyond 2 throws UnknownFieldException.
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -86,12 +86,12 @@ public final class PlanDetailResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         PlanDetailResponse.Companion companion = PlanDetailResponse.Companion;
-        // plan is omitted when z6.i.b matches it against a freshly built PlanVersion, allocated on
+        // plan is omitted when Intrinsics.areEqual matches it against a freshly built PlanVersion, allocated on
         // every call, unless beginStructure.B returns true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(planDetailResponse.plan, new PlanVersion())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, PlanVersionSerializer.INSTANCE, planDetailResponse.plan);
         }
-        // critiques and comments are omitted when z6.i.b matches them against EmptyList.INSTANCE.
+        // critiques and comments are omitted when Intrinsics.areEqual matches them against EmptyList.INSTANCE.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(planDetailResponse.critiques, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, PlanDetailResponse.serializers[1], planDetailResponse.critiques);
         }

@@ -138,7 +138,7 @@ public final class PlanSectionSerializer implements GeneratedSerializer {
             // j takes the index first and the descriptor last, unlike y and h.
             composite.encodeIntElement(desc, 3, value.wordBudget);
         }
-        // Both lists are skipped when z6.i.b matches them against EmptyList.INSTANCE, unless B(desc) returns
+        // Both lists are skipped when Intrinsics.areEqual matches them against EmptyList.INSTANCE, unless B(desc) returns
         // true.
         if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.theses, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 4, PlanSection.serializers[4], value.theses);

@@ -68,7 +68,7 @@ public final class PlanVersionsResponseSerializer implements GeneratedSerializer
             if (index == -1) {
                 running = false;
             } else {
-                // The only valid index is 0, and -1 ends the loop; any other index throws S6.d_2
+                // The only valid index is 0, and -1 ends the loop; any other index throws UnknownFieldException
                 // instead of being skipped.
                 if (index != 0) {
                     throw new UnknownFieldException(index);

@@ -276,7 +276,7 @@ public final class ProductProposal {
         if (!Intrinsics.areEqual(proposalId, other.proposalId)) {
             return false;
         }
-        // rev is compared with != because it is a primitive. The object fields go through z6.i.b.
+        // rev is compared with != because it is a primitive. The object fields go through Intrinsics.areEqual.
         if (rev != other.rev) {
             return false;
         }

@@ -188,7 +188,7 @@ public final class ProductProposalSerializer implements GeneratedSerializer {
                     mask |= 1048576;
                     break;
                 default:
-                    // Any index other than -1 and 0..20 is rejected with S6.d_2 rather than
+                    // Any index other than -1 and 0..20 is rejected with UnknownFieldException rather than
                     // skipped.
                     throw new UnknownFieldException(index);
             }
@@ -242,7 +242,7 @@ public final class ProductProposalSerializer implements GeneratedSerializer {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] serializers = ProductProposal.serializers;
-        // List elements are compared with the shared EmptyList.INSTANCE instance through z6.i.b. These
+        // List elements are compared with the shared EmptyList.INSTANCE instance through Intrinsics.areEqual. These
         // checks must agree with the defaults the constructor applies for unset bits, or an
         // omitted element would read back as a different value.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.protectedAreas, emptyList)) {

@@ -32,7 +32,7 @@ public final class ProposalBulkFailureSerializer implements GeneratedSerializer 
         int n = 0;
         String proposalId = null;
         String error = null;
-        // Index -1 ends the loop and any index other than 0 or 1 throws S6.d_2. A repeated element
+        // Index -1 ends the loop and any index other than 0 or 1 throws UnknownFieldException. A repeated element
         // overwrites the earlier one.
         while (decoding) {
             final int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -62,7 +62,7 @@ public final class ProposalBulkFailureSerializer implements GeneratedSerializer 
     }
 
     /**
-     * Each field is written only if compositeEncoder.B returns true or z6.i.b(value, "") is false.
+     * Each field is written only if compositeEncoder.B returns true or Intrinsics.areEqual(value, "") is false.
      * When both checks fail for both fields, no element is written.
      */
     public final void serialize(final Encoder serializer, final ProposalBulkFailure proposalBulkFailure) {

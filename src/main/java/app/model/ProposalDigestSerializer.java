@@ -78,7 +78,7 @@ public final class ProposalDigestSerializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(serialDescriptor, 3);
                 i |= 8;
             } else {
-                // Indices beyond 4 throw S6.d_2.
+                // Indices beyond 4 throw UnknownFieldException.
                 if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -98,7 +98,7 @@ public final class ProposalDigestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ProposalDigest.Companion companion = ProposalDigest.Companion;
-        // items is omitted when z6.i.b matches it against EmptyList.INSTANCE.
+        // items is omitted when Intrinsics.areEqual matches it against EmptyList.INSTANCE.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(proposalDigest.items, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ProposalDigest.serializers[0], proposalDigest.items);
         }

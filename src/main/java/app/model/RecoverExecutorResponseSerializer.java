@@ -105,7 +105,7 @@ public final class RecoverExecutorResponseSerializer implements GeneratedSeriali
                     mask |= 32;
                     break;
                 default:
-                    // Indices outside -1..5 throw S6.d_2 rather than being ignored.
+                    // Indices outside -1..5 throw UnknownFieldException rather than being ignored.
                     throw new UnknownFieldException(index);
             }
         }

@@ -76,7 +76,7 @@ public final class RefFeedsLastCheckSerializer implements GeneratedSerializer {
                 outcome = composite.decodeStringElement(desc, 1);
                 i |= 2;
             } else {
-                // An index outside 0..2 throws S6.d_2 rather than being ignored.
+                // An index outside 0..2 throws UnknownFieldException rather than being ignored.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }

@@ -54,7 +54,7 @@ public final class RefFeedsRunSerializer implements GeneratedSerializer {
         List commits = null;
         boolean reading = true;
         Map counts = null;
-        // The loop ends when e returns -1; any index above 3 throws S6.d_2.
+        // The loop ends when e returns -1; any index above 3 throws UnknownFieldException.
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
@@ -98,7 +98,7 @@ public final class RefFeedsRunSerializer implements GeneratedSerializer {
         }
         KSerializer[] serializers = RefFeedsRun.serializers;
         // counts is omitted when it equals EmptyMap.INSTANCE, and commits when it equals EmptyList.INSTANCE, both
-        // compared through z6.i.b.
+        // compared through Intrinsics.areEqual.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.counts, MapsKt.emptyMap())) {
             compositeEncoder.encodeSerializableElement(desc, 2, serializers[2], value.counts);
         }

@@ -130,7 +130,7 @@ public final class RefFeedsSnapshotSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || host != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, host);
         }
-        // Each of the four lists is skipped when z6.i.b(list, EmptyList.INSTANCE) holds, unless
+        // Each of the four lists is skipped when Intrinsics.areEqual(list, EmptyList.INSTANCE) holds, unless
         // compositeEncoder.B returns true.
         final EmptyList emptyList = EmptyList.INSTANCE;
         final KSerializer[] cachedSerializers = RefFeedsSnapshot.$childSerializers;

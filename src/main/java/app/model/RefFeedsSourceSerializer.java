@@ -118,7 +118,7 @@ public final class RefFeedsSourceSerializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 default:
-                    // Any index outside -1 to 9 throws S6.d_2.
+                    // Any index outside -1 to 9 throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }

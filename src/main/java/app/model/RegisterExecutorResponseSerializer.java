@@ -54,7 +54,7 @@ public final class RegisterExecutorResponseSerializer implements GeneratedSerial
         String installerCmd = null;
         boolean reading = true;
         while (reading) {
-            // The loop ends only on -1. Any index outside 0 to 8 throws S6.d_2 carrying that
+            // The loop ends only on -1. Any index outside 0 to 8 throws UnknownFieldException carrying that
             // index.
             int index = withStruct.decodeElementIndex(descriptor2);
             switch (index) {

@@ -69,7 +69,7 @@ public final class RunAskOptionSerializer implements GeneratedSerializer {
                 i |= 1;
             } else {
                 // Only indices 0 and 1 are valid, and -1 ends the loop; anything else throws
-                // S6.d_2.
+                // UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }

@@ -75,7 +75,7 @@ public final class RunAssessResponse {
             return false;
         }
         RunAssessResponse other = (RunAssessResponse) o;
-        // The primitive booleans compare with !=. The object fields go through z6.i.b.
+        // The primitive booleans compare with !=. The object fields go through Intrinsics.areEqual.
         if (ok != other.ok) {
             return false;
         }

@@ -50,7 +50,7 @@ public final class RunAssessResponseSerializer implements GeneratedSerializer {
         boolean markedIdea = false;
         while (reading) {
             int index = compositeDecoder.decodeElementIndex(desc);
-            // -1 ends the loop, and any index other than 0..4 throws S6.d_2.
+            // -1 ends the loop, and any index other than 0..4 throws UnknownFieldException.
             if (index != -1) {
                 if (index == 0) {
                     ok = compositeDecoder.decodeBooleanElement(desc, 0);

@@ -114,7 +114,7 @@ public final class RunPauseSerializer implements GeneratedSerializer {
                     resumedAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, resumedAt);
                     seen |= 512;
                     continue;
-                // Any index outside 0–9 aborts decoding with S6.d_2.
+                // Any index outside 0–9 aborts decoding with UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }

@@ -153,7 +153,7 @@ public final class SLActive {
             return false;
         }
         SLActive slActive = (SLActive) other;
-        // All fifteen fields must match through z6.i.b, and the && chain stops at the first
+        // All fifteen fields must match through Intrinsics.areEqual, and the && chain stops at the first
         // mismatch. Keep this list in step with hashCode so equal objects hash alike.
         return Intrinsics.areEqual(this.runId, slActive.runId) && Intrinsics.areEqual(this.preparing, slActive.preparing) && Intrinsics.areEqual(this.plan, slActive.plan) && Intrinsics.areEqual(this.planTitle, slActive.planTitle) && Intrinsics.areEqual(this.startedAt, slActive.startedAt) && Intrinsics.areEqual(this.lastEventAt, slActive.lastEventAt) && Intrinsics.areEqual(this.lastEvent, slActive.lastEvent) && Intrinsics.areEqual(this.currentSkill, slActive.currentSkill) && Intrinsics.areEqual(this.currentPhase, slActive.currentPhase) && Intrinsics.areEqual(this.done, slActive.done) && Intrinsics.areEqual(this.total, slActive.total) && Intrinsics.areEqual(this.totals, slActive.totals) && Intrinsics.areEqual(this.budgetMs, slActive.budgetMs) && Intrinsics.areEqual(this.lockHeld, slActive.lockHeld) && Intrinsics.areEqual(this.stale, slActive.stale);
     }

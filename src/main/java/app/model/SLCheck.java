@@ -68,7 +68,7 @@ public final class SLCheck {
     }
 
     /**
-     * Compares all six fields with z6.i.b. hashCode must cover the same fields so that equal
+     * Compares all six fields with Intrinsics.areEqual. hashCode must cover the same fields so that equal
      * objects hash alike.
      */
     @Override

@@ -44,7 +44,7 @@ public final class SLQuarantineBlockSerializer implements GeneratedSerializer {
 
         // Indices arrive in whatever order the decoder yields them, until -1. Each field read sets
         // its bit in mask, which is passed to the constructor. An index outside 0..2 throws
-        // S6.d_2.
+        // UnknownFieldException.
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {

@@ -99,7 +99,7 @@ public final class SLRunSkillSerializer implements GeneratedSerializer {
         while (reading) {
             index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
-                // Index -1 ends the loop. Any index outside 0 to 10 throws S6.d_2.
+                // Index -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException.
                 case -1:
                     reading = false;
                     break;

@@ -59,7 +59,7 @@ public final class SLSkillLastSerializer implements GeneratedSerializer {
         while (decoding) {
             final int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
-                // -1 ends the loop. Any other index outside 0 to 4 throws S6.d_2.
+                // -1 ends the loop. Any other index outside 0 to 4 throws UnknownFieldException.
                 case -1:
                     decoding = false;
                     break;
@@ -103,7 +103,7 @@ public final class SLSkillLastSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         boolean encodeStatus = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         String status = sLSkillLast.status;
-        // status is skipped unless B returns true or the z6.i.b check against "" fails. A skipped
+        // status is skipped unless B returns true or the Intrinsics.areEqual check against "" fails. A skipped
         // status comes back on the next decode with bit 1 clear.
         if (encodeStatus || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(descriptor, 0, status);

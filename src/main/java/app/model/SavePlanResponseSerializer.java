@@ -54,7 +54,7 @@ public final class SavePlanResponseSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 default:
-                    // Any index other than -1, 0, 1 or 2 throws S6.d_2 carrying that index.
+                    // Any index other than -1, 0, 1 or 2 throws UnknownFieldException carrying that index.
                     throw new UnknownFieldException(index);
             }
         }

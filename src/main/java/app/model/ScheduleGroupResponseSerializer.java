@@ -46,7 +46,7 @@ public final class ScheduleGroupResponseSerializer implements GeneratedSerialize
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             // The nested checks act as a switch over indices: -1 ends the loop, 0 is ok, 1 is
-            // group, 2 is groups, and anything else throws S6.d_2. Bits 1, 2 and 4 mark each
+            // group, 2 is groups, and anything else throws UnknownFieldException. Bits 1, 2 and 4 mark each
             // element read.
             if (index != -1) {
                 if (index != 0) {

@@ -28,7 +28,7 @@ public final class ScheduleRunResponseSerializer implements GeneratedSerializer 
         ScheduleRun run = null;
 
         // Field cases continue the loop. Only -1 sets readState to 0 and reaches the return.
-        // Unknown indices throw S6.d_2.
+        // Unknown indices throw UnknownFieldException.
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
             int readState;

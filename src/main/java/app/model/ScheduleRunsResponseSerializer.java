@@ -74,7 +74,7 @@ public final class ScheduleRunsResponseSerializer implements GeneratedSerializer
                     mask = 1;
                     break;
                 default:
-                    // Any index other than -1 or 0 throws S6.d_2.
+                    // Any index other than -1 or 0 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

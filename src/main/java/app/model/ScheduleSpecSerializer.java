@@ -120,7 +120,7 @@ public final class ScheduleSpecSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tzOffsetMinutes);
         }
         final List days = value.days;
-        // days is skipped when z6.i.b(days, EmptyList.INSTANCE) holds. Slot 4 of cachedSerializers writes
+        // days is skipped when Intrinsics.areEqual(days, EmptyList.INSTANCE) holds. Slot 4 of cachedSerializers writes
         // it, matching the slot deserialize reads with.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ScheduleSpec.$childSerializers[4], days);

@@ -135,7 +135,7 @@ public final class ScrapingCatalogSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor2, 4, value.actionable);
         }
         boolean encodeUnits = output.shouldEncodeElementDefault(descriptor2, 5);
-        // units and activeRuns are left out when z6.i.b finds them equal to EmptyList.INSTANCE, unless
+        // units and activeRuns are left out when Intrinsics.areEqual finds them equal to EmptyList.INSTANCE, unless
         // defaults are encoded.
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] fieldSerializers = ScrapingCatalog.$childSerializers;

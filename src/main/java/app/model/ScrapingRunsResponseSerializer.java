@@ -89,7 +89,7 @@ public final class ScrapingRunsResponseSerializer implements GeneratedSerializer
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         ScrapingRunsResponse.Companion scrapingRunsResponse$Companion = ScrapingRunsResponse.Companion;
-        // Unless B(desc) is true, runs is written only when z6.i.b reports it differs from
+        // Unless B(desc) is true, runs is written only when Intrinsics.areEqual reports it differs from
         // EmptyList.INSTANCE. Otherwise the key is left out.
         if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(scrapingRunsResponse.runs, EmptyList.INSTANCE)) {
             kSerializerArr = ScrapingRunsResponse.serializers;

@@ -43,7 +43,7 @@ public final class ScrapingSettingsResponseSerializer implements GeneratedSerial
         boolean ok = false;
         String error = null;
         while (decoding) {
-            // -1 ends the loop; any index above 2 throws S6.d_2.
+            // -1 ends the loop; any index above 2 throws UnknownFieldException.
             int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;

@@ -80,7 +80,7 @@ public final class ScrapingTotalsSerializer implements GeneratedSerializer {
         long collected = 0;
         long articles = 0;
         // Elements are read in whatever order they arrive. -1 ends the loop, and any index outside
-        // 0..6 throws S6.d_2.
+        // 0..6 throws UnknownFieldException.
         while (decoding) {
             int index = composite.decodeElementIndex(getDescriptor());
             switch (index) {

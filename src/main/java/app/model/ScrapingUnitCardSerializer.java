@@ -92,7 +92,7 @@ public final class ScrapingUnitCardSerializer implements GeneratedSerializer {
                 list = (List) composite.decodeSerializableElement(desc, 3, serializers[3], list);
                 i |= 8;
             } else {
-                // Any index outside 0..4, other than -1, throws S6.d_2.
+                // Any index outside 0..4, other than -1, throws UnknownFieldException.
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }

@@ -47,7 +47,7 @@ public final class StageCapabilitiesSerializer implements GeneratedSerializer {
         List claudeModels = null;
         StageCatalog catalog = null;
         // reading drops to 0 only on index -1, which ends the loop before c is called. Indices
-        // outside 0..7 throw S6.d_2.
+        // outside 0..7 throw UnknownFieldException.
         int reading = 1;
 
         // Each field read sets bit n in mask. Reading only executorId and catalog gives 1 | 128 =

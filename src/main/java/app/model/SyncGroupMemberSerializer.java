@@ -61,7 +61,7 @@ public final class SyncGroupMemberSerializer implements GeneratedSerializer {
                     dirId = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
-                // Any index other than -1, 0 or 1 throws S6.d_2.
+                // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 default:
                     throw new UnknownFieldException(index);
             }
@@ -82,7 +82,7 @@ public final class SyncGroupMemberSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         boolean encodeExecutorId = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         String executorId = syncGroupMemberSerializer2.executorId;
-        // When the z6.i.b check matches executorId to "", executorId is left out unless B returns
+        // When the Intrinsics.areEqual check matches executorId to "", executorId is left out unless B returns
         // true. It then decodes again with bit 1 clear.
         if (encodeExecutorId || !Intrinsics.areEqual(executorId, "")) {
             beginStructure.encodeStringElement(descriptor, 0, executorId);

@@ -95,7 +95,7 @@ public final class TaskIdeaInputSerializer implements GeneratedSerializer {
         String effort = null;
         while(true) {
             // Reads field indices until -1, which closes the structure and builds the object. Any
-            // index outside 0 to 4 throws S6.d_2.
+            // index outside 0 to 4 throws UnknownFieldException.
             int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {

@@ -60,7 +60,7 @@ public final class TestKitInputSerializer implements GeneratedSerializer {
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            // -1 ends the loop, and any index past 3 throws S6.d_2 rather than being skipped.
+            // -1 ends the loop, and any index past 3 throws UnknownFieldException rather than being skipped.
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {

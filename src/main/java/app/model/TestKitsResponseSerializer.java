@@ -60,7 +60,7 @@ public final class TestKitsResponseSerializer implements GeneratedSerializer {
         // bit 0 is set once kits has been read
         int presentMask = 0;
         List kits = null;
-        // Only -1, which ends the loop, and 0 are accepted. Any other index throws S6.d_2.
+        // Only -1, which ends the loop, and 0 are accepted. Any other index throws UnknownFieldException.
         while (decoding) {
             int index = composite.decodeElementIndex(getDescriptor());
             if (index != -1) {

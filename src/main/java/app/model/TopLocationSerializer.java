@@ -49,7 +49,7 @@ public final class TopLocationSerializer implements GeneratedSerializer {
         int mask = 0;
         int reading = 1;
         while (reading != 0) {
-            // -1 ends the loop. Any index above 3 throws S6.d_2 rather than being skipped.
+            // -1 ends the loop. Any index above 3 throws UnknownFieldException rather than being skipped.
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:

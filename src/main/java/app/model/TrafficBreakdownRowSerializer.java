@@ -66,7 +66,7 @@ public final class TrafficBreakdownRowSerializer implements GeneratedSerializer 
                 key = input.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index != 2) {
-                // Any index outside 0..2 aborts decoding with S6.d_2.
+                // Any index outside 0..2 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             } else {
                 sessions = input.decodeLongElement(desc, 2);

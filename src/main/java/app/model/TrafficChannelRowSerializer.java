@@ -48,7 +48,7 @@ public final class TrafficChannelRowSerializer implements GeneratedSerializer {
         long engagedSessions = 0L;
         long newUsers = 0L;
         int reading = 1;
-        // Reads until e returns -1. Any index outside 0 to 5 throws S6.d_2 carrying that index. A
+        // Reads until e returns -1. Any index outside 0 to 5 throws UnknownFieldException carrying that index. A
         // repeated index overwrites the earlier value, and its bit is already set.
         while (reading != 0) {
             int index = composite.decodeElementIndex(desc);

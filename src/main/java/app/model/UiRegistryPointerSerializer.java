@@ -125,7 +125,7 @@ public final class UiRegistryPointerSerializer implements GeneratedSerializer {
                     blob = (UiRegistryBlobRef) composite.decodeNullableSerializableElement(desc, 8, UiRegistryBlobRefSerializer.INSTANCE, blob);
                     mask |= 256;
                     break;
-                // Any index outside 0..8 throws S6.d_2, so the switch and the descriptor must list
+                // Any index outside 0..8 throws UnknownFieldException, so the switch and the descriptor must list
                 // the same elements.
                 default:
                     throw new UnknownFieldException(index);

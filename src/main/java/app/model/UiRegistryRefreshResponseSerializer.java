@@ -41,7 +41,7 @@ public final class UiRegistryRefreshResponseSerializer implements GeneratedSeria
         int reading = 1;
         while (reading != 0) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 ends reading, and any index other than 0 throws S6.d_2.
+            // -1 ends reading, and any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {

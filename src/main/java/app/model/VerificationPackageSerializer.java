@@ -118,7 +118,7 @@ public final class VerificationPackageSerializer implements GeneratedSerializer 
                     presence |= 64;
                     break;
                 default:
-                    // Any index outside 0 to 6 aborts decoding with S6.d_2.
+                    // Any index outside 0 to 6 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
             }
         }

@@ -21,7 +21,7 @@ public final class VoiceTestResponse {
     public VoiceTestResponse(int seenMask, boolean ok, VoiceTestPhrase voiceTestPhrase) {
         this.ok = (seenMask & 1) == 0 ? false : ok;
         if ((seenMask & 2) == 0) {
-            // A missing phrase stays null. equals goes through z6.i.b, and hashCode maps null to
+            // A missing phrase stays null. equals goes through Intrinsics.areEqual, and hashCode maps null to
             // 0.
             this.phrase = null;
         } else {

@@ -50,7 +50,7 @@ public final class VoiceTestResponseSerializer implements GeneratedSerializer {
         VoiceTestPhrase voiceTestPhrase = null;
         boolean reading = true;
         int seen = 0;
-        // Reads fields in any order until index -1. Any index other than 0 or 1 throws S6.d_2. The
+        // Reads fields in any order until index -1. Any index other than 0 or 1 throws UnknownFieldException. The
         // bits in seen record which fields arrived: ok is 1, phrase is 2.
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);

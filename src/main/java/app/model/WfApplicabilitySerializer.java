@@ -112,7 +112,7 @@ public final class WfApplicabilitySerializer implements GeneratedSerializer {
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = WfApplicability.childSerializers;
         List countries = wfApplicability2.countries;
-        // Each list is skipped unless B returns true or the z6.i.b check against EmptyList.INSTANCE fails.
+        // Each list is skipped unless B returns true or the Intrinsics.areEqual check against EmptyList.INSTANCE fails.
         // All three compare with that same object.
         if (encodeCountries || !Intrinsics.areEqual(countries, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 0, kSerializerArr[0], countries);

@@ -64,7 +64,7 @@ public final class WgHistoryEventSerializer implements GeneratedSerializer {
         String deviceId = null;
         String label = null;
         String action = null;
-        // Reads until index -1, and unknown indices throw S6.d_2. Each case sets bit 1 << index in
+        // Reads until index -1, and unknown indices throw UnknownFieldException. Each case sets bit 1 << index in
         // seen, so with all seven fields present seen is 127.
         while (reading) {
             int index = input.decodeElementIndex(serialDesc);
