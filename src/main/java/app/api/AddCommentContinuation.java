@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AddCommentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final BlogApi2 this$0;
+   public final BlogArticleApi this$0;
 
-   public AddCommentContinuation(BlogApi2 outer, Continuation $completion) {
+   public AddCommentContinuation(BlogArticleApi outer, Continuation $completion) {
       super($completion);
       this.this$0 = outer;
    }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ControlJobContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final BlogApi2 this$0;
+    public final BlogArticleApi this$0;
 
-    public ControlJobContinuation(BlogApi2 blogApi2, Continuation continuation) {
+    public ControlJobContinuation(BlogArticleApi blogApi2, Continuation continuation) {
         super(continuation);
         this.this$0 = blogApi2;
     }

@@ -1,15 +1,15 @@
 package app.api;
 
 /**
- * Resume state for BlogApi2.createPreview. result stores the result, sets the top label bit and
+ * Resume state for BlogArticleApi.createPreview. result stores the result, sets the top label bit and
  * re-enters.
  */
 public final class CreatePreviewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final BlogApi2 this$0;
+    public final BlogArticleApi this$0;
 
-    public CreatePreviewContinuation(BlogApi2 $receiver, kotlin.coroutines.Continuation $completion) {
+    public CreatePreviewContinuation(BlogArticleApi $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this$0 = $receiver;
     }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class GetPreviewContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final BlogApi2 this$0;
+    public final BlogArticleApi this$0;
 
-    public GetPreviewContinuation(BlogApi2 blogApi2, Continuation continuation) {
+    public GetPreviewContinuation(BlogArticleApi blogApi2, Continuation continuation) {
         super(continuation);
         this.this$0 = blogApi2;
     }

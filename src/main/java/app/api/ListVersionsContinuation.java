@@ -7,9 +7,9 @@ public final class ListVersionsContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final BlogApi2 api;
+    public final BlogArticleApi api;
 
-    public ListVersionsContinuation(BlogApi2 api, Continuation completion) {
+    public ListVersionsContinuation(BlogArticleApi api, Continuation completion) {
         super(completion);
         this.api = api;
     }

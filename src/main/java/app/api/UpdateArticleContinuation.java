@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlogApi2.updateArticle, holding the label and the value passed on resume.
+ * Resumption frame for BlogArticleApi.updateArticle, holding the label and the value passed on resume.
  */
 public final class UpdateArticleContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BlogApi2 owner;
+    public final BlogArticleApi owner;
 
-    public UpdateArticleContinuation(BlogApi2 owner, Continuation completion) {
+    public UpdateArticleContinuation(BlogArticleApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BlogApi2.updateComment, holding the label and the value passed on resume.
+ * Resumption frame for BlogArticleApi.updateComment, holding the label and the value passed on resume.
  */
 public final class UpdateCommentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final BlogApi2 owner;
+    public final BlogArticleApi owner;
 
-    public UpdateCommentContinuation(BlogApi2 owner, Continuation completion) {
+    public UpdateCommentContinuation(BlogArticleApi owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

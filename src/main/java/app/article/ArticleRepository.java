@@ -1,7 +1,7 @@
 package app.article;
 
 import app.api.BlogApi;
-import app.api.BlogApi2;
+import app.api.BlogArticleApi;
 import app.model.BlogPreviewRequest;
 import app.studio.StudioGraph;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class ArticleRepository {
      * order from the one the key fields are read in.
      */
     public Object sendRequest(PreviewKey key, Continuation continuation) {
-        BlogApi2 api = StudioGraph.getSettings();
+        BlogArticleApi api = StudioGraph.getSettings();
         String slug = key.slug;
         String revisionId = key.revisionId;
         String executorId = key.executorId;
@@ -35,7 +35,7 @@ public final class ArticleRepository {
      * next to the slug.
      */
     public Object sendRequestWrapped(PreviewKey key, Continuation continuation) {
-        BlogApi2 api = StudioGraph.getSettings();
+        BlogArticleApi api = StudioGraph.getSettings();
         String slug = key.slug;
         String revisionId = key.revisionId;
         String executorId = key.executorId;
@@ -52,7 +52,7 @@ public final class ArticleRepository {
 
     /** The article's saved versions, from the blog service held by StudioGraph. */
     public Object listVersions(String articleId, Continuation continuation) {
-        BlogApi2 api = StudioGraph.getSettings();
+        BlogArticleApi api = StudioGraph.getSettings();
         return api.listVersions(articleId, continuation);
     }
 }

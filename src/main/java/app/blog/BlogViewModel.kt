@@ -3,7 +3,7 @@ package app.blog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.BlogApi
-import app.api.BlogApi2
+import app.api.BlogArticleApi
 import app.model.BlogAnalyticsEntry
 import app.pipeline.ApiException
 import app.studio.StudioGraph
@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
 
 class BlogViewModel(
     private val repo: BlogApi = StudioGraph.getSession(),
-    private val editor: BlogApi2 = StudioGraph.getSettings(),
+    private val editor: BlogArticleApi = StudioGraph.getSettings(),
     events: SharedFlow<Unit> = BlogSharedFlows.changes,
 ) : ViewModel() {
     private val clock: () -> Long = { System.currentTimeMillis() }

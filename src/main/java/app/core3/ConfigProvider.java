@@ -1,11 +1,11 @@
 package app.core3;
 
-import app.api.BlogApi2;
+import app.api.BlogArticleApi;
 
 public interface ConfigProvider {
 
     /**
      * Implementations supply the Settings used by callers.
      */
-    BlogApi2 getSettings();
+    BlogArticleApi getSettings();
 }

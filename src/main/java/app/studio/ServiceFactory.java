@@ -4,7 +4,7 @@ import app.api.AdminApi;
 import app.api.AdminErrorsApi;
 import app.api.BillingApi;
 import app.api.BlogApi;
-import app.api.BlogApi2;
+import app.api.BlogArticleApi;
 import app.api.BlogClient;
 import app.api.BrandOrdersApi;
 import app.api.ClaudeAccountsClient;
@@ -151,7 +151,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
                 return new BlogApi(tokenStore4);
             case 9:
                 PipelineClient tokenStore5 = StudioGraph.getTokenStore();
-                return new BlogApi2(tokenStore5);
+                return new BlogArticleApi(tokenStore5);
             case 10:
                 Dispatchers.Companion.getClass();
                 z6.i.g("api", StudioGraph.getTokenStore());

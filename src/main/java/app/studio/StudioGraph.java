@@ -5,7 +5,7 @@ import app.api.BillingApi;
 import app.api.BlogApi;
 import app.api.CatalogClient;
 import app.api.ErrDefaults;
-import app.api.BlogApi2;
+import app.api.BlogArticleApi;
 import app.api.ExecutorApi;
 import app.api.IdeaApi;
 import app.api.RemoteControlApi;
@@ -169,9 +169,9 @@ public abstract class StudioGraph {
         return (BlogApi) sessionStore.getValue();
     }
 
-    public static BlogApi2 getSettings() {
+    public static BlogArticleApi getSettings() {
         // Reads settingsStore, built by accountProvider.
-        return (BlogApi2) settingsStore.getValue();
+        return (BlogArticleApi) settingsStore.getValue();
     }
 
     public static RemoteControlApi getData() {

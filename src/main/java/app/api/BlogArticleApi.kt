@@ -21,7 +21,7 @@ import app.pipeline.JsonCodec
 import app.agent2.PipelineClient
 import kotlinx.serialization.json.JsonObject
 
-class BlogApi2(private val api: PipelineClient) {
+class BlogArticleApi(private val api: PipelineClient) {
     /**
      * The JsonObject is encoded as given, so the body carries exactly the keys the caller put in
      * it and nothing else.
