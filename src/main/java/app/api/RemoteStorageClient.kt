@@ -51,7 +51,7 @@ class RemoteStorageClient(private val api: PipelineClient) {
 
     /** Lists the folder [path]: its entries once the executor has answered. */
     suspend fun createFile(path: String): List<FsEntry> {
-        val request = pollUntilDone("каталог", postFile(path), AccountLookup(this)::invoke)
+        val request = pollUntilDone("каталог", postFile(path), FolderLookup(this)::invoke)
         if (request.status != "done") throw AppException(request.detail ?: "не удалось получить содержимое каталога")
         @Suppress("UNCHECKED_CAST")
         return request.data as List<FsEntry>
@@ -59,13 +59,13 @@ class RemoteStorageClient(private val api: PipelineClient) {
 
     /** Reads the file [path]: its text once the executor has answered. */
     suspend fun createDocument(path: String): String {
-        val doc = pollUntilDone("документ", postDocument(path), PackageFetchLambda(this)::invoke)
+        val doc = pollUntilDone("документ", postDocument(path), DocumentLookup(this)::invoke)
         if (doc.status != "done") throw AppException(doc.detail ?: "не удалось получить документ")
         return doc.data as String
     }
 
     /**
-     * Polls the request [key] through [fetch] (AccountLookup or PackageFetchLambda) every
+     * Polls the request [key] through [fetch] (FolderLookup or DocumentLookup) every
      * [POLL_MS] until the status is neither "queued" nor "running", then returns the result. A
      * request still open after [TIMEOUT_MS] fails with AppException naming [name].
      */

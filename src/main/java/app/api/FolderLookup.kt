@@ -2,7 +2,7 @@ package app.api
 
 import app.api.named.ErrStatus
 
-class AccountLookup(private val repository: RemoteStorageClient) {
+class FolderLookup(private val repository: RemoteStorageClient) {
 
     suspend operator fun invoke(input: String): ErrStatus {
         val response = repository.getFile(input)

@@ -1,6 +1,6 @@
 package app.api
 
-class PackageFetchLambda(private val client: RemoteStorageClient) {
+class DocumentLookup(private val client: RemoteStorageClient) {
     suspend operator fun invoke(id: String): ErrStatus {
         val doc = client.getDocument(id)
         // Null content becomes "", so callers cannot tell missing content from empty content.
