@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps the suspended state of recoverExecutor: label holds the resume point and result holds the
  * value the call resumes with.
  */
-public final class GetRecoveryContinuation extends ContinuationImpl {
+public final class RecoverExecutorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ExecutorApi executorApi;
 
-    public GetRecoveryContinuation(ExecutorApi executorApi, Continuation continuation) {
+    public RecoverExecutorContinuation(ExecutorApi executorApi, Continuation continuation) {
         super(continuation);
         this.executorApi = executorApi;
     }
