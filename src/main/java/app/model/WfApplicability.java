@@ -93,7 +93,7 @@ public final class WfApplicability {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order equals compares them. A null effectiveAt adds 0.
-        int result = ComposeHelper.d(ComposeHelper.d(this.countries.hashCode() * 31, 31, this.clouds), 31, this.verticals);
+        int result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(this.countries.hashCode() * 31, 31, this.clouds), 31, this.verticals);
         String str = this.effectiveAt;
         return result + (str == null ? 0 : str.hashCode());
     }
