@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import app.theme.Color2;
 import app.text.PluralFormatter;
 import androidx.compose.ui.text.TextStyle;
-import app.admin.r4_2;
+import app.admin.FilterListIcon;
 import o0.V1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
@@ -50,7 +50,7 @@ public final class FilterButtonContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon is built once and cached
-                    ImageVector imageVector = r4_2.a;
+                    ImageVector imageVector = FilterListIcon._filterList;
                     if (imageVector == null) {
                         ImageVector.Builder imageBuilder = M0.d_2.b("Outlined.FilterList", false);
                         int i = VectorKt.getDefaultFillType();
@@ -80,7 +80,7 @@ public final class FilterButtonContent extends Lambda implements Function3 {
                         imageVector = imageBuilder.build();
                         // The built vector is stored in a static field, so every later call of
                         // this kind reuses it.
-                        r4_2.a = imageVector;
+                        FilterListIcon._filterList = imageVector;
                     }
                     V1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, composer, 432, 8);
                     // With no selected tags the plain label is shown. Otherwise the tag count goes
