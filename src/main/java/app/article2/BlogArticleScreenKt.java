@@ -45,7 +45,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.net.ComposeHelper;
 import app.core3.RememberHelper;
 import app.ui4.FloatHelper;
-import app.ui4.N_2;
 import kotlin.Result;
 import H6.u_2;
 import kotlin.ResultKt;
@@ -586,7 +585,7 @@ public abstract class BlogArticleScreenKt {
         String siteUrl = buildSiteUrl(cover, firstBrand == null ? "" : firstBrand);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4), false,
                 null, null, actionTask, 7);
-        RemoteScreens.Panel(N_2.d(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
+        RemoteScreens.Panel(FloatHelper.tagged(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
                 y0.f_2.b(composer, -291133846, new ScreenContentLambda(z, siteUrl, blogArticleSummary, 4)), composer, 384, 2);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -143,7 +143,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
 import app.ui4.FloatHelper;
-import app.ui4.N_2;
 import viewmodel.init.InitializerViewModelFactory;
 
 /**
@@ -656,7 +655,7 @@ public abstract class RemoteScreens {
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         NumberFieldKt.ColoredSpacer(running ? NumberFieldKt.SuccessTextColor : outline, 0, composer, 0, 2);
         if (!(1.0F > 0.0)) {
-            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 lets the text column take the row width left over after the status dot.
@@ -1032,7 +1031,7 @@ public abstract class RemoteScreens {
         long countSize = TextUnitKt.getSp(12);
         long muted = Color2.textMuted;
         if (!(1.0F > 0.0)) {
-            String message = N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b(countText,

@@ -32,7 +32,6 @@ import app.core3.PollingEffect;
 import accountstatus.StatusHelper;
 import app.core3.RolePolicy;
 import app.core3.TransactionScreen;
-import app.ui4.N_2;
 import app.nav.ExecutorPanelArgs;
 
 import app.studio.MainViewModel;
@@ -791,7 +790,7 @@ public abstract class QuotaHistoryKt {
         // separator on every device.
         String zoomText = zoom < 10.0
                 ? "\u00d7".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1)))
-                : N_2.h((int) Math.round(zoom), "\u00d7");
+                : FloatHelper.prefixed((int) Math.round(zoom), "\u00d7");
         long zoomTextSize = TextUnitKt.getSp(12);
         long zoomTextColor = Color2.MUTED;
         V4_2.b(zoomText, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),

@@ -365,6 +365,24 @@ public final class FloatHelper {
         return String.valueOf(first) + second + third + fourth;
     }
 
+    // The four values appended to the caller's builder, then its text.
+    public static String appendAllAndFinish(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb.toString();
+    }
+
+    // The four values appended to the caller's builder, which is returned.
+    public static StringBuilder appendAll(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+
     // A toString-style ending: value and suffix appended to the caller's builder, then its text.
     public static String append(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

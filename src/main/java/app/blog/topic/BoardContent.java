@@ -81,7 +81,6 @@ import app.quota.ActionRouter;
 import app.intake.DropdownMenuContent;
 import app.agent2.ExecutorStatus;
 import o0.G1_2;
-import app.ui4.N_2;
 
 
 public final class BoardContent extends Lambda implements Function3 {
@@ -529,7 +528,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             if (resolution == null || (resolutionSuffix = " \u00b7 " + resolution.note) == null) {
                                 resolutionSuffix = "";
                             }
-                            RemoteScreens.PlainText(0, 2, null, N_2.k(authorName, " \u00b7 ", created, resolutionSuffix), composer);
+                            RemoteScreens.PlainText(0, 2, null, FloatHelper.join(authorName, " \u00b7 ", created, resolutionSuffix), composer);
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-1934915932);
                             // The resolve button appears only when the permissions object allows

@@ -911,7 +911,7 @@ public abstract class TopicSections {
                 int count = maxIterator.nextInt();
                 // Each max-images option uses the same string for its label and its value, so
                 // settings.maxImages must match one of them as text.
-                app.ui4.N_2.t(String.valueOf(count), String.valueOf(count), maxOptions);
+                app.ui4.FloatHelper.addPair(String.valueOf(count), String.valueOf(count), maxOptions);
             }
             $composer.startReplaceableGroup(-307206113);
             int maxInvalid = (onChangeBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);

@@ -51,7 +51,7 @@ import app.model.MeProfile;
 import app.model.ExecutorAvailability;
 import app.studio.ExecutorAccess;
 import app.nav.ExecutorNavigator;
-import app.ui4.N_2;
+import app.ui4.FloatHelper;
 import app.registry.RegistryDebugPanel;
 import app.screens.ScreenRestart;
 import app.studio.StudioPermissions;
@@ -138,7 +138,6 @@ import app.text.PluralFormatter;
 import app.article.ArticleComposableLambda;
 import app.article.EditorActionLambda;
 import app.markdown.DateFormats;
-import app.ui4.FloatHelper;
 import java.time.ZoneId;
 import app.article.EditorPanelContent;
 import app.board.TextTask;
@@ -1147,12 +1146,12 @@ public abstract class ComposeComponents {
         } else {
             // The offline banner is an addition: the list and its controls below are still
             // rendered while offline.
-            if (!(Boolean) N_2.g(composer, false, 1775841108, online)) {
+            if (!(Boolean) FloatHelper.readState(composer, false, 1775841108, online)) {
                 ErrorUiKt.showNoConnection(null, null, "executor-settings-offline", composer, 384, 3);
             }
             // The error row appears only for a non-empty error, and its close action calls
             // dismissError on the view model.
-            if (((UiState) N_2.g(composer, false, 1775843750, state)).error.length() > 0) {
+            if (((UiState) FloatHelper.readState(composer, false, 1775843750, state)).error.length() > 0) {
                 String error = ((UiState) state.getValue()).error;
                 long background = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, MachineViewModel.class,
@@ -1162,7 +1161,7 @@ public abstract class ComposeComponents {
             }
             // The delete report follows the same rule as the error row: it shows only when
             // non-empty and is dismissed through dismissDeleteReport.
-            if (((UiState) N_2.g(composer, false, 1775854894, state)).deleteReport.length() > 0) {
+            if (((UiState) FloatHelper.readState(composer, false, 1775854894, state)).deleteReport.length() > 0) {
                 String report = ((UiState) state.getValue()).deleteReport;
                 long reportColor = Color2.reportText;
                 long reportBackground = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1498,7 +1497,7 @@ public abstract class ComposeComponents {
             }
             // The registry debug panel is rendered only for the super-admin, and it
             // is given the same registry entries that fed the badges.
-            if (((StudioPermissions) N_2.g(composer, false, 1775946267, permissions)).isSuperAdmin()) {
+            if (((StudioPermissions) FloatHelper.readState(composer, false, 1775946267, permissions)).isSuperAdmin()) {
                 RegistryDebugPanel.render(((UiState) state.getValue()).registry.executors, null, composer, 8);
             }
             composer.endReplaceableGroup();

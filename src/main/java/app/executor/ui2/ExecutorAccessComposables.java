@@ -176,7 +176,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.core3.RememberHelper;
 import app.core3.b0_2;
-import app.ui4.N_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
@@ -3007,7 +3006,7 @@ public abstract class ExecutorAccessComposables {
                 String blockKey = block.key;
                 // The copy and share tags both end with the block key, so each block's buttons can
                 // be told apart.
-                ButtonKt.TextButton(copyAction, N_2.d(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(copyAction, FloatHelper.tagged(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
                 ButtonKt.TextButton(new CapturedValueClick(context, 23, block), A.e_2.h("executor-recovery-share-", blockKey, modifier),
                         false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot9, composer, 805306368, 508);
