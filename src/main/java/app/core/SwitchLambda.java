@@ -72,9 +72,9 @@ import app.serialization.GeneratedSerializerHelpers;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.state.StatePolicies;
 import app.tasks.ExecutorProvider;
-import app.quota.UiState2;
-import app.quota.UsageViewModel2;
-import app.quota.UsageViewModel2$startFetch$1;
+import app.quota.KimiUsageState;
+import app.quota.KimiUsageViewModel;
+import app.quota.KimiUsageViewModel$startFetch$1;
 import accountstatus.AccountViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.work.ExecutorHolder;
@@ -541,19 +541,19 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 13:
                 return ((DispatcherHolder) this.state).getDispatcher();
             case 14: {
-                UsageViewModel2 usageViewModel2 = (UsageViewModel2) this.state;
-                MutableStateFlow mutableStateFlow = usageViewModel2.stateFlow;
+                KimiUsageViewModel viewModel = (KimiUsageViewModel) this.state;
+                MutableStateFlow mutableStateFlow = viewModel.stateFlow;
                 // While a refresh is in flight, a further call sends nothing.
-                if (!((UiState2) mutableStateFlow.getValue()).refreshing) {
+                if (!((KimiUsageState) mutableStateFlow.getValue()).refreshing) {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, true, null, "", 2)));
-                    CliCommand call = new CliCommand(usageViewModel2.token, "kimi", "usage-refresh", null, null, null, null,
+                    } while (!mutableStateFlow.compareAndSet(value, KimiUsageState.copy((KimiUsageState) value, true, null, "", 2)));
+                    CliCommand call = new CliCommand(viewModel.token, "kimi", "usage-refresh", null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, 262136);
-                    UsageViewModel2$startFetch$1 usageViewModel2$startFetch$1 = new UsageViewModel2$startFetch$1(1, usageViewModel2);
+                    KimiUsageViewModel$startFetch$1 onResult = new KimiUsageViewModel$startFetch$1(1, viewModel);
                     // The returned key is kept as the pending request.
-                    usageViewModel2.pendingKey = usageViewModel2.repository.service.client.sendCliCommand(call, null, usageViewModel2$startFetch$1);
+                    viewModel.pendingKey = viewModel.repository.service.client.sendCliCommand(call, null, onResult);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,9 +37,9 @@ import app.quota.OutlinedButtons;
 import app.quota.QuotaHistoryKt;
 import app.quota.KimiUsage;
 import app.quota.UsageParser;
-import app.quota.UiState2;
+import app.quota.KimiUsageState;
 import app.quota.KimiBadgeState;
-import app.quota.UsageViewModel2;
+import app.quota.KimiUsageViewModel;
 import app.quota.UsageViewModelCompanion;
 import app.quota.SectionCallback;
 import A.e_2;
@@ -346,7 +346,7 @@ public abstract class Logger2 {
                 // The key is built per executor, so each executor gets its own QuotaViewModel in
                 // the owner's store and switching executors never reuses one.
                 String lastMsg = PluralFormatter.join("stu09-kimi-", args.executorId);
-                UsageViewModelCompanion companion = UsageViewModel2.Companion;
+                UsageViewModelCompanion companion = KimiUsageViewModel.Companion;
                 MainViewModel mainState = args.state;
                 String clientId2 = args.executorId;
                 companion.getClass();
@@ -354,7 +354,7 @@ public abstract class Logger2 {
                 z6.i.g("executorId", clientId2);
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                 InitializerFactory initializer = new InitializerFactory(mainState, clientId2, 4);
-                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(UsageViewModel2.class), initializer);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(KimiUsageViewModel.class), initializer);
                 ViewModelProvider.Factory factory = factoryBuilder.build();
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner local = o2.b_2.a(composer);
@@ -366,9 +366,9 @@ public abstract class Logger2 {
                 // Default creation extras come from the owner when it provides them. Otherwise
                 // empty extras are used.
                 CreationExtras ALL_V$iv$iv = local instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel kimiQuotaDetector = v0_2.j(Reflection.getOrCreateKotlinClass(UsageViewModel2.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
+                ViewModel kimiQuotaDetector = v0_2.j(Reflection.getOrCreateKotlinClass(KimiUsageViewModel.class), local, lastMsg, factory, ALL_V$iv$iv, composer);
                 composer.endReplaceableGroup();
-                UsageViewModel2 tick = (UsageViewModel2) kimiQuotaDetector;
+                KimiUsageViewModel tick = (KimiUsageViewModel) kimiQuotaDetector;
                 State kimiQuotaUiState = q0.p_2.z(tick.state, composer);
                 JsonDoc liveQuotaSnapshot = contact.kimiLimit;
                 composer.startReplaceableGroup(1031699015);
@@ -386,7 +386,7 @@ public abstract class Logger2 {
                 }
                 composer.endReplaceableGroup();
                 KimiUsage screenSnapshot = (KimiUsage) quota;
-                KimiUsage onBack = ((UiState2) kimiQuotaUiState.getValue()).fresh;
+                KimiUsage onBack = ((KimiUsageState) kimiQuotaUiState.getValue()).fresh;
                 // The view model's snapshot is used unless it is missing or no newer than the row
                 // snapshot. When capture times are equal, the row snapshot wins.
                 if (onBack == null || screenSnapshot != null && onBack.fetchedAt <= screenSnapshot.fetchedAt) {
@@ -416,7 +416,7 @@ public abstract class Logger2 {
                 KimiBadgeState liveText;
                 // No QuotaView is built when neither source has a snapshot.
                 if (onBack != null) {
-                    liveText = new KimiBadgeState(onBack, ((UiState2) kimiQuotaUiState.getValue()).error, ((UiState2) kimiQuotaUiState.getValue()).refreshing);
+                    liveText = new KimiBadgeState(onBack, ((KimiUsageState) kimiQuotaUiState.getValue()).error, ((KimiUsageState) kimiQuotaUiState.getValue()).refreshing);
                 } else {
                     liveText = null;
                 }

@@ -16,7 +16,7 @@ import app.executor.ui2.ShareAccessViewModel;
 import app.executor.ui2.TargetsViewModel;
 import app.executor.ui2.UsersDependencies;
 import kotlin.jvm.functions.Function1;
-import app.quota.UsageViewModel2;
+import app.quota.KimiUsageViewModel;
 import app.studio.MainViewModel;
 import app.ui2.KeysViewModel;
 import app.ui2.StateViewModel;
@@ -69,7 +69,7 @@ public final class InitializerFactory extends Lambda implements Function1 {
             case 4:
                 CreationExtras viewModelCreationState5 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState5);
-                return new UsageViewModel2(new RemoteRepository(this.source), this.name);
+                return new KimiUsageViewModel(new RemoteRepository(this.source), this.name);
             case 5:
                 CreationExtras viewModelCreationState6 = (CreationExtras) obj;
                 z6.i.g("$this$initializer", viewModelCreationState6);

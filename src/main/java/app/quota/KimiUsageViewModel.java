@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the usage UI state. state is a read-only view of stateFlow, which starts with no usage, an
  * empty error and refreshing false.
  */
-public final class UsageViewModel2 extends ViewModel {
+public final class KimiUsageViewModel extends ViewModel {
     public static final UsageViewModelCompanion Companion = new UsageViewModelCompanion();
     public final String token;
     public final RemoteRepository repository;
@@ -25,10 +25,10 @@ public final class UsageViewModel2 extends ViewModel {
 
     public volatile boolean disposed;
 
-    public UsageViewModel2(RemoteRepository remoteRepository, String str) {
+    public KimiUsageViewModel(RemoteRepository remoteRepository, String str) {
         this.repository = remoteRepository;
         this.token = str;
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new UiState2(null, "", false));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new KimiUsageState(null, "", false));
         this.stateFlow = flow;
         this.state = FlowKt.asStateFlow(flow);
     }

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Result of the kimi "usage-refresh" request of UsageViewModel2: a finished request ends the
+ * Result of the kimi "usage-refresh" request of KimiUsageViewModel: a finished request ends the
  * refresh; "done" takes the usage from the result's kimiLimit block (kept as it was when none is
  * usable), "error" shows the error. Results after the view model is cleared are dropped.
  */
-public final class UsageViewModel2$startFetch$1 extends Lambda implements Function1 {
-    public final UsageViewModel2 viewModel;
+public final class KimiUsageViewModel$startFetch$1 extends Lambda implements Function1 {
+    public final KimiUsageViewModel viewModel;
 
-    public UsageViewModel2$startFetch$1(int arity, UsageViewModel2 viewModel) {
+    public KimiUsageViewModel$startFetch$1(int arity, KimiUsageViewModel viewModel) {
         super(arity);
         this.viewModel = viewModel;
     }
@@ -25,23 +25,23 @@ public final class UsageViewModel2$startFetch$1 extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         CliResult r = (CliResult) obj;
-        UsageViewModel2 vm = this.viewModel;
+        KimiUsageViewModel vm = this.viewModel;
         if (vm.disposed || !r.isFinished()) {
             return Unit.INSTANCE;
         }
         vm.pendingKey = null;
         MutableStateFlow state = vm.stateFlow;
         Object value;
-        UiState2 updated;
+        KimiUsageState updated;
         do {
             value = state.getValue();
             if (Intrinsics.areEqual(r.stage, "error")) {
                 String error = r.error != null && r.error.length() > 0 ? r.error : "не удалось обновить остатки";
-                updated = UiState2.copy((UiState2) value, false, null, error, 2);
+                updated = KimiUsageState.copy((KimiUsageState) value, false, null, error, 2);
             } else {
                 JsonObject limit = r.raw.getObject("kimiLimit");
                 KimiUsage fresh = UsageParser.parse(System.currentTimeMillis(), limit != null ? new JsonDoc(limit) : null);
-                updated = UiState2.copy((UiState2) value, false, fresh, "", fresh == null ? 2 : 0);
+                updated = KimiUsageState.copy((KimiUsageState) value, false, fresh, "", fresh == null ? 2 : 0);
             }
         } while (!state.compareAndSet(value, updated));
         return Unit.INSTANCE;

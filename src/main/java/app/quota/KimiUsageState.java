@@ -8,12 +8,12 @@ import app.model.StringHelpers;
  * UI state for usage: the refreshing flag, the latest usage if any, and an error string that is
  * checked to be non-null.
  */
-public final class UiState2 {
+public final class KimiUsageState {
     public final String error;
     public final KimiUsage fresh;
     public final boolean refreshing;
 
-    public UiState2(KimiUsage fresh, java.lang.String error, boolean refreshing) {
+    public KimiUsageState(KimiUsage fresh, java.lang.String error, boolean refreshing) {
         z6.i.g("error", error);
         this.refreshing = refreshing;
         this.fresh = fresh;
@@ -21,7 +21,7 @@ public final class UiState2 {
     }
 
     // Bits of the mask pick which values are taken from the source instead of the arguments.
-    public static UiState2 copy(UiState2 state, boolean refreshing, KimiUsage fresh, String error, int mask) {
+    public static KimiUsageState copy(KimiUsageState state, boolean refreshing, KimiUsage fresh, String error, int mask) {
         if ((mask & 2) != 0) {
             fresh = state.fresh;
         }
@@ -31,7 +31,7 @@ public final class UiState2 {
         // The check runs on the chosen error, so a null error argument passes only when bit 4 is
         // set.
         z6.i.g("error", error);
-        return new UiState2(fresh, error, refreshing);
+        return new KimiUsageState(fresh, error, refreshing);
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class UiState2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UiState2)) {
+        if (!(other instanceof KimiUsageState)) {
             return false;
         }
-        UiState2 uiState2 = (UiState2) other;
+        KimiUsageState uiState2 = (KimiUsageState) other;
         if (this.refreshing != uiState2.refreshing) {
             return false;
         }
@@ -65,7 +65,7 @@ public final class UiState2 {
 
     @Override
     public final java.lang.String toString() {
-        // toString prints the name UiState, not UiState2.
+        // toString prints the name UiState, not KimiUsageState.
         StringBuilder report = new StringBuilder("UiState(refreshing=");
         report.append(this.refreshing);
         report.append(", fresh=");
