@@ -1,13 +1,13 @@
 package accountstatus;
 
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRow {
 
    public final String instance;
 
-   public final Account2 limit;
+   public final ClaudeAccount limit;
 
    /**
     * Nullable Boolean, so it has three states; hashCode counts null as 0.
@@ -16,7 +16,7 @@ public final class AccountRow {
 
    public final boolean authPending;
 
-   public AccountRow(String instance, Account2 limit, Boolean authenticated, boolean authPending) {
+   public AccountRow(String instance, ClaudeAccount limit, Boolean authenticated, boolean authPending) {
       z6.i.g("instance", instance);
       this.instance = instance;
       this.limit = limit;
@@ -57,7 +57,7 @@ public final class AccountRow {
       // instance is dereferenced here and must not be null; limit and authenticated may be null
       // and then add 0.
       int result = this.instance.hashCode() * 31;
-      Account2 limit = this.limit;
+      ClaudeAccount limit = this.limit;
       result = (result + (limit == null ? 0 : limit.hashCode())) * 31;
       Boolean authenticated = this.authenticated;
       result = (result + (authenticated != null ? authenticated.hashCode() : 0)) * 31;

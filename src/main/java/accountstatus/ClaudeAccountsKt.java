@@ -39,7 +39,7 @@ import app.core3.PollingEffect;
 import app.core3.TransactionScreen;
 import app.core3.RolePolicy;
 import kotlin.jvm.functions.Function1;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ClaudeLimitState;
 import app.agent2.ExecutorStatus;
 import app.agent2.Extras;
@@ -165,7 +165,7 @@ public abstract class ClaudeAccountsKt {
         // Only the exact name "default" matches. That account never gets the delete button or the
         // delete confirmation.
         boolean isDefault = Intrinsics.areEqual(name, "default");
-        Account2 status = row.limit;
+        ClaudeAccount status = row.limit;
         ClaudeLimitState usage;
         ClaudeUsageSnapshot snapshot;
         // snapshot stays null when status or its usage is absent. The lost note, the window rows

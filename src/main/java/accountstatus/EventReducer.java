@@ -3,7 +3,7 @@ package accountstatus;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonElement;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.CliInstance;
 import app.agent2.CliResult;
 import app.core3.StatusJsonParserKt;
@@ -262,7 +262,7 @@ public final class EventReducer extends Lambda implements Function1 {
                             }
                             map = new LinkedHashMap<>(capacity);
                             for (Object item : parseAccounts) {
-                                map.put(((Account2) item).instance, item);
+                                map.put(((ClaudeAccount) item).instance, item);
                             }
                         } while (!mutableStateFlow10.compareAndSet(value, UiState.copy$default(uiState, null, false, null, null, false, null, false, null, "", null, MapsKt.plus(probed, map), null, null, 6783)));
                     }

@@ -1,6 +1,6 @@
 package accountstatus;
 
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.AccountInstance;
 import app.agent2.ClaudeLimitState;
 import app.agent2.ClaudeUsageLimit;
@@ -130,7 +130,7 @@ public abstract class StatusHelper {
             boolean lost = false;
             if (!hasNext) break;
             AccountRow accountRow = (AccountRow) iterator.next();
-            Account2 limit = accountRow.limit;
+            ClaudeAccount limit = accountRow.limit;
             ClaudeUsageSnapshot usage = null;
             if (limit != null) {
                 ClaudeLimitState limitState = limit.claude;
@@ -158,7 +158,7 @@ public abstract class StatusHelper {
         ArrayList<NoPlanRow> destination3 = new ArrayList();
 
         for (PlanRowInput planRowInput : (List<PlanRowInput>) destination) {
-            Account2 limit = planRowInput.account;
+            ClaudeAccount limit = planRowInput.account;
             String plan;
             if (limit != null) {
                 plan = limit.plan;
@@ -701,7 +701,7 @@ public abstract class StatusHelper {
 
     public static final AccountFlags buildCardState(final AccountRow row, final RemoteView view) {
         String remoteReason = null;
-        Account2 account = row.limit;
+        ClaudeAccount account = row.limit;
         ClaudeLimitState limitState;
         ClaudeUsageSnapshot usage;
         if (account != null && (limitState = account.claude) != null) {
@@ -768,7 +768,7 @@ public abstract class StatusHelper {
             ClaudeLimitState claudeLimit = status.claudeLimit;
             if (claudeLimit != null) {
                 // With no per-account list, a single limit state becomes one "default" account.
-                accounts = NoteEffortHelper.listOf(new Account2("default", claudeLimit));
+                accounts = NoteEffortHelper.listOf(new ClaudeAccount("default", claudeLimit));
             }else {
                 accounts = null;
             }
@@ -805,7 +805,7 @@ public abstract class StatusHelper {
 
         Iterator iterator4 = accounts.iterator();
         while (iterator4.hasNext()) {
-            Account2 account = (Account2) iterator4.next();
+            ClaudeAccount account = (ClaudeAccount) iterator4.next();
             String string = account.instance;
             if (string.length() > 0) {
                 linkedHashSet.add(string);
@@ -848,13 +848,13 @@ public abstract class StatusHelper {
                     break;
                 }
                 next = it.next();
-                if (Intrinsics.areEqual(((Account2) next).instance, instanceId)) break;
+                if (Intrinsics.areEqual(((ClaudeAccount) next).instance, instanceId)) break;
             }
-            Account2 known = (Account2) next;
+            ClaudeAccount known = (ClaudeAccount) next;
 
             // A missing usageProbedAt counts as 0, so a probed snapshot with a timestamp beats a known
             // one without. When both are null the row carries a null account.
-            Account2 account = (Account2) probed.get(instanceId);
+            ClaudeAccount account = (ClaudeAccount) probed.get(instanceId);
             // the probed snapshot wins when it is newer or nothing else is known
             boolean useProbed;
             if (account != null) {
@@ -1046,7 +1046,7 @@ public abstract class StatusHelper {
         }
         Iterator it = limits.iterator();
         while (it.hasNext()) {
-            Account2 account = (Account2) it.next();
+            ClaudeAccount account = (ClaudeAccount) it.next();
             if (account.loggedOut) {
                 linkedHashSet.add(account.instance);
             }

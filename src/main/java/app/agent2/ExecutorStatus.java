@@ -24,7 +24,7 @@ public final class ExecutorStatus {
     public final ClaudeLimitState claudeLimit;
     public final CodexUsageSnapshot codexLimit;
     public final boolean sourceRestricted;
-    public final List<Account2> claudeLimits;
+    public final List<ClaudeAccount> claudeLimits;
     public final List codexLimits;
     public final JsonDoc kimiLimit;
     public final List claudeInstanceIds;

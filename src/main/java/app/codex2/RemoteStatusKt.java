@@ -1,6 +1,6 @@
 package app.codex2;
 
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.AccountInstance;
 import app.agent2.CliResult;
 import app.agent2.ExecutorStatus;
@@ -269,7 +269,7 @@ public abstract class RemoteStatusKt {
             iterable = EmptyList.INSTANCE;
         }
         for (Object obj : iterable) {
-            Account2 account2 = (Account2) obj;
+            ClaudeAccount account2 = (ClaudeAccount) obj;
             if (account2.loggedOut) {
                 linkedHashSet.add(account2.instance);
             }

@@ -19,7 +19,7 @@ import accountstatus.AccountRow;
 import accountstatus.SessionCountLabel;
 import accountstatus.StatusHelper;
 import androidx.compose.ui.text.font.FontWeight;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ExecutorStatus;
 import app.agent2.Extras;
 import app.article.LabelsLambda;
@@ -1356,7 +1356,7 @@ public abstract class ScreenRenderers {
                 loggedIn = false;
             }
         }
-        Account2 rowAccount = row.limit;
+        ClaudeAccount rowAccount = row.limit;
         // Auth counts as lost if either the row account or the status view reports it.
         boolean authLostFlag = rowAccount != null && rowAccount.loggedOut || view != null && view.authLost;
         String authLabel;
@@ -1402,7 +1402,7 @@ public abstract class ScreenRenderers {
             String restartLabel = view.running ? "\u27f3" : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c";
             verdict = new RemoteButtons(restartLabel, canRestart, enabled, !enabled, loggedIn);
         }
-        Account2 accountInfo = row.limit;
+        ClaudeAccount accountInfo = row.limit;
         String subtitle;
         // The subtitle prefers the row's non-empty email, then the status account's non-empty
         // email. Otherwise no subtitle line is drawn.

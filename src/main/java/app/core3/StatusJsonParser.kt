@@ -1,6 +1,6 @@
 package app.core3
 
-import app.agent2.Account2
+import app.agent2.ClaudeAccount
 import app.agent2.BridgeStatus
 import app.agent2.named.ClaudeLimitState
 import app.agent2.CodexUsageSnapshot
@@ -61,19 +61,19 @@ internal fun parseInstances(e: JsonElement, now: Long): ArrayList<CodexUsageSnap
 }
 
 /**
- * Parses an array of accounts → [Account2]. Entries that are not objects or lack `instance` or `hit`
+ * Parses an array of accounts → [ClaudeAccount]. Entries that are not objects or lack `instance` or `hit`
  * are skipped; null if not an array or nothing was parsed.
  */
-internal fun parseAccounts(e: JsonElement, now: Long): ArrayList<Account2>? {
+internal fun parseAccounts(e: JsonElement, now: Long): ArrayList<ClaudeAccount>? {
     val arr = e as? JsonArray ?: return null
-    return ArrayList<Account2>().apply {
+    return ArrayList<ClaudeAccount>().apply {
         for (el in arr) {
             val o = el as? JsonObject ?: continue
             val instance = o.getStringField("instance")?.takeIf { it.isNotEmpty() } ?: continue
             // hit must be a JSON boolean; a quoted value skips the entry.
             val hitHere = o.getBooleanField("hit") ?: continue
             add(
-                Account2(
+                ClaudeAccount(
                     instance = instance,
                     account = o.getStringField("account")?.takeIf { it.isNotEmpty() },
                     plan = o.getStringField("plan")?.takeIf { it.isNotEmpty() },

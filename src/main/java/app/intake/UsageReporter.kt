@@ -2,7 +2,7 @@ package app.intake
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.agent2.Account2
+import app.agent2.ClaudeAccount
 import app.agent2.ClaudeLimitState
 import app.agent2.ClaudeUsageLimit
 import app.agent2.CodexUsageLimit
@@ -63,8 +63,8 @@ fun buildClaudeAccounts(p: ExecutorStatus?): List<LlmOption> {
 fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
     // Нет claude: ни в limits, ни в claudeLimit, но есть claudeInstanceIds
     // — всё равно покажем выбор аккаунта по списку инстансов.
-    val claudeAccounts = (p.claudeLimits as List<Account2>?)
-        ?: p.claudeLimit?.let { listOf(Account2("default", null, null, null, "", null, false, null, it)) }
+    val claudeAccounts = (p.claudeLimits as List<ClaudeAccount>?)
+        ?: p.claudeLimit?.let { listOf(ClaudeAccount("default", null, null, null, "", null, false, null, it)) }
         ?: emptyList()
 
     // With no instance ids there is a single "default" instance. It is dropped if an account named
@@ -75,7 +75,7 @@ fun buildAccounts(p: ExecutorStatus, now: Long): List<LlmOption> {
     val instances = rawInstances
         .filter { it.isNotEmpty() && claudeAccounts.none { acc -> acc.instance == it } }
         .map { name ->
-            Account2(
+            ClaudeAccount(
                 name, null, null, null, "", null, false, null,
                 ClaudeLimitState(false, null, null, "", 0, null),
             )

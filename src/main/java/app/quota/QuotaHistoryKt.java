@@ -2,7 +2,7 @@ package app.quota;
 
 import app.core3.JobScreensKt;
 import app.agent2.ClaudeUsageSnapshot;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -247,7 +247,7 @@ public abstract class QuotaHistoryKt {
                     // A non-empty explicit account list takes precedence. The profile-based path
                     // below runs only when that list is null or empty.
                     if (claudeAccounts != null && !claudeAccounts.isEmpty()) {
-                        for (Account2 account : (List<Account2>) claudeAccounts) {
+                        for (ClaudeAccount account : (List<ClaudeAccount>) claudeAccounts) {
                             String accountId = account.instance;
                             String title = StatusHelper.displayInstanceName(accountId);
                             String accountLabel = account.account;

@@ -9,7 +9,7 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.codex2.ContentLambda;
 import app.agent2.ExecutorStatus;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.ClaudeLimitState;
 import app.agent2.ClaudeUsageLimit;
@@ -297,7 +297,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 // Live status wins over the snapshot stored in the placement. Online comes from
                 // the executor entry keyed by executorId, and lost from the matching instance.
                 // Each falls back to the placement's own flag when no live entry exists.
-                Account2 instanceStatus = AccountRegistry.findInstance(executorId, placementInstance, this.statuses);
+                ClaudeAccount instanceStatus = AccountRegistry.findInstance(executorId, placementInstance, this.statuses);
                 ExecutorStatus executorStatus = (ExecutorStatus) this.statuses.get(executorId);
                 boolean online = executorStatus != null ? executorStatus.online : claudeAccountPlacement.online;
                 boolean lost = instanceStatus != null ? instanceStatus.loggedOut : claudeAccountPlacement.loggedOut;

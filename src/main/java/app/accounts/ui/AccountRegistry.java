@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ExecutorStatus;
 import app.article.ChainedComparator;
 import app.blog.topic.SortComparator;
@@ -194,18 +194,18 @@ public final class AccountRegistry {
     }
 
     /** Учётка по instance в поле claudeLimits выбранной машины. */
-    public static Account2 findInstance(String executorId, String instance, Map<String, ExecutorStatus> executors) {
+    public static ClaudeAccount findInstance(String executorId, String instance, Map<String, ExecutorStatus> executors) {
         z6.i.g("executorId", executorId);
         z6.i.g("instance", instance);
-        List<Account2> list;
+        List<ClaudeAccount> list;
         ExecutorStatus executorStatus = (ExecutorStatus) executors.get(executorId);
         // Returns null when the machine is unknown or reports no claudeLimits.
         if (executorStatus == null || (list = executorStatus.claudeLimits) == null) {
             return null;
         }
         for (Object value : list) {
-            if (Intrinsics.areEqual(((Account2) value).instance, instance)) {
-                return (Account2) value;
+            if (Intrinsics.areEqual(((ClaudeAccount) value).instance, instance)) {
+                return (ClaudeAccount) value;
             }
         }
         return null;
@@ -241,8 +241,8 @@ public final class AccountRegistry {
         // A conflicting owner is only checked for a new connection, not when editing an existing
         // one.
         if (executorInstance == null && executorStatus2 != null && executorStatus2.claudeLimits != null) {
-            Account2 account = null;
-            for (Account2 next : executorStatus2.claudeLimits) {
+            ClaudeAccount account = null;
+            for (ClaudeAccount next : executorStatus2.claudeLimits) {
                 if (Intrinsics.areEqual(next.instance, instance)) {
                     account = next;
                     break;
@@ -288,15 +288,15 @@ public final class AccountRegistry {
         }
         // The first candidate ignores taken ids, so it is the id the email maps to on its own.
         String strGenerateAccountId = generateAccountId(this, email, EmptyList.INSTANCE);
-        Account2 instance = null;
-        List<Account2> accounts = executor.claudeLimits;
+        ClaudeAccount instance = null;
+        List<ClaudeAccount> accounts = executor.claudeLimits;
         if (accounts != null) {
-            Iterator<Account2> iterator = accounts.iterator();
+            Iterator<ClaudeAccount> iterator = accounts.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 } else {
-                    Account2 next = iterator.next();
+                    ClaudeAccount next = iterator.next();
                     if (Intrinsics.areEqual(next.instance, strGenerateAccountId)) {
                         instance = next;
                         break;

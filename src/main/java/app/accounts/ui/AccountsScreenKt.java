@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import o0.E0_2;
 import e1.E_2;
 import androidx.compose.material3.ButtonKt;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ExecutorStatus;
 import app.article.ArticleComposableLambda;
 import app.article.LabelsLambda;
@@ -237,7 +237,7 @@ public abstract class AccountsScreenKt {
         // the machine's live data has that instance and the instance is active. With no live data,
         // a placement the registry marks inactive doesn't count.
         if (!placement.loggedOut) {
-          Account2 live = AccountRegistry.findInstance(placement.executorId, placement.instance, map);
+          ClaudeAccount live = AccountRegistry.findInstance(placement.executorId, placement.instance, map);
           if (live == null || !live.loggedOut) {
             continue;
           }
@@ -655,7 +655,7 @@ public abstract class AccountsScreenKt {
     // the fallback. When both are null, the placement adds no label.
     for (ClaudeAccountPlacement claudeAccountPlacement :
         (List<ClaudeAccountPlacement>) clc.placements) {
-      Account2 accountFindInstance = AccountRegistry.findInstance(
+      ClaudeAccount accountFindInstance = AccountRegistry.findInstance(
           claudeAccountPlacement.executorId, claudeAccountPlacement.instance, mapByExecutorId);
       String str2 = accountFindInstance != null ? accountFindInstance.plan : null;
       if (str2 == null) {
@@ -1740,7 +1740,7 @@ public abstract class AccountsScreenKt {
       if (list2 != null) {
         size = 0;
         for (Object item : list2) {
-          if (((Account2) item).account != null && ++size < 0) {
+          if (((ClaudeAccount) item).account != null && ++size < 0) {
             CollectionsKt.throwCountOverflow();
             throw null;
           }
@@ -1754,13 +1754,13 @@ public abstract class AccountsScreenKt {
         // По живым данным каталоги без входа — те, где машина не назвала почту.
         ArrayList notLoggedIn = new ArrayList();
         for (Object item : list2) {
-          if (((Account2) item).account == null) {
+          if (((ClaudeAccount) item).account == null) {
             notLoggedIn.add(item);
           }
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notLoggedIn, 10));
         for (Object item : notLoggedIn) {
-          arrayList.add(((Account2) item).instance);
+          arrayList.add(((ClaudeAccount) item).instance);
         }
         iterable = arrayList;
       }

@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import app.agent2.CliCommand;
 import app.agent2.ExecutorStatus;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.article.EditorUpdateLambda;
 import app.codex.OperatorAdapter;
 import app.codex2.ServiceClient;
@@ -290,8 +290,8 @@ public final class LoginViewModel extends ViewModel {
             break;
           }
           candidate = iterator.next();
-        } while (!Intrinsics.areEqual(((Account2) candidate).instance, flow.instance));
-        final Account2 found = (Account2) candidate;
+        } while (!Intrinsics.areEqual(((ClaudeAccount) candidate).instance, flow.instance));
+        final ClaudeAccount found = (ClaudeAccount) candidate;
         // If no instance has the flow's name, or no email has been reported yet, the login is not
         // visible yet.
         if (found == null) {

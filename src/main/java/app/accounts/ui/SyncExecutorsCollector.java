@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import J6.C_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ExecutorStatus;
 
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ public final class SyncExecutorsCollector extends SuspendLambda implements Funct
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(models, 10));
                 Iterator iterator = models.iterator();
                 while (iterator.hasNext()) {
-                    Account2 claudeModel = (Account2) iterator.next();
+                    ClaudeAccount claudeModel = (ClaudeAccount) iterator.next();
                     String name = claudeModel.instance;
                     String email = claudeModel.account;
                     String lowerCase = null;

@@ -4,7 +4,7 @@ import accountstatus.AccountRow;
 import accountstatus.PlanRow;
 import accountstatus.StatusHelper;
 import app.agent.TimeUtils;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.agent2.ClaudeLimitState;
 import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.ExecutorHealthSample;
@@ -63,7 +63,7 @@ public final class SortComparator implements Comparator {
                 // outcomes of that call sort in reverse.
                 return ComparisonsKt.compareValues(!Intrinsics.areEqual((String) obj, "default"), !Intrinsics.areEqual((String) obj2, "default"));
             case 4:
-                Account2 account2 = ((AccountRow) obj).limit;
+                ClaudeAccount account2 = ((AccountRow) obj).limit;
                 ClaudeUsageSnapshot claudeUsageSnapshot = null;
                 ClaudeLimitState claudeLimitState;
                 // A missing limit, claudeLimit or usage leaves the snapshot null for
@@ -79,7 +79,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     firstReset = smallest;
                 }
-                Account2 account22 = ((AccountRow) obj2).limit;
+                ClaudeAccount account22 = ((AccountRow) obj2).limit;
                 ClaudeLimitState claudeLimitState2;
                 if (account22 != null && (claudeLimitState2 = account22.claude) != null) {
                     claudeUsageSnapshot = claudeLimitState2.usage;

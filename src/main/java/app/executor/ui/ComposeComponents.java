@@ -44,7 +44,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.agent2.AccountInstance;
 import app.agent2.Extras;
-import app.agent2.Account2;
+import app.agent2.ClaudeAccount;
 import app.board.ComparatorAdapter;
 import app.core3.RolePolicy;
 import app.model.MeProfile;
@@ -1321,7 +1321,7 @@ public abstract class ComposeComponents {
                         if (accounts == null) {
                             accounts = emptyList;
                         }
-                        for (Account2 account : (Iterable<Account2>) accounts) {
+                        for (ClaudeAccount account : (Iterable<ClaudeAccount>) accounts) {
                             if (account.loggedOut) {
                                 lostNames.add(account.instance);
                             }

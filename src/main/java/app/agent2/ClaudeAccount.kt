@@ -5,7 +5,7 @@ package app.agent2
  * signed-in account and plan, the last usage probe, whether it was logged out and why, and its
  * limit state.
  */
-class Account2(
+class ClaudeAccount(
     @JvmField val instance: String,
     @JvmField val account: String?,
     @JvmField val plan: String?,
