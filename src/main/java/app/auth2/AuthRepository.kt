@@ -99,7 +99,7 @@ class AuthRepository(
         val reply = link.getQueryParameter("reply")
         if (reply != null && pending.privateKey != null && pending.publicKey != null) {
             val token = runCatching {
-                HandoffCrypto.decryptReply(KeyPair2(pending.privateKey, pending.publicKey), pending.state, reply, clock())
+                HandoffCrypto.decryptReply(HandoffKeyPair(pending.privateKey, pending.publicKey), pending.state, reply, clock())
             }.getOrElse { return FailedOutcome(provider, "handoff_failed") }
             return signIn(brand, provider, token, pending.allowCreate)
         }
@@ -159,7 +159,7 @@ class AuthRepository(
     private suspend fun startOAuth(brand: AuthResult, provider: AuthProvider, mode: SocialMode, callback: String): SocialStart? =
         io(StartOAuthLambda(SocialApiClient(brand), provider, mode, callback, null))
 
-    private fun remember(brand: AuthResult, provider: AuthProvider, start: SocialStart, callback: String, explicitBrand: Boolean, keys: KeyPair2?) {
+    private fun remember(brand: AuthResult, provider: AuthProvider, start: SocialStart, callback: String, explicitBrand: Boolean, keys: HandoffKeyPair?) {
         lastProviderStore.save(
             PendingSocial(
                 provider.code, brand.provider?.name?.lowercase(), brand.brandId, start.state, clock(), true, explicitBrand,
@@ -174,11 +174,11 @@ class AuthRepository(
         return FailedOutcome(provider, "no_browser")
     }
 
-    private fun newKeyPair(): KeyPair2 {
+    private fun newKeyPair(): HandoffKeyPair {
         val generator = KeyPairGenerator.getInstance("EC")
         generator.initialize(ECGenParameterSpec("secp256r1"), SecureRandom())
         val pair = generator.generateKeyPair()
-        return KeyPair2(HandoffCrypto.toBase64(pair.private.encoded), HandoffCrypto.toBase64(pair.public.encoded))
+        return HandoffKeyPair(HandoffCrypto.toBase64(pair.private.encoded), HandoffCrypto.toBase64(pair.public.encoded))
     }
 
     /**

@@ -56,7 +56,7 @@ public abstract class HandoffCrypto {
      * Layout of the decoded reply: the sender's 65-byte public point, a 12-byte nonce, then the
      * ciphertext with its 16-byte tag.
      */
-    public static AuthToken decryptReply(KeyPair2 keys, String state, String reply, long now)
+    public static AuthToken decryptReply(HandoffKeyPair keys, String state, String reply, long now)
             throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
             InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Both key strings are required non-null. Equality compares both strings by value, not by
  * reference.
  */
-public final class KeyPair2 {
+public final class HandoffKeyPair {
     public final String privatePkcs8;
     public final String publicSpki;
 
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof KeyPair2)) return false;
-        KeyPair2 that = (KeyPair2) other;
+        if (!(other instanceof HandoffKeyPair)) return false;
+        HandoffKeyPair that = (HandoffKeyPair) other;
         return Intrinsics.areEqual(this.privatePkcs8, that.privatePkcs8)
                 && Intrinsics.areEqual(this.publicSpki, that.publicSpki);
     }
@@ -28,7 +28,7 @@ public final class KeyPair2 {
         return StringHelpers.appendAndFinish(new StringBuilder("KeyPair(privatePkcs8=").append(this.privatePkcs8).append(", publicSpki="), this.publicSpki, ")");
     }
 
-    public KeyPair2(String privatePkcs8, String publicSpki) {
+    public HandoffKeyPair(String privatePkcs8, String publicSpki) {
         z6.i.g("privatePkcs8", privatePkcs8);
         z6.i.g("publicSpki", publicSpki);
         this.privatePkcs8 = privatePkcs8;
