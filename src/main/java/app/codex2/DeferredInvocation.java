@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core3.ScreenRenderers;
 import kotlin.jvm.functions.Function2;
-import app.keys.KeyPair2;
+import app.keys.KeySecretPair;
 import app.keys.KeysScreen;
 import app.keys.KeysViewModel;
 import app.model.KeyField;
@@ -65,16 +65,16 @@ public final class DeferredInvocation extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int iC02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 KeysViewModel keysViewModel = (KeysViewModel) this.fifth;
-                KeysScreen.rotateFieldRow((KeyField) this.first, (String) this.second, this.firstFlag, (String) this.third, (KeyPair2) this.fourth, this.secondFlag, this.thirdFlag, keysViewModel, composer2, iC02);
+                KeysScreen.rotateFieldRow((KeyField) this.first, (String) this.second, this.firstFlag, (String) this.third, (KeySecretPair) this.fourth, this.secondFlag, this.thirdFlag, keysViewModel, composer2, iC02);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 1 fills the slots with the KeyField, a String, a second String, the KeyPair2 and the
+     * Variant 1 fills the slots with the KeyField, a String, a second String, the KeySecretPair and the
      * KeysViewModel. The three flags keep their argument order.
      */
-    public DeferredInvocation(KeyField keyField, String str, boolean z, String str2, KeyPair2 keyPair2, boolean z2, boolean z5, KeysViewModel keysViewModel, int i) {
+    public DeferredInvocation(KeyField keyField, String str, boolean z, String str2, KeySecretPair keyPair2, boolean z2, boolean z5, KeysViewModel keysViewModel, int i) {
         super(2);
         this.variant = 1;
         this.first = keyField;

@@ -75,7 +75,7 @@ import app.graphics.TransformOrigin;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
-import app.keys.KeyPair2;
+import app.keys.KeySecretPair;
 import app.keys.RotateDialogState;
 import app.keys.RotateDraft;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -902,10 +902,10 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                RotateDraft cfg = r.draft;
                Map keys = cfg.pairs;
                String alias = (String)this.secondary;
-               KeyPair2 current = (KeyPair2)keys.get(alias);
-               // An alias with no stored key starts from a fresh KeyPair2.
+               KeySecretPair current = (KeySecretPair)keys.get(alias);
+               // An alias with no stored key starts from a fresh KeySecretPair.
                if (current == null) {
-                  current = new KeyPair2();
+                  current = new KeySecretPair();
                }
 
                String keyId = (String)this.tertiary;
@@ -922,7 +922,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
 
                i.g("keyId", keyId);
                i.g("secret", secret);
-               Pair entry = new Pair(alias, new KeyPair2(keyId, secret));
+               Pair entry = new Pair(alias, new KeySecretPair(keyId, secret));
                return RotateDialogState.copy(
                   r, RotateDraft.copy(cfg, null, MapsKt.plus(cfg.pairs, entry), 5), false, null, null, false, 61
                );

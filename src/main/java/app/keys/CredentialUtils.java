@@ -118,7 +118,7 @@ public abstract class CredentialUtils {
                 }
             }
             for (Object item : rotateDraft.pairs.values()) {
-                KeyPair2 keyPair = (KeyPair2) item;
+                KeySecretPair keyPair = (KeySecretPair) item;
                 if (!StringsKt.isBlank(keyPair.keyId) && !StringsKt.isBlank(keyPair.secret)) {
                     return pending;
                 }

@@ -61,10 +61,10 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
     public final String initialValue;
     public final String consoleUrl;
     public final Context appContext;
-    public final KeyPair2 credentials;
+    public final KeySecretPair credentials;
     public final KeysViewModel viewModel;
 
-    public KeyEditorScreen(KeyField keyField, boolean ycAvailable, boolean generating, boolean editable, String initialValue, String consoleUrl, Context appContext, KeyPair2 credentials, KeysViewModel viewModel) {
+    public KeyEditorScreen(KeyField keyField, boolean ycAvailable, boolean generating, boolean editable, String initialValue, String consoleUrl, Context appContext, KeySecretPair credentials, KeysViewModel viewModel) {
         super(2);
         this.field = keyField;
         this.ycAvailable = ycAvailable;
@@ -371,7 +371,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                     A.e_2.s(pairHash, composer, pairHash, pairCompositeKeySetter);
                 }
                 A.e_2.t(0, pairContent, q0.t0_2.a(composer), composer, 2058660585);
-                KeyPair2 pairCredentials = credentials;
+                KeySecretPair pairCredentials = credentials;
                 String keyId = pairCredentials.keyId;
                 // The last argument selects which update the handler applies. Key id uses 0,
                 // secret 1, textarea value 2, plain value 3 and the generate toggle 4.

@@ -43,7 +43,7 @@ class KeyRotationTask(
                 put(provider, value)
             }
             // Key pairs are sent as an encoded JSON object.
-            (draft.pairs as Map<String, KeyPair2>).forEach { (provider, pair) ->
+            (draft.pairs as Map<String, KeySecretPair>).forEach { (provider, pair) ->
                 if (generate.contains(provider)) {
                     return@forEach
                 }

@@ -60,7 +60,7 @@ fun rotateFieldRow(
     console: String?,
     ycAvailable: Boolean,
     value: String,
-    pair: KeyPair2,
+    pair: KeySecretPair,
     generating: Boolean,
     editable: Boolean,
     viewModel: KeysViewModel,

@@ -271,9 +271,9 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                         }
                         Map fieldDrafts = rotateDraft.pairs;
                         String fieldId = keyField.id;
-                        KeyPair2 fieldDraft = (KeyPair2) fieldDrafts.get(fieldId);
+                        KeySecretPair fieldDraft = (KeySecretPair) fieldDrafts.get(fieldId);
                         if (fieldDraft == null) {
-                            fieldDraft = new KeyPair2();
+                            fieldDraft = new KeySecretPair();
                         }
                         // The checked state is looked up in checkedIds by field id.
                         boolean contains = rotateDraft.generate.contains(fieldId);

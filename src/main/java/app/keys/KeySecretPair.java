@@ -1,17 +1,17 @@
 package app.keys;
 
-public final class KeyPair2 {
+public final class KeySecretPair {
     public final String keyId;
     public final String secret;
 
     /**
      * The no-argument form gives an empty keyId and an empty secret.
      */
-    public KeyPair2() {
+    public KeySecretPair() {
         this("", "");
     }
 
-    public KeyPair2(String keyId, String secret) {
+    public KeySecretPair(String keyId, String secret) {
         z6.i.g("keyId", keyId);
         z6.i.g("secret", secret);
         this.keyId = keyId;
@@ -23,10 +23,10 @@ public final class KeyPair2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof KeyPair2)) {
+        if (!(obj instanceof KeySecretPair)) {
             return false;
         }
-        KeyPair2 other = (KeyPair2) obj;
+        KeySecretPair other = (KeySecretPair) obj;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyId, other.keyId)) {
             return false;
         }
