@@ -1,7 +1,7 @@
 package G0;
 
 import app.intake.DispatchEffort;
-import app.intake.IntakeChoice2;
+import app.intake.EngineChoice;
 import app.intake.LlmOption;
 import kotlin.collections.CollectionsKt;
 import app.ask.ChainKeys;
@@ -133,7 +133,7 @@ public final class PairLambda extends Lambda implements Function0 {
                 LlmOption llmOption = (LlmOption) this.first;
                 // A null option means nothing is chosen, so the callback is skipped.
                 if (llmOption != null) {
-                    ((Function1) this.second).invoke(new IntakeChoice2(llmOption.engine, llmOption.claudeInstance));
+                    ((Function1) this.second).invoke(new EngineChoice(llmOption.engine, llmOption.claudeInstance));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.intake.EffortLevels;
 import app.intake.IntakeChoice;
-import app.intake.IntakeChoice2;
+import app.intake.EngineChoice;
 import app.stats.StringUtils;
 import J6.C_2;
 import kotlin.Pair;
@@ -329,20 +329,20 @@ public final class EditorActionReference extends FunctionReference implements Fu
                             }
                         }
                     } else {
-                        intakeViewModel.startRun(trimmed, new IntakeChoice2(2, "claude"), null);
+                        intakeViewModel.startRun(trimmed, new EngineChoice(2, "claude"), null);
                     }
                 }
                 return unit;
             }
             case 25: {
-                IntakeChoice2 intakeChoice2 = (IntakeChoice2) arg;
-                z6.i.g("p0", intakeChoice2);
+                EngineChoice choice = (EngineChoice) arg;
+                z6.i.g("p0", choice);
                 IntakeViewModel intakeViewModel = (IntakeViewModel) target;
                 intakeViewModel.getClass();
                 String pendingPrompt = ((BoardUiState) intakeViewModel.state.getValue()).pendingPrompt;
                 // A choice made with no pending prompt is ignored.
                 if (pendingPrompt != null) {
-                    intakeViewModel.startRun(pendingPrompt, intakeChoice2, null);
+                    intakeViewModel.startRun(pendingPrompt, choice, null);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.board;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.intake.IntakeChoice2;
+import app.intake.EngineChoice;
 import app.intake.IntakeKind;
 import app.intake.PendingIntake;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +20,10 @@ public final class AccountListMapper extends Lambda implements Function1 {
     public final String name;
     public final String email;
     public final long timestamp;
-    public final IntakeChoice2 provider;
+    public final EngineChoice provider;
     public final String source;
 
-    public AccountListMapper(String id, String name, String email, long timestamp, IntakeChoice2 provider, String source) {
+    public AccountListMapper(String id, String name, String email, long timestamp, EngineChoice provider, String source) {
         super(1);
         this.id = id;
         this.name = name;

@@ -1,6 +1,6 @@
 package app.board
 
-import app.intake.IntakeChoice2
+import app.intake.EngineChoice
 import app.intake.IntakeKind
 import app.intake.PendingIntake
 import app.intake.StoredIntake
@@ -38,7 +38,7 @@ internal class ChatHistoryLoader(
         s.text,
         if (s.startedAt > 0) s.startedAt else now,
         null,
-        s.choice ?: IntakeChoice2(3, null),
+        s.choice ?: EngineChoice(3, null),
         s.intakeId!!,
         true, false, null,
       )

@@ -2,7 +2,7 @@ package app.board
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.intake.IntakeChoice2
+import app.intake.EngineChoice
 import app.intake.IntakeKind
 import app.intake.IntakeChoice
 import app.intake.AgentTarget
@@ -326,7 +326,7 @@ class IntakeViewModel : ViewModel() {
         }
     }
 
-    fun startRun(text: String, choice: IntakeChoice2, intakeId: String?) {
+    fun startRun(text: String, choice: EngineChoice, intakeId: String?) {
         val existing = if (intakeId != null) {
             state.value.pendingIntakes.firstOrNull { it.id == intakeId }
         } else {

@@ -1,6 +1,6 @@
 package app.board
 
-import app.intake.IntakeChoice2
+import app.intake.EngineChoice
 import app.pipeline.ApiException
 import app.studio.StudioGraph
 import app.api.IdeasApi
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Создаёт идеи по запросу и добавляет их в список; итог сообщается событием для sourceId.
  */
-internal suspend fun IntakeViewModel.sendChatRequest(boardId: String, itemId: String, target: IntakeChoice2, sourceId: String) {
+internal suspend fun IntakeViewModel.sendChatRequest(boardId: String, itemId: String, target: EngineChoice, sourceId: String) {
   // Every failure ends in a Failed event for sourceId; nothing is rethrown to the caller.
   try {
     val response = (StudioGraph.ideasApi.value as IdeasApi).createIdeaFromPrompt(

@@ -30,7 +30,7 @@ public final class IntakeChoiceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public IntakeChoice2 deserialize(Decoder decoder) {
+    public EngineChoice deserialize(Decoder decoder) {
         z6.i.g("decoder", decoder);
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
@@ -55,7 +55,7 @@ public final class IntakeChoiceSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(desc);
-        return new IntakeChoice2(seen, engine, claudeInstance);
+        return new EngineChoice(seen, engine, claudeInstance);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class IntakeChoiceSerializer implements GeneratedSerializer {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public void serialize(Encoder encoder, IntakeChoice2 intakeChoice) {
+    public void serialize(Encoder encoder, EngineChoice intakeChoice) {
         z6.i.g("encoder", encoder);
         z6.i.g("value", intakeChoice);
         SerialDescriptor desc = getDescriptor();
@@ -87,7 +87,7 @@ public final class IntakeChoiceSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (IntakeChoice2) value);
+        serialize(encoder, (EngineChoice) value);
     }
 
     static {

@@ -22,7 +22,7 @@ public final class PendingIntake {
 
     public final boolean starting;
 
-    public final IntakeChoice2 choice;
+    public final EngineChoice choice;
 
     public final AgentTarget target;
 
@@ -31,7 +31,7 @@ public final class PendingIntake {
     /**
      * id, text, choice and intakeId must be non-null; kind, error and target are not checked here.
      */
-    public PendingIntake(String id, IntakeKind kind, String text, long startedAt, String error, IntakeChoice2 choice, String intakeId, boolean started, boolean starting, AgentTarget target) {
+    public PendingIntake(String id, IntakeKind kind, String text, long startedAt, String error, EngineChoice choice, String intakeId, boolean started, boolean starting, AgentTarget target) {
         z6.i.g("id", id);
         z6.i.g("text", text);
         z6.i.g("choice", choice);
@@ -49,12 +49,12 @@ public final class PendingIntake {
     }
 
     /**
-     * Defaults by mask bit: 32 gives choice IntakeChoice2(3, null), 64 an empty intakeId, 128 and
+     * Defaults by mask bit: 32 gives choice EngineChoice(3, null), 64 an empty intakeId, 128 and
      * 256 false for started and starting, and 512 a null target. error is always null. For
      * example, mask 96 replaces both choice and intakeId.
      */
-    public PendingIntake(String id, IntakeKind kind, String text, long startedAt, IntakeChoice2 choice, String intakeId, boolean started, boolean starting, AgentTarget target, int mask) {
-        this(id, kind, text, startedAt, null, (mask & 32) != 0 ? new IntakeChoice2(3, null) : choice, (mask & 64) != 0 ? "" : intakeId, (mask & 128) != 0 ? false : started, (mask & 256) != 0 ? false : starting, (mask & 512) != 0 ? null : target);
+    public PendingIntake(String id, IntakeKind kind, String text, long startedAt, EngineChoice choice, String intakeId, boolean started, boolean starting, AgentTarget target, int mask) {
+        this(id, kind, text, startedAt, null, (mask & 32) != 0 ? new EngineChoice(3, null) : choice, (mask & 64) != 0 ? "" : intakeId, (mask & 128) != 0 ? false : started, (mask & 256) != 0 ? false : starting, (mask & 512) != 0 ? null : target);
     }
 
     /**
@@ -140,8 +140,8 @@ public final class PendingIntake {
         int mixLong = ComposeHelper.mixLong(FloatHelper.mixString(hashCode, 31, this.text), 31, this.startedAt);
         String str2 = this.error;
         int hashCode2 = 31 * (mixLong + (str2 != null ? str2.hashCode() : 0));
-        IntakeChoice2 intakeChoice2 = this.choice;
-        int iMixString = FloatHelper.mixString(31 * (intakeChoice2.hashCode() + hashCode2), 31, this.intakeId);
+        EngineChoice engineChoice = this.choice;
+        int iMixString = FloatHelper.mixString(31 * (engineChoice.hashCode() + hashCode2), 31, this.intakeId);
         int mixBoolean2 = ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(iMixString, 31, this.started), 31, this.starting);
         AgentTarget agentTarget = this.target;
         return mixBoolean2 + (agentTarget != null ? agentTarget.hashCode() : 0);

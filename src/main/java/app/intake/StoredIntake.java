@@ -15,12 +15,12 @@ public final class StoredIntake {
 
    public final String text;
 
-   public final IntakeChoice2 choice;
+   public final EngineChoice choice;
 
    public final long startedAt;
 
    // Deserialization constructor: bits of seen0 mark the fields that were present.
-   public StoredIntake(int seen0, String id, String text, String intakeId, IntakeChoice2 choice, long startedAt) {
+   public StoredIntake(int seen0, String id, String text, String intakeId, EngineChoice choice, long startedAt) {
       if ((seen0 & 1) == 0) {
          this.id = "";
       } else {
@@ -55,7 +55,7 @@ public final class StoredIntake {
    /**
     * Id and text are required, while intakeId and choice may be null.
     */
-   public StoredIntake(String id, String text, String intakeId, IntakeChoice2 choice, long startedAt) {
+   public StoredIntake(String id, String text, String intakeId, EngineChoice choice, long startedAt) {
       z6.i.g("id", id);
       z6.i.g("text", text);
       this.id = id;
@@ -110,7 +110,7 @@ public final class StoredIntake {
       }
 
       v1 = (v1 + v2) * 31;
-      IntakeChoice2 v2_2 = this.choice;
+      EngineChoice v2_2 = this.choice;
       if (v2_2 != null) {
          v2 = v2_2.hashCode();
       } else {

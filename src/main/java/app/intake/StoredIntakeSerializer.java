@@ -45,7 +45,7 @@ public final class StoredIntakeSerializer implements GeneratedSerializer {
       String s1 = null;
       String s2 = null;
       String s3 = null;
-      IntakeChoice2 choice = null;
+      EngineChoice choice = null;
       long l = 0L;
 
       // Elements may arrive in any order and may be absent. The value -1 ends the loop, and any
@@ -71,7 +71,7 @@ public final class StoredIntakeSerializer implements GeneratedSerializer {
                index |= 4;
                break;
             case 3:
-               choice = (IntakeChoice2) input.decodeNullableSerializableElement(serialDesc, 3, IntakeChoiceSerializer.INSTANCE, choice);
+               choice = (EngineChoice) input.decodeNullableSerializableElement(serialDesc, 3, IntakeChoiceSerializer.INSTANCE, choice);
                index |= 8;
                break;
             case 4:

@@ -3,7 +3,7 @@ package app.intake;
 import app.model.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntakeChoice2 {
+public final class EngineChoice {
     public static final Companion Companion = new Companion();
 
     public final String engine;
@@ -14,7 +14,7 @@ public final class IntakeChoice2 {
      * A clear bit 1 gives engine "claude", and a clear bit 2 gives a null claudeInstance, whatever
      * arguments were passed.
      */
-    public IntakeChoice2(int seenFields, String engine, String claudeInstance) {
+    public EngineChoice(int seenFields, String engine, String claudeInstance) {
         if ((seenFields & 1) == 0) {
             this.engine = "claude";
         } else {
@@ -27,7 +27,7 @@ public final class IntakeChoice2 {
         }
     }
 
-    public IntakeChoice2(String engine, String claudeInstance) {
+    public EngineChoice(String engine, String claudeInstance) {
         // engine goes through z6.i.g under the name "engine". equals and hashCode dereference it,
         // so it must not be null.
         z6.i.g("engine", engine);
@@ -38,7 +38,7 @@ public final class IntakeChoice2 {
     /**
      * Bit 1 of defaults replaces engine with "claude". claudeInstance is always null here.
      */
-    public IntakeChoice2(int defaults, String engine) {
+    public EngineChoice(int defaults, String engine) {
         this((defaults & 1) != 0 ? "claude" : engine, null);
     }
 
@@ -47,10 +47,10 @@ public final class IntakeChoice2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof IntakeChoice2)) {
+        if (!(obj instanceof EngineChoice)) {
             return false;
         }
-        IntakeChoice2 intakeChoice = (IntakeChoice2) obj;
+        EngineChoice intakeChoice = (EngineChoice) obj;
         if (!Intrinsics.areEqual(this.engine, intakeChoice.engine)) {
             return false;
         }
