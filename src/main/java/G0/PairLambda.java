@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import app.executor.ui.CheckPathAction;
 import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.MachineViewModel;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import kotlin.jvm.functions.Function1;
 import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
@@ -318,13 +318,13 @@ public final class PairLambda extends Lambda implements Function0 {
                 MutableStateFlow mutableState = executorViewModel.mutableState;
                 // A check that is already running blocks a new one, so a second tap while
                 // checkingDir is set does nothing.
-                if (((UiState2) mutableState.getValue()).checkingDir == null) {
-                    UiState2 uiState2;
+                if (((ExecutorSettingsState) mutableState.getValue()).checkingDir == null) {
+                    ExecutorSettingsState uiState2;
                     do {
                         value = mutableState.getValue();
-                        uiState2 = (UiState2) value;
+                        uiState2 = (ExecutorSettingsState) value;
                         z6.i.g("it", uiState2);
-                    } while (!mutableState.compareAndSet(value, UiState2.copy$default(uiState2, null, null, false, false, null, false, null, null, false, "", null, false, executorDirectory.id, 7167)));
+                    } while (!mutableState.compareAndSet(value, ExecutorSettingsState.copy$default(uiState2, null, null, false, false, null, false, null, null, false, "", null, false, executorDirectory.id, 7167)));
                     C_2.t(ViewModelKt.getViewModelScope(executorViewModel), null, null, new CheckPathAction(executorViewModel, executorDirectory, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import agent.catalog.ToolViewModel;
 import agent.catalog.ExecutorToolsKt;
 import agent.catalog.AccountToolMeta;
 import agent.catalog.SysToolMeta;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import app.adaptive.AdaptiveContainer;
 import app.keys.KeysViewModel;
 import app.agent2.ExecutorStatus;
@@ -251,12 +251,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             case 9:
                 Composer it10 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.directoryRow((ExecutorDirectory) this.third, (UiState2) this.first, (ExecutorViewModel) this.second, this.flag, it10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.directoryRow((ExecutorDirectory) this.third, (ExecutorSettingsState) this.first, (ExecutorViewModel) this.second, this.flag, it10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer it11 = (Composer) composer;
                 ((Number) ignoredFlags).intValue();
-                ComposeComponents.WorkspaceCard((app.executor.ui.UiState2) this.third, (ExecutorViewModel) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeComponents.WorkspaceCard((app.executor.ui.ExecutorSettingsState) this.third, (ExecutorViewModel) this.first, (ExecutorWorkspace) this.second, this.flag, it11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer it12 = (Composer) composer;

@@ -37,7 +37,7 @@ import scannerimpl.BarcodeScannerImpl;
 import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.MachineViewModel;
 import app.executor.ui.RegistryState;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import app.executor.ui2.TargetsUiState;
 import app.executor.ui2.TargetsViewModel;
 import app.executor.ui2.ToggleAccessTask;
@@ -382,7 +382,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 return unit;
             case 22:
                 {
-                    UiState2 uiState2 = (UiState2) input;
+                    ExecutorSettingsState uiState2 = (ExecutorSettingsState) input;
                     z6.i.g("st", uiState2);
                     List executors = (List) capturedOwner;
                     // The registry state is rebuilt from the captured executor list on every call.
@@ -409,7 +409,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                     // A dirty value is kept as typed. Otherwise the display name is used, or ""
                     // when nothing matches or the name is null. Mask 16377 clears bits 2 and 4, so
                     // only registryState and the value are replaced.
-                    return UiState2.copy$default(uiState2, registryState, uiState2.dirty ? uiState2.value : fallback, false, false, null, false, null, null, false, null, null, false, null, 16377);
+                    return ExecutorSettingsState.copy$default(uiState2, registryState, uiState2.dirty ? uiState2.value : fallback, false, false, null, false, null, null, false, null, null, false, null, 16377);
                 }
             case 23:
                 {

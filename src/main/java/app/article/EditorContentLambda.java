@@ -33,7 +33,7 @@ import app.quota.ActionRouter;
 import app.quota.QuotaHistoryKt;
 import app.quota.UsageViewModel;
 import androidx.compose.ui.Alignment;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import app.model.ExecutorDirectory;
 import app.model.Run;
 import app.model.BlogArticle;
@@ -576,7 +576,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 z6.i.g("$this$TextButton", scope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    String pendingId = ((UiState2) left).checkingDir;
+                    String pendingId = ((ExecutorSettingsState) left).checkingDir;
                     ExecutorDirectory item = (ExecutorDirectory) right;
                     // The ellipsis is shown only for the item whose id equals the pending id.
                     // Other items keep the delete label.

@@ -17,7 +17,7 @@ import app.quabetix.ui.KitsViewModel;
 import app.quabetix.ui.ReopenJob;
 import app.executor.ui.ExecutorViewModel;
 import app.executor.ui.MachineViewModel;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.model.TestKit;
@@ -402,13 +402,13 @@ public final class ActionReference extends FunctionReference implements Function
                 if (text.length() <= 80) {
                     MutableStateFlow mutableState;
                     Object current;
-                    UiState2 uiState2;
+                    ExecutorSettingsState uiState2;
                     do {
                         mutableState = executorViewModel.mutableState;
                         current = mutableState.getValue();
-                        uiState2 = (UiState2) current;
+                        uiState2 = (ExecutorSettingsState) current;
                         z6.i.g("it", uiState2);
-                    } while (!mutableState.compareAndSet(current, UiState2.copy$default(uiState2, null, null, false, false, null, false, text, null, false, null, null, false, null, 16255)));
+                    } while (!mutableState.compareAndSet(current, ExecutorSettingsState.copy$default(uiState2, null, null, false, false, null, false, text, null, false, null, null, false, null, 16255)));
                 }
                 return Unit.INSTANCE;
             }
@@ -421,13 +421,13 @@ public final class ActionReference extends FunctionReference implements Function
                 if (text.length() <= 500) {
                     MutableStateFlow mutableState;
                     Object current;
-                    UiState2 uiState2;
+                    ExecutorSettingsState uiState2;
                     do {
                         mutableState = executorViewModel.mutableState;
                         current = mutableState.getValue();
-                        uiState2 = (UiState2) current;
+                        uiState2 = (ExecutorSettingsState) current;
                         z6.i.g("it", uiState2);
-                    } while (!mutableState.compareAndSet(current, UiState2.copy$default(uiState2, null, null, false, false, null, false, null, text, false, null, null, false, null, 16127)));
+                    } while (!mutableState.compareAndSet(current, ExecutorSettingsState.copy$default(uiState2, null, null, false, false, null, false, null, text, false, null, null, false, null, 16127)));
                 }
                 return Unit.INSTANCE;
             }
@@ -477,13 +477,13 @@ public final class ActionReference extends FunctionReference implements Function
                 if (text.length() <= 500) {
                     MutableStateFlow mutableState;
                     Object current;
-                    UiState2 uiState2;
+                    ExecutorSettingsState uiState2;
                     do {
                         mutableState = executorViewModel.mutableState;
                         current = mutableState.getValue();
-                        uiState2 = (UiState2) current;
+                        uiState2 = (ExecutorSettingsState) current;
                         z6.i.g("it", uiState2);
-                    } while (!mutableState.compareAndSet(current, UiState2.copy$default(uiState2, null, text, true, false, null, false, null, null, false, null, null, false, null, 16371)));
+                    } while (!mutableState.compareAndSet(current, ExecutorSettingsState.copy$default(uiState2, null, text, true, false, null, false, null, null, false, null, null, false, null, 16371)));
                 }
                 return Unit.INSTANCE;
             }
@@ -494,12 +494,12 @@ public final class ActionReference extends FunctionReference implements Function
                 codexAccountStore.getClass();
                 MutableStateFlow state;
                 Object current;
-                app.codex.UiState2 accountState;
+                app.codex.CodexAccountsUiState accountState;
                 do {
                     state = codexAccountStore.state;
                     current = state.getValue();
-                    accountState = (app.codex.UiState2) current;
-                } while (!state.compareAndSet(current, app.codex.UiState2.copy(accountState, null, false, null, false, label, false, null, null, false, null, null, null, 4079)));
+                    accountState = (app.codex.CodexAccountsUiState) current;
+                } while (!state.compareAndSet(current, app.codex.CodexAccountsUiState.copy(accountState, null, false, null, false, label, false, null, null, false, null, null, null, 4079)));
                 return Unit.INSTANCE;
             }
             case 27: {

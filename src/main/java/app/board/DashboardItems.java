@@ -224,7 +224,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((app.codex.UiState2) this.state$delegate.getValue()).creating ? "Создаю…" : "Создать";
+            String label = ((app.codex.CodexAccountsUiState) this.state$delegate.getValue()).creating ? "Создаю…" : "Создать";
             V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
@@ -235,7 +235,7 @@ public final class DashboardItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
          } else {
             String label;
-            if (((app.codex.UiState2) this.state$delegate.getValue()).listLoading) {
+            if (((app.codex.CodexAccountsUiState) this.state$delegate.getValue()).listLoading) {
                label = "Обновляю…";
             } else {
                label = "Обновить список";
@@ -251,7 +251,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((app.codex.UiState2) this.state$delegate.getValue()).installBusy ? "Выполняю…" : "Установить/обновить CLI";
+            String label = ((app.codex.CodexAccountsUiState) this.state$delegate.getValue()).installBusy ? "Выполняю…" : "Установить/обновить CLI";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 
@@ -347,7 +347,7 @@ public final class DashboardItems extends Lambda implements Function3 {
          if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = ((app.codex2.UiState2) this.state$delegate.getValue()).rcLoading ? "…" : "⟳";
+            String label = ((app.codex2.RemoteControlUiState) this.state$delegate.getValue()).rcLoading ? "…" : "⟳";
             V4_2.b(label, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          }
 

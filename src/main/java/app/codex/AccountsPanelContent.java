@@ -22,7 +22,7 @@ import app.theme.Color2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
- * One composable slot per kind. Kinds 0–2 read a UiState2 from bodyContent, and kinds 3–5 read a
+ * One composable slot per kind. Kinds 0–2 read a CodexAccountsUiState from bodyContent, and kinds 3–5 read a
  * UiState. Kind 7 and the default kind read a Function2. The kind must match the type held, or the
  * cast throws ClassCastException.
  */
@@ -49,7 +49,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // List error of the Codex accounts screen, tagged for lookup in tests.
-                    String str = ((UiState2) this.bodyContent.getValue()).listError;
+                    String str = ((CodexAccountsUiState) this.bodyContent.getValue()).listError;
                     NumberFieldKt.ColoredHelperText(0, 432, 8, NumberFieldKt.HintColor, str, "executor-codex-accounts-list-error", composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The install note uses the color l4.a_2.a and different layout flags from the
                     // error texts.
-                    NumberFieldKt.ColoredHelperText(11, 3504, 0, Color2.MUTED, ((UiState2) this.bodyContent.getValue()).installNote, "executor-codex-accounts-install-note", composer);
+                    NumberFieldKt.ColoredHelperText(11, 3504, 0, Color2.MUTED, ((CodexAccountsUiState) this.bodyContent.getValue()).installNote, "executor-codex-accounts-install-note", composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class AccountsPanelContent extends Lambda implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 Unit unit = Unit.INSTANCE;
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    NumberFieldKt.ColoredHelperText(11, 3504, 0, NumberFieldKt.HintColor, ((UiState2) this.bodyContent.getValue()).installError, "executor-codex-accounts-install-error", composer);
+                    NumberFieldKt.ColoredHelperText(11, 3504, 0, NumberFieldKt.HintColor, ((CodexAccountsUiState) this.bodyContent.getValue()).installError, "executor-codex-accounts-install-error", composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,12 +62,12 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                 if (Intrinsics.areEqual(str3, "done")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
-                    UiState2 uiState;
+                    CodexAccountsUiState uiState;
                     List list;
                     Set refreshing;
                     do {
                         value = mutableStateFlow.getValue();
-                        uiState = (UiState2) value;
+                        uiState = (CodexAccountsUiState) value;
                         store.gateway.getClass();
                         // The time is taken inside the loop, so a retried pass parses with a fresh
                         // timestamp.
@@ -92,16 +92,16 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                         if (list == null) {
                             list = uiState.fresh;
                         }
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy(uiState, null, false, null, false, null, false, refreshing, list, false, null, null, null, 3903)));
+                    } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy(uiState, null, false, null, false, null, false, refreshing, list, false, null, null, null, 3903)));
                 } else if (Intrinsics.areEqual(str3, "error")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
-                    UiState2 uiState;
+                    CodexAccountsUiState uiState;
                     Set refreshing;
                     String str4;
                     do {
                         value = mutableStateFlow.getValue();
-                        uiState = (UiState2) value;
+                        uiState = (CodexAccountsUiState) value;
                         refreshing = SetsKt.minus(uiState.refreshing, str);
                         str4 = cliResult2.error;
                         // Null and empty error text both fall back to the fixed message.
@@ -111,7 +111,7 @@ public final class AuthStateReducer extends Lambda implements Function1 {
                         if (str4 == null) {
                             str4 = "не удалось опросить остатки";
                         }
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy(uiState, null, false, str4, false, null, false, refreshing, null, false, null, null, null, 4027)));
+                    } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy(uiState, null, false, str4, false, null, false, refreshing, null, false, null, null, null, 4027)));
                 }
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
     public CodexAccountStore(final RemoteRepository remoteRepository, final String str) {
         super(remoteRepository);
         this.instanceName = str;
-        final MutableStateFlow create = StateFlowKt.MutableStateFlow(new UiState2(null, false, "", false, "", false, EmptySet.INSTANCE, null, false, "", "", MapsKt.emptyMap()));
+        final MutableStateFlow create = StateFlowKt.MutableStateFlow(new CodexAccountsUiState(null, false, "", false, "", false, EmptySet.INSTANCE, null, false, "", "", MapsKt.emptyMap()));
         this.state = create;
         this.readonlyState = FlowKt.asStateFlow(create);
         this.rejoinedAccounts = ConcurrentHashMap.newKeySet();
@@ -42,7 +42,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
      * card had before the reset.
      */
     public final void cancelAuth(final String str) {
-        final CardState stateFor = ((UiState2) this.state.getValue()).stateFor(str);
+        final CardState stateFor = ((CodexAccountsUiState) this.state.getValue()).stateFor(str);
         final IntPlusFunction plusFunction = IntPlusFunction.PLUS;
         this.retryCounts.merge(str, 1, new OperatorAdapter(1));
         final CliCommand buildCommand = buildCommand("auth-cancel", str);
@@ -61,7 +61,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
     public final void createInstance() {
         MutableStateFlow mutableStateFlow;
         Object value;
-        final UiState2 current = (UiState2) this.state.getValue();
+        final CodexAccountsUiState current = (CodexAccountsUiState) this.state.getValue();
         // While a creation is in flight, a second call does nothing.
         if (current.creating) {
             return;
@@ -77,7 +77,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
             do {
                 mutableStateFlow = this.state;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, str, false, null, false, null, null, false, null, null, null, 4091)));
+            } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, str, false, null, false, null, null, false, null, null, null, 4091)));
             return;
         }
         MutableStateFlow mutableStateFlow2;
@@ -85,7 +85,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         do {
             mutableStateFlow2 = this.state;
             value2 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value2, UiState2.copy((UiState2) value2, null, false, "", false, null, true, null, null, false, null, null, null, 4059)));
+        } while (!mutableStateFlow2.compareAndSet(value2, CodexAccountsUiState.copy((CodexAccountsUiState) value2, null, false, "", false, null, true, null, null, false, null, null, null, 4059)));
         sendRequest(this.buildCommand("create-instance", t), new InstanceResponseHandler(this, 0));
     }
 
@@ -96,7 +96,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, true, null, false, null, null, false, null, null, null, 4087)));
+        } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, true, null, false, null, null, false, null, null, null, 4087)));
     }
 
     /** Closes the add form and drops the typed name, as a finished creation does. */
@@ -106,7 +106,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, "", false, null, null, false, null, null, null, 4071)));
+        } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, "", false, null, null, false, null, null, null, 4071)));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
      * (log lines, done, error) go to InstanceResponseHandler case 1, which ends installBusy.
      */
     public final void install() {
-        if (((UiState2) this.state.getValue()).installBusy) {
+        if (((CodexAccountsUiState) this.state.getValue()).installBusy) {
             return;
         }
         MutableStateFlow mutableStateFlow;
@@ -122,7 +122,7 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, true, "", "", null, 2303)));
+        } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, null, false, null, null, true, "", "", null, 2303)));
         sendRequest(this.buildCommand("install", null), new InstanceResponseHandler(this, 1));
     }
 
@@ -132,12 +132,12 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, true, null, false, null, false, null, null, false, null, null, null, 4093)));
+        } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, true, null, false, null, false, null, null, false, null, null, null, 4093)));
         sendRequest(this.buildCommand("list-instances", null), new InstanceResponseHandler(this, 2));
     }
 
     public final void startAuth(final String str, final boolean b) {
-        final CardState stateFor = ((UiState2) this.state.getValue()).stateFor(str);
+        final CardState stateFor = ((CodexAccountsUiState) this.state.getValue()).stateFor(str);
         // A busy card returns early, before the id is added to rejoinedAccounts.
         if (stateFor.busy) {
             return;
@@ -171,6 +171,6 @@ public final class CodexAccountStore extends RequestTrackingViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, MapsKt.plus(((UiState2) value).cards, new Pair(s, transform.invoke(((UiState2) value).stateFor(s)))), 2047)));
+        } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, null, false, null, null, false, null, null, MapsKt.plus(((CodexAccountsUiState) value).cards, new Pair(s, transform.invoke(((CodexAccountsUiState) value).stateFor(s)))), 2047)));
     }
 }

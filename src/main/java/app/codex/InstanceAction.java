@@ -32,13 +32,13 @@ public final class InstanceAction extends Lambda implements Function0 {
                 z6.i.g("instance", str);
                 MutableStateFlow stateFlow = codexAccountStore.state;
                 // Only start a usage refresh when none is running for this instance.
-                if (!((UiState2) stateFlow.getValue()).refreshing.contains(str)) {
+                if (!((CodexAccountsUiState) stateFlow.getValue()).refreshing.contains(str)) {
                     Object value;
-                    UiState2 current;
+                    CodexAccountsUiState current;
                     do {
                         value = stateFlow.getValue();
-                        current = (UiState2) value;
-                    } while (!stateFlow.compareAndSet(value, UiState2.copy(current, null, false, null, false, null, false, SetsKt.plus(current.refreshing, str), null, false, null, null, null, 4031)));
+                        current = (CodexAccountsUiState) value;
+                    } while (!stateFlow.compareAndSet(value, CodexAccountsUiState.copy(current, null, false, null, false, null, false, SetsKt.plus(current.refreshing, str), null, false, null, null, null, 4031)));
                     // The command is scheduled only after the state update has gone through.
                     codexAccountStore.sendRequest(codexAccountStore.buildCommand("usage-refresh", str), new AuthStateReducer(codexAccountStore, str, 1));
                 }
@@ -65,7 +65,7 @@ public final class InstanceAction extends Lambda implements Function0 {
                 z6.i.g("instance", str);
                 // "default" is never deleted. A delete already in progress is not scheduled a
                 // second time from here. The card is marked before the command is scheduled.
-                if (!str.equals("default") && !((UiState2) codexAccountStore.state.getValue()).stateFor(str).deleting) {
+                if (!str.equals("default") && !((CodexAccountsUiState) codexAccountStore.state.getValue()).stateFor(str).deleting) {
                     codexAccountStore.updateAccount(str, StateUpdate.markDeleting);
                     codexAccountStore.sendRequest(codexAccountStore.buildCommand("delete-instance", str), new AuthStateReducer(codexAccountStore, str, 0));
                 }

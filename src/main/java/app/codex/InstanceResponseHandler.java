@@ -48,7 +48,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                     // rejected k call is retried against the latest state.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, "", false, null, null, false, null, null, null, 4039)));
+                    } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, "", false, null, null, false, null, null, null, 4039)));
                     // Runs only after the state update has gone through, so the new listing starts
                     // from the updated state.
                     store.listInstances();
@@ -66,7 +66,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                         if (errorText == null) {
                             errorText = "\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442";
                         }
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4059)));
+                    } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4059)));
                 }
                 return unit;
             case 1:
@@ -92,7 +92,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                                 if (errorText == null) {
                                     errorText = "\u043d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c CLI";
                                 }
-                            } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, errorText, null, 2815)));
+                            } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, null, false, null, null, false, null, errorText, null, 2815)));
                             break;
                         }
                         break;
@@ -117,7 +117,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                                 Object value;
                                 do {
                                     value = mutableStateFlow.getValue();
-                                } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, str4, null, null, 3583)));
+                                } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, null, false, null, null, false, str4, null, null, 3583)));
                                 break;
                             }
                         }
@@ -137,7 +137,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                                 if (doneText == null) {
                                     doneText = "CLI обновлён.";
                                 }
-                            } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, doneText, null, null, 3327)));
+                            } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, null, false, null, null, false, doneText, null, null, 3327)));
                             break;
                         }
                         break;
@@ -156,7 +156,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, cliResult3.instances, false, "", false, null, false, null, null, false, null, null, null, 4088)));
+                        } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, cliResult3.instances, false, "", false, null, false, null, null, false, null, null, null, 4088)));
                         // The pending instances are collected first and only then started. The
                         // state read for each one therefore already includes the stored instances.
                         ArrayList arrayList = new ArrayList();
@@ -168,7 +168,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             CliInstance cliInstance = (CliInstance) it.next();
-                            CardState cardState = ((UiState2) store.state.getValue()).stateFor(cliInstance.id);
+                            CardState cardState = ((CodexAccountsUiState) store.state.getValue()).stateFor(cliInstance.id);
                             // Auth starts automatically only for ids not yet in rejoinedAccounts
                             // whose card is idle and not busy. startAuth adds the id to
                             // rejoinedAccounts, so a later listing skips it.
@@ -185,7 +185,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, null, 4093)));
+                    } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, null, false, null, false, null, null, false, null, null, null, 4093)));
                 } else if (Intrinsics.areEqual(str5, "error")) {
                     MutableStateFlow mutableStateFlow = store.state;
                     Object value;
@@ -199,7 +199,7 @@ public final class InstanceResponseHandler extends Lambda implements Function1 {
                         if (errorText == null) {
                             errorText = "не удалось получить список аккаунтов";
                         }
-                    } while (!mutableStateFlow.compareAndSet(value, UiState2.copy((UiState2) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4089)));
+                    } while (!mutableStateFlow.compareAndSet(value, CodexAccountsUiState.copy((CodexAccountsUiState) value, null, false, errorText, false, null, false, null, null, false, null, null, null, 4089)));
                 }
                 return unit;
         }

@@ -550,7 +550,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V4_2.b(!((app.ui2.UiState2) captured).saving
+                        V4_2.b(!((app.ui2.McpPolicyUiState) captured).saving
                                 ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0443"
                                 : savingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 /**
- * Экран удалённого управления: всё состояние — один [UiState2], изменения — только через
+ * Экран удалённого управления: всё состояние — один [RemoteControlUiState], изменения — только через
  * `state.update { it.copy(...) }`. `onCleared` отменяет ещё активные запросы сессии.
  */
 class ControlViewModel(
@@ -22,7 +22,7 @@ class ControlViewModel(
     @JvmField internal val sessionId: String,
 ) : ViewModel() {
 
-    @JvmField val state = MutableStateFlow(UiState2(null, false, RcVerdict("*", "", ""), "", null, "", null))
+    @JvmField val state = MutableStateFlow(RemoteControlUiState(null, false, RcVerdict("*", "", ""), "", null, "", null))
     val stateFlow = state.asStateFlow()
 
     /** Активные запросы сессии; при очистке VM отменяются. */

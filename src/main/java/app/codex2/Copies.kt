@@ -2,7 +2,7 @@ package app.codex2
 
 import app.model.RemoteControlSnapshot
 
-fun UiState2.copy(
+fun RemoteControlUiState.copy(
     rc: RemoteControlSnapshot? = this.rc,
     rcLoading: Boolean = this.rcLoading,
     verdict: RcVerdict = this.verdict,
@@ -10,7 +10,7 @@ fun UiState2.copy(
     cliInstances: List<*>? = this.cliInstances,
     instancesError: String = this.instancesError,
     sessions: List<*>? = this.sessions,
-): UiState2 = UiState2(rc, rcLoading, verdict, pending, cliInstances, instancesError, sessions)
+): RemoteControlUiState = RemoteControlUiState(rc, rcLoading, verdict, pending, cliInstances, instancesError, sessions)
 
 fun RcVerdict.copy(
     target: String = this.target,

@@ -34,7 +34,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
      * Variant 0 stores the account row, remote view and UI state in first to third, the view model
      * in fourth, and the panel args in fifth.
      */
-    public DeferredInvocation(AccountRow accountRow, RemoteAccountView remoteAccountView, UiState2 uiState2, boolean z, boolean z2, boolean z5, ControlViewModel controlViewModel, ExecutorPanelArgs executorPanelArgs, int i) {
+    public DeferredInvocation(AccountRow accountRow, RemoteAccountView remoteAccountView, RemoteControlUiState uiState2, boolean z, boolean z2, boolean z5, ControlViewModel controlViewModel, ExecutorPanelArgs executorPanelArgs, int i) {
         super(2);
         this.variant = 0;
         this.first = accountRow;
@@ -58,7 +58,7 @@ public final class DeferredInvocation extends Lambda implements Function2 {
                 int iC0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ControlViewModel controlViewModel = (ControlViewModel) this.fourth;
                 ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) this.fifth;
-                ScreenRenderers.RemoteAccountCard((AccountRow) this.first, (RemoteAccountView) this.second, (UiState2) this.third, this.firstFlag, this.secondFlag, this.thirdFlag, controlViewModel, executorPanelArgs, composer, iC0);
+                ScreenRenderers.RemoteAccountCard((AccountRow) this.first, (RemoteAccountView) this.second, (RemoteControlUiState) this.third, this.firstFlag, this.secondFlag, this.thirdFlag, controlViewModel, executorPanelArgs, composer, iC0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
             // so an older status cannot rewind it.
             controlViewModel.lastCheck = Math.max(controlViewModel.lastCheck, accountsWrapper.checkedAt);
             // a pending command keeps the current snapshot
-            if (((UiState2) controlViewModel.state.getValue()).pending.length() <= 0) {
+            if (((RemoteControlUiState) controlViewModel.state.getValue()).pending.length() <= 0) {
                 JsonDoc jsonDoc = accountsWrapper.snapshot;
                 // loads RemoteStatusKt's static state
                 Regex codePattern = RemoteStatusKt.codePattern;
@@ -80,10 +80,10 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
                     // each pass.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        UiState2 uiState2 = (UiState2) value;
+                        RemoteControlUiState uiState2 = (RemoteControlUiState) value;
                         // The verdict is normalized from the same value being replaced, not from
                         // an earlier read.
-                        copy$default = UiState2.copy(uiState2, remoteControlSnapshot, false, ControlViewModelKt.normalizeTarget(uiState2.verdict), null, null, null, null, 122);
+                        copy$default = RemoteControlUiState.copy(uiState2, remoteControlSnapshot, false, ControlViewModelKt.normalizeTarget(uiState2.verdict), null, null, null, null, 122);
                         if (stateFlow.compareAndSet(value, copy$default)) {
                             break;
                         }

@@ -20,7 +20,7 @@ import app.model.Executor;
 import app.model.PlanThesis;
 import app.api.FleetApi;
 import app.executor.ui.ExecutorViewModel;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import app.executor.ui.RowAction;
 import app.executor.ui.RowBadge;
 import app.dortavel.ui.FleetEditorViewModel;
@@ -284,7 +284,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23:
                 i.g("$this$$receiver", (KeyboardActionScope) obj);
                 ExecutorViewModel executorViewModel = (ExecutorViewModel) this.capture;
-                UiState2 uiState2 = executorViewModel.mutableState.getValue();
+                ExecutorSettingsState uiState2 = executorViewModel.mutableState.getValue();
                 // Ignored while busy. A request starts only when the trimmed input differs from
                 // the current executor's id; that id is empty when none is found.
                 if (!uiState2.busy) {

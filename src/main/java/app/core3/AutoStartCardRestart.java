@@ -3,7 +3,7 @@ package app.core3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.codex2.ControlViewModel;
-import app.codex2.UiState2;
+import app.codex2.RemoteControlUiState;
 import app.model.RemoteControlSnapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AutoStartCardRestart extends Lambda implements Function2 {
     public final RemoteControlSnapshot snapshot;
-    public final UiState2 state;
+    public final RemoteControlUiState state;
     public final boolean controllable;
     public final boolean capacityEditable;
     public final ControlViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public AutoStartCardRestart(RemoteControlSnapshot snapshot, UiState2 state, boolean controllable, boolean capacityEditable, ControlViewModel viewModel, int changed, int kind) {
+    public AutoStartCardRestart(RemoteControlSnapshot snapshot, RemoteControlUiState state, boolean controllable, boolean capacityEditable, ControlViewModel viewModel, int changed, int kind) {
         super(2);
         this.snapshot = snapshot;
         this.state = state;

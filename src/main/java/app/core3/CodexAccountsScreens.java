@@ -46,7 +46,7 @@ import app.codex.InstanceAction;
 import app.codex.Phase;
 import app.codex.RefreshAction;
 import app.codex.ThemeTokens;
-import app.codex.UiState2;
+import app.codex.CodexAccountsUiState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -559,8 +559,8 @@ public abstract class CodexAccountsScreens {
         // Keyed on canControl, so the effect restarts each time control becomes available or is
         // lost.
         p_2.h(canControl, composer, new InstanceRefreshCoroutine(canControl, store, null));
-        List accounts = ((UiState2) state.getValue()).cliInstances;
-        List fresh = ((UiState2) state.getValue()).fresh;
+        List accounts = ((CodexAccountsUiState) state.getValue()).cliInstances;
+        List fresh = ((CodexAccountsUiState) state.getValue()).fresh;
         // The merged view list is rebuilt only when instances, executorStatus or freshUsage
         // change. Otherwise the remembered list is reused.
         composer.startReplaceableGroup(1081524665);
@@ -569,8 +569,8 @@ public abstract class CodexAccountsScreens {
         Object obj = composer.rememberedValue();
         java.lang.Object empty = Composer.Companion.getEmpty();
         if (inputsChanged || obj == empty) {
-            Iterable iterable = ((UiState2) state.getValue()).cliInstances;
-            List fresh2 = ((UiState2) state.getValue()).fresh;
+            Iterable iterable = ((CodexAccountsUiState) state.getValue()).cliInstances;
+            List fresh2 = ((CodexAccountsUiState) state.getValue()).fresh;
             Regex pattern2 = AccountParser.namePattern;
             EmptyList emptyList = EmptyList.INSTANCE;
             // When usageByProfile is non-null, even if empty, the single executorStatus.usage is
@@ -732,10 +732,10 @@ public abstract class CodexAccountsScreens {
         ViewModelActionRef reloadAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
         // Reload is disabled while a load is running or without control. Install follows the same
         // rule for installing.
-        boolean canReload = canControl && !((UiState2) state.getValue()).listLoading;
+        boolean canReload = canControl && !((CodexAccountsUiState) state.getValue()).listLoading;
         ButtonKt.OutlinedButton(reloadAction, TestTagKt.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, f_2.b(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
         ViewModelActionRef installAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
-        boolean canInstall = canControl && !((UiState2) state.getValue()).installBusy;
+        boolean canInstall = canControl && !((CodexAccountsUiState) state.getValue()).installBusy;
         ButtonKt.OutlinedButton(installAction, TestTagKt.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, f_2.b(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
         NumberFieldKt.HelperText(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
@@ -758,7 +758,7 @@ public abstract class CodexAccountsScreens {
         composer.startReplaceableGroup(1081565766);
         // This hint appears only before the first list arrives (instances null) while a load is
         // running.
-        if (canControl && ((UiState2) state.getValue()).cliInstances == null && ((UiState2) state.getValue()).listLoading) {
+        if (canControl && ((CodexAccountsUiState) state.getValue()).cliInstances == null && ((CodexAccountsUiState) state.getValue()).listLoading) {
             NumberFieldKt.HelperText(54, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
         }
         composer.endReplaceableGroup();
@@ -768,22 +768,22 @@ public abstract class CodexAccountsScreens {
             // Shifts args' change bits from this panel's slot (0xE000) to the card's slot
             // (0x380000), so the card's remembered RefreshAction is rebuilt only when args really
             // changed. For example, 0x4000 becomes 0x100000.
-            renderAccountCard(store, accountView, ((UiState2) state.getValue()).stateFor(accountView.instance), ((UiState2) state.getValue()).refreshing.contains(accountView.instance), canControl, tickListener.getLongValue(), args, composer, i << 6 & 0x380000 | 0x248);
+            renderAccountCard(store, accountView, ((CodexAccountsUiState) state.getValue()).stateFor(accountView.instance), ((CodexAccountsUiState) state.getValue()).refreshing.contains(accountView.instance), canControl, tickListener.getLongValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
-        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
+        if (((CodexAccountsUiState) FloatHelper.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsPanelContent(state, 0)), composer, 48, 1);
         }
-        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installNote.length() > 0) {
+        if (((CodexAccountsUiState) FloatHelper.endAndGet(composer, false, 1081578266, state)).installNote.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1145829449, new AccountsPanelContent(state, 1)), composer, 48, 1);
         }
-        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).installError.length() > 0) {
+        if (((CodexAccountsUiState) FloatHelper.endAndGet(composer, false, 1081583312, state)).installError.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1724595594, new AccountsPanelContent(state, 2)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
         // While adding, the name field with create and cancel buttons replaces the add button.
-        if (((UiState2) state.getValue()).adding) {
+        if (((CodexAccountsUiState) state.getValue()).adding) {
             composer.startReplaceableGroup(-830468826);
-            String newName = ((UiState2) state.getValue()).newName;
+            String newName = ((CodexAccountsUiState) state.getValue()).newName;
             ActionReference setNewName = new ActionReference(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
             KeyboardActions keyboardActions = new KeyboardActions(new MenuTextHandler(canControl, store, 2), null, null, null, null, null);
@@ -816,10 +816,10 @@ public abstract class CodexAccountsScreens {
             ViewModelActionRef createAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "create", "create()V", 0, 13);
             // Create is disabled while creating. Cancel is also disabled then, so the form cannot
             // be dismissed mid-create.
-            boolean canCreate = canControl && !((UiState2) state.getValue()).creating;
+            boolean canCreate = canControl && !((CodexAccountsUiState) state.getValue()).creating;
             ButtonKt.Button(createAction, TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
             ViewModelActionRef cancelAddingAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
-            boolean canCancel = !((UiState2) state.getValue()).creating;
+            boolean canCancel = !((CodexAccountsUiState) state.getValue()).creating;
             ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, (Function3) ThemeTokens.cancelButton, composer, 805306416, 504);
             e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();

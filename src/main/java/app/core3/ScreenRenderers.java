@@ -61,7 +61,7 @@ import app.codex2.RemoteButtons;
 import app.codex2.RcVerdict;
 import app.codex2.RemoteStatusKt;
 import app.codex2.ServiceCommand;
-import app.codex2.UiState2;
+import app.codex2.RemoteControlUiState;
 import app.codex2.WatchModeEffect;
 import app.codex2.WildcardQuery;
 import kotlin.text.Regex;
@@ -505,7 +505,7 @@ public abstract class ScreenRenderers {
         q0.p_2.h(canControl, composer, new InstanceListLoader(viewModel, null, canControl));
         q0.p_2.f(viewModel, canControl, lifecycleOwner,
                 new LifecycleRefreshEffect(canControl, lifecycleOwner, viewModel, null), composer);
-        RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).rc;
+        RemoteControlSnapshot snapshot = ((RemoteControlUiState) state.getValue()).rc;
         composer.startReplaceableGroup(233262903);
         boolean extrasChanged = composer.changed(executor.remoteControl);
         // The per-instance status map is cached. It is recomputed only when the snapshot or
@@ -514,12 +514,12 @@ public abstract class ScreenRenderers {
         Object cachedStatus = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (statusInvalid || cachedStatus == empty) {
-            cachedStatus = RemoteStatusKt.buildRemoteAccountViews(executor, ((UiState2) state.getValue()).rc);
+            cachedStatus = RemoteStatusKt.buildRemoteAccountViews(executor, ((RemoteControlUiState) state.getValue()).rc);
             composer.updateRememberedValue(cachedStatus);
         }
         Map statuses = (Map) cachedStatus;
         composer.endReplaceableGroup();
-        List entries = ((UiState2) state.getValue()).cliInstances;
+        List entries = ((RemoteControlUiState) state.getValue()).cliInstances;
         composer.startReplaceableGroup(233265496);
         List accounts = executor.claudeLimits;
         // The instance rows depend on entries, accounts, account labels, account states and the
@@ -529,7 +529,7 @@ public abstract class ScreenRenderers {
         boolean instancesInvalid = composer.changed(entries) | accountsChanged | composer.changed(statuses);
         Object cachedInstances = composer.rememberedValue();
         if (instancesInvalid || cachedInstances == empty) {
-            cachedInstances = RemoteStatusKt.mergeRemoteEntries(executor, ((UiState2) state.getValue()).cliInstances, statuses);
+            cachedInstances = RemoteStatusKt.mergeRemoteEntries(executor, ((RemoteControlUiState) state.getValue()).cliInstances, statuses);
             composer.updateRememberedValue(cachedInstances);
         }
         List instances = (List) cachedInstances;
@@ -560,7 +560,7 @@ public abstract class ScreenRenderers {
                 }
             }
         }
-        boolean capacityEditable = RemoteStatusKt.hasPositiveCount(((UiState2) state.getValue()).rc);
+        boolean capacityEditable = RemoteStatusKt.hasPositiveCount(((RemoteControlUiState) state.getValue()).rc);
         // At most one banner shows. No connection takes priority over offline, and a connected,
         // online executor gets no banner.
         if (!connected) {
@@ -643,7 +643,7 @@ public abstract class ScreenRenderers {
                 ? StringHelpers.concatWithInts(onlineCount, total,
                 "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
                 " \u0438\u0437 ")
-                : ((UiState2) state.getValue()).rcLoading
+                : ((RemoteControlUiState) state.getValue()).rcLoading
                 ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
                 : "";
         long countSize = TextUnitKt.getSp(12);
@@ -654,8 +654,8 @@ public abstract class ScreenRenderers {
         ActionDispatcher reload = new ActionDispatcher(16, viewModel);
         // Reload is blocked while a load or any busy action runs, and whenever control is
         // unavailable.
-        boolean reloadEnabled = canControl && !((UiState2) state.getValue()).rcLoading
-                && !((UiState2) state.getValue()).getHasPending();
+        boolean reloadEnabled = canControl && !((RemoteControlUiState) state.getValue()).rcLoading
+                && !((RemoteControlUiState) state.getValue()).getHasPending();
         ButtonKt.OutlinedButton(reload, TestTagKt.testTag(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
                 null, y0.f_2.b(composer, 77937459, new DashboardItems(state, 14)), composer, 805306416, 504);
         e_2.v(composer, false, true, false, false);
@@ -715,7 +715,7 @@ public abstract class ScreenRenderers {
                     null, null, null, (Function3) ButtonComposables.reloginClaudeComposable, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
-        RemoteControlSnapshot machineSnapshot = ((UiState2) FloatHelper.readState(composer, false, -735732068,
+        RemoteControlSnapshot machineSnapshot = ((RemoteControlUiState) FloatHelper.readState(composer, false, -735732068,
                 state)).rc;
         Boolean remoteEnabled;
         // The machine-wide remote switch comes from the snapshot first and falls back to
@@ -775,17 +775,17 @@ public abstract class ScreenRenderers {
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
-        RemoteControlSnapshot autoSnapshot = ((UiState2) state.getValue()).rc;
+        RemoteControlSnapshot autoSnapshot = ((RemoteControlUiState) state.getValue()).rc;
         composer.startReplaceableGroup(-735697612);
         // The auto-start card needs a snapshot and is left out until one arrives.
         if (autoSnapshot != null) {
-            RemoteAutoStartCard(autoSnapshot, (UiState2) state.getValue(), canControl, capacityEditable, viewModel,
+            RemoteAutoStartCard(autoSnapshot, (RemoteControlUiState) state.getValue(), canControl, capacityEditable, viewModel,
                     composer, 32840);
         }
         composer.endReplaceableGroup();
         // The notice under key "*" is the machine-wide one. Per-account notices are looked up by
         // instance in RemoteAccountCard.
-        RcVerdict notice = ((UiState2) state.getValue()).verdict.matchTarget("*");
+        RcVerdict notice = ((RemoteControlUiState) state.getValue()).verdict.matchTarget("*");
         composer.startReplaceableGroup(-735693712);
         if (notice != null) {
             composer.startReplaceableGroup(-735693194);
@@ -809,7 +809,7 @@ public abstract class ScreenRenderers {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        RemoteControlSnapshot foreignSnapshot = ((UiState2) state.getValue()).rc;
+        RemoteControlSnapshot foreignSnapshot = ((RemoteControlUiState) state.getValue()).rc;
         List foreign;
         // A missing snapshot, a null list and an empty list all collapse to null. The
         // foreign-servers hint appears only when at least one foreign server is listed.
@@ -908,8 +908,8 @@ public abstract class ScreenRenderers {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        if (((UiState2) FloatHelper.readState(composer, false, 233479701, state)).instancesError.length() > 0) {
-            String instancesError = ((UiState2) state.getValue()).instancesError;
+        if (((RemoteControlUiState) FloatHelper.readState(composer, false, 233479701, state)).instancesError.length() > 0) {
+            String instancesError = ((RemoteControlUiState) state.getValue()).instancesError;
             long errorColor = Color2.errorColor;
             NumberFieldKt.ColoredHelperText(11, 3504, 0, errorColor, instancesError,
                     "executor-claude-remote-instances-error", composer);
@@ -929,7 +929,7 @@ public abstract class ScreenRenderers {
             // Bits 13 to 15 of changed, set by ClaudeRemoteScreen, move nine places into
             // 0x1c00000, the field RemoteAccountCard reads as argsChanged. For example, 0x4000 <<
             // 9 = 0x800000 = 8388608.
-            RemoteAccountCard(row, (RemoteAccountView) statuses.get(row.instance), (UiState2) state.getValue(),
+            RemoteAccountCard(row, (RemoteAccountView) statuses.get(row.instance), (RemoteControlUiState) state.getValue(),
                     canControl, capacityEditable, executor.online, viewModel, args, composer,
                     changed << 9 & 0x1c00000 | 0x200208);
         }
@@ -1165,7 +1165,7 @@ public abstract class ScreenRenderers {
      * Machine-wide card. It holds a switch that auto-starts servers for all logged-in accounts
      * and, when capacityEditable is true, a default capacity editor.
      */
-    public static final void RemoteAutoStartCard(RemoteControlSnapshot snapshot, UiState2 state, boolean controllable,
+    public static final void RemoteAutoStartCard(RemoteControlSnapshot snapshot, RemoteControlUiState state, boolean controllable,
             boolean capacityEditable, ControlViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1095418234);
         Alignment.Vertical top = Alignment.Companion.getTop();
@@ -1330,7 +1330,7 @@ public abstract class ScreenRenderers {
      * instance. The card then shows an unknown or loading state and no action buttons, plus a hint
      * once loading ends.
      */
-    public static final void RemoteAccountCard(AccountRow row, RemoteAccountView view, UiState2 state,
+    public static final void RemoteAccountCard(AccountRow row, RemoteAccountView view, RemoteControlUiState state,
             boolean controllable, boolean capacityEditable, boolean online, ControlViewModel viewModel,
             ExecutorPanelArgs args, Composer composer, int changed) {
         String empty = "";

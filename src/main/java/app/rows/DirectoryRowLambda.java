@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.executor.ui.ComposeComponents;
 import app.executor.ui.ExecutorViewModel;
-import app.executor.ui.UiState2;
+import app.executor.ui.ExecutorSettingsState;
 import app.model.ExecutorDirectory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 /** Restart lambda of ComposeComponents.directoryRow (kind 9): calls it again with the captured arguments. */
 public final class DirectoryRowLambda extends Lambda implements Function2 {
     public final ExecutorDirectory directory;
-    public final UiState2 state;
+    public final ExecutorSettingsState state;
     public final ExecutorViewModel viewModel;
     public final boolean editable;
     public final int changed;
     public final int kind;
 
-    public DirectoryRowLambda(ExecutorDirectory directory, UiState2 state, ExecutorViewModel viewModel, boolean editable, int changed, int kind) {
+    public DirectoryRowLambda(ExecutorDirectory directory, ExecutorSettingsState state, ExecutorViewModel viewModel, boolean editable, int changed, int kind) {
         super(2);
         this.directory = directory;
         this.state = state;

@@ -13,12 +13,12 @@ import kotlin.Unit;
 public final class ContentRenderLambda extends Lambda implements Function2 {
     public final int variant;
     public final ColumnScope pad;
-    public final UiState2 state;
+    public final McpPolicyUiState state;
     public final StateViewModel viewModel;
     public final Long tick;
     public final int changed;
 
-    public ContentRenderLambda(ColumnScope pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
+    public ContentRenderLambda(ColumnScope pad, McpPolicyUiState state, StateViewModel viewModel, Long tick, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.pad = pad;

@@ -17,8 +17,8 @@ fun UiState.copy(
     confirmDelete: KeyRef? = this.confirmDelete,
 ): UiState = UiState(snapshot, loading, busy, error, note, log, form, confirmDelete)
 
-/** A UiState2 (the MCP policy screen state) with the given fields replaced. */
-fun UiState2.copy(
+/** A McpPolicyUiState (the MCP policy screen state) with the given fields replaced. */
+fun McpPolicyUiState.copy(
     policy: app.model.ExecutorMcpPolicy? = this.policy,
     form: McpPolicyForm = this.form,
     loading: Boolean = this.loading,
@@ -26,4 +26,4 @@ fun UiState2.copy(
     saving: Boolean = this.saving,
     error: String = this.error,
     savedNote: String = this.savedNote,
-): UiState2 = UiState2(policy, form, loading, loadError, saving, error, savedNote)
+): McpPolicyUiState = McpPolicyUiState(policy, form, loading, loadError, saving, error, savedNote)

@@ -1022,7 +1022,7 @@ public abstract class ExecutorPanelsKt {
      * Shows the policy editor when uiState.policy is set. Otherwise it shows the load error with a
      * reload action, or a loading indicator when there is no error.
      */
-    public static final void McpPolicyBody(ColumnScope columnScope, UiState2 uiState, StateViewModel callbacks,
+    public static final void McpPolicyBody(ColumnScope columnScope, McpPolicyUiState uiState, StateViewModel callbacks,
             Long appliedVersion, Composer composer, int changed) {
         composer.startRestartGroup(-73384695);
         ExecutorMcpPolicy policy = uiState.policy;
@@ -1405,7 +1405,7 @@ public abstract class ExecutorPanelsKt {
      * Deny and allow pattern fields, a warning for patterns that do not parse, and the AI-check
      * controls.
      */
-    public static final void McpPolicyFormBlock(UiState2 uiState, StateViewModel callbacks,
+    public static final void McpPolicyFormBlock(McpPolicyUiState uiState, StateViewModel callbacks,
             boolean hasOwnKey, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-821427726);
         McpPolicyForm form = uiState.form;

@@ -15,14 +15,14 @@ import androidx.compose.runtime.Composer;
 public final class McpSettingsSection extends Lambda implements Function2 {
 
     public final int $kind;
-    public final UiState2 $state;
+    public final McpPolicyUiState $state;
     public final StateViewModel $callbacks;
     public final boolean $readonly;
     public final boolean $showExecutor;
     public final int $$changed;
 
     public McpSettingsSection(
-            UiState2 uiState2,
+            McpPolicyUiState uiState2,
             StateViewModel stateViewModel,
             boolean z,
             boolean z2,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 class PolicyLoader(private val vm: StateViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST") val state = vm.stateFlow as MutableStateFlow<UiState2>
+        @Suppress("UNCHECKED_CAST") val state = vm.stateFlow as MutableStateFlow<McpPolicyUiState>
         try {
             val response = StudioGraph.getSync().getMcpPolicy(vm.key)
             val loadedPolicy = response.policy

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 class PolicySaver(private val vm: StateViewModel, private val policy: ExecutorMcpPolicyInput, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST") val state = vm.stateFlow as MutableStateFlow<UiState2>
+        @Suppress("UNCHECKED_CAST") val state = vm.stateFlow as MutableStateFlow<McpPolicyUiState>
         try {
             val response = StudioGraph.getSync().updateMcpPolicy(vm.key, policy)
             val saved = response.policy

@@ -28,7 +28,7 @@ public final class StateViewModel extends ViewModel {
     public StateViewModel(RemoteRepository repository, String key) {
         this.repository = repository;
         this.key = key;
-        this.stateFlow = StateFlowKt.MutableStateFlow(new UiState2(null, new McpPolicyForm(null, null, null, null, null, null, false, null, false, 2047), true, null, false, "", ""));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new McpPolicyUiState(null, new McpPolicyForm(null, null, null, null, null, null, false, null, false, 2047), true, null, false, "", ""));
         this.state = FlowKt.asStateFlow(this.stateFlow);
         load();
     }
@@ -39,16 +39,16 @@ public final class StateViewModel extends ViewModel {
      */
     public final void updateForm(Function1 handler) {
         MutableStateFlow flow = this.stateFlow;
-        if (((UiState2) flow.getValue()).saving) {
+        if (((McpPolicyUiState) flow.getValue()).saving) {
             return;
         }
         Object current;
-        UiState2 uiState;
+        McpPolicyUiState uiState;
         do {
             Object value;
             current = value = flow.getValue();
-            uiState = (UiState2) value;
-        } while (!flow.compareAndSet(current, UiState2.copy(uiState, null, (McpPolicyForm) handler.invoke(uiState.form), false, null, false, null, null, 125)));
+            uiState = (McpPolicyUiState) value;
+        } while (!flow.compareAndSet(current, McpPolicyUiState.copy(uiState, null, (McpPolicyForm) handler.invoke(uiState.form), false, null, false, null, null, 125)));
     }
 
     public final void load() {
@@ -61,7 +61,7 @@ public final class StateViewModel extends ViewModel {
         Object value;
         do {
             flow = this.stateFlow;
-        } while (!flow.compareAndSet(value = flow.getValue(), UiState2.copy((UiState2) value, null, null, true, null, false, null, null, 115)));
+        } while (!flow.compareAndSet(value = flow.getValue(), McpPolicyUiState.copy((McpPolicyUiState) value, null, null, true, null, false, null, null, 115)));
         this.loadJob = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PolicyLoader(this, null), 3);
     }
 }

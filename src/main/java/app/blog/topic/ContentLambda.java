@@ -922,7 +922,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Boolean keySet = ((ExecutorMcpPolicy) handlerRef).doc.getBoolean("deepseekKeySet");
                         // A missing key flag counts as false.
                         boolean hasKey = keySet != null ? keySet.booleanValue() : noFlag;
-                        ExecutorPanelsKt.McpPolicyFormBlock((app.ui2.UiState2) extraRef, (StateViewModel) targetRef, hasKey, value, composer, 72);
+                        ExecutorPanelsKt.McpPolicyFormBlock((app.ui2.McpPolicyUiState) extraRef, (StateViewModel) targetRef, hasKey, value, composer, 72);
                     }
                 }
                 return unit;

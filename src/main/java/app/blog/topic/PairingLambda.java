@@ -46,7 +46,7 @@ import app.codex2.DispatchLambda;
 import app.codex2.PairingInfo;
 import app.codex2.RemoteStatusKt;
 import app.codex2.UiState;
-import app.codex2.UiState2;
+import app.codex2.RemoteControlUiState;
 import app.executor.ui.RemoteRepository;
 import app.executor.ui2.AccessGrantCoroutine;
 import app.executor.ui2.ShareAccessViewModel;
@@ -544,22 +544,22 @@ public final class PairingLambda extends Lambda implements kotlin.jvm.functions.
                         MutableStateFlow mutableStateFlow3 = controlViewModel.state;
                         Object value3;
                         while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
-                                UiState2.copy((UiState2) value3, null, false, null, null, cliResult3.instances, "", null, 79))) {}
+                                RemoteControlUiState.copy((RemoteControlUiState) value3, null, false, null, null, cliResult3.instances, "", null, 79))) {}
                     } else if (Intrinsics.areEqual(cliResult3.stage, "error")) {
                         MutableStateFlow mutableStateFlow4 = controlViewModel.state;
                         Object value4;
-                        UiState2 uiState2;
+                        RemoteControlUiState uiState2;
                         String str17;
                         do {
                             value4 = mutableStateFlow4.getValue();
-                            uiState2 = (UiState2) value4;
+                            uiState2 = (RemoteControlUiState) value4;
                             str17 = cliResult3.error;
                             // An error event with no message, or an empty one, shows a fixed
                             // fallback text instead.
                             if (str17 == null || str17.length() <= 0) {
                                 str17 = "не удалось получить список экземпляров";
                             }
-                        } while (!mutableStateFlow4.compareAndSet(value4, UiState2.copy(uiState2, null, false, null, null, null, str17, null, 95)));
+                        } while (!mutableStateFlow4.compareAndSet(value4, RemoteControlUiState.copy(uiState2, null, false, null, null, null, str17, null, 95)));
                     }
                 }
                 break;

@@ -30,7 +30,7 @@ import app.ui2.PolicySaver;
 import app.ui2.SectionCatalog;
 import app.ui2.StateViewModel;
 import app.ui2.UiState;
-import app.ui2.UiState2;
+import app.ui2.McpPolicyUiState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 24: {
                 final StateViewModel stateViewModel = (StateViewModel) target;
-                final UiState2 uiState = (UiState2) stateViewModel.stateFlow.getValue();
+                final McpPolicyUiState uiState = (McpPolicyUiState) stateViewModel.stateFlow.getValue();
                 final ExecutorMcpPolicy policy = uiState.policy;
                 // Without a loaded policy there is nothing to save. While saving is true, repeated
                 // taps do nothing.
@@ -195,15 +195,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         keyDraft = s;
                     }
                     final ExecutorMcpPolicyInput executorMcpPolicyInput = new ExecutorMcpPolicyInput(operator, withTools, shell, keyDraft, clearKey ? Boolean.TRUE : null);
-                    MutableStateFlow<UiState2> stateFlow;
-                    UiState2 copy;
+                    MutableStateFlow<McpPolicyUiState> stateFlow;
+                    McpPolicyUiState copy;
                     // Mask 15 keeps the first four fields and sets saving to true and both message
                     // strings to "" before the save starts. This blocks a second save through the
                     // check above.
                     do {
                         stateFlow = stateViewModel.stateFlow;
                         copy = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(copy, UiState2.copy(copy, null, null, false, null, true, "", "", 15)));
+                    } while (!stateFlow.compareAndSet(copy, McpPolicyUiState.copy(copy, null, null, false, null, true, "", "", 15)));
                     J6.C_2.t(ViewModelKt.getViewModelScope(stateViewModel), null, null, new PolicySaver(stateViewModel, executorMcpPolicyInput, null), 3);
                 }
                 return unit;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * No file holds the label's text, so the label shows none.
  */
 public final class CatalogButtonLambda extends Lambda implements Function3 {
-    public final UiState2 state;
+    public final ExecutorSettingsState state;
     public final int kind;
 
-    public CatalogButtonLambda(UiState2 state, int kind) {
+    public CatalogButtonLambda(ExecutorSettingsState state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;

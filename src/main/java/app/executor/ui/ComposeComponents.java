@@ -745,7 +745,7 @@ public abstract class ComposeComponents {
      * Lists the executor's sync directories. When editable is true, it also shows the name and
      * path fields and the add button.
      */
-    public static final void directoriesSection(UiState2 state, ExecutorViewModel viewModel, boolean editable, Composer composer, int changed) {
+    public static final void directoriesSection(ExecutorSettingsState state, ExecutorViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(-290722098);
         Arrangement.HorizontalOrVertical arrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
@@ -864,7 +864,7 @@ public abstract class ComposeComponents {
      * Renders one directory as a bordered row: name and path on the left, plus a delete button
      * when editable is true.
      */
-    public static final void directoryRow(ExecutorDirectory directory, UiState2 state, ExecutorViewModel viewModel, boolean editable, Composer composer, int changed) {
+    public static final void directoryRow(ExecutorDirectory directory, ExecutorSettingsState state, ExecutorViewModel viewModel, boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(965589231);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
@@ -1611,7 +1611,7 @@ public abstract class ComposeComponents {
             }
             e_2.t(0, content, t0_2.a(composer), composer, 2058660585);
             // The registry's name first, then the contact's, then the bare id.
-            Executor executor = ((UiState2) uiState.getValue()).findExecutor();
+            Executor executor = ((ExecutorSettingsState) uiState.getValue()).findExecutor();
             String name;
             // An executor that is found but has a null name falls through to the contact's name as
             // well.
@@ -1628,18 +1628,18 @@ public abstract class ComposeComponents {
             // The order of these branches matters. An error before the first successful load
             // replaces the content with a retry message. An error after a load keeps the content
             // and shows inline text further down.
-            if (!((UiState2) uiState.getValue()).registry.loaded && ((UiState2) uiState.getValue()).registry.error != null) {
+            if (!((ExecutorSettingsState) uiState.getValue()).registry.loaded && ((ExecutorSettingsState) uiState.getValue()).registry.error != null) {
                 // Load failure: stays visible with a retry.
                 composer.startReplaceableGroup(722907434);
-                String error = ((UiState2) uiState.getValue()).registry.error;
+                String error = ((ExecutorSettingsState) uiState.getValue()).registry.error;
                 ErrorUiKt.showRetryMessage(error, new ViewModelActionRef(0, vm, ExecutorViewModel.class, "load", "load()V", 0, 7), null, "executor-workspace-error",
                         composer, 3072);
                 composer.endReplaceableGroup();
-            } else if (!((UiState2) uiState.getValue()).registry.loaded) {
+            } else if (!((ExecutorSettingsState) uiState.getValue()).registry.loaded) {
                 composer.startReplaceableGroup(722911230);
                 ErrorUiKt.showProgress(54, 0, a_2.k(baseModifier, 24), "executor-workspace-loading", composer);
                 composer.endReplaceableGroup();
-            } else if (((UiState2) uiState.getValue()).findExecutor() == null) {
+            } else if (((ExecutorSettingsState) uiState.getValue()).findExecutor() == null) {
                 // The executor is no longer in the registry.
                 composer.startReplaceableGroup(935520524);
                 long errorColor = Color2.error;
@@ -1661,7 +1661,7 @@ public abstract class ComposeComponents {
                 composer.endReplaceableGroup();
                 // The registry is loaded here, so any error comes from a later refresh. It is
                 // shown above the still-usable content.
-                String error = ((UiState2) uiState.getValue()).registry.error;
+                String error = ((ExecutorSettingsState) uiState.getValue()).registry.error;
                 composer.startReplaceableGroup(722929626);
                 if (error != null) {
                     V4_2.b("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c: "
@@ -1671,21 +1671,21 @@ public abstract class ComposeComponents {
                 composer.endReplaceableGroup();
                 // The workspace comes from the live contact status and is null when no contact
                 // matches.
-                WorkspaceCard((UiState2) uiState.getValue(), vm, status != null ? status.workspace : null, isOwner, composer, 72);
+                WorkspaceCard((ExecutorSettingsState) uiState.getValue(), vm, status != null ? status.workspace : null, isOwner, composer, 72);
                 g7_2.a(c_2.m(baseModifier, 4), composer);
-                directoriesSection((UiState2) uiState.getValue(), vm, isOwner, composer, 72);
+                directoriesSection((ExecutorSettingsState) uiState.getValue(), vm, isOwner, composer, 72);
                 composer.endReplaceableGroup();
             }
             // This closes the column, so the confirmation dialog below is emitted outside it.
             e_2.v(composer, false, true, false, false);
             // The delete-a-directory confirmation, shown only while a delete is pending.
-            ExecutorDirectory confirmDir = ((UiState2) uiState.getValue()).confirmDir;
+            ExecutorDirectory confirmDir = ((ExecutorSettingsState) uiState.getValue()).confirmDir;
             if (confirmDir != null) {
                 // When the directory belongs to a sync group, the message is replaced by a
                 // warning; otherwise the directory's path is shown.
                 ErrorUiKt.showAlertDialog(e_2.w("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u00ab",
                         confirmDir.name, "\u00bb?"),
-                        ((UiState2) uiState.getValue()).confirmInGroup
+                        ((ExecutorSettingsState) uiState.getValue()).confirmInGroup
                         ? "\u0412\u041d\u0418\u041c\u0410\u041d\u0418\u0415: \u044d\u0442\u043e\u0442 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0441\u0435\u0439\u0447\u0430\u0441 \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u0433\u0440\u0443\u043f\u043f\u0443 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u2014 \u043e\u043d \u0431\u0443\u0434\u0435\u0442 \u0443\u0434\u0430\u043b\u0451\u043d \u0438 \u0438\u0437 \u043d\u0435\u0451."
                         : confirmDir.path, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c",
                         new ViewModelActionRef(0, vm, ExecutorViewModel.class, "confirmDelete", "confirmDelete()V", 0, 8),
@@ -2557,7 +2557,7 @@ public abstract class ComposeComponents {
      * error, and the path field. When editable, a Save/Reset row follows. Then come a saved notice
      * and, when a live workspace is reported, its root with the repository status.
      */
-    public static final void WorkspaceCard(UiState2 state, ExecutorViewModel vm, ExecutorWorkspace workspace,
+    public static final void WorkspaceCard(ExecutorSettingsState state, ExecutorViewModel vm, ExecutorWorkspace workspace,
             boolean editable, Composer composer, int changed) {
         composer.startRestartGroup(573467790);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);

@@ -2,7 +2,7 @@ package app.executor.ui
 
 import app.model.ExecutorDirectory
 
-fun UiState2.copy(
+fun ExecutorSettingsState.copy(
     registry: RegistryState = this.registry,
     value: String = this.value,
     dirty: Boolean = this.dirty,
@@ -16,7 +16,7 @@ fun UiState2.copy(
     confirmDir: ExecutorDirectory? = this.confirmDir,
     confirmInGroup: Boolean = this.confirmInGroup,
     checkingDir: String? = this.checkingDir,
-): UiState2 = UiState2(executorId, registry, value, dirty, busy, error, saved, dirName, dirPath, dirBusy, dirError, confirmDir, confirmInGroup, checkingDir)
+): ExecutorSettingsState = ExecutorSettingsState(executorId, registry, value, dirty, busy, error, saved, dirName, dirPath, dirBusy, dirError, confirmDir, confirmInGroup, checkingDir)
 
 fun RegistryState.copy(
     error: String? = this.error,

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ComposeComponents.directoriesSection (kind 10): calls it again with the captured arguments. */
 public final class DirectoriesSectionRestart extends Lambda implements Function2 {
-    public final UiState2 state;
+    public final ExecutorSettingsState state;
     public final ExecutorViewModel viewModel;
     public final boolean editable;
     public final int changed;
     public final int kind;
 
-    public DirectoriesSectionRestart(UiState2 state, ExecutorViewModel viewModel, boolean editable, int changed, int kind) {
+    public DirectoriesSectionRestart(ExecutorSettingsState state, ExecutorViewModel viewModel, boolean editable, int changed, int kind) {
         super(2);
         this.state = state;
         this.viewModel = viewModel;

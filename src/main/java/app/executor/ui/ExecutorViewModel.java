@@ -16,7 +16,7 @@ public final class ExecutorViewModel extends ViewModel {
    public static final ExecutorViewModelCompanion Companion = new ExecutorViewModelCompanion();
    public final String executorId;
    public Job job;
-   public final MutableStateFlow<UiState2> mutableState;
+   public final MutableStateFlow<ExecutorSettingsState> mutableState;
    public final StateFlow uiState;
    public final RemoteRepository savedState;
 
@@ -25,7 +25,7 @@ public final class ExecutorViewModel extends ViewModel {
       this.executorId = executorId;
       // Mask 15 sets bits 1 and 2, so the registry starts with the default empty list and loaded
       // set to false.
-      this.mutableState = StateFlowKt.MutableStateFlow(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
+      this.mutableState = StateFlowKt.MutableStateFlow(new ExecutorSettingsState(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
       this.uiState = FlowKt.asStateFlow(this.mutableState);
    }
 
@@ -40,22 +40,22 @@ public final class ExecutorViewModel extends ViewModel {
    }
 
    public final void startRequest(String id) {
-      UiState2 current;
+      ExecutorSettingsState current;
       // Each time k rejects the copy, it is rebuilt from a fresh read, so writes made in between
       // are not lost.
       do {
          current = this.mutableState.getValue();
-         z6.i.g("it", (UiState2)current);
-      } while(!this.mutableState.compareAndSet(current, UiState2.copy$default((UiState2)current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
+         z6.i.g("it", (ExecutorSettingsState)current);
+      } while(!this.mutableState.compareAndSet(current, ExecutorSettingsState.copy$default((ExecutorSettingsState)current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
 
       // The state is switched before the coroutine starts, so the UI reflects the request before
       // any result arrives.
       J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReconnectAction(this, id, null), 3);
    }
 
-   public final void updateState(Function1<? super UiState2, UiState2> update) {
-      MutableStateFlow<UiState2> state;
-      UiState2 current;
+   public final void updateState(Function1<? super ExecutorSettingsState, ExecutorSettingsState> update) {
+      MutableStateFlow<ExecutorSettingsState> state;
+      ExecutorSettingsState current;
       // update.q may run several times if k rejects a value, so it must not have side effects.
       do {
          state = this.mutableState;

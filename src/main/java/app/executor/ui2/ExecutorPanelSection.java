@@ -29,7 +29,7 @@ import app.text.PluralFormatter;
 import app.ui2.ExecutorPanelsKt;
 import app.ui2.KeysViewModel;
 import app.ui2.StateViewModel;
-import app.ui2.UiState2;
+import app.ui2.McpPolicyUiState;
 import androidx.compose.ui.platform.TestTagKt;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.lifecycle.ViewModelProvider;
@@ -217,7 +217,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         State collectState = HandlerFactory.collectAsStateWithLifecycle(stateViewModel2.state, composer);
                         // A null status passes a null policy version rather than failing.
                         // McpPolicyScreen still renders.
-                        ExecutorPanelsKt.McpPolicyBody(arrangementSpacing, (UiState2)collectState.getValue(), stateViewModel2, executorStatus == null ? null : ((ExecutorStatus)executorStatus).mcpPolicyVersion, composer, (spacing & 14) | 576);
+                        ExecutorPanelsKt.McpPolicyBody(arrangementSpacing, (McpPolicyUiState)collectState.getValue(), stateViewModel2, executorStatus == null ? null : ((ExecutorStatus)executorStatus).mcpPolicyVersion, composer, (spacing & 14) | 576);
 
                     } else {
                         composer.startReplaceableGroup(267612339);

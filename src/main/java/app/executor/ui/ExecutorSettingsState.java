@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Immutable state tied to one executorId. equals and hashCode cover all fourteen fields, so a
  * change to any field gives an unequal state.
  */
-public final class UiState2 {
+public final class ExecutorSettingsState {
     public final String checkingDir;
     public final boolean confirmInGroup;
     public final ExecutorDirectory confirmDir;
@@ -33,7 +33,7 @@ public final class UiState2 {
      * confirmDir and checkingDir may be null. registry, value, error, dirName, dirPath and
      * dirError are checked for non-null here.
      */
-    public UiState2(String str, RegistryState registryState, String str2, boolean z, boolean z2, String str3, boolean z3, String str4, String str5, boolean z4, String str6, ExecutorDirectory executorDirectory, boolean z5, String str7) {
+    public ExecutorSettingsState(String str, RegistryState registryState, String str2, boolean z, boolean z2, String str3, boolean z3, String str4, String str5, boolean z4, String str6, ExecutorDirectory executorDirectory, boolean z5, String str7) {
         Intrinsics.checkNotNullParameter(registryState, "registry");
         Intrinsics.checkNotNullParameter(str2, "value");
         Intrinsics.checkNotNullParameter(str3, "error");
@@ -61,7 +61,7 @@ public final class UiState2 {
      * dirty, 16 busy, up to 8192 checkingDir. For example, i = 6 keeps registry and value and
      * takes every other field from the arguments.
      */
-    public static UiState2 copy$default(UiState2 uiState2, RegistryState registryState, String str, boolean z, boolean z2, String str2, boolean z3, String str3, String str4, boolean z4, String str5, ExecutorDirectory executorDirectory, boolean z5, String str6, int i) {
+    public static ExecutorSettingsState copy$default(ExecutorSettingsState uiState2, RegistryState registryState, String str, boolean z, boolean z2, String str2, boolean z3, String str3, String str4, boolean z4, String str5, ExecutorDirectory executorDirectory, boolean z5, String str6, int i) {
         // executorId is always carried over, so bit 1 has no effect and a copy never changes the
         // executor.
         String str7 = uiState2.executorId;
@@ -92,7 +92,7 @@ public final class UiState2 {
         Intrinsics.checkNotNullParameter(str10, "dirName");
         Intrinsics.checkNotNullParameter(str11, "dirPath");
         Intrinsics.checkNotNullParameter(str12, "dirError");
-        return new UiState2(str7, registryState2, str8, z6, z7, str9, z8, str10, str11, z9, str12, executorDirectory2, z10, str13);
+        return new ExecutorSettingsState(str7, registryState2, str8, z6, z7, str9, z8, str10, str11, z9, str12, executorDirectory2, z10, str13);
     }
 
     /**
@@ -120,10 +120,10 @@ public final class UiState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState2)) {
+        if (!(obj instanceof ExecutorSettingsState)) {
             return false;
         }
-        UiState2 uiState2 = (UiState2) obj;
+        ExecutorSettingsState uiState2 = (ExecutorSettingsState) obj;
         if (!Intrinsics.areEqual(this.executorId, uiState2.executorId) || !Intrinsics.areEqual(this.registry, uiState2.registry) || !Intrinsics.areEqual(this.value, uiState2.value) || this.dirty != uiState2.dirty || this.busy != uiState2.busy || !Intrinsics.areEqual(this.error, uiState2.error) || this.saved != uiState2.saved || !Intrinsics.areEqual(this.dirName, uiState2.dirName) || !Intrinsics.areEqual(this.dirPath, uiState2.dirPath) || this.dirBusy != uiState2.dirBusy || !Intrinsics.areEqual(this.dirError, uiState2.dirError) || !Intrinsics.areEqual(this.confirmDir, uiState2.confirmDir) || this.confirmInGroup != uiState2.confirmInGroup || !Intrinsics.areEqual(this.checkingDir, uiState2.checkingDir)) {
             return false;
         }

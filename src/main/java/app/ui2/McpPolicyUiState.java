@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state. policy and loadError may be null. form and savedNote are dereferenced
  * directly in hashCode, so "" stands for no error or note.
  */
-public final class UiState2 {
+public final class McpPolicyUiState {
     public final ExecutorMcpPolicy policy;
     public final McpPolicyForm form;
     public final boolean loading;
@@ -19,7 +19,7 @@ public final class UiState2 {
     public final String error;
     public final String savedNote;
 
-    public UiState2(ExecutorMcpPolicy policy, McpPolicyForm form, boolean loading, String loadError, boolean saving, String error, String savedNote) {
+    public McpPolicyUiState(ExecutorMcpPolicy policy, McpPolicyForm form, boolean loading, String loadError, boolean saving, String error, String savedNote) {
         z6.i.g("form", form);
         z6.i.g("error", error);
         z6.i.g("savedNote", savedNote);
@@ -37,7 +37,7 @@ public final class UiState2 {
      * are 1 policy, 2 form, 4 loading, 8 loadError, 0x10 saving, 0x20 error and 0x40 savedNote.
      * For example, 125 = 0x7D leaves only bit 2 clear, so only form is replaced.
      */
-    public static UiState2 copy(UiState2 state, ExecutorMcpPolicy policy, McpPolicyForm form, boolean loading, String loadError, boolean saving, String error, String savedNote, int flags) {
+    public static McpPolicyUiState copy(McpPolicyUiState state, ExecutorMcpPolicy policy, McpPolicyForm form, boolean loading, String loadError, boolean saving, String error, String savedNote, int flags) {
         ExecutorMcpPolicy newPolicy = (flags & 1) != 0 ? state.policy : policy;
         McpPolicyForm newForm;
         if ((flags & 2) != 0) {
@@ -65,7 +65,7 @@ public final class UiState2 {
         z6.i.g("form", newForm);
         z6.i.g("error", newError);
         z6.i.g("savedNote", newSavedNote);
-        return new UiState2(newPolicy, newForm, newLoading, newLoadError, newSaving, newError, newSavedNote);
+        return new McpPolicyUiState(newPolicy, newForm, newLoading, newLoadError, newSaving, newError, newSavedNote);
     }
 
     @Override
@@ -73,10 +73,10 @@ public final class UiState2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof UiState2)) {
+        if (!(o instanceof McpPolicyUiState)) {
             return false;
         }
-        UiState2 other = (UiState2) o;
+        McpPolicyUiState other = (McpPolicyUiState) o;
         ExecutorMcpPolicy policy = other.policy;
         if (!Intrinsics.areEqual(this.policy, policy)) {
             return false;

@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable screen state. verdict, pending and instancesError must be non-null, while rc,
  * cliInstances and sessions may be null.
  */
-public final class UiState2 {
+public final class RemoteControlUiState {
     public final List cliInstances;
     public final String instancesError;
     public final String pending;
@@ -26,7 +26,7 @@ public final class UiState2 {
      * verdict, 8 pending, 16 cliInstances, 32 instancesError, 64 sessions. For example, i = 119
      * replaces only pending.
      */
-    public static UiState2 copy(UiState2 uiState2, RemoteControlSnapshot remoteControlSnapshot, boolean z, RcVerdict rcVerdict, String str, List list, String str2, List list2, int i) {
+    public static RemoteControlUiState copy(RemoteControlUiState uiState2, RemoteControlSnapshot remoteControlSnapshot, boolean z, RcVerdict rcVerdict, String str, List list, String str2, List list2, int i) {
         if ((i & 1) != 0) {
             remoteControlSnapshot = uiState2.rc;
         }
@@ -60,7 +60,7 @@ public final class UiState2 {
         z6.i.g("verdict", rcVerdict2);
         z6.i.g("pending", str3);
         z6.i.g("instancesError", str4);
-        return new UiState2(remoteControlSnapshot2, z5, rcVerdict2, str3, list3, str4, list2);
+        return new RemoteControlUiState(remoteControlSnapshot2, z5, rcVerdict2, str3, list3, str4, list2);
     }
 
     public final boolean getHasPending() {
@@ -72,10 +72,10 @@ public final class UiState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState2)) {
+        if (!(obj instanceof RemoteControlUiState)) {
             return false;
         }
-        UiState2 uiState2 = (UiState2) obj;
+        RemoteControlUiState uiState2 = (RemoteControlUiState) obj;
         return Intrinsics.areEqual(this.rc, uiState2.rc) && this.rcLoading == uiState2.rcLoading && Intrinsics.areEqual(this.verdict, uiState2.verdict) && Intrinsics.areEqual(this.pending, uiState2.pending) && Intrinsics.areEqual(this.cliInstances, uiState2.cliInstances) && Intrinsics.areEqual(this.instancesError, uiState2.instancesError) && Intrinsics.areEqual(this.sessions, uiState2.sessions);
     }
 
@@ -107,7 +107,7 @@ public final class UiState2 {
         return PluralFormatter.appendAndClose(sb, this.sessions, ")");
     }
 
-    public UiState2(RemoteControlSnapshot remoteControlSnapshot, boolean z, RcVerdict rcVerdict, String str, List list, String str2, List list2) {
+    public RemoteControlUiState(RemoteControlSnapshot remoteControlSnapshot, boolean z, RcVerdict rcVerdict, String str, List list, String str2, List list2) {
         z6.i.g("verdict", rcVerdict);
         z6.i.g("pending", str);
         z6.i.g("instancesError", str2);

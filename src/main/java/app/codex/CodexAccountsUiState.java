@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the Codex accounts screen. Every field except cliInstances and fresh must
  * be non-null.
  */
-public final class UiState2 {
+public final class CodexAccountsUiState {
     public final List cliInstances;
     public final boolean listLoading;
     public final String listError;
@@ -28,7 +28,7 @@ public final class UiState2 {
     public final String installError;
     public final Map cards;
 
-    public UiState2(List cliInstances, boolean listLoading, String listError, boolean adding, String newName, boolean creating, Set refreshing, List fresh, boolean installBusy, String installNote, String installError, Map cards) {
+    public CodexAccountsUiState(List cliInstances, boolean listLoading, String listError, boolean adding, String newName, boolean creating, Set refreshing, List fresh, boolean installBusy, String installNote, String installError, Map cards) {
         z6.i.g("listError", listError);
         z6.i.g("newName", newName);
         z6.i.g("refreshing", refreshing);
@@ -50,7 +50,7 @@ public final class UiState2 {
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static UiState2 copy(UiState2 uiState2, List cliInstances, boolean listLoading, String listError, boolean adding, String newName, boolean creating, Set refreshing, List fresh, boolean installBusy, String installNote, String installError, Map cards, int mask) {
+    public static CodexAccountsUiState copy(CodexAccountsUiState uiState2, List cliInstances, boolean listLoading, String listError, boolean adding, String newName, boolean creating, Set refreshing, List fresh, boolean installBusy, String installNote, String installError, Map cards, int mask) {
         // Example: mask 4095 returns a copy equal to the original. Mask 4031 (4095 − 64) takes
         // only the refreshing argument, so the other arguments may be null or false.
         List cliInstancesValue = (mask & 1) != 0 ? uiState2.cliInstances : cliInstances;
@@ -74,7 +74,7 @@ public final class UiState2 {
         z6.i.g("installNote", installNoteValue);
         z6.i.g("installError", installErrorValue);
         z6.i.g("cards", cardsValue);
-        return new UiState2(cliInstancesValue, listLoadingValue, listErrorValue, addingValue, newNameValue, creatingValue, refreshingValue, freshValue, installBusyValue, installNoteValue, installErrorValue, cardsValue);
+        return new CodexAccountsUiState(cliInstancesValue, listLoadingValue, listErrorValue, addingValue, newNameValue, creatingValue, refreshingValue, freshValue, installBusyValue, installNoteValue, installErrorValue, cardsValue);
     }
 
     public final CardState stateFor(String str) {
@@ -90,10 +90,10 @@ public final class UiState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof UiState2)) {
+        if (!(obj instanceof CodexAccountsUiState)) {
             return false;
         }
-        UiState2 uiState2 = (UiState2) obj;
+        CodexAccountsUiState uiState2 = (CodexAccountsUiState) obj;
         // Equality covers all twelve fields. The collections are compared by their own equals.
         return Intrinsics.areEqual(this.cliInstances, uiState2.cliInstances) && this.listLoading == uiState2.listLoading && Intrinsics.areEqual(this.listError, uiState2.listError) && this.adding == uiState2.adding && Intrinsics.areEqual(this.newName, uiState2.newName) && this.creating == uiState2.creating && Intrinsics.areEqual(this.refreshing, uiState2.refreshing) && Intrinsics.areEqual(this.fresh, uiState2.fresh) && this.installBusy == uiState2.installBusy && Intrinsics.areEqual(this.installNote, uiState2.installNote) && Intrinsics.areEqual(this.installError, uiState2.installError) && Intrinsics.areEqual(this.cards, uiState2.cards);
     }
