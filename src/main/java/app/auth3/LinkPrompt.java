@@ -43,7 +43,7 @@ public final class LinkPrompt {
     public final int hashCode() {
         // Folds brand, provider, email and then ticket with multiplier 31. Keep this in step with
         // the fields that equals compares, so equal prompts hash alike.
-        int hashCodeB = FloatHelper.b((this.provider.hashCode() + this.brand.hashCode() * 31) * 31, 31, this.email);
+        int hashCodeB = FloatHelper.addHash((this.provider.hashCode() + this.brand.hashCode() * 31) * 31, 31, this.email);
         return this.ticket.hashCode() + hashCodeB;
     }
 

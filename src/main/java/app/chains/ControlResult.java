@@ -80,7 +80,7 @@ public final class ControlResult {
     public final int hashCode() {
         // ok and message are folded in first. Each nullable field then adds its hash, or 0 for
         // null, before the next multiply by 31.
-        int hash1 = FloatHelper.b(Boolean.hashCode(this.ok) * 31, 31, this.message);
+        int hash1 = FloatHelper.addHash(Boolean.hashCode(this.ok) * 31, 31, this.message);
         String code = this.code;
         int hash2 = (hash1 + (code == null ? 0 : code.hashCode())) * 31;
         Long pid = this.pid;

@@ -51,7 +51,7 @@ public final class Controls {
         // defaultWave. Each step multiplies by 31. Adding a field means updating both this and
         // equals.
         int listHash = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.canStop) * 31, 31, this.canResume), 31, this.repeat), 31, this.waveOptions);
-        int waveHash = FloatHelper.a(this.defaultWave, listHash, 31);
+        int waveHash = FloatHelper.hashInt(this.defaultWave, listHash, 31);
         String blocked = this.blocked;
         // A null blocked adds 0 before the final multiply by 31.
         int hashCode = (waveHash + (blocked == null ? 0 : blocked.hashCode())) * 31;

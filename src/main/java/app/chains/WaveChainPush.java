@@ -49,7 +49,7 @@ public final class WaveChainPush {
     @Override // java.lang.Object
     public final int hashCode() {
         // executorId and body are dereferenced directly here, so hashing throws if either is null.
-        return this.body.hashCode() + FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(this.executorId.hashCode() * 31, 31, this.chainId), 31, this.state), 31, this.eventId), 31, this.title);
+        return this.body.hashCode() + FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(this.executorId.hashCode() * 31, 31, this.chainId), 31, this.state), 31, this.eventId), 31, this.title);
     }
 
     @Override // java.lang.Object

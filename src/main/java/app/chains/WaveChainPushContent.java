@@ -36,7 +36,7 @@ public final class WaveChainPushContent {
     public final int hashCode() {
         // bigText is added last with no further multiply, matching the order title, text, bigText
         // that equals uses.
-        return this.bigText.hashCode() + FloatHelper.b(this.title.hashCode() * 31, 31, this.text);
+        return this.bigText.hashCode() + FloatHelper.addHash(this.title.hashCode() * 31, 31, this.text);
     }
 
     @Override // java.lang.Object

@@ -59,12 +59,12 @@ public final class WaveChainsBadge {
     @Override
     public final int hashCode() {
         // Combines the same three counts that equals compares. Keep the two in step.
-        return Integer.hashCode(this.stale) + FloatHelper.a(this.halted, Integer.hashCode(this.live) * 31, 31);
+        return Integer.hashCode(this.stale) + FloatHelper.hashInt(this.halted, Integer.hashCode(this.live) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return FloatHelper.l(new StringBuilder("WaveChainsBadge(live=").append(this.live).append(", halted=").append(this.halted)
+        return FloatHelper.finishToString(new StringBuilder("WaveChainsBadge(live=").append(this.live).append(", halted=").append(this.halted)
                 .append(", stale="), this.stale, ")");
     }
 }

@@ -168,11 +168,11 @@ public final class CardState {
         // field added here must be compared there too.
         int phaseHash = this.phase.hashCode() * 31;
         int busyHash = ComposeHelper.hashBoolean(phaseHash, 31, this.busy);
-        urlHash = FloatHelper.b(busyHash, 31, this.url);
+        urlHash = FloatHelper.addHash(busyHash, 31, this.url);
         byte prime = 31;
-        int codeHash = FloatHelper.b(urlHash, 31, this.code);
+        int codeHash = FloatHelper.addHash(urlHash, 31, this.code);
         logHash = ComposeHelper.combineObjectHash(codeHash, prime, this.log);
-        errorHash = FloatHelper.b(logHash, prime, this.error);
+        errorHash = FloatHelper.addHash(logHash, prime, this.error);
         // A null detail contributes 0 to the hash.
         String str = this.detail;
         if (str == null) {

@@ -47,6 +47,6 @@ public final class InfraConfigInput {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("InfraConfigInput(openCap=");
-      return FloatHelper.l(builder, this.openCap, ")");
+      return FloatHelper.finishToString(builder, this.openCap, ")");
    }
 }

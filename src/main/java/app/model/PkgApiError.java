@@ -66,7 +66,7 @@ public final class PkgApiError {
     public final int hashCode() {
         // code and message are dereferenced without a null check. taskId, ref and detail each add
         // 0 when null.
-        int base = FloatHelper.b(this.code.hashCode() * 31, 31, this.message);
+        int base = FloatHelper.addHash(this.code.hashCode() * 31, 31, this.message);
         String taskId = this.taskId;
         int withTaskId = (base + (taskId == null ? 0 : taskId.hashCode())) * 31;
         String ref = this.ref;

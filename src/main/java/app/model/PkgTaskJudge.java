@@ -63,7 +63,7 @@ public final class PkgTaskJudge {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.b(verdict.hashCode() * 31, 31, this.runId);
+        int hash = FloatHelper.addHash(verdict.hashCode() * 31, 31, this.runId);
         Double confidence = this.confidence;
         // confidence may be null, and then it adds 0 to the hash.
         return hash + (confidence == null ? 0 : confidence.hashCode());

@@ -95,7 +95,7 @@ public final class PlanThread {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.b(FloatHelper.b(id.hashCode() * 31, 31, this.title), 31, createdAt);
+        int hash = FloatHelper.addHash(FloatHelper.addHash(id.hashCode() * 31, 31, this.title), 31, createdAt);
         return messages.hashCode() + hash;
     }
 

@@ -60,7 +60,7 @@ public final class PlannedIdea {
     }
 
     public final int hashCode() {
-        int base = FloatHelper.b(FloatHelper.b(this.slug.hashCode() * 31, 31, this.title), 31, this.stage);
+        int base = FloatHelper.addHash(FloatHelper.addHash(this.slug.hashCode() * 31, 31, this.title), 31, this.stage);
         RunRef lastRun = this.lastRun;
         return base + (lastRun == null ? 0 : lastRun.hashCode());
     }

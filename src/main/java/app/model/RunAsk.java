@@ -102,7 +102,7 @@ public final class RunAsk {
     public final int hashCode() {
         // id, questions and at are hashed without null guards. The last three fields fold in 0
         // when null.
-        int hash = FloatHelper.b(ComposeHelper.combineObjectHash(id.hashCode() * 31, 31, questions), 31, at);
+        int hash = FloatHelper.addHash(ComposeHelper.combineObjectHash(id.hashCode() * 31, 31, questions), 31, at);
         RunAskAnswer answer = this.answer;
         int hash2 = (hash + (answer == null ? 0 : answer.hashCode())) * 31;
         RunAskResolved resolved = this.resolved;

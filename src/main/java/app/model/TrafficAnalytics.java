@@ -288,8 +288,8 @@ public final class TrafficAnalytics {
      */
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.b(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
-        hash = ComposeHelper.hashBoolean(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.b(FloatHelper.a(this.days, hash, 31), 31, this.startDate), 31, this.endDate), 31, this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
+        int hash = FloatHelper.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
+        hash = ComposeHelper.hashBoolean(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.hashInt(this.days, hash, 31), 31, this.startDate), 31, this.endDate), 31, this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
         // error is the only nullable property, so a null error adds 0 before the running total is
         // multiplied by 31.
         String error = this.error;

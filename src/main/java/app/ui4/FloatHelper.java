@@ -102,16 +102,6 @@ public final class FloatHelper {
         return sb.toString();
     }
 
-    public static String l(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static int a(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
     public static int addHash(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
@@ -125,10 +115,6 @@ public final class FloatHelper {
     }
 
     public static int addStringHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int b(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
 
@@ -306,10 +292,6 @@ public final class FloatHelper {
         return prefixed(value, prefix);
     }
 
-    public static String h(int value, String prefix) {
-        return prefixed(value, prefix);
-    }
-
     public static String joinNumber(int value, String prefix) {
         return prefixed(value, prefix);
     }
@@ -353,10 +335,6 @@ public final class FloatHelper {
     }
 
     public static String joinFloat(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
-    }
-
-    public static String j(String prefix, float value, String suffix) {
         return join(prefix, value, suffix);
     }
 

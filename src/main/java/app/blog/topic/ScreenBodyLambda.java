@@ -102,7 +102,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    V4_2.b(FloatHelper.l(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    V4_2.b(FloatHelper.finishToString(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
