@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * question, kind 0 stores the typed free text. The map passed in is left as it is.
  */
 public final class DraftAnswer extends Lambda implements Function1 {
-    public final RunAskQuestion q;
+    public final RunAskQuestion question;
     public final String value;
     public final int kind;
 
     public DraftAnswer(RunAskQuestion q, String value, int kind) {
         super(1);
-        this.q = q;
+        this.question = q;
         this.value = value;
         this.kind = kind;
     }
@@ -28,8 +28,8 @@ public final class DraftAnswer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Map drafts = (Map) obj;
         if (this.kind == 1) {
-            return RunUtils.withLabel(drafts, this.q, this.value);
+            return RunUtils.withLabel(drafts, this.question, this.value);
         }
-        return RunUtils.withOtherLabel(drafts, this.q, this.value);
+        return RunUtils.withOtherLabel(drafts, this.question, this.value);
     }
 }

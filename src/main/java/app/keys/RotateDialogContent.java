@@ -67,14 +67,14 @@ import java.util.Map;
  */
 public final class RotateDialogContent extends Lambda implements Function2 {
     /**
-     * What each slot holds depends on i. For kinds 0 and 1, target is the KeyEntry, vm the
+     * What each slot holds depends on kind. For kinds 0 and 1, target is the KeyEntry, vm the
      * RotateDialogState, onDismiss the KeysViewModel, scope the ContextScope and repo the
      * KeysRepository. For any other kind, target is the base Modifier, vm the InteractionSource,
      * onDismiss the Indication, scope the click Function0, repo the Function3 column content and
      * submitEnabled the enabled flag. If a caller mixes these up, a cast in invoke throws
      * ClassCastException.
      */
-    public final int i;
+    public final int kind;
     public final Object target;
     public final boolean selected;
     public final Object vm;
@@ -89,7 +89,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
      */
     public RotateDialogContent(Object obj, boolean z, Object obj2, Object obj3, boolean z2, Object obj4, Object obj5, int i) {
         super(2);
-        this.i = i;
+        this.kind = i;
         this.target = obj;
         this.selected = z;
         this.vm = obj2;
@@ -101,7 +101,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When the changed-flag test reports nothing relevant changed and the composer is

@@ -3,18 +3,18 @@ package app.quota;
 // Действия кнопок экрана истории, выбираемые по индексу.
 public final class ViewModelActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final UsageViewModel v;
+    public final UsageViewModel viewModel;
 
     public ViewModelActionRunner(UsageViewModel usageViewModel, int i) {
         super(0);
         this.index = i;
-        this.v = usageViewModel;
+        this.viewModel = usageViewModel;
     }
 
     @Override
     public final Object invoke() {
         int i = this.index;
-        UsageViewModel usageViewModel = this.v;
+        UsageViewModel usageViewModel = this.viewModel;
         // 0.625 is 1/1.6, so one step of zoom in and one of zoom out cancel out.
         switch (i) {
             case 0:

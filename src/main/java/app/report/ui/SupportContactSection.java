@@ -41,12 +41,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SupportContactSection extends Lambda implements Function2 {
     public final int index;
-    public final SupportResolveResult r;
+    public final SupportResolveResult result;
 
     public SupportContactSection(SupportResolveResult r, int index) {
         super(2);
         this.index = index;
-        this.r = r;
+        this.result = r;
     }
 
     // index 0: account, 1: owner id, 2: location, otherwise: person
@@ -58,7 +58,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && child.getSkipping()) {
                     child.skipToGroupEnd();
                 } else {
-                    SupportResolveResult supportResolveResult = this.r;
+                    SupportResolveResult supportResolveResult = this.result;
                     SupportAccount supportAccount = supportResolveResult.account;
                     String string = supportAccount != null ? supportAccount.email : null;
                     // A blank email counts as missing, so an empty string never gets a line or a
@@ -173,7 +173,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                     }
                     e_2.t(0, rememberComposableLambda2, q0.t0_2.a(child2), child2, 2058660585);
                     FlowRowScopeInstance scope2 = FlowRowScopeInstance.INSTANCE;
-                    SupportResolveResult supportResolveResult2 = this.r;
+                    SupportResolveResult supportResolveResult2 = this.result;
                     Modifier align = scope2.alignByBaseline(modifierCompanion2);
                     // The owner id is always shown with a copy field, with no empty check here.
                     SupportScreenKt.SupportLabel(supportResolveResult2.ownerId, align, false, child2, 0, 4);
@@ -186,7 +186,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && child3.getSkipping()) {
                     child3.skipToGroupEnd();
                 } else {
-                    SupportResolveResult supportResolveResult3 = this.r;
+                    SupportResolveResult supportResolveResult3 = this.result;
                     SupportLocation supportLocation = supportResolveResult3.location;
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     String text = null;
@@ -260,7 +260,7 @@ public final class SupportContactSection extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && child4.getSkipping()) {
                     child4.skipToGroupEnd();
                 } else {
-                    SupportResolveResult result = this.r;
+                    SupportResolveResult result = this.result;
                     z6.i.g("r", result);
                     SupportPerson staff = result.staff;
                     SupportPerson former = result.user;
