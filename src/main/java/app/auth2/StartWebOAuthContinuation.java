@@ -4,7 +4,10 @@ import app.brand.AuthResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepFContinuation extends ContinuationImpl {
+public final class StartWebOAuthContinuation extends ContinuationImpl {
+    public boolean allowCreate;
+    public boolean explicitBrand;
+    public AuthProvider provider;
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -12,7 +15,7 @@ public final class SocialStepFContinuation extends ContinuationImpl {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepFContinuation(AuthRepository outer, Continuation completion) {
+    public StartWebOAuthContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -20,9 +23,9 @@ public final class SocialStepFContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
-        // fetchAuthToken.
+        // Sets the sign bit, e.g. label 3 becomes -2147483645. startWebOAuth gets null and false
+        // besides this object, so its state comes only from here.
         this.label |= Integer.MIN_VALUE;
-        return outer.fetchAuthToken(null, null, this);
+        return outer.startWebOAuth(null, null, false, this);
     }
 }

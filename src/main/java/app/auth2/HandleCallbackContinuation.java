@@ -1,12 +1,12 @@
 package app.auth2;
 
-public final class SocialStepCContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HandleCallbackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
     public AuthProvider provider;
 
-    public SocialStepCContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public HandleCallbackContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

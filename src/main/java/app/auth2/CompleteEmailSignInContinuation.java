@@ -1,6 +1,6 @@
 package app.auth2;
 
-public final class SocialStepDContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CompleteEmailSignInContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean allowCreate;
     public Object input;
     public final AuthRepository outer;
@@ -12,7 +12,7 @@ public final class SocialStepDContinuation extends kotlin.coroutines.jvm.interna
     public AuthRepository service;
     public String nonce;
 
-    public SocialStepDContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public CompleteEmailSignInContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

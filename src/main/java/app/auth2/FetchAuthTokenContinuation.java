@@ -4,10 +4,7 @@ import app.brand.AuthResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepHContinuation extends ContinuationImpl {
-    public boolean allowCreate;
-    public boolean explicitBrand;
-    public AuthProvider provider;
+public final class FetchAuthTokenContinuation extends ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -15,7 +12,7 @@ public final class SocialStepHContinuation extends ContinuationImpl {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepHContinuation(AuthRepository outer, Continuation completion) {
+    public FetchAuthTokenContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
@@ -23,9 +20,9 @@ public final class SocialStepHContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit, e.g. label 3 becomes -2147483645. startWebOAuth gets null and false
-        // besides this object, so its state comes only from here.
+        // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
+        // fetchAuthToken.
         this.label |= Integer.MIN_VALUE;
-        return outer.startWebOAuth(null, null, false, this);
+        return outer.fetchAuthToken(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.brand.AuthResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepYContinuation extends ContinuationImpl {
+public final class RefreshProvidersContinuation extends ContinuationImpl {
     public boolean busy;
     public Object result;
     public final AuthStore outer;
@@ -13,7 +13,7 @@ public final class SocialStepYContinuation extends ContinuationImpl {
     public AuthResult session;
     public AuthStore service;
 
-    public SocialStepYContinuation(AuthStore outer, Continuation completion) {
+    public RefreshProvidersContinuation(AuthStore outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

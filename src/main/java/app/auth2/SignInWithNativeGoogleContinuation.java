@@ -8,7 +8,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepBContinuation extends ContinuationImpl {
+public final class SignInWithNativeGoogleContinuation extends ContinuationImpl {
     public Object result;
     public final AuthRepository outer;
     public int label;
@@ -18,7 +18,7 @@ public final class SocialStepBContinuation extends ContinuationImpl {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepBContinuation(AuthRepository outer, Continuation completion) {
+    public SignInWithNativeGoogleContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

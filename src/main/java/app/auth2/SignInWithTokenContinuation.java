@@ -1,12 +1,12 @@
 package app.auth2;
 
-public final class SocialStepGContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SignInWithTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthProvider provider;
     public Object result;
     public final AuthRepository outer;
     public int label;
 
-    public SocialStepGContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public SignInWithTokenContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -5,7 +5,7 @@ import app.brand.AuthResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SocialStepIContinuation extends ContinuationImpl {
+public final class SignInWithYandexNativeContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public final AuthRepository outer;
@@ -15,7 +15,7 @@ public final class SocialStepIContinuation extends ContinuationImpl {
     public AuthResult session;
     public AuthRepository service;
 
-    public SocialStepIContinuation(AuthRepository outer, Continuation completion) {
+    public SignInWithYandexNativeContinuation(AuthRepository outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

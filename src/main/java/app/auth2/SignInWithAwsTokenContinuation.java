@@ -1,6 +1,6 @@
 package app.auth2;
 
-public final class SocialStepEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SignInWithAwsTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthProvider provider;
     public Object token;
     public Object result;
@@ -8,7 +8,7 @@ public final class SocialStepEContinuation extends kotlin.coroutines.jvm.interna
     public int label;
     public Object input;
 
-    public SocialStepEContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
+    public SignInWithAwsTokenContinuation(AuthRepository outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }
