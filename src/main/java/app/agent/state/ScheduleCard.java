@@ -2,7 +2,7 @@ package app.agent.state;
 
 import app.admin.ScheduleComposables;
 import app.agent.EngineCatalog;
-import app.agent.AdCreativeExternal;
+import app.agent.WeekdayLabel;
 import app.blog.BlogScreenComposables;
 import app.agent.ImplementExecutor;
 import app.agent.TimeUtils;
@@ -241,10 +241,10 @@ public final class ScheduleCard extends Lambda implements Function3 {
                 }
             } else if (description.equals("weekly")) {
                 // Days are sorted with SortComparator(14) and formatted by
-                // AdCreativeExternal.INSTANCE before being joined with ", ". What is shown is
+                // WeekdayLabel.INSTANCE before being joined with ", ". What is shown is
                 // comparator order, not the stored order of spec.days.
                 SortComparator sortComparator = new SortComparator(14);
-                String joinedDays = m6.m_2.F(CollectionsKt.sortedWith(scheduleSpec.days, sortComparator), ", ", null, null, AdCreativeExternal.INSTANCE, 30);
+                String joinedDays = m6.m_2.F(CollectionsKt.sortedWith(scheduleSpec.days, sortComparator), ", ", null, null, WeekdayLabel.INSTANCE, 30);
                 if (time == null) {
                     time = "";
                 }

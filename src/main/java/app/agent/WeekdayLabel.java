@@ -4,11 +4,11 @@ import m6.m_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AdCreativeExternal extends Lambda implements Function1 {
+public final class WeekdayLabel extends Lambda implements Function1 {
   /**
    * Shared instance. q takes exactly one argument.
    */
-  public static final AdCreativeExternal INSTANCE = new AdCreativeExternal(1);
+  public static final WeekdayLabel INSTANCE = new WeekdayLabel(1);
 
   // Returns the weekday name for the index, or the number itself when out of range.
   public final Object invoke(Object obj) {
@@ -18,7 +18,7 @@ public final class AdCreativeExternal extends Lambda implements Function1 {
     return name == null ? String.valueOf(day) : name;
   }
 
-  public AdCreativeExternal(int arity) {
+  public WeekdayLabel(int arity) {
     super(arity);
   }
 }

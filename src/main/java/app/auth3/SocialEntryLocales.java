@@ -5,7 +5,7 @@ package app.auth3;
  * sign-in screen. Each one null-checks the default English labels and
  * returns a populated SocialEntryStrings.
  */
-public abstract class AdCreativeExternal {
+public abstract class SocialEntryLocales {
     /**
      * Builds the Swedish label set. It takes no input and constructs a new SocialEntryStrings on every
      * call, so two calls never return the same instance.
