@@ -3,7 +3,7 @@ package app.auth3;
 import app.auth2.AuthProvider;
 
 /** Notice that sign-in through the provider was cancelled. */
-public final class CancelledNotice implements ExecutorState {
+public final class CancelledNotice implements SocialNotice {
 
 	public final AuthProvider provider;
 

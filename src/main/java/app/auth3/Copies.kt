@@ -11,6 +11,6 @@ fun SocialUiState.copy(
     explicitBrand: Boolean = this.explicitBrand,
     methods: List<SocialMethod> = this.methods,
     inBrowser: AuthProvider? = this.inBrowser,
-    notice: ExecutorState? = this.notice,
+    notice: SocialNotice? = this.notice,
     link: LinkPrompt? = this.link,
 ): SocialUiState = SocialUiState(brand, explicitBrand, methods, inBrowser, notice, link)

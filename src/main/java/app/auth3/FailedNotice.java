@@ -5,7 +5,7 @@ import app.auth2.AuthProvider;
 /**
  * Notice that sign-in through the provider failed. reduce builds it from a FailedOutcome.
  */
-public final class FailedNotice implements ExecutorState {
+public final class FailedNotice implements SocialNotice {
 
 	public final AuthProvider provider;
 

@@ -3,7 +3,7 @@ package app.auth3;
 import app.auth2.AuthProvider;
 
 /** Notice that the pending link for the provider has expired. */
-public final class LinkExpiredNotice implements ExecutorState {
+public final class LinkExpiredNotice implements SocialNotice {
 
 	public final AuthProvider provider;
 

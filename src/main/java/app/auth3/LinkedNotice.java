@@ -3,7 +3,7 @@ package app.auth3;
 import app.auth2.AuthProvider;
 
 /** Notice that the provider was linked to the account. */
-public final class LinkedNotice implements ExecutorState {
+public final class LinkedNotice implements SocialNotice {
 
 	public final AuthProvider provider;
 

@@ -4,7 +4,7 @@ import app.auth2.AuthProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Notice that no account exists for the provider's email. */
-public final class NoAccountNotice implements ExecutorState {
+public final class NoAccountNotice implements SocialNotice {
 
 	public final AuthProvider provider;
 	public final String email;

@@ -31,10 +31,10 @@ public final class SocialUiState {
 	public final boolean explicitBrand;
 	public final List<SocialMethod> methods;
 	public final AuthProvider inBrowser;
-	public final ExecutorState notice;
+	public final SocialNotice notice;
 	public final LinkPrompt link;
 
-	public SocialUiState(AuthResult brand, boolean explicitBrand, List<SocialMethod> methods, AuthProvider inBrowser, ExecutorState notice, LinkPrompt link) {
+	public SocialUiState(AuthResult brand, boolean explicitBrand, List<SocialMethod> methods, AuthProvider inBrowser, SocialNotice notice, LinkPrompt link) {
 		super();
 		z6.i.g("methods", methods);
 		this.brand = brand;
@@ -46,14 +46,14 @@ public final class SocialUiState {
 	}
 
 	/** Copies [state]; each field whose bit is set in [mask] is taken from [state], the others from the arguments. */
-	public static SocialUiState copy(SocialUiState state, AuthResult brand, boolean explicitBrand, List<SocialMethod> methods, AuthProvider inBrowser, ExecutorState notice, LinkPrompt link, int mask) {
+	public static SocialUiState copy(SocialUiState state, AuthResult brand, boolean explicitBrand, List<SocialMethod> methods, AuthProvider inBrowser, SocialNotice notice, LinkPrompt link, int mask) {
 		// Bits are 1 brand, 2 explicitBrand, 4 methods, 8 inBrowser, 0x10 notice and 0x20 link. A
 		// set bit keeps the current value.
 		AuthResult newBrand = (mask & 1) != 0 ? state.brand : brand;
 		boolean newExplicitBrand = (mask & 2) != 0 ? state.explicitBrand : explicitBrand;
 		List<SocialMethod> newMethods = (mask & 4) != 0 ? state.methods : methods;
 		AuthProvider newInBrowser = (mask & 8) != 0 ? state.inBrowser : inBrowser;
-		ExecutorState newNotice = (mask & 0x10) != 0 ? state.notice : notice;
+		SocialNotice newNotice = (mask & 0x10) != 0 ? state.notice : notice;
 		LinkPrompt newLink = (mask & 0x20) != 0 ? state.link : link;
 		return new SocialUiState(newBrand, newExplicitBrand, newMethods, newInBrowser, newNotice, newLink);
 	}

@@ -6,7 +6,7 @@ import app.auth2.AuthProvider;
  * Notice that sign-in through the provider is unavailable. reduce builds it from an
  * UnavailableOutcome.
  */
-public final class UnavailableNotice implements ExecutorState {
+public final class UnavailableNotice implements SocialNotice {
 
 	public final AuthProvider provider;
 

@@ -946,7 +946,7 @@ public abstract class QuotaHistoryKt {
             boolean semanticsChanged = composer.changed(entry);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new AskTextHandler(2, entry);
+                semanticsSlot = new LegendChipSemantics(2, entry);
                 composer.updateRememberedValue(semanticsSlot);
             }
             Function1 semantics = (Function1) semanticsSlot;

@@ -10,7 +10,7 @@ import android.util.Log;
 import kotlin.collections.CollectionsKt;
 import app.logs.DeviceLogStore;
 import app.telemetry.series.PendingBatch;
-import app.selfupdate.AuthStep;
+import app.selfupdate.UserGate;
 import app.selfupdate.NoGate;
 import app.selfupdate.PublishedApk;
 import app.selfupdate.Ready;
@@ -577,7 +577,7 @@ public final class TelemetryTask implements Runnable {
                     return;
                 }
                 case 9:
-                    // When managed, the outcome is always AuthStep, which becomes the gate; a
+                    // When managed, the outcome is always UserGate, which becomes the gate; a
                     // reminder is scheduled after it.
                     if (SelfUpdate.managed && SelfUpdate.state instanceof Ready) {
                         Application app = SelfUpdate.app;
@@ -586,7 +586,7 @@ public final class TelemetryTask implements Runnable {
                         NoGate noGate = NoGate.INSTANCE;
                         RequestOutcome requestOutcome;
                         if (managed) {
-                            requestOutcome = AuthStep.INSTANCE;
+                            requestOutcome = UserGate.INSTANCE;
                         } else {
                             requestOutcome = noGate;
                         }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Semantics of one legend chip (kind 2): described by its series label, selected while the
  * series is shown.
  */
-public final class AskTextHandler extends Lambda implements Function1 {
+public final class LegendChipSemantics extends Lambda implements Function1 {
     public final int kind;
     public final ChartSeries entry;
 
-    public AskTextHandler(int kind, ChartSeries entry) {
+    public LegendChipSemantics(int kind, ChartSeries entry) {
         super(1);
         this.kind = kind;
         this.entry = entry;

@@ -1,0 +1,9 @@
+package app.selfupdate;
+
+/** The install waits for the user to confirm it in the app. */
+public final class UserGate implements RequestOutcome {
+    public static final UserGate INSTANCE = new UserGate();
+
+    private UserGate() {
+    }
+}
