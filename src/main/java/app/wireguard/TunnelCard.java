@@ -100,36 +100,36 @@ public final class TunnelCard extends Lambda implements Function3 {
      */
     public final boolean   pending;
     public final WgAccount tunnel;
-    public final ReserveDraft      runtimeState;
-    public final EditDraft      editState;
-    public final UiState  expandedItems;
-    public final BindingState callbacks;
-    public final ReservationRecord    status;
+    public final ReserveDraft      reserveDraft;
+    public final EditDraft      editDraft;
+    public final UiState  uiState;
+    public final BindingState bindingState;
+    public final ReservationRecord    reservation;
     /**
      * Disables only the copy button; the ChoiceButtonContent slot of that button also reads it.
      */
     public final boolean   isBusy;
-    public final PermissionViewModel                      listener;
+    public final PermissionViewModel                      viewModel;
     public final Context                      context;
-    public final CoroutineScope                clipboardManager;
-    public final MutableState scope;
-    public final WgBinding dialogState;
+    public final CoroutineScope                coroutineScope;
+    public final MutableState menuShown;
+    public final WgBinding binding;
 
-    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft state, EditDraft state2, UiState state3, BindingState state4, ReservationRecord reservationRecord, boolean z, PermissionViewModel fleetRepository, Context context, CoroutineScope coroutineScope, MutableState mutableState, WgBinding wgBinding) {
+    public TunnelCard(boolean pending, WgAccount tunnel, ReserveDraft reserveDraft, EditDraft editDraft, UiState uiState, BindingState bindingState, ReservationRecord reservation, boolean isBusy, PermissionViewModel viewModel, Context context, CoroutineScope coroutineScope, MutableState menuShown, WgBinding binding) {
         super(3);
         this.pending = pending;
         this.tunnel = tunnel;
-        this.runtimeState = state;
-        this.editState = state2;
-        this.expandedItems = state3;
-        this.callbacks = state4;
-        this.status = reservationRecord;
-        this.isBusy = z;
-        this.listener = fleetRepository;
+        this.reserveDraft = reserveDraft;
+        this.editDraft = editDraft;
+        this.uiState = uiState;
+        this.bindingState = bindingState;
+        this.reservation = reservation;
+        this.isBusy = isBusy;
+        this.viewModel = viewModel;
         this.context = context;
-        this.clipboardManager = coroutineScope;
-        this.scope = mutableState;
-        this.dialogState = wgBinding;
+        this.coroutineScope = coroutineScope;
+        this.menuShown = menuShown;
+        this.binding = binding;
     }
 
     /**
@@ -215,10 +215,10 @@ public final class TunnelCard extends Lambda implements Function3 {
             // Every tag joins a fixed prefix with tunnel.id, so several cards on one screen
             // produce distinct tags. Changing a prefix changes the tag that selects this element.
             Modifier modifierD = StringHelpers.appendAndBuildRequest(new StringBuilder("wg-status-"), str2, modifierCompanion);
-            BindingState bindingState = this.callbacks;
+            BindingState bindingState = this.bindingState;
             WireGuardScreens.statusBadge(bindingState, modifierD, composer, 0);
             composer.startReplaceableGroup(-2048497335);
-            ReservationRecord reservationRecord = this.status;
+            ReservationRecord reservationRecord = this.reservation;
             // The reservation label, prefixed with "· ", appears only when a ReservationRecord was
             // passed in.
             if (reservationRecord != null) {
@@ -269,29 +269,29 @@ public final class TunnelCard extends Lambda implements Function3 {
             composableLambdaI3.invoke(t0_2.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             WgAccount wgAccount = this.tunnel;
-            ButtonKt.OutlinedButton(new AccountAction(this.listener, wgAccount, 0), StringHelpers.buildRequest("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.qrButtonContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(new AccountAction(this.viewModel, wgAccount, 0), StringHelpers.buildRequest("wg-qr-open-", str2, modifierCompanion), false, null, null, null, null, null, null, ComposableSingletons.qrButtonContent, composer, 805306368, 508);
             Modifier modifierC = StringHelpers.buildRequest("wg-copy-", str2, modifierCompanion);
             boolean z = this.isBusy;
             // Copy stays available while pending and is blocked only by isBusy. The content slot
             // gets the same isBusy value, so label and enabled state agree.
-            ButtonKt.OutlinedButton(new MultiActionCoroutine(this.listener, wgAccount, this.context, (CoroutineScope) this.clipboardManager, this.scope), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.scope, 6)), composer, 805306368, 504);
+            ButtonKt.OutlinedButton(new MultiActionCoroutine(this.viewModel, wgAccount, this.context, (CoroutineScope) this.coroutineScope, this.menuShown), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.menuShown, 6)), composer, 805306368, 504);
             composer.startReplaceableGroup(-2048452135);
             // The reserve button appears only when the account has no reservation record. An
             // existing reservation hides it instead of disabling it.
             if (reservationRecord == null) {
-                ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 1), StringHelpers.buildRequest("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.reserveButtonContent, composer, 805306368, 504);
+                ButtonKt.TextButton(new AccountAction(this.viewModel, wgAccount, 1), StringHelpers.buildRequest("wg-reserve-open-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.reserveButtonContent, composer, 805306368, 504);
             }
             composer.endReplaceableGroup();
             // One flag gates edit, enable and delete, so a pending operation blocks all three
             // together.
             boolean z2 = !this.pending;
-            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 2), StringHelpers.buildRequest("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editState)), composer, 805306368, 504);
-            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new ButtonContent(0, wgAccount)), composer, 805306368, 504);
+            ButtonKt.TextButton(new AccountAction(this.viewModel, wgAccount, 2), StringHelpers.buildRequest("wg-edit-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 1333857399, new UiSlotLambda(12, this.editDraft)), composer, 805306368, 504);
+            ButtonKt.TextButton(new AccountAction(this.viewModel, wgAccount, 3), StringHelpers.buildRequest("wg-enable-toggle-", str2, modifierCompanion), z2, null, null, null, null, null, null, y0.f_2.b(composer, 65018656, new ButtonContent(0, wgAccount)), composer, 805306368, 504);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors deleteColors = Y.f(E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
             // Delete is the only action given its own colours, built from the theme value read
             // just above.
-            ButtonKt.TextButton(new AccountAction(this.listener, wgAccount, 4), StringHelpers.buildRequest("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 488);
+            ButtonKt.TextButton(new AccountAction(this.viewModel, wgAccount, 4), StringHelpers.buildRequest("wg-delete-", str2, modifierCompanion), z2, null, deleteColors, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 488);
             e_2.v(composer, false, true, false, false);
             composer.startReplaceableGroup(242488454);
             // Empty notes emit no element, so the wg-notes tag exists only when notes is
@@ -345,21 +345,21 @@ public final class TunnelCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(242508334);
-            ReserveDraft reserveDraft = this.runtimeState;
+            ReserveDraft reserveDraft = this.reserveDraft;
             // The reserve form appears only while a reserve draft exists. The panel below is
             // emitted whether or not that draft is null.
             if (reserveDraft != null) {
-                WireGuardScreens.reserveForm(wgAccount, reserveDraft, this.pending, this.listener, composer, 4104);
+                WireGuardScreens.reserveForm(wgAccount, reserveDraft, this.pending, this.viewModel, composer, 4104);
             }
             composer.endReplaceableGroup();
             long j5 = Color2.panelColor;
             RoundedCornerShape cornerShape = g0.e_2.b(4);
             Modifier modifierD2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            WgBinding wgBinding2 = this.dialogState;
+            WgBinding wgBinding2 = this.binding;
             // This panel is always drawn. It gets the reservation record, binding, pending flag
             // and draft, so it covers both the reserved and unreserved cases itself.
-            e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.listener, 3)), composer, 12583302, 120);
-            EditDraft editDraft = this.editState;
+            e4_2.a(modifierD2, cornerShape, j5, 0L, 0.0f, 0.0f, null, y0.f_2.b(composer, 1628140797, new AgentPanelContent(reservationRecord, wgAccount, wgBinding2, this.pending, reserveDraft, this.viewModel, 3)), composer, 12583302, 120);
+            EditDraft editDraft = this.editDraft;
             composer.startReplaceableGroup(242633464);
             // The edit form exists only while an edit draft is present. FieldUpdate indexes 0, 1
             // and 2 route name, notes and config edits to the draft.
@@ -390,14 +390,14 @@ public final class TunnelCard extends Lambda implements Function3 {
                 }
                 e_2.t(0, composableLambdaI5, t0_2.a(composer), composer, 2058660585);
                 Modifier modifierH = StringHelpers.buildRequest("wg-edit-name-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.listener, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(editDraft.name, new FieldUpdate(this.viewModel, wgAccount, editDraft, 0), modifierH, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 Modifier modifierH2 = StringHelpers.buildRequest("wg-edit-notes-", str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-                OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.listener, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(editDraft.notes, new FieldUpdate(this.viewModel, wgAccount, editDraft, 1), modifierH2, false, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                 // The hint tells the user that an empty config field keeps the current config.
                 // This card passes editDraft.config through unchanged and enforces nothing itself.
-                WireGuardScreens.textField(editDraft.config, new FieldUpdate(this.listener, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
+                WireGuardScreens.textField(editDraft.config, new FieldUpdate(this.viewModel, wgAccount, editDraft, 2), 5, "Новый конфиг целиком — только если меняете ключи или сервер. Пусто — конфиг не трогаем.", PluralFormatter.concat("wg-edit-config-", str2), composer, 3456);
                 // Save is blocked while pending, like the edit toggle that opens this form.
-                ButtonKt.Button(new AccountAction(this.listener, wgAccount, 8), StringHelpers.buildRequest("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 504);
+                ButtonKt.Button(new AccountAction(this.viewModel, wgAccount, 8), StringHelpers.buildRequest("wg-edit-save-", str2, modifierCompanion), !this.pending, null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 504);
                 composer.endReplaceableGroup();
                 StringHelpers.writeThreeFlags(composer, true, false, false);
             }
@@ -447,7 +447,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             List list = wgAccount.history;
             // The toggle is shown only when history is non-empty.
             if (!list.isEmpty()) {
-                AccountAction accountAction = new AccountAction(this.listener, wgAccount, 9);
+                AccountAction accountAction = new AccountAction(this.viewModel, wgAccount, 9);
                 Modifier modifierC6 = StringHelpers.buildRequest("wg-history-toggle-", str2, modifierCompanion);
                 Function3 composableLambdaB = y0.f_2.b(composer, -1869788251, new ButtonContent(1, wgAccount));
                 ButtonKt.TextButton(accountAction, modifierC6, false, null, null, null, null, null, null, composableLambdaB, composer, 805306368, 508);
@@ -457,7 +457,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(242696475);
             // Expansion depends only on whether historyOpen holds this id. If the id is present
             // while history is empty, an empty tagged column is still emitted.
-            if (this.expandedItems.historyOpen.contains(str2)) {
+            if (this.uiState.historyOpen.contains(str2)) {
                 Modifier modifierC7 = StringHelpers.buildRequest("wg-history-list-", str2, modifierCompanion);
                 MeasurePolicy layoutMeasurePolicyI3 = A.e_2.i(2, composer, -483455358, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
