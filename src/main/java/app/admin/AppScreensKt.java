@@ -130,7 +130,7 @@ public abstract class AppScreensKt {
         composer.endReplaceableGroup();
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), NavArgConfig.booleanArg, composer, 56);
         q0.p_2.h(Unit.INSTANCE, composer, new LauncherStartupEffect(context, launcher, null));
-        q0.p_2.e(owner, new DispatchLambda(owner, 26, (CoroutineScope) coroutineScope), composer);
+        q0.p_2.e(owner, new DispatchLambda(owner, 26, coroutineScope), composer);
         State openRequestState = b0_2.a(Scheduler.askFlow, composer);
         q0.p_2.h((OpenRequest) openRequestState.getValue(), composer,
                 new OwnerAsksRedirect(navController, openRequestState, null));
@@ -469,7 +469,7 @@ public abstract class AppScreensKt {
                     viewModel1,
                     routeName,
                     new NavActionLambda(navController, 1),
-                    new ActionTask((CoroutineScope) coroutineScope, 27, context1),
+                    new ActionTask(coroutineScope, 27, context1),
                     y0.f_2.b(composer, -1218898812,
                             new ScreenContent(navController, routeKey, viewModel1, ((ExecutorNavigator) navigator))),
                     composer,

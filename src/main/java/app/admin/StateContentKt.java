@@ -72,7 +72,7 @@ public abstract class StateContentKt {
             composer.endDefaults();
             q0.p_2.h(configHolder2, composer, new PermissionWaitLambda(configHolder2, null));
             // configHolder2 must be an AuthRepository, or this cast throws ClassCastException.
-            Object authState = (Object) HandlerFactory.collectAsStateWithLifecycle(((AuthRepository) configHolder2).getAuthFlow(), composer).getValue();
+            Object authState = HandlerFactory.collectAsStateWithLifecycle(((AuthRepository) configHolder2).getAuthFlow(), composer).getValue();
             if (authState instanceof AuthChecking) {
                 composer.startReplaceableGroup(-1559414445);
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);

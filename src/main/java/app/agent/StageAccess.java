@@ -68,7 +68,7 @@ public abstract class StageAccess {
                 $this$filterTo$iv$iv.add(element$iv$iv);
             }
         }
-        Iterator filteredIterator = ((ArrayList) $this$filterTo$iv$iv).iterator();
+        Iterator filteredIterator = $this$filterTo$iv$iv.iterator();
         while (filteredIterator.hasNext()) {
             SidebarSection section = (SidebarSection) filteredIterator.next();
             keys.add(section.id);

@@ -145,7 +145,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                 // The j0.b_2 value is rebuilt only when the color, action or flag changed, or when
                 // the stored value is Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new j0.b_2(contentColor, (Function0) action, flag);
+                    rememberedValue = new j0.b_2(contentColor, action, flag);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 interop = (Function1) rememberedValue;

@@ -267,7 +267,7 @@ public final class ChartDrawer extends Lambda implements Function1 {
                 // Point dots are drawn only when at most 64 points are in range. Each is a 5 px
                 // ring in gridColor under a 4 px dot in the series colour.
                 if (pointCount <= 64) {
-                    for (Object offset : (ArrayList) offsets) {
+                    for (Object offset : offsets) {
                         long center = H0.c_2.a(offset);
                         DrawCalls.drawCircle(drawScope, QuotaChart.gridColor, q1.b_2.p(drawScope, 5), center, null, 120);
                         DrawCalls.drawCircle(drawScope, color, q1.b_2.p(drawScope, 4), center, null, 120);

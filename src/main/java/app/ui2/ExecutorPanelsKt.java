@@ -964,7 +964,7 @@ public abstract class ExecutorPanelsKt {
             CloudKeysSnapshot inventory = ((UiState) state.getValue()).snapshot;
             KeysForm draft = ((UiState) state.getValue()).form;
             boolean busy = ((UiState) state.getValue()).isBusy();
-            CoroutineScope launchScope = (CoroutineScope) coroutineScope;
+            CoroutineScope launchScope = coroutineScope;
             // A single action runner is shared by all three key sections.
             CaseLambda runAction = new CaseLambda(viewModel, launchScope, state, confirmState, 11);
             SettingsSection("executor-keys-aws", y0.f_2.b(composer, 1979606726, new ExecutorKeysContent(inventory, draft,

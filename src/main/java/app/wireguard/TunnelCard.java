@@ -274,7 +274,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             boolean z = this.isBusy;
             // Copy stays available while pending and is blocked only by isBusy. The content slot
             // gets the same isBusy value, so label and enabled state agree.
-            ButtonKt.OutlinedButton(new MultiActionCoroutine(this.viewModel, wgAccount, this.context, (CoroutineScope) this.coroutineScope, this.menuShown), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.menuShown, 6)), composer, 805306368, 504);
+            ButtonKt.OutlinedButton(new MultiActionCoroutine(this.viewModel, wgAccount, this.context, this.coroutineScope, this.menuShown), modifierC, !z, null, null, null, null, null, null, y0.f_2.b(composer, -160309749, new ChoiceButtonContent(z, this.menuShown, 6)), composer, 805306368, 504);
             composer.startReplaceableGroup(-2048452135);
             // The reserve button appears only when the account has no reservation record. An
             // existing reservation hides it instead of disabling it.

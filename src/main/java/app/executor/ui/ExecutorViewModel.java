@@ -45,8 +45,8 @@ public final class ExecutorViewModel extends ViewModel {
       // are not lost.
       do {
          current = this.mutableState.getValue();
-         z6.i.g("it", (ExecutorSettingsState)current);
-      } while(!this.mutableState.compareAndSet(current, ExecutorSettingsState.copy$default((ExecutorSettingsState)current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
+         z6.i.g("it", current);
+      } while(!this.mutableState.compareAndSet(current, ExecutorSettingsState.copy$default(current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
 
       // The state is switched before the coroutine starts, so the UI reflects the request before
       // any result arrives.

@@ -169,7 +169,7 @@ public final class ExecutorPanelSection extends Lambda implements Function3 {
                         State stateFlow = HandlerFactory.collectAsStateWithLifecycle(state.connected, composer);
                         // A null status counts as offline, the same as a status whose online flag
                         // is false.
-                        boolean online = ((ExecutorStatus)executorStatus) == null || !((ExecutorStatus)executorStatus).online ? false : true;
+                        boolean online = executorStatus == null || !executorStatus.online ? false : true;
                         // Only the receiver's change bits (mask 14) are forwarded to KeysScreen,
                         // combined with fixed flags.
                         ExecutorPanelsKt.McpPolicyEditor(arrangementSpacing, keysViewModel2, online, (Boolean)stateFlow.getValue(), composer, (spacing & 14) | 64);

@@ -34,7 +34,7 @@ public final class ExecutorRefreshJob extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State mutableState = (State)this.stateFlow;
+        State mutableState = this.stateFlow;
         return new ExecutorRefreshJob(this.viewModel, mutableState, continuation);
     }
 

@@ -71,7 +71,7 @@ public final class CallbackAdapter implements SuccessListener, AsyncFunction, Ma
 
     public CallbackAdapter(Function1 lambda, int i) {
         this.kind = i;
-        this.handler = (Function1) lambda;
+        this.handler = lambda;
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                                 boolean invalid = composer.changed(onMarkdown) | composer.changed(path);
                                 Object cached = composer.rememberedValue();
                                 if (invalid || cached == empty) {
-                                    Function1 callback = (Function1) onMarkdown;
+                                    Function1 callback = onMarkdown;
                                     cached = new StringCallback(14, path, callback);
                                     composer.updateRememberedValue(cached);
                                 }
@@ -244,7 +244,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                             boolean invalid = composer.changed(onDir) | composer.changed(path);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                Function1 callback = (Function1) onDir;
+                                Function1 callback = onDir;
                                 cached = new StringCallback(13, path, callback);
                                 composer.updateRememberedValue(cached);
                             }
