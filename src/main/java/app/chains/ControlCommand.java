@@ -196,8 +196,7 @@ public final class ControlCommand {
     String str3 = this.level;
     int hash5 = (hash4 * 31) + (str3 == null ? 0 : str3.hashCode());
     int hash6 = (((hash5 * 31) + this.by.hashCode()) * 31) + Long.hashCode(this.at);
-    int hash7 = (((((hash6 * 31) + Long.hashCode(this.expiresAt)) * 31) + this.status.hashCode()) * 31) + (this.result == null ? 0 : this.result.hashCode());
-    return hash7;
+    return (((((hash6 * 31) + Long.hashCode(this.expiresAt)) * 31) + this.status.hashCode()) * 31) + (this.result == null ? 0 : this.result.hashCode());
   }
 
   @Override

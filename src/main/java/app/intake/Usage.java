@@ -47,8 +47,7 @@ public final class Usage {
         String str = this.plan;
         int hash = 31 * (str == null ? 0 : str.hashCode());
         // plan may be null and then contributes 0; limits goes through the list mixer.
-        int mixList = ComposeHelper.mixList(hash, 31, this.limits) + Long.hashCode(this.fetchedAt);
-        return mixList;
+        return ComposeHelper.mixList(hash, 31, this.limits) + Long.hashCode(this.fetchedAt);
     }
 
     @Override

@@ -356,8 +356,7 @@ public abstract class BugReporter {
             }
             // byteOut is read only after the finally block has passed gzipOut to the closing
             // helper; an unfinished gzip stream lacks its trailer.
-            byte[] bytes = byteOut.toByteArray();
-            return bytes;
+            return byteOut.toByteArray();
         } catch (Throwable packThrowable) {
             return null;
         }
@@ -734,8 +733,7 @@ public abstract class BugReporter {
             // FALSE; an unknown (null) state reports OK.
             client.scheduleFlush(0L);
             boolean offline = Intrinsics.areEqual(TelemetryClient.isOnline(), Boolean.FALSE);
-            EnqueueResult result = offline ? EnqueueResult.QUEUED : EnqueueResult.OK;
-            return result;
+            return offline ? EnqueueResult.QUEUED : EnqueueResult.OK;
         } catch (Throwable crash) {
             throw rethrow(crash);
         }

@@ -66,8 +66,7 @@ public final class GcpKeyInfo {
         // equal objects hash the same.
         int updated = ComposeHelper.combine(FloatHelper.combine(FloatHelper.combine(FloatHelper.combine(hashCode, 31, path), 31, clientEmail), 31, projectId), 31, updatedAt);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int updated2 = (updated + (isDefault ? 1231 : 1237));
-        return updated2;
+        return updated + (isDefault ? 1231 : 1237);
     }
 
     @Override

@@ -27,7 +27,6 @@ public final class NoOpSuspendAction extends SuspendLambda implements Function1<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        var unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
