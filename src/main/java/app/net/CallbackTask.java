@@ -57,7 +57,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import app.telemetry.BugReport;
 import app.telemetry.BugReporter;
 import app.telemetry.EnqueueResult;
-import app.telemetry.AccountStep;
+import app.telemetry.ScreenshotResult;
 import app.telemetry.ReportAction;
 import app.telemetry.TelemetryClient;
 import app.telemetry.TelemetryDebugReceiver;
@@ -318,7 +318,7 @@ public final class CallbackTask implements Runnable {
                 Function1 askTextHandler = (Function1) this.receiver;
                 Object reportFile = this.payload;
                 z6.i.g("$done", askTextHandler);
-                askTextHandler.invoke(new AccountStep((File) reportFile, false));
+                askTextHandler.invoke(new ScreenshotResult((File) reportFile, false));
                 return;
             case 23:
                 int instanceCount = BugReportActivity.instanceCount;

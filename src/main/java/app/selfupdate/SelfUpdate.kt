@@ -83,7 +83,7 @@ object SelfUpdate {
     @JvmField var currentVersionCode: Long = 0L
 
     /** What stands before an idle install (see TelemetryTask mode 9); null when nothing does. */
-    @JvmField var gate: RequestOutcome? = null
+    @JvmField var gate: InstallGate? = null
 
     private val worker = Executors.newSingleThreadExecutor(TelemetryThreadFactory(3))
 
@@ -242,7 +242,7 @@ object SelfUpdate {
     }
 
     @JvmStatic
-    fun setGate(outcome: RequestOutcome?) {
+    fun setGate(outcome: InstallGate?) {
         gate = outcome
     }
 

@@ -62,7 +62,7 @@ public abstract class BugReporter {
     public static final Lazy executorLazy = LazyKt.lazy(LazyValue.EXECUTOR_FACTORY);
     public static final StepQueue pendingSteps = new StepQueue(1);
     public static final ShakeDetector shakeListener = new ShakeDetector();
-    public static final AccountPickerState stateCache = new AccountPickerState();
+    public static final ShakeState stateCache = new ShakeState();
     public static final WeakHashMap listeners = new WeakHashMap();
 
     /**

@@ -96,7 +96,7 @@ internal object DeviceReporter {
      * Sends [body] (JSON, or nothing when null) with [method] to [url]. The answer's body goes to
      * [lastBody]; a failed request answers with code 0.
      */
-    @JvmStatic fun sendRequest(method: String, url: String, body: String?): AccountEntry {
+    @JvmStatic fun sendRequest(method: String, url: String, body: String?): HttpAnswer {
         lastBody.set(null)
         var connection: HttpURLConnection? = null
         return try {
@@ -115,9 +115,9 @@ internal object DeviceReporter {
             val retryAfter = connection.getHeaderField("Retry-After")?.trim()?.toLongOrNull()
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             lastBody.set(stream?.use { String(it.readBytes(), Charsets.UTF_8) })
-            AccountEntry(code, retryAfter)
+            HttpAnswer(code, retryAfter)
         } catch (e: Exception) {
-            AccountEntry(0, null)
+            HttpAnswer(0, null)
         } finally {
             connection?.disconnect()
         }
@@ -320,7 +320,7 @@ internal object DeviceReporter {
 
     /**
      * Draws the windows into one picture and writes it to [file] as JPEG off the main thread, then
-     * hands [callback] an [AccountStep] on the main thread: the file, or null when nothing could be
+     * hands [callback] an [ScreenshotResult] on the main thread: the file, or null when nothing could be
      * drawn or written. A secure window is never drawn; the step then carries no file and flag true.
      */
     @JvmStatic
@@ -328,7 +328,7 @@ internal object DeviceReporter {
         val main = Handler(Looper.getMainLooper())
         val roots = windows.filterIsInstance<View>()
         if (roots.any { (it.layoutParams as? WindowManager.LayoutParams)?.let { p -> p.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 } == true }) {
-            main.post { callback.invoke(AccountStep(null, true)) }
+            main.post { callback.invoke(ScreenshotResult(null, true)) }
             return
         }
         val decor = activity.window?.decorView
@@ -352,7 +352,7 @@ internal object DeviceReporter {
             picture
         }.getOrNull()
         if (bitmap == null) {
-            main.post { callback.invoke(AccountStep(null, false)) }
+            main.post { callback.invoke(ScreenshotResult(null, false)) }
             return
         }
         BugReporter.getExecutor().execute {
@@ -361,7 +361,7 @@ internal object DeviceReporter {
                 FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 70, it) }
             }.getOrDefault(false)
             bitmap.recycle()
-            main.post { callback.invoke(AccountStep(if (written) file else null, false)) }
+            main.post { callback.invoke(ScreenshotResult(if (written) file else null, false)) }
         }
     }
 

@@ -48,7 +48,7 @@ public final class ScreenshotReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         File file;
-        AccountStep accountStep = (AccountStep) obj;
+        ScreenshotResult accountStep = (ScreenshotResult) obj;
         z6.i.g("shot", accountStep);
         // The capturing flag is cleared as soon as a shot arrives, before the report is built.
         BugReporter.capturing = false;

@@ -19,7 +19,7 @@ public final class ShakeDetector implements SensorEventListener {
         if (values.length < 3) {
             return;
         }
-        AccountPickerState accountPickerState = BugReporter.stateCache;
+        ShakeState accountPickerState = BugReporter.stateCache;
         float x = values[0];
         float y = values[1];
         float z = values[2];

@@ -14,7 +14,7 @@ import app.selfupdate.UserGate;
 import app.selfupdate.NoGate;
 import app.selfupdate.PublishedApk;
 import app.selfupdate.Ready;
-import app.selfupdate.RequestOutcome;
+import app.selfupdate.InstallGate;
 import app.selfupdate.SelfUpdate;
 import app.selfupdate.UpdateManifest;
 import app.upload.UploadResult;
@@ -333,7 +333,7 @@ public final class TelemetryTask implements Runnable {
                                             rejected, pending, counterSnapshot);
                                     String url = TelemetryClient.errorEndpoint((String) takeBatch.host);
                                     z6.i.g("url", url);
-                                    AccountEntry sendRequest = DeviceReporter.sendRequest("POST", url, buildBatch);
+                                    HttpAnswer sendRequest = DeviceReporter.sendRequest("POST", url, buildBatch);
                                     if (TelemetryClient.development) {
                                         Log.i("VarloTelemetry",
                                                 "sent " + ((List) takeBatch.payloads).size() + " \u2192 "
@@ -460,7 +460,7 @@ public final class TelemetryTask implements Runnable {
                                     Intrinsics.throwUninitializedPropertyAccessException("bugUploads");
                                     throw null;
                                 }
-                                InstanceCallback filter = new InstanceCallback(1);
+                                FolderFilter filter = new FolderFilter(1);
                                 File[] listFiles2 = store.dir.listFiles(filter);
                                 if ((listFiles2 != null ? listFiles2.length : 0) > 0) {
                                     BugUploads dueStore = TelemetryClient.store;
@@ -584,7 +584,7 @@ public final class TelemetryTask implements Runnable {
                         Set set = UpdateManifest.INSTALLER_PACKAGES;
                         boolean managed = SelfUpdate.managed;
                         NoGate noGate = NoGate.INSTANCE;
-                        RequestOutcome requestOutcome;
+                        InstallGate requestOutcome;
                         if (managed) {
                             requestOutcome = UserGate.INSTANCE;
                         } else {

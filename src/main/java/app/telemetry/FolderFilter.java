@@ -4,10 +4,10 @@ import java.io.File;
 import java.io.FileFilter;
 
 /** Picks the folders of a directory listing (kind 1: the pending bug report folders). */
-public final class InstanceCallback implements FileFilter {
+public final class FolderFilter implements FileFilter {
     public final int kind;
 
-    public InstanceCallback(int kind) {
+    public FolderFilter(int kind) {
         this.kind = kind;
     }
 

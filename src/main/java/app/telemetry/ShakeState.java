@@ -7,7 +7,7 @@ import kotlin.collections.ArrayDeque;
  * of the last trigger. ShakeDetector counts a shake when minCount peaks above gForceThreshold g,
  * each at least minGapMs apart, fall within windowMs; a new trigger waits cooldownMs.
  */
-public final class AccountPickerState {
+public final class ShakeState {
     /** Acceleration, in units of standard gravity, that counts as a peak (1 g is a device at rest). */
     public final float gForceThreshold = 2.7f;
     public final long minGapMs = 120L;
