@@ -26,7 +26,7 @@ class PairingClient(
     /**
      * One pairing, its states emitted to [collector]: ShowingCode while the code waits (offline
      * while the poll can't reach the server), SignedIn once the tokens are stored, a
-     * PreferenceState when the server ends the pairing, RetryableFailure when it can't go on.
+     * FinalPollResult when the server ends the pairing, RetryableFailure when it can't go on.
      */
     suspend fun poll(collector: FlowCollector<AuthState>, deviceName: String?, lang: String?) {
         // PKCE: the challenge is the SHA-256 of the verifier, Base64url without padding.
@@ -58,7 +58,7 @@ class PairingClient(
         while (true) {
             delay(intervalSec * 1000L)
             if (System.currentTimeMillis() >= expiresAt) {
-                collector.emit(PreferenceState.EXPIRED)
+                collector.emit(FinalPollResult.EXPIRED)
                 return
             }
             val result = try {
@@ -91,7 +91,7 @@ class PairingClient(
                     }
                     return
                 }
-                is PreferenceState -> {
+                is FinalPollResult -> {
                     collector.emit(result)
                     return
                 }

@@ -68,10 +68,10 @@ public final class PollTokenAction extends SuspendLambda implements Function2<Ob
                 return new RateLimitedState(apiReplyPostJson.retryAfter);
             }
             if (i == 200 && Intrinsics.areEqual(strStringField, "denied")) {
-                return PreferenceState.DENIED;
+                return FinalPollResult.DENIED;
             }
             if (i == 200 && Intrinsics.areEqual(strStringField, "expired")) {
-                return PreferenceState.EXPIRED;
+                return FinalPollResult.EXPIRED;
             }
             if (i == 200 && Intrinsics.areEqual(strStringField, "tokens")) {
                 String strStringField2 = apiReplyPostJson.stringField("identity");
@@ -79,7 +79,7 @@ public final class PollTokenAction extends SuspendLambda implements Function2<Ob
                 return new IdentityTokens(apiReplyPostJson.body, strStringField2 == null ? "self" : strStringField2);
             }
             if (i == 404) {
-                return PreferenceState.NOT_FOUND;
+                return FinalPollResult.NOT_FOUND;
             }
             String errorCode = apiReplyPostJson.errorCode();
             return new FailedResponse(i, errorCode);

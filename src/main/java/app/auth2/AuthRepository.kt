@@ -186,7 +186,7 @@ class AuthRepository(
      * [userToken] (POST /auth/oauth/link). The answer is a Stage (Loading linked, Start ticket no
      * longer valid, Finished sign-in needed again, Ready identity linked elsewhere) or Failed.
      */
-    suspend fun link(brand: AuthResult, linkTicket: String, userToken: String): RegisterContinuation =
+    suspend fun link(brand: AuthResult, linkTicket: String, userToken: String): RegistrationState =
         io(LinkSocialLambda(SocialApiClient(brand), userToken, linkTicket, null))
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.model.StringHelpers;
 
 /** A failed step, with the reason. */
-public final class Failed implements RegisterContinuation {
+public final class Failed implements RegistrationState {
     public Failed(String reason) {
         this.reason = reason;
     }

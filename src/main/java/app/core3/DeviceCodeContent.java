@@ -23,7 +23,7 @@ import app.auth.AuthState;
 import app.auth.DeviceCodeFlowCollector;
 import app.auth.DeviceCodeShown;
 import app.auth.PairingClient;
-import app.auth.PreferenceState;
+import app.auth.FinalPollResult;
 import app.auth.RetryableFailure;
 import app.auth.ShowingCode;
 import app.auth.SignedIn;
@@ -209,7 +209,7 @@ public abstract class DeviceCodeContent {
             TextAlign centered = p1.i.a(3);
             o0.V4_2.b(deviceCodeStrings.title, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             // NOT_FOUND and SignedIn both show the spinner with the loading text, not a code.
-            boolean loading = authState.equals(PreferenceState.NOT_FOUND) ? true : authState instanceof SignedIn;
+            boolean loading = authState.equals(FinalPollResult.NOT_FOUND) ? true : authState instanceof SignedIn;
             Modifier.Companion companion = Modifier.Companion;
             if (loading) {
                 composer.startReplaceableGroup(424819498);
@@ -223,14 +223,14 @@ public abstract class DeviceCodeContent {
                 // strings sits in slot 1 in both functions, so its bits pass through unchanged.
                 showPendingCode((ShowingCode) authState, deviceCodeStrings, composer, flags & 0x70);
                 composer.endReplaceableGroup();
-            } else if (authState.equals(PreferenceState.EXPIRED)) {
+            } else if (authState.equals(FinalPollResult.EXPIRED)) {
                 composer.startReplaceableGroup(1399186796);
                 String newCode = deviceCodeStrings.newCode;
                 // onNewCode's slot (bits 7-9) moves up to slot 3, where showErrorWithRetry takes
                 // onRetry. 0x180 marks the literal test tag as static.
                 showErrorWithRetry(deviceCodeStrings.expired, newCode, "deviceCode.expired", onNewCode, composer, flags << 3 & 0x1c00 | 0x180);
                 composer.endReplaceableGroup();
-            } else if (authState.equals(PreferenceState.DENIED)) {
+            } else if (authState.equals(FinalPollResult.DENIED)) {
                 composer.startReplaceableGroup(1399190923);
                 String retry = deviceCodeStrings.tryAgain;
                 showErrorWithRetry(deviceCodeStrings.denied, retry, "deviceCode.denied", onNewCode, composer, flags << 3 & 0x1c00 | 0x180);
@@ -356,7 +356,7 @@ public abstract class DeviceCodeContent {
         composer.endReplaceableGroup();
         // The initial value is EXPIRED, which showDeviceCodeState treats as loading, so a spinner
         // shows until the flow emits its first state.
-        State stateHolder = SnapshotStateKt.collectAsState(flow, PreferenceState.NOT_FOUND, null, composer, 56, 2);
+        State stateHolder = SnapshotStateKt.collectAsState(flow, FinalPollResult.NOT_FOUND, null, composer, 56, 2);
         AuthState authState = (AuthState) stateHolder.getValue();
         composer.startReplaceableGroup(-1553194503);
         // sessionHandler counts as changed when its slot in changed says so (256), or when the
