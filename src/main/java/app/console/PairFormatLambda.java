@@ -11,7 +11,7 @@ public final class PairFormatLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        RegisterContinuation entry = (RegisterContinuation) obj;
+        ReleaseTarget entry = (ReleaseTarget) obj;
         z6.i.g("it", entry);
         return entry.surface + ":" + entry.cloud;
     }

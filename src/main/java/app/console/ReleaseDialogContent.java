@@ -210,7 +210,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        RegisterContinuation proof = (RegisterContinuation) item;
+                        ReleaseTarget proof = (ReleaseTarget) item;
                         String key = RunUtils.targetKey(proof);
                         String storedValue = (String) state.releaseProofs.get(key);
                         // A proof with no entry under its key in state.releaseProofs is shown as

@@ -605,7 +605,7 @@ public abstract class RunUtils {
                   }
 
                   for (String cloudName : (List<String>) CollectionsKt.distinct(cloudNames)) {
-                     releaseTargets.add(new RegisterContinuation(surface, cloudName));
+                     releaseTargets.add(new ReleaseTarget(surface, cloudName));
                   }
                   continue;
                }
@@ -648,7 +648,7 @@ public abstract class RunUtils {
    public static final boolean reasonIsProven(DelayLambda check, String reason, Map proofs) {
       if (check.blocker == null && StringsKt.trim(reason).toString().length() >= 12) {
          for (Object target : (List) check.targets) {
-            String proof = (String) proofs.get(targetKey((RegisterContinuation) target));
+            String proof = (String) proofs.get(targetKey((ReleaseTarget) target));
             if (proof == null) {
                proof = "";
             }
@@ -668,7 +668,7 @@ public abstract class RunUtils {
     * Key format is "surface:cloud", e.g. "client:aws". The proofs map passed to reasonIsProven
     * must use the same keys.
     */
-   public static final String targetKey(RegisterContinuation target) {
+   public static final String targetKey(ReleaseTarget target) {
       return target.surface + ':' + target.cloud;
    }
 

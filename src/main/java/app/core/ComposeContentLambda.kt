@@ -25,7 +25,7 @@ import app.board.BoardUiState
 import app.board.ChatEngineOption
 import app.console.DelayLambda
 import app.console.QueuedStatus
-import app.console.RegisterContinuation
+import app.console.ReleaseTarget
 import app.core3.RemoteScreens
 import app.executor.ui.RowBadge
 import app.filters.SortDirection
@@ -516,7 +516,7 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val h = this.state as RegisterContinuation
+                    val h = this.state as ReleaseTarget
                     val si = h.surface
                     val su = h.cloud
                     // Matching is exact and case-sensitive. Any other provider id, including "AWS"

@@ -47,7 +47,7 @@ import app.model.RunAsk;
 import app.model.UserPerms;
 import app.nav.ExecutorNavigator;
 import app.quota.ActionRouter;
-import app.console.RegisterContinuation;
+import app.console.ReleaseTarget;
 import app.console.RunUtils;
 import app.console.DelayLambda;
 import app.runs.ChatCallbacks;
@@ -232,7 +232,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                     final int capacity = CollectionsKt.collectionSizeOrDefault(checks, 10);
 
                     final ArrayList arrayList = new ArrayList(capacity);
-                    for (RegisterContinuation check : (Iterable<RegisterContinuation>) checks) {
+                    for (ReleaseTarget check : (Iterable<ReleaseTarget>) checks) {
                         final String code = check.cloud;
                         // Each check's proof is read from releaseProofs under its proof key and
                         // trimmed like the reason.

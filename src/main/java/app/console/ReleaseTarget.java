@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One release target of a result: a surface (admin, client, crm, studio, shared) in a cloud.
  * RunUtils.targetKey gives its "surface:cloud" key for the proofs map.
  */
-public final class RegisterContinuation {
+public final class ReleaseTarget {
     public final String surface;
     public final String cloud;
 
-    public RegisterContinuation(String surface, String cloud) {
+    public ReleaseTarget(String surface, String cloud) {
         z6.i.g("surface", surface);
         z6.i.g("cloud", cloud);
         this.surface = surface;
@@ -22,10 +22,10 @@ public final class RegisterContinuation {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RegisterContinuation)) {
+        if (!(other instanceof ReleaseTarget)) {
             return false;
         }
-        RegisterContinuation that = (RegisterContinuation) other;
+        ReleaseTarget that = (ReleaseTarget) other;
         return Intrinsics.areEqual(this.surface, that.surface) && Intrinsics.areEqual(this.cloud, that.cloud);
     }
 
