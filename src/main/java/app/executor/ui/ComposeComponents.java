@@ -1867,7 +1867,7 @@ public abstract class ComposeComponents {
         // The result is null when no restartable scope was recorded. In that case no re-invocation
         // lambda is attached.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RegisterContinuation(expanded, onToggle, $changed));
+            endRestartGroup.updateScope(new ExecutorMcpInfoRestart(expanded, onToggle, $changed));
         }
     }
 

@@ -897,7 +897,7 @@ public abstract class ExecutorAccessComposables {
             }
         }
         $composer.endReplaceableGroup();
-        A.F_2 accountPickerState = AccountPickerState.state;
+        A.F_2 accountPickerState = TargetsSectionStyle.state;
         // Targets marked for the agent; with none of them and no other marks the hint warns the agent sees only its own tasks.
         List targets = targetsState.targets;
         // A null targets list is replaced by m6.v_2.Q before counting.

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ComposeComponents.ExecutorMcpInfo: calls it again with the captured arguments. */
-public final class RegisterContinuation extends Lambda implements Function2 {
+public final class ExecutorMcpInfoRestart extends Lambda implements Function2 {
     public final boolean expanded;
     public final Function0 onToggle;
     public final int changed;
 
-    public RegisterContinuation(boolean expanded, Function0 onToggle, int changed) {
+    public ExecutorMcpInfoRestart(boolean expanded, Function0 onToggle, int changed) {
         super(2);
         this.expanded = expanded;
         this.onToggle = onToggle;
