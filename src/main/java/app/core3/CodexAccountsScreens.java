@@ -45,7 +45,7 @@ import app.codex.IndicatorLevel;
 import app.codex.InstanceAction;
 import app.codex.Phase;
 import app.codex.RefreshAction;
-import app.codex.ThemeTokens;
+import app.codex.ComposableSingletons;
 import app.codex.CodexAccountsUiState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -346,7 +346,7 @@ public abstract class CodexAccountsScreens {
         if (!isDefault) {
             boolean canDelete = online && !deleting && !confirmingDelete;
             Modifier deleteModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
-            ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, (Function3) ThemeTokens.deleteButton, composer, 805306368, 504);
+            ButtonKt.OutlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, (Function3) ComposableSingletons.deleteButton, composer, 805306368, 504);
         }
         e_2.v(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -413,7 +413,7 @@ public abstract class CodexAccountsScreens {
             Modifier yesModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
             ButtonKt.Button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, f_2.b(composer, 668508862, new ComposeContentLambda(25, st)), composer, 805306368, 488);
             Modifier noModifier = TestTagKt.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
-            ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, (Function3) ThemeTokens.cancelDialogButton, composer, 805306368, 504);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, (Function3) ComposableSingletons.cancelDialogButton, composer, 805306368, 504);
             e_2.v(composer, false, true, false, false);
             e_2.v(composer, false, true, false, false);
         }
@@ -424,7 +424,7 @@ public abstract class CodexAccountsScreens {
         // While waiting for the login link, only the status and a cancel button are shown.
         if (phase2 == phase) {
             NumberFieldKt.ColoredHelperText(0, 54, 8, Color2.mutedText, "Жду ссылку входа от машины… (на загруженной машине это может занять минуту)", "executor-codex-accounts-waiting-".concat(instance), composer);
-            ButtonKt.TextButton(new InstanceAction(store, instance, 5), TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.cancelSignInDialogButton, composer, 805306368, 508);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 5), TestTagKt.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, (Function3) ComposableSingletons.cancelSignInDialogButton, composer, 805306368, 508);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1526676666);
@@ -497,12 +497,12 @@ public abstract class CodexAccountsScreens {
             A.e_2.t(0, codeButtonsContent, q0.t0_2.a(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2116007474);
             if (url.length() > 0) {
-                ButtonKt.TextButton(new ClipboardAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.openLinkButton, composer, 805306368, 508);
+                ButtonKt.TextButton(new ClipboardAction(ctx, st, 1), TestTagKt.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, (Function3) ComposableSingletons.openLinkButton, composer, 805306368, 508);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2116000219);
             if (code.length() > 0) {
-                ButtonKt.TextButton(new ClipboardAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.copyCodeButton, composer, 805306368, 508);
+                ButtonKt.TextButton(new ClipboardAction(ctx, st, 2), TestTagKt.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, (Function3) ComposableSingletons.copyCodeButton, composer, 805306368, 508);
             }
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -513,7 +513,7 @@ public abstract class CodexAccountsScreens {
                 NumberFieldKt.HelperText(6, 0, TestTagKt.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
             }
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(new InstanceAction(store, instance, 6), TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, (Function3) ThemeTokens.cancelSignInButton, composer, 805306368, 508);
+            ButtonKt.TextButton(new InstanceAction(store, instance, 6), TestTagKt.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, (Function3) ComposableSingletons.cancelSignInButton, composer, 805306368, 508);
             e_2.v(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -787,7 +787,7 @@ public abstract class CodexAccountsScreens {
             ActionReference setNewName = new ActionReference(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
             KeyboardOptions keyboardOptions = X_2.a(false, 0, 0, 7, 23);
             KeyboardActions keyboardActions = new KeyboardActions(new MenuTextHandler(canControl, store, 2), null, null, null, null, null);
-            TextFieldKt.TextField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, (Function2) ThemeTokens.accountNameLambda, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            TextFieldKt.TextField(newName, setNewName, TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, (Function2) ComposableSingletons.accountNameLambda, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
             Arrangement.HorizontalOrVertical addSpacing = a0.k_2.g(f);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy addPolicy = a0.f0_2.a(addSpacing, Alignment.Companion.getTop(), composer);
@@ -820,12 +820,12 @@ public abstract class CodexAccountsScreens {
             ButtonKt.Button(createAction, TestTagKt.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, f_2.b(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
             ViewModelActionRef cancelAddingAction = new ViewModelActionRef(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
             boolean canCancel = !((CodexAccountsUiState) state.getValue()).creating;
-            ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, (Function3) ThemeTokens.cancelButton, composer, 805306416, 504);
+            ButtonKt.TextButton(cancelAddingAction, TestTagKt.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, (Function3) ComposableSingletons.cancelButton, composer, 805306416, 504);
             e_2.v(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-829570198);
-            ButtonKt.OutlinedButton(new ViewModelActionRef(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, (Function3) ThemeTokens.addAccountButton, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(new ViewModelActionRef(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagKt.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, (Function3) ComposableSingletons.addAccountButton, composer, 805306416, 504);
             composer.endReplaceableGroup();
         }
         NumberFieldKt.HelperText(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
@@ -841,7 +841,7 @@ public abstract class CodexAccountsScreens {
         }
         Function0 onRemoteOpen = (Function0) remoteOpen;
         composer.endReplaceableGroup();
-        ButtonKt.TextButton(onRemoteOpen, TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, (Function3) ThemeTokens.codexRemoteMachineButton, composer, 805306416, 508);
+        ButtonKt.TextButton(onRemoteOpen, TestTagKt.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, (Function3) ComposableSingletons.codexRemoteMachineButton, composer, 805306416, 508);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda(store, executorStatus, isOnline, args, i, 11));
@@ -1010,7 +1010,7 @@ public abstract class CodexAccountsScreens {
                 }
                 Function0 onBack = (Function0) back;
                 composer.endReplaceableGroup();
-                ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, (Function3) ThemeTokens.backToExecutorsButton, composer, 805306416, 508);
+                ButtonKt.OutlinedButton(onBack, TestTagKt.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, (Function3) ComposableSingletons.backToExecutorsButton, composer, 805306416, 508);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {

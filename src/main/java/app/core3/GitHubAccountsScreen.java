@@ -35,7 +35,7 @@ import app.codex.GitHubCliViewModel;
 import app.codex.RefreshAction;
 import app.codex.RefreshCoroutine;
 import app.codex.IndicatorLevel;
-import app.codex.InstanceCallback;
+import app.codex.ButtonSingletons;
 import app.codex.UiState;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -301,13 +301,13 @@ public abstract class GitHubAccountsScreen {
         $composer.endReplaceableGroup();
         Modifier reloginModifier = TestTagKt.testTag(modifier, "executor-github-accounts-relogin-" + login);
         // Re-login ignores the token state, so it stays available for a rejected token.
-        ButtonKt.TextButton(new PairLambda(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) InstanceCallback.goToButton, $composer, 805306368, 504);
+        ButtonKt.TextButton(new PairLambda(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, (Function3) ButtonSingletons.goToButton, $composer, 805306368, 504);
         String logoutPending = ui.lastNote;
         // Logout is disabled while this login's confirmation is already open, so a second request
         // cannot start from the same row.
         boolean canLogout = idle && !Intrinsics.areEqual(logoutPending, login);
         Modifier logoutModifier = A.e_2.h("executor-github-accounts-logout-", login, modifier);
-        ButtonKt.TextButton(new AccountActionLambda(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, (Function3) InstanceCallback.logOutButton, $composer, 805306368, 504);
+        ButtonKt.TextButton(new AccountActionLambda(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, (Function3) ButtonSingletons.logOutButton, $composer, 805306368, 504);
         e_2.v($composer, false, true, false, false);
         $composer.startReplaceableGroup(-1419598478);
         // This hint explains the disabled switch for an inactive account whose token was rejected.
@@ -390,10 +390,10 @@ public abstract class GitHubAccountsScreen {
             boolean canConfirm = onlineNow && !ui.isBusy();
             ButtonColors dangerTint = Y.a(danger, 0L, 0L, $composer, 14);
             Modifier yesModifier = A.e_2.h("executor-github-accounts-logout-yes-", login, modifier);
-            ButtonKt.Button(new AccountActionLambda(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) InstanceCallback.confirmLogOutButton, $composer, 805306368, 488);
+            ButtonKt.Button(new AccountActionLambda(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, (Function3) ButtonSingletons.confirmLogOutButton, $composer, 805306368, 488);
             ButtonKt.OutlinedButton(new CapturedValueClick(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
                     A.e_2.h("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
-                    (Function3) InstanceCallback.cancelTextButton, $composer, 805306368, 508);
+                    (Function3) ButtonSingletons.cancelTextButton, $composer, 805306368, 508);
             e_2.v($composer, false, true, false, false);
             e_2.v($composer, false, true, false, false);
         }
@@ -645,7 +645,7 @@ public abstract class GitHubAccountsScreen {
             NumberFieldKt.ColoredHelperText(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             CapturedValueClick onTap = new CapturedValueClick(19, vm);
             Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
-            ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, (Function3) InstanceCallback.cancelSignInTextDialogButton, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, (Function3) ButtonSingletons.cancelSignInTextDialogButton, $composer, 805306416, 508);
         }
         if (((UiState) FloatHelper.readState($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
@@ -729,13 +729,13 @@ public abstract class GitHubAccountsScreen {
             $composer.startReplaceableGroup(1188776603);
             if (uiState(state$delegate).url.length() > 0) {
                 Modifier tag3 = TestTagKt.testTag(excess$default, "executor-github-accounts-url-open");
-                ButtonKt.OutlinedButton(new CopyActionLambda(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, (Function3) InstanceCallback.openLinkTextButton, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new CopyActionLambda(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, (Function3) ButtonSingletons.openLinkTextButton, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1188783314);
             if (uiState(state$delegate).code.length() > 0) {
                 Modifier tag4 = TestTagKt.testTag(excess$default, "executor-github-accounts-code-copy");
-                ButtonKt.OutlinedButton(new CopyActionLambda(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, (Function3) InstanceCallback.copyCodeTextButton, $composer, 805306416, 508);
+                ButtonKt.OutlinedButton(new CopyActionLambda(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, (Function3) ButtonSingletons.copyCodeTextButton, $composer, 805306416, 508);
             }
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -745,7 +745,7 @@ public abstract class GitHubAccountsScreen {
             NumberFieldKt.HelperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).loginFor == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
             CapturedValueClick onTap2 = new CapturedValueClick(20, vm);
             Modifier tag5 = TestTagKt.testTag(excess$default, "executor-github-accounts-cancel");
-            ButtonKt.OutlinedButton(onTap2, tag5, false, null, null, null, null, null, null, (Function3) InstanceCallback.cancelSignInTextButton, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(onTap2, tag5, false, null, null, null, null, null, null, (Function3) ButtonSingletons.cancelSignInTextButton, $composer, 805306416, 508);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
@@ -863,7 +863,7 @@ public abstract class GitHubAccountsScreen {
             Function0 openTools = (Function0) nextSlot2;
             $composer.endReplaceableGroup();
             Modifier tag7 = TestTagKt.testTag(excess$default, "executor-github-accounts-sys-tools-open");
-            ButtonKt.OutlinedButton(openTools, tag7, false, null, null, null, null, null, null, (Function3) InstanceCallback.systemToolsButton, $composer, 805306416, 508);
+            ButtonKt.OutlinedButton(openTools, tag7, false, null, null, null, null, null, null, (Function3) ButtonSingletons.systemToolsButton, $composer, 805306416, 508);
         }
         ScopeUpdateScope endRestartGroup3 = $composer.endRestartGroup();
         if (endRestartGroup3 != null) {
@@ -1032,7 +1032,7 @@ public abstract class GitHubAccountsScreen {
                 Function0 back = (Function0) nextSlot;
                 $composer.endReplaceableGroup();
                 Modifier tag = TestTagKt.testTag(modifierCompanion, "executor-github-accounts-missing-back");
-                ButtonKt.TextButton(back, tag, false, null, null, null, null, null, null, (Function3) InstanceCallback.backToExecutorsTextButton, $composer, 805306416, 508);
+                ButtonKt.TextButton(back, tag, false, null, null, null, null, null, null, (Function3) ButtonSingletons.backToExecutorsTextButton, $composer, 805306416, 508);
                 e_2.v($composer, false, true, false, false);
                 $composer.endReplaceableGroup();
             } else if (!canManage) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import app.quota.ClockTicker;
 import app.quota.ExecutorHealthPanel;
-import app.codex.ThemeTokens;
+import app.codex.ComposableSingletons;
 import app.quota.OutlinedButtons;
 import app.quota.QuotaHistoryKt;
 import app.quota.KimiUsage;

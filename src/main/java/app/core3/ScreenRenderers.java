@@ -115,7 +115,7 @@ import o0.E0_2;
 import a0.E_2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
-import app.codex.InstanceCallback;
+import app.codex.ButtonSingletons;
 import o0.G1_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1105,7 +1105,7 @@ public abstract class ScreenRenderers {
                 Function0 goBack = (Function0) cachedBack;
                 composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton(goBack, TestTagKt.testTag(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
-                        null, null, (Function3) InstanceCallback.backToExecutorsTextButton, composer, 805306416, 508);
+                        null, null, (Function3) ButtonSingletons.backToExecutorsTextButton, composer, 805306416, 508);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (!canManage) {

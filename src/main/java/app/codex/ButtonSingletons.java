@@ -3,10 +3,10 @@ package app.codex;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * These are shared instances created once at class initialisation, like those in ThemeTokens. Each
+ * These are shared instances created once at class initialisation, like those in ComposableSingletons. Each
  * wraps one ButtonLambda entry under its own fixed integer key.
  */
-public abstract class InstanceCallback {
+public abstract class ButtonSingletons {
     public static final ComposableLambda backToExecutorsTextButton = y0.f_2.a(ButtonLambda.backToExecutorsTextButton, false, 599865358);
     public static final ComposableLambda cancelSignInTextButton = y0.f_2.a(ButtonLambda.cancelSignInTextButton, false, -1131156784);
     public static final ComposableLambda cancelSignInTextDialogButton = y0.f_2.a(ButtonLambda.cancelSignInTextDialogButton, false, 1528688441);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * ComposableLambda instance. The third argument is a fixed integer key paired with the wrapped
  * ButtonLambda or AccountNameLambda entry.
  */
-public abstract class ThemeTokens {
+public abstract class ComposableSingletons {
     public static final ComposableLambda accountNameLambda = y0.f_2.a(AccountNameLambda.INSTANCE, false, 1965298114);
     public static final ComposableLambda addAccountButton = y0.f_2.a(ButtonLambda.addAccountButton, false, -504510045);
     public static final ComposableLambda backToExecutorsButton = y0.f_2.a(ButtonLambda.backToExecutorsButton, false, -1084603110);
