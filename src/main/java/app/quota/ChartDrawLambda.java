@@ -153,12 +153,12 @@ public final class ChartDrawLambda extends Lambda implements Function1 {
                                 OffsetKt.Offset(width, scaleY(height, levelPercent)), 1.0F, 0, null, 496);
                     }
                     Stroke stroke = DrawCalls.stroke(q1.b_2.p(scope, 2), 0.0F, 1, 1, 18);
-                    PreferenceState memorySelector = PreferenceState.MEMORY;
+                    HealthMetric memorySelector = HealthMetric.MEMORY;
                     Path memoryPath = buildPath((List) target, span, second, width, height, memorySelector);
                     Pair[] markers = new Pair[2];
                     long memoryColor = ExecutorHealthPanel.memoryColor;
                     DrawCalls.drawPath(scope, memoryPath, memoryColor, stroke, 52);
-                    PreferenceState cpuSelector = PreferenceState.CPU;
+                    HealthMetric cpuSelector = HealthMetric.CPU;
                     Path cpuPath = buildPath((List) target, span, second, width, height, cpuSelector);
                     long cpuColor = ExecutorHealthPanel.cpuColor;
                     DrawCalls.drawPath(scope, cpuPath, cpuColor, stroke, 52);

@@ -212,7 +212,7 @@ public abstract class ExecutorHealthPanel {
             // Each limit becomes an indented note line. The spend share needs only spendShare. The
             // window counter needs both windowUsed and windowLimit. The code/kimi split needs both
             // codeShare and kimiShare.
-            for (CancelDelayAction action2 : (List<CancelDelayAction>) shown.limits) {
+            for (UsageLimit action2 : (List<UsageLimit>) shown.limits) {
                 ArrayList parts = new ArrayList<>();
                 Number n1 = action2.spendShare;
                 if (n1 != null) {

@@ -44,7 +44,7 @@ public final class KimiUsage {
     public final UsageView toUsageView() {
         Iterable metric = this.limits;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(metric, 10));
-        for (CancelDelayAction uw : (Iterable<CancelDelayAction>) metric) {
+        for (UsageLimit uw : (Iterable<UsageLimit>) metric) {
             arrayList.add(new UsageWindow(uw.kind, uw.label, uw.usedPercent, uw.resetsAt));
         }
         return new UsageView(this.plan, arrayList, this.fetchedAt);

@@ -24,7 +24,7 @@ public final class UsageParser {
         Iterator iterator = doc.getObjectList("limits").iterator();
         while (iterator.hasNext()) {
             JsonDoc item = (JsonDoc) iterator.next();
-            CancelDelayAction cancelDelayAction = null;
+            UsageLimit cancelDelayAction = null;
             Double percentValue = item.getDouble("percent");
             if (percentValue != null) {
                 double percent = percentValue.doubleValue();
@@ -57,7 +57,7 @@ public final class UsageParser {
                     Double kimiPart = code != null ? kimi : null;
                     // For example, a count that has used but no limit keeps neither used nor
                     // limit.
-                    cancelDelayAction = new CancelDelayAction(kind, label, percent, resetsAt, codePart, kimiPart,
+                    cancelDelayAction = new UsageLimit(kind, label, percent, resetsAt, codePart, kimiPart,
                             item.getDouble("ratioPercent"), limit != null ? used : null, used != null ? limit : null);
                 }
             }

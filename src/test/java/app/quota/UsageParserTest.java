@@ -22,12 +22,12 @@ public class UsageParserTest {
                 + "\"breakdown\":{\"code\":40,\"kimi\":21.5},\"count\":{\"used\":3}},"
                 + "{\"label\":\"Прочее\",\"percent\":2,\"kind\":\"day\",\"breakdown\":{\"code\":1}}]}");
         assertEquals(2, usage.limits.size());
-        CancelDelayAction weekly = (CancelDelayAction) usage.limits.get(0);
+        UsageLimit weekly = (UsageLimit) usage.limits.get(0);
         assertEquals("weekly", weekly.kind);
         assertEquals(Long.valueOf(1L), weekly.resetsAt);
         assertEquals(Double.valueOf(21.5), weekly.kimiShare);
         assertNull(weekly.windowUsed);
-        CancelDelayAction other = (CancelDelayAction) usage.limits.get(1);
+        UsageLimit other = (UsageLimit) usage.limits.get(1);
         assertEquals("month", other.kind);
         assertNull(other.codeShare);
         assertNull(usage.login);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * server sends them, the code/kimi split of the spend, the spend share and the window counter.
  * Equality covers every field.
  */
-public final class CancelDelayAction {
+public final class UsageLimit {
     public final String kind;
     public final String label;
     public final double usedPercent;
@@ -20,7 +20,7 @@ public final class CancelDelayAction {
     public final Double windowUsed;
     public final Double windowLimit;
 
-    public CancelDelayAction(String kind, String label, double usedPercent, Long resetsAt, Double codeShare,
+    public UsageLimit(String kind, String label, double usedPercent, Long resetsAt, Double codeShare,
             Double kimiShare, Double spendShare, Double windowUsed, Double windowLimit) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -40,10 +40,10 @@ public final class CancelDelayAction {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CancelDelayAction)) {
+        if (!(other instanceof UsageLimit)) {
             return false;
         }
-        CancelDelayAction o = (CancelDelayAction) other;
+        UsageLimit o = (UsageLimit) other;
         return kind.equals(o.kind) && label.equals(o.label) && Double.compare(usedPercent, o.usedPercent) == 0
                 && Objects.equals(resetsAt, o.resetsAt) && Objects.equals(codeShare, o.codeShare)
                 && Objects.equals(kimiShare, o.kimiShare) && Objects.equals(spendShare, o.spendShare)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Which percentage of a health sample the executor health chart plots: MEMORY the memory use,
  * CPU the processor load.
  */
-public enum PreferenceState implements Function1<Object, Object> {
+public enum HealthMetric implements Function1<Object, Object> {
     MEMORY,
     CPU;
 
