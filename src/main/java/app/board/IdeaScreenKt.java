@@ -31,7 +31,7 @@ import app.core3.ThreadsPanel;
 import app.core3.UsageScreens;
 import g5.v0_2;
 import o0.Y;
-import app.admin.BlogWavesResponse;
+import app.admin.PsychologyIcon;
 import app.admin.DesignIcons;
 import app.admin.DocsIcons;
 import app.admin.InsightsIcon;
@@ -110,7 +110,7 @@ import app.console.StageOverride;
 import app.console.IdeaPackageContext;
 import app.console.IdeaPackageComposables;
 import app.console.AskContext;
-import app.console.DelayLambda;
+import app.console.ReleaseCheck;
 import app.runs.RunRules;
 import q0.t0_2;
 import androidx.compose.runtime.Composer;
@@ -292,7 +292,7 @@ public abstract class IdeaScreenKt {
         Pair docsPair = new Pair("docs", docsIcon);
         ImageVector researchIcon = ResearchIcons.get();
         Pair researchPair = new Pair("research", researchIcon);
-        ImageVector psychologyIcon = BlogWavesResponse.cached;
+        ImageVector psychologyIcon = PsychologyIcon.cached;
         // The psychology icon is the only one built from two separate addPath calls, each with its
         // own fill object.
         if (psychologyIcon == null) {
@@ -383,7 +383,7 @@ public abstract class IdeaScreenKt {
             // different builder would leave it out of this image.
             M0.d_2.a(builder, (ArrayList) headPath.getNodes(), headFill);
             psychologyIcon = builder.build();
-            BlogWavesResponse.cached = psychologyIcon;
+            PsychologyIcon.cached = psychologyIcon;
         }
         // Size 9 matches the nine assignments below. Adding a lens means growing the array and
         // adding both an assignment and a key.
@@ -1126,7 +1126,7 @@ public abstract class IdeaScreenKt {
                 releaseValue = RunUtils.evaluateRelease(git);
                 composer.updateRememberedValue(releaseValue);
             }
-            DelayLambda releaseState = (DelayLambda) releaseValue;
+            ReleaseCheck releaseState = (ReleaseCheck) releaseValue;
             composer.endReplaceableGroup();
             // For idea "7", executor "mac" and state key "k1" this gives "7|mac|k1". With no
             // executor selected, the middle part is the text "null". The effect restarts whenever

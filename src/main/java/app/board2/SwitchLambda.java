@@ -15,7 +15,7 @@ import app.chains.ChainView;
 import app.chains.WaveChainsMachineView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Lambda;
-import app.console.DelayLambda;
+import app.console.ReleaseCheck;
 import app.core.DispatchLambda;
 import androidx.compose.animation.a_2;
 import app.core3.GalaxyBoardComposables;
@@ -152,7 +152,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Composer p12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                RunPanels.showReleaseForm((DelayLambda) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
+                RunPanels.showReleaseForm((ReleaseCheck) this.first, (IdeaDetailUiState) this.second, (PlanActionLambda) this.third, (PlanActionLambda) this.fourth, (ActionReference) this.fifth, (ProofActionAdapter) this.sixth, (ActionHandler) this.seventh, p12, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer p13 = (Composer) obj;

@@ -94,7 +94,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
     public final Object submit;
     public final Object onCancel;
 
-    public ReleaseDialogContent(IdeaDetailUiState uiState, boolean actionsDisabled, ActionReference releaseReason, DelayLambda releaseProofs, ProofActionAdapter proofCopy, ActionHandler submit, PlanActionLambda onCancel) {
+    public ReleaseDialogContent(IdeaDetailUiState uiState, boolean actionsDisabled, ActionReference releaseReason, ReleaseCheck releaseProofs, ProofActionAdapter proofCopy, ActionHandler submit, PlanActionLambda onCancel) {
         super(2);
         this.variant = 0;
         this.uiState = uiState;
@@ -187,7 +187,7 @@ public final class ReleaseDialogContent extends Lambda implements Function2 {
                     V4_2.b("Подтверждайте только лично проверенный выпуск. Ссылки на маркеры или отчёты и ваше имя сохранятся в журнале. Затем сервер проверит условия перехода на этап «Готово».", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     // The items of this one proof list drive both the proof fields and the
                     // canSubmit check below, so both always see the same proofs.
-                    DelayLambda proofList = (DelayLambda) this.releaseProofs;
+                    ReleaseCheck proofList = (ReleaseCheck) this.releaseProofs;
                     SelectionContainerKt.SelectionContainer(null, y0.f_2.b(composer, 941774013, new ComposeContentLambda(15, proofList)), composer, 48, 1);
                     IdeaDetailUiState state = (IdeaDetailUiState) this.uiState;
                     String reason = state.releaseReason;

@@ -454,7 +454,7 @@ public abstract class RunUtils {
     * blocker message when a step cannot be confirmed. Every blocker path returns no targets except
     * the over-40 case.
     */
-   public static final DelayLambda evaluateRelease(GitInfo info) {
+   public static final ReleaseCheck evaluateRelease(GitInfo info) {
       JsonObject details = asObject(info != null ? info.evidence : null);
       JsonObject ownCommits = asObject(details != null ? details.get("ownCommits") : null);
       JsonElement commitSet = ownCommits != null ? ownCommits.get("set") : null;
@@ -487,11 +487,11 @@ public abstract class RunUtils {
          }
       }
 
-      DelayLambda base = new DelayLambda(runId, sha, null, EmptyList.INSTANCE);
+      ReleaseCheck base = new ReleaseCheck(runId, sha, null, EmptyList.INSTANCE);
       // A run id and a full 40-character lowercase hex SHA are both required, so an abbreviated or
       // uppercase SHA blocks.
       if (runId.length() == 0 || !shaPattern.matches(sha)) {
-         return DelayLambda.withChanges$default(base, null,
+         return ReleaseCheck.withChanges$default(base, null,
                  "\u041d\u0443\u0436\u043d\u044b \u0437\u0430\u043f\u0443\u0441\u043a \u0438 \u043f\u043e\u043b\u043d\u044b\u0439 SHA \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0433\u043e \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430. \u0414\u043e\u0436\u0434\u0438\u0442\u0435\u0441\u044c \u0434\u0430\u043d\u043d\u044b\u0445 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.",
                  7);
       }
@@ -520,7 +520,7 @@ public abstract class RunUtils {
          // One non-string path blocks the whole check rather than being skipped.
          for (JsonElement pathElement : (List<JsonElement>) pathList) {
             if (stringOf(pathElement) == null) {
-               return DelayLambda.withChanges$default(base, null,
+               return ReleaseCheck.withChanges$default(base, null,
                        "\u041d\u0435\u0442 \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u0441\u043f\u0438\u0441\u043a\u0430 \u0438\u0437\u043c\u0435\u043d\u0451\u043d\u043d\u044b\u0445 \u0444\u0430\u0439\u043b\u043e\u0432. \u0421\u043e\u0441\u0442\u0430\u0432 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u0435\u043d; \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430.",
                        7);
             }
@@ -590,7 +590,7 @@ public abstract class RunUtils {
                      String cloudName = cloud instanceof JsonPrimitive ? ((JsonPrimitive) cloud).getContent()
                              : Intrinsics.areEqual(cloud, JsonNull.INSTANCE) ? "null" : cloud.toString();
                      if (!knownClouds.contains(cloudName)) {
-                        return DelayLambda.withChanges$default(base, null,
+                        return ReleaseCheck.withChanges$default(base, null,
                                 PluralFormatter.concat("\u041d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b \u0446\u0435\u043b\u0438 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u00ab",
                                         surface,
                                         "\u00bb. \u041d\u0443\u0436\u043d\u044b \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0437 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438."),
@@ -611,7 +611,7 @@ public abstract class RunUtils {
                }
             }
 
-            return DelayLambda.withChanges$default(base, null,
+            return ReleaseCheck.withChanges$default(base, null,
                     PluralFormatter.concat("\u041d\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u044b \u0446\u0435\u043b\u0438 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u00ab",
                             surface,
                             "\u00bb. \u041d\u0443\u0436\u043d\u044b \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0437 \u043c\u0430\u043d\u0438\u0444\u0435\u0441\u0442\u0430 \u0442\u0435\u043a\u0443\u0449\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438."),
@@ -620,22 +620,22 @@ public abstract class RunUtils {
 
          // Reached when every path was skipped or every surface had an empty clouds list.
          if (releaseTargets.isEmpty()) {
-            return DelayLambda.withChanges$default(base, null,
+            return ReleaseCheck.withChanges$default(base, null,
                     "\u0414\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430 \u0432\u044b\u043f\u0443\u0441\u043a \u043d\u0435 \u0442\u0440\u0435\u0431\u0443\u0435\u0442\u0441\u044f. \u0418\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043f\u0435\u0440\u0435\u0445\u043e\u0434 \u043d\u0430 \u044d\u0442\u0430\u043f \u00ab\u0413\u043e\u0442\u043e\u0432\u043e\u00bb; \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f.",
                     7);
          }
 
          // Above 40 targets the list is kept, but the blocker is set as well.
          if (releaseTargets.size() > 40) {
-            return DelayLambda.withChanges$default(base, releaseTargets,
+            return ReleaseCheck.withChanges$default(base, releaseTargets,
                     "\u0423 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 40 \u0446\u0435\u043b\u0435\u0439 \u0432\u044b\u043f\u0443\u0441\u043a\u0430. \u0420\u0430\u0437\u0434\u0435\u043b\u0438\u0442\u0435 \u043f\u0440\u0438\u0451\u043c\u043a\u0443 \u0447\u0435\u0440\u0435\u0437 API; \u044d\u0442\u043e\u0442 \u0441\u043e\u0441\u0442\u0430\u0432 \u0444\u043e\u0440\u043c\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043d\u0435 \u043c\u043e\u0436\u0435\u0442.",
                     3);
          }
 
-         return DelayLambda.withChanges$default(base, releaseTargets, null, 11);
+         return ReleaseCheck.withChanges$default(base, releaseTargets, null, 11);
       }
 
-      return DelayLambda.withChanges$default(base, null,
+      return ReleaseCheck.withChanges$default(base, null,
               "\u041d\u0435\u0442 \u043f\u043e\u043b\u043d\u043e\u0433\u043e \u0441\u043f\u0438\u0441\u043a\u0430 \u0438\u0437\u043c\u0435\u043d\u0451\u043d\u043d\u044b\u0445 \u0444\u0430\u0439\u043b\u043e\u0432. \u0421\u043e\u0441\u0442\u0430\u0432 \u0432\u044b\u043f\u0443\u0441\u043a\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u0435\u043d; \u0437\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u0430.",
               7);
    }
@@ -645,7 +645,7 @@ public abstract class RunUtils {
     * characters and each target needs a trimmed proof of at least 4, looked up by targetKey. With
     * no targets only the reason is checked.
     */
-   public static final boolean reasonIsProven(DelayLambda check, String reason, Map proofs) {
+   public static final boolean reasonIsProven(ReleaseCheck check, String reason, Map proofs) {
       if (check.blocker == null && StringsKt.trim(reason).toString().length() >= 12) {
          for (Object target : (List) check.targets) {
             String proof = (String) proofs.get(targetKey((ReleaseTarget) target));

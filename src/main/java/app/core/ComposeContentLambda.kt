@@ -23,7 +23,7 @@ import app.auth3.SocialEntryStrings
 import app.blog.topic.SortComparator
 import app.board.BoardUiState
 import app.board.ChatEngineOption
-import app.console.DelayLambda
+import app.console.ReleaseCheck
 import app.console.QueuedStatus
 import app.console.ReleaseTarget
 import app.core3.RemoteScreens
@@ -499,7 +499,7 @@ class ComposeContentLambda(
                 if (((changed as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val h = this.state as DelayLambda
+                    val h = this.state as ReleaseCheck
                     val sa = h.runId
                     val sb = h.sha
                     val sb2 = "\u0417\u0430\u043f\u0443\u0441\u043a: " + sa + "\n\u0412\u0435\u0440\u0441\u0438\u044f: " + sb

@@ -52,7 +52,7 @@ import app.console.InfoBlockContent;
 import app.console.QueuedStatus;
 import app.console.ReleaseInputLambda;
 import app.console.ReleaseStepLambda;
-import app.console.DelayLambda;
+import app.console.ReleaseCheck;
 import app.console.ScreenContentWrapper;
 import app.console.RunCost;
 import app.console.ActionBlockContent;
@@ -582,7 +582,7 @@ public abstract class RunPanels {
         }
     }
 
-    public static final void showReleaseForm(DelayLambda releaseUiState, IdeaDetailUiState ui,
+    public static final void showReleaseForm(ReleaseCheck releaseUiState, IdeaDetailUiState ui,
             PlanActionLambda onToggle, PlanActionLambda onClose, ActionReference actionReference,
             ProofActionAdapter proofActionAdapter, ActionHandler releaseDialogContent, Composer composer,
             int changed) {

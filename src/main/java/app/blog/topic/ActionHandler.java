@@ -49,7 +49,7 @@ import app.nav.ExecutorNavigator;
 import app.quota.ActionRouter;
 import app.console.ReleaseTarget;
 import app.console.RunUtils;
-import app.console.DelayLambda;
+import app.console.ReleaseCheck;
 import app.runs.ChatCallbacks;
 import app.scaffold.ScaffoldState;
 import app.studio.StudioPermissions;
@@ -219,7 +219,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 final String releaseReason = ((IdeaDetailUiState) detailState.getValue()).releaseReason;
                 final Map releaseProofs = ((IdeaDetailUiState) detailState.getValue()).releaseProofs;
                 final Set kinds = RunUtils.knownClouds;
-                final DelayLambda idea = (DelayLambda) obj;
+                final ReleaseCheck idea = (ReleaseCheck) obj;
                 z6.i.g("c", idea);
                 z6.i.g("reason", releaseReason);
                 z6.i.g("proofs", releaseProofs);

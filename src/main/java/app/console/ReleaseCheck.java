@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * targets that need a proof, and the blocker text when the release can't be confirmed (null when
  * it can).
  */
-public final class DelayLambda {
+public final class ReleaseCheck {
     public final String runId;
     public final String sha;
     public final String blocker;
     public final List targets;
 
-    public DelayLambda(String runId, String sha, String blocker, List targets) {
+    public ReleaseCheck(String runId, String sha, String blocker, List targets) {
         z6.i.g("runId", runId);
         z6.i.g("sha", sha);
         z6.i.g("targets", targets);
@@ -25,8 +25,8 @@ public final class DelayLambda {
     }
 
     // Bit 4 of mask keeps the current targets, bit 8 the current blocker; runId and sha are kept.
-    public static DelayLambda withChanges$default(DelayLambda check, List targets, String blocker, int mask) {
-        return new DelayLambda(check.runId, check.sha, (mask & 8) != 0 ? check.blocker : blocker,
+    public static ReleaseCheck withChanges$default(ReleaseCheck check, List targets, String blocker, int mask) {
+        return new ReleaseCheck(check.runId, check.sha, (mask & 8) != 0 ? check.blocker : blocker,
                 (mask & 4) != 0 ? check.targets : targets);
     }
 
@@ -40,10 +40,10 @@ public final class DelayLambda {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DelayLambda)) {
+        if (!(other instanceof ReleaseCheck)) {
             return false;
         }
-        DelayLambda that = (DelayLambda) other;
+        ReleaseCheck that = (ReleaseCheck) other;
         return Intrinsics.areEqual(this.runId, that.runId) && Intrinsics.areEqual(this.sha, that.sha)
                 && Intrinsics.areEqual(this.blocker, that.blocker) && Intrinsics.areEqual(this.targets, that.targets);
     }
