@@ -43,7 +43,7 @@ import app.errors.CasesState;
 import app.errors.EnforcementMode;
 import app.errors.ErrorAdminLabels;
 import app.errors.ErrorDetailContent;
-import app.errors.ErrorItemContent;
+import app.errors.ErrorsContentRestart;
 import app.errors.ErrorScreenContent;
 import app.errors.ErrorSectionContent;
 import app.errors.Freshness;
@@ -428,7 +428,7 @@ public abstract class ErrorsScreens {
             composerImpl.endReplaceableGroup();
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 0));
+                endRestartGroup.updateScope(new ErrorsContentRestart(approvalViewModel, executorNavigator, z, i, 0));
                 return;
             }
             return;
@@ -515,7 +515,7 @@ public abstract class ErrorsScreens {
         // the early return.
         ScopeUpdateScope endNodeScoped = e_2.q(composerImpl, false, true, false, false);
         if (endNodeScoped != null) {
-            endNodeScoped.updateScope(new ErrorItemContent(approvalViewModel, executorNavigator, z, i, 1));
+            endNodeScoped.updateScope(new ErrorsContentRestart(approvalViewModel, executorNavigator, z, i, 1));
         }
     }
 

@@ -2059,7 +2059,7 @@ public abstract class ComposeComponents {
         if (dlgSkip != null) {
             // The lambda captures the same state, vm, executor and $changed that this call
             // received.
-            dlgSkip.updateScope(new ScreenLambda(state, vm, executor, $changed));
+            dlgSkip.updateScope(new RenameDialogRestart(state, vm, executor, $changed));
         }
     }
 

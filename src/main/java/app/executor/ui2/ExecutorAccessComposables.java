@@ -55,7 +55,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.article.TextRestartLambda;
 import app.board.ButtonContent;
-import app.executor.ui2.ContentLambda;
+import app.executor.ui2.CloudExecutorsRestart;
 import app.executor.ui.WorkspaceBlock;
 import app.executor.ui.ResetFlagAfterDelay;
 import app.core.ManualSnippetContent;
@@ -984,7 +984,7 @@ public abstract class ExecutorAccessComposables {
         if (scope != null) {
             // The restart lambda captures the same five arguments and $changed, so a restart
             // redraws with the same inputs.
-            scope.updateScope(new ContentLambda(targetsState, uiState, cloudEnabled, boardOnline, context, $changed, 3));
+            scope.updateScope(new CloudExecutorsRestart(targetsState, uiState, cloudEnabled, boardOnline, context, $changed, 3));
         }
     }
 

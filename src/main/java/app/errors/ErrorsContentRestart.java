@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart body for ErrorsContent. Both caseId branches make the identical call, so the two ids
  * behave the same.
  */
-public final class ErrorItemContent extends Lambda implements Function2 {
+public final class ErrorsContentRestart extends Lambda implements Function2 {
     public final int caseId;
 
     public final int flags;
@@ -23,7 +23,7 @@ public final class ErrorItemContent extends Lambda implements Function2 {
 
     public final boolean enabled;
 
-    public ErrorItemContent(ApprovalViewModel approvalViewModel, ExecutorNavigator executorNavigator, boolean enabled, int flags, int caseId) {
+    public ErrorsContentRestart(ApprovalViewModel approvalViewModel, ExecutorNavigator executorNavigator, boolean enabled, int flags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.owner = approvalViewModel;

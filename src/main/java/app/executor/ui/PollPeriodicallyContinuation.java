@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Continuation state for pollPeriodically. label and result record where the suspended call
  * resumes.
  */
-public final class SuspendContinuation extends ContinuationImpl {
+public final class PollPeriodicallyContinuation extends ContinuationImpl {
     public MachineViewModel machine;
     public final MachineViewModel owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation(MachineViewModel machineViewModel, Continuation continuation) {
+    public PollPeriodicallyContinuation(MachineViewModel machineViewModel, Continuation continuation) {
         super(continuation);
         this.owner = machineViewModel;
     }

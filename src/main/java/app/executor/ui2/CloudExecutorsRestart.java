@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the cloud executors section (kind 3): calls CloudExecutors again with the captured arguments. */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class CloudExecutorsRestart extends Lambda implements Function2 {
     public final TargetsUiState targetsState;
     public final TargetsViewModel viewModel;
     public final boolean cloudEnabled;
@@ -17,7 +17,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ContentLambda(TargetsUiState targetsState, TargetsViewModel viewModel, boolean cloudEnabled, boolean boardOnline, Context context,
+    public CloudExecutorsRestart(TargetsUiState targetsState, TargetsViewModel viewModel, boolean cloudEnabled, boolean boardOnline, Context context,
             int changed, int kind) {
         super(2);
         this.targetsState = targetsState;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that resumes KitsViewModel.runAndTrack.
  * */
-public final class LoadStateContinuation extends ContinuationImpl {
+public final class RunAndTrackContinuation extends ContinuationImpl {
     public KitsViewModel viewModelRef;
 
     public Object result;
@@ -15,7 +15,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
 
     public final KitsViewModel owner;
 
-    public LoadStateContinuation(final KitsViewModel owner, final Continuation continuation) {
+    public RunAndTrackContinuation(final KitsViewModel owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.executor.ui;
 
 // Продолжение suspend-вызова MachineViewModel.checkMachine.
-public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CheckMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MachineViewModel viewModel;
 
-    public LoadStateContinuation(MachineViewModel machineViewModel, kotlin.coroutines.Continuation continuation) {
+    public CheckMachineContinuation(MachineViewModel machineViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = machineViewModel;
     }

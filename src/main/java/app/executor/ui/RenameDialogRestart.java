@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ComposeComponents.renameDialog: calls it again with the captured arguments. */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class RenameDialogRestart extends Lambda implements Function2 {
     public final UiState state;
     public final MachineViewModel vm;
     public final ExecutorStatus executor;
     public final int changed;
 
-    public ScreenLambda(UiState state, MachineViewModel vm, ExecutorStatus executor, int changed) {
+    public RenameDialogRestart(UiState state, MachineViewModel vm, ExecutorStatus executor, int changed) {
         super(2);
         this.state = state;
         this.vm = vm;
