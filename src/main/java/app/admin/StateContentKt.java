@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.auth6.AuthChecking;
 import app.auth6.AuthRepository;
 import app.auth6.ConfigHolder;
-import app.auth6.AccountState;
+import app.auth6.NeedsSignIn;
 import app.auth6.AuthedEmail;
 import app.core3.HandlerFactory;
 import app.article.DispatchLambda;
@@ -105,7 +105,7 @@ public abstract class StateContentKt {
                 o0.h3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 e_2.v(composer, false, true, false, false);
                 composer.endReplaceableGroup();
-            } else if (authState instanceof AccountState) {
+            } else if (authState instanceof NeedsSignIn) {
                 composer.startReplaceableGroup(-1559410279);
                 // i3 & 0xe hands the first lambda its own slot bits.
                 composableLambda.invoke(composer, i3 & 0xe);

@@ -46,10 +46,10 @@ class AuthRepository(context: Context) : ConfigHolder {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
-     * Stays AuthChecking until checkLoginState sets AccountState or AuthedEmail.
+     * Stays AuthChecking until checkLoginState sets NeedsSignIn or AuthedEmail.
      */
     private val mutableAuthLeaf = MutableStateFlow<Any>(AuthChecking)
-    /** AuthChecking — проверка не завершена; AccountState — нужен вход; AuthedEmail — вход выполнен. */
+    /** AuthChecking — проверка не завершена; NeedsSignIn — нужен вход; AuthedEmail — вход выполнен. */
     val authFlow: StateFlow<Any> = mutableAuthLeaf.asStateFlow()
 
     @JvmField val messengerModel = lazy(DispatchLambda(2, this))
@@ -67,7 +67,7 @@ class AuthRepository(context: Context) : ConfigHolder {
         }
         // No stored session means sign-in is needed. The state is set before returning.
         if (!sessionStore.isSignedIn()) {
-            mutableAuthLeaf.value = AccountState
+            mutableAuthLeaf.value = NeedsSignIn
             return
         }
         // May be null when reading fails, and AuthedEmail is still emitted with null.
@@ -99,7 +99,7 @@ class AuthRepository(context: Context) : ConfigHolder {
 
     override suspend fun awaitEmailChallenge(): String = sessionStore.fetchAccessToken(false)
         ?: run {
-            if (!sessionStore.isSignedIn()) mutableAuthLeaf.value = AccountState
+            if (!sessionStore.isSignedIn()) mutableAuthLeaf.value = NeedsSignIn
             throw IllegalStateException("Не выполнен вход")
         }
 
@@ -120,6 +120,6 @@ class AuthRepository(context: Context) : ConfigHolder {
         // Sign-out failures are ignored so the local state is always reset.
         runCatching { auth.signOut() }
         sessionStore.notifySessionChanged()
-        mutableAuthLeaf.value = AccountState
+        mutableAuthLeaf.value = NeedsSignIn
     }
 }

@@ -97,7 +97,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             // handler is reused.
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 MutableState showMenu = $showMenu$delegate;
-                                remembered = new AuthActions(onConfigChange, first, showMenu, 0);
+                                remembered = new DropdownOptionClick(onConfigChange, first, showMenu, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -190,7 +190,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                                 MutableState showMenu = $showMenu$delegate;
-                                remembered = new AuthActions(onConfigChange, first, showMenu, 2);
+                                remembered = new DropdownOptionClick(onConfigChange, first, showMenu, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 
 public final class StateViewModel extends ViewModel {
-    public static final CostCalculator Companion = new CostCalculator();
+    public static final StateViewModelCompanion Companion = new StateViewModelCompanion();
     public Job loadJob;
     public final RemoteRepository repository;
     public final String key;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import app.blog.PublishingUtilsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ButtonKt;
-import app.intake.AuthActions;
+import app.intake.DropdownOptionClick;
 import app.menu.content.MenuItemText;
 import androidx.compose.ui.draw.ClipKt;
 import app.model.MindMapNode;
@@ -884,7 +884,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             MutableState expanded = (MutableState) actionArg;
-                            remembered = new AuthActions(onSelect, key, expanded, 1);
+                            remembered = new DropdownOptionClick(onSelect, key, expanded, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Semantics of the executor health chart: CPU_LABEL describes it by the metric it plots. */
-public final class LabelLambda extends Lambda implements Function1 {
-    public static final LabelLambda CPU_LABEL = new LabelLambda();
+public final class HealthChartSemantics extends Lambda implements Function1 {
+    public static final HealthChartSemantics CPU_LABEL = new HealthChartSemantics();
 
-    public LabelLambda() {
+    public HealthChartSemantics() {
         super(1);
     }
 

@@ -1,4 +1,4 @@
 package app.auth6
 
 /** No usable session: the board needs a sign-in. */
-object AccountState
+object NeedsSignIn

@@ -1,5 +1,5 @@
 package app.ui2;
 
 /** The companion of StateViewModel: it has no members of its own. */
-public final class CostCalculator {
+public final class StateViewModelCompanion {
 }
