@@ -318,7 +318,7 @@ public abstract class LoginScreenKt {
                 // the function is never reached.
                 ScopeUpdateScope x = composer.endRestartGroup();
                 if (x != null) {
-                    x.updateScope(new AuthFieldContent(function02, authViewModel2, i, 2));
+                    x.updateScope(new LoginContentRestart(function02, authViewModel2, i, 2));
                 }
                 return;
             }
@@ -345,7 +345,7 @@ public abstract class LoginScreenKt {
                 composer.endReplaceableGroup();
                 ScopeUpdateScope x2 = composer.endRestartGroup();
                 if (x2 != null) {
-                    x2.updateScope(new AuthFieldContent(function02, authViewModel2, i, 0));
+                    x2.updateScope(new LoginContentRestart(function02, authViewModel2, i, 0));
                 }
                 return;
             }
@@ -360,7 +360,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope x3 = composer.endRestartGroup();
         if (x3 != null) {
-            x3.updateScope(new AuthFieldContent(function02, authViewModel2, i, 1));
+            x3.updateScope(new LoginContentRestart(function02, authViewModel2, i, 1));
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class LoginScreenKt {
         if (authStore == null) {
             ScopeUpdateScope X = composer.endRestartGroup();
             if (X != null) {
-                X.updateScope(new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 1));
+                X.updateScope(new SignInContentRestart(forgotState, authViewModel, actionTask, askTextHandler, i, 1));
             }
         } else {
             State collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(authStore.stateFlow, composer);
@@ -669,7 +669,7 @@ public abstract class LoginScreenKt {
                     3080 | ((i >> 3) & 896));
             ScopeUpdateScope X2 = composer.endRestartGroup();
             if (X2 != null) {
-                X2.updateScope(new AuthContentSlot(forgotState, authViewModel, actionTask, askTextHandler, i, 0));
+                X2.updateScope(new SignInContentRestart(forgotState, authViewModel, actionTask, askTextHandler, i, 0));
             }
         }
     }

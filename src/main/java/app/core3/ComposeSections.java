@@ -25,7 +25,7 @@ import app.board.PlanActionLambda;
 import app.blog.topic.StringCallback;
 import app.blog.topic.ToggleAction;
 import app.quabetix.ui.AtomicRow;
-import app.quabetix.ui.SheetBodyLambda;
+import app.quabetix.ui.CategoryHeaderRestart;
 import app.quabetix.ui.TriState;
 import app.focus.CapturedValueClick;
 import app.model.PlannedIdea;
@@ -194,7 +194,7 @@ public abstract class ComposeSections {
         if (scope != null) {
             // The stored lambda captures every argument of this call, including the original
             // changed value rather than a recomputed one.
-            scope.updateScope(new SheetBodyLambda(category, items, selected, inProgressCount, hideInProgress, expanded, capturedValueClick, proofActionAdapter, changed));
+            scope.updateScope(new CategoryHeaderRestart(category, items, selected, inProgressCount, hideInProgress, expanded, capturedValueClick, proofActionAdapter, changed));
         }
     }
 

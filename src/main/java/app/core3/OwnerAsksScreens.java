@@ -77,7 +77,7 @@ import app.calvanor.FeedbackSingletons;
 import app.calvanor.AskViewModel;
 import app.calvanor.DetailKey;
 import app.calvanor.DetailKeyAction;
-import app.calvanor.DraftRenderer;
+import app.calvanor.AskDetailRestart;
 import app.calvanor.EventSubscriber;
 import app.calvanor.LifecycleRepeater;
 import app.calvanor.CalvaNorContent;
@@ -825,7 +825,7 @@ public abstract class OwnerAsksScreens {
         // Reruns with the same arguments, including the caller's flags.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DraftRenderer(ask, question, i, job, ui, scroll, i2));
+            scopeUpdateScope.updateScope(new AskDetailRestart(ask, question, i, job, ui, scroll, i2));
         }
     }
 

@@ -32,7 +32,7 @@ import app.console.AgentTokenPrice;
 import app.console.AskContext;
 import app.console.AskDraft;
 import app.console.AskInteractor;
-import app.console.ReleaseStepLambda;
+import app.console.ShowAskPromptRestart;
 import app.console.BatchLoader;
 import app.console.ButtonLabelContent;
 import app.console.ButtonRowWrapper;
@@ -50,8 +50,8 @@ import app.console.CompletionAssessmentContent;
 import app.console.PriceRow;
 import app.console.InfoBlockContent;
 import app.console.QueuedStatus;
-import app.console.ReleaseInputLambda;
-import app.console.ReleaseStepLambda;
+import app.console.ShowQueuedStatusRestart;
+import app.console.ShowAskPromptRestart;
 import app.console.ReleaseCheck;
 import app.console.ScreenContentWrapper;
 import app.console.RunCost;
@@ -725,7 +725,7 @@ public abstract class RunPanels {
         if (queuedStatus == null) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new ReleaseInputLambda(run, compact, base, changed, 2));
+                scope.updateScope(new ShowQueuedStatusRestart(run, compact, base, changed, 2));
             }
             return;
         }
@@ -741,7 +741,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new ReleaseInputLambda(run, compact, base, changed, 0));
+                scope.updateScope(new ShowQueuedStatusRestart(run, compact, base, changed, 0));
             }
             return;
         }
@@ -755,7 +755,7 @@ public abstract class RunPanels {
                 y0.f_2.b(composer, -94288001, new ComposeContentLambda(17, queuedStatus)), composer, 14156160, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ReleaseInputLambda(run, compact, base, changed, 1));
+            scope.updateScope(new ShowQueuedStatusRestart(run, compact, base, changed, 1));
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class RunPanels {
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new ReleaseStepLambda(run, askData, canAnswer, ui, interactor, changed, 0));
+                scope.updateScope(new ShowAskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 0));
             }
             return;
         }
@@ -1232,7 +1232,7 @@ public abstract class RunPanels {
         }
         ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ReleaseStepLambda(run, askData, canAnswer, ui, interactor, changed, 1));
+            scope.updateScope(new ShowAskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 1));
         }
     }
 

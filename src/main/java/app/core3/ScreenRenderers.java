@@ -74,7 +74,7 @@ import app.executor.ui.WorkspaceBlock;
 import app.dortavel.ui.ActionDispatcher;
 import app.article.EditorActionLambda;
 import app.intake.ChoiceButtonContent;
-import app.intake.ChoiceRestart;
+import app.intake.ClaudeRemoteContentRestart;
 import app.markdown.DateFormats;
 import app.markdown.ErrorUiKt;
 import app.nav.ExecutorNavigator;
@@ -935,7 +935,7 @@ public abstract class ScreenRenderers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceRestart(viewModel, executor, connected, args, changed, 15));
+            scope.updateScope(new ClaudeRemoteContentRestart(viewModel, executor, connected, args, changed, 15));
         }
     }
 

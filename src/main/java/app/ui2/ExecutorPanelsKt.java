@@ -709,7 +709,7 @@ public abstract class ExecutorPanelsKt {
         if (restartScope != null) {
             // The restart rebuilds `uppercase` from capitalization, so a defaulted uppercase is
             // passed back as false.
-            restartScope.updateScope(new ComposeActionLambda(value, onValueChange, label, placeholder, enabled, testTag, secret,
+            restartScope.updateScope(new KeyTextFieldRestart(value, onValueChange, label, placeholder, enabled, testTag, secret,
                     verbatim, capitalization != 0, changed, defaults));
         }
     }
@@ -930,7 +930,7 @@ public abstract class ExecutorPanelsKt {
             composer.endReplaceableGroup();
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new ToggleLambda(columnScope, viewModel, executorOnline, connected, changed, 0));
+                restartScope.updateScope(new McpPolicyEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 0));
             }
         } else {
             composer.endReplaceableGroup();
@@ -1002,7 +1002,7 @@ public abstract class ExecutorPanelsKt {
                     504);
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateScope(new ToggleLambda(columnScope, viewModel, executorOnline, connected, changed, 1));
+                restartScope.updateScope(new McpPolicyEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 1));
             }
         }
     }

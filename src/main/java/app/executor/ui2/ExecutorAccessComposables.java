@@ -3038,7 +3038,7 @@ public abstract class ExecutorAccessComposables {
             // null when nothing needs to be restarted.
             ScopeUpdateScope scope = A.e_2.q(composer, false, true, false, false);
             if (scope != null) {
-                scope.updateScope(new ExecutorRowContent(state, viewModel, status, online, executorName, changed, 1));
+                scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 1));
             }
             return;
         }
@@ -3053,7 +3053,7 @@ public abstract class ExecutorAccessComposables {
         // endRestartGroup can return null, in which case no restart block is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExecutorRowContent(state, viewModel, status, online, executorName, changed, 0));
+            scope.updateScope(new RecoveryPanelRestart(state, viewModel, status, online, executorName, changed, 0));
         }
     }
 

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes pageContent with the index, router and flags captured at
  * construction.
  */
-public final class ContentBinder extends Lambda implements Function2 {
+public final class PageContentRestart extends Lambda implements Function2 {
     public final int index;
 
     public final Function1 router;
 
     public final int changed;
 
-    public ContentBinder(int index, ActionRouter actionRouter, int changed) {
+    public PageContentRestart(int index, ActionRouter actionRouter, int changed) {
         super(2);
         this.index = index;
         this.router = actionRouter;

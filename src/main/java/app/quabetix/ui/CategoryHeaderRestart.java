@@ -23,7 +23,7 @@ import java.util.Set;
  * arguments. The incoming changed flags are ignored. Instead, the stored flags with bit 1 set go
  * through updateChangedFlags, so the header recomposes rather than being skipped.
  */
-public final class SheetBodyLambda extends Lambda implements Function2 {
+public final class CategoryHeaderRestart extends Lambda implements Function2 {
     public final String category;
     public final int count;
     public final boolean isEnabled;
@@ -34,7 +34,7 @@ public final class SheetBodyLambda extends Lambda implements Function2 {
     public final int flags;
     public final Set selectedIds;
 
-    public SheetBodyLambda(String str, ArrayList arrayList, Set set, int i, boolean z, boolean z2, CapturedValueClick capturedValueClick, ProofActionAdapter proofActionAdapter, int i2) {
+    public CategoryHeaderRestart(String str, ArrayList arrayList, Set set, int i, boolean z, boolean z2, CapturedValueClick capturedValueClick, ProofActionAdapter proofActionAdapter, int i2) {
         super(2);
         this.category = str;
         this.items = arrayList;

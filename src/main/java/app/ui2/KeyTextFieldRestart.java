@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls SecretField again with the arguments captured when it was built.
  */
-public final class ComposeActionLambda extends Lambda implements Function2 {
+public final class KeyTextFieldRestart extends Lambda implements Function2 {
     public final String $label;
     public final Function1 $onValueChange;
     public final String $displayName;
@@ -28,7 +28,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
      * Parameters follow SecretField's own order. Here i holds the caller's changed bits and i2 is
      * passed through untouched as the final argument, so keep the two ints in this order.
      */
-    public ComposeActionLambda(String str, Function1 function1, String str2, String str3, boolean z, String str4, boolean z2, boolean z3, boolean z4, int i, int i2) {
+    public KeyTextFieldRestart(String str, Function1 function1, String str2, String str3, boolean z, String str4, boolean z2, boolean z3, boolean z4, int i, int i2) {
         super(2);
         this.$label = str;
         this.$onValueChange = function1;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block of ScreenRenderers.ClaudeRemoteContent: on recomposition it calls ClaudeRemoteContent again with the arguments
  * it was composed with.
  */
-public final class ChoiceRestart extends Lambda implements Function2 {
+public final class ClaudeRemoteContentRestart extends Lambda implements Function2 {
     public final ControlViewModel viewModel;
     public final ExecutorStatus executor;
     public final boolean connected;
@@ -22,7 +22,7 @@ public final class ChoiceRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ChoiceRestart(ControlViewModel viewModel, ExecutorStatus executor, boolean connected, ExecutorPanelArgs args, int changed, int kind) {
+    public ClaudeRemoteContentRestart(ControlViewModel viewModel, ExecutorStatus executor, boolean connected, ExecutorPanelArgs args, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.executor = executor;

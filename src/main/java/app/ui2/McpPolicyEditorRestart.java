@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for McpPolicyEditor. kind is stored, but both branches make the identical call, so
  * every kind produces the same result.
  */
-public final class ToggleLambda extends Lambda implements Function2 {
+public final class McpPolicyEditorRestart extends Lambda implements Function2 {
     public final int kind;
     public final ColumnScope $spacing;
     public final KeysViewModel $viewModel;
@@ -25,7 +25,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
      * The changed bits come before kind, and both are int. Swapping the two at a call site still
      * compiles but stores the wrong values.
      */
-    public ToggleLambda(ColumnScope arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
+    public McpPolicyEditorRestart(ColumnScope arrangementSpacing, KeysViewModel keysViewModel, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$spacing = arrangementSpacing;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Renders signInContent with the captured state, callbacks, action and footer. Both branches make
  * the same call.
  */
-public final class AuthContentSlot extends Lambda implements Function2 {
+public final class SignInContentRestart extends Lambda implements Function2 {
     public final int switchIndex;
     public final ForgotState state;
     public final AuthViewModel callbacks;
@@ -25,7 +25,7 @@ public final class AuthContentSlot extends Lambda implements Function2 {
     /**
      * onAction must be an ActionTask. It is stored as Function0 and cast back on every call.
      */
-    public AuthContentSlot(ForgotState state, AuthViewModel callbacks, ActionTask onAction, Function1 footer, int flags, int ignored) {
+    public SignInContentRestart(ForgotState state, AuthViewModel callbacks, ActionTask onAction, Function1 footer, int flags, int ignored) {
         super(2);
         this.state = state;
         this.callbacks = callbacks;

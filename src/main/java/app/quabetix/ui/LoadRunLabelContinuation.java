@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that resumes KitsViewModel.loadRunLabel.
  * */
-public final class SaveStateContinuation extends ContinuationImpl {
+public final class LoadRunLabelContinuation extends ContinuationImpl {
     public KitsViewModel viewModelRef;
 
     public String key;
@@ -17,7 +17,7 @@ public final class SaveStateContinuation extends ContinuationImpl {
 
     public int stateIndex;
 
-    public SaveStateContinuation(final KitsViewModel owner, final Continuation continuation) {
+    public LoadRunLabelContinuation(final KitsViewModel owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

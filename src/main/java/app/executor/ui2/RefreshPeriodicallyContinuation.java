@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation state for refreshPeriodically. result and label record the value and point it
  * resumes with.
  */
-public final class ResetContinuation extends ContinuationImpl {
+public final class RefreshPeriodicallyContinuation extends ContinuationImpl {
     public OverlayViewModel owner;
     public Object result;
     public int label;
     public final OverlayViewModel state;
 
-    public ResetContinuation(OverlayViewModel overlayViewModel, Continuation continuation) {
+    public RefreshPeriodicallyContinuation(OverlayViewModel overlayViewModel, Continuation continuation) {
         super(continuation);
         this.state = overlayViewModel;
     }

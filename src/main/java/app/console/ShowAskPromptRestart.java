@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * variants make the same call, and the flags come from the captured changed ORed with 1, not from
  * changedArg.
  */
-public final class ReleaseStepLambda extends Lambda implements Function2 {
+public final class ShowAskPromptRestart extends Lambda implements Function2 {
     public final int variant;
     public final Run run;
     public final RunAsk ask;
@@ -28,7 +28,7 @@ public final class ReleaseStepLambda extends Lambda implements Function2 {
     public final ChatCallbacks action;
     public final int changed;
 
-    public ReleaseStepLambda(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, ChatCallbacks action, int changed, int variant) {
+    public ShowAskPromptRestart(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, ChatCallbacks action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.run = run;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls RecoveryPanel again with the arguments captured at construction.
  */
-public final class ExecutorRowContent extends Lambda implements Function2 {
+public final class RecoveryPanelRestart extends Lambda implements Function2 {
     public final int kind;
     public final UiState state;
     public final BoardViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ExecutorRowContent extends Lambda implements Function2 {
     public final String label;
     public final int flags;
 
-    public ExecutorRowContent(UiState state, BoardViewModel viewModel, ExecutorStatus status, boolean enabled, String label,
+    public RecoveryPanelRestart(UiState state, BoardViewModel viewModel, ExecutorStatus status, boolean enabled, String label,
             int flags, int kind) {
         super(2);
         this.kind = kind;

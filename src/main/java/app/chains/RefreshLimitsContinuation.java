@@ -1,6 +1,6 @@
 package app.chains;
 
-public final class WaveChainsSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RefreshLimitsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object L$0;
     public Object L$1;
@@ -8,7 +8,7 @@ public final class WaveChainsSuspendContinuation extends kotlin.coroutines.jvm.i
     public int label;
     public final RateLimiter this$0;
 
-    public WaveChainsSuspendContinuation(RateLimiter waveChainsAdapter, kotlin.coroutines.Continuation continuation) {
+    public RefreshLimitsContinuation(RateLimiter waveChainsAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = waveChainsAdapter;
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Re-invokes askDetail with the arguments captured here, so a rerun draws the same ask, question,
  * index, detail, state and scroll state.
  */
-public final class DraftRenderer extends Lambda implements Function2 {
+public final class AskDetailRestart extends Lambda implements Function2 {
     public final int changed;
     public final CalvaNorDetail detail;
     public final int index;
@@ -24,7 +24,7 @@ public final class DraftRenderer extends Lambda implements Function2 {
     public final ListScrollState scrollState;
     public final OwnerAsksUiState state;
 
-    public DraftRenderer(CalvaNor calvaNor, RunAskQuestion runAskQuestion, int i, CalvaNorDetail calvaNorDetail, OwnerAsksUiState ownerAsksUiState, ListScrollState listScrollState, int i2) {
+    public AskDetailRestart(CalvaNor calvaNor, RunAskQuestion runAskQuestion, int i, CalvaNorDetail calvaNorDetail, OwnerAsksUiState ownerAsksUiState, ListScrollState listScrollState, int i2) {
         super(2);
         this.ask = calvaNor;
         this.runQuestion = runAskQuestion;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for KeysScreen.textField. It calls textField again with the values captured at
  * the first call, so a recomposition of that scope redraws with the same inputs.
  */
-public final class RotateDialogBody extends Lambda implements Function2 {
+public final class ValueFieldRestart extends Lambda implements Function2 {
     public final Function1 body;
     public final int changed;
     public final int defaultMask;
@@ -27,7 +27,7 @@ public final class RotateDialogBody extends Lambda implements Function2 {
      * Arguments map by position: str to value, str2 to label, z to showLabel, z2 to enabled, str3
      * to keyId, str4 to hint and z3 to readOnly.
      */
-    public RotateDialogBody(String str, Function1 body, String str2, boolean z, boolean z2, String str3, String str4, boolean z3, int changed, int defaultMask) {
+    public ValueFieldRestart(String str, Function1 body, String str2, boolean z, boolean z2, String str3, String str4, boolean z3, int changed, int defaultMask) {
         super(2);
         this.value = str;
         this.body = body;

@@ -12,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Always calls LoginScreenKt.loginContent; all three branches make the identical call whatever
  * switchIndex holds.
  */
-public final class AuthFieldContent extends Lambda implements Function2 {
+public final class LoginContentRestart extends Lambda implements Function2 {
     public final int switchIndex;
     public final Function0 onAction;
     public final AuthViewModel callbacks;
     public final int flags;
 
-    public AuthFieldContent(Function0 onAction, AuthViewModel callbacks, int flags, int ignored) {
+    public LoginContentRestart(Function0 onAction, AuthViewModel callbacks, int flags, int ignored) {
         super(2);
         this.onAction = onAction;
         this.callbacks = callbacks;

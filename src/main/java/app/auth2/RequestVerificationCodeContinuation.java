@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for requestVerificationCode that keeps the client and tokens across suspension
  * points.
  */
-public final class SocialSignInContinuation extends ContinuationImpl {
+public final class RequestVerificationCodeContinuation extends ContinuationImpl {
     public CognitoAuthClient savedClient;
     public CognitoTokens tokens;
     public Object result;
     public int label;
     public final CognitoAuthClient client;
 
-    public SocialSignInContinuation(CognitoAuthClient cognitoAuthClient, Continuation continuation) {
+    public RequestVerificationCodeContinuation(CognitoAuthClient cognitoAuthClient, Continuation continuation) {
         super(continuation);
         this.client = cognitoAuthClient;
     }

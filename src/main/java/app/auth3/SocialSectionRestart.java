@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls SocialSections.SocialSection again with the captured arguments. id 0 and every other id do
  * exactly the same thing.
  */
-public final class LinkPromptContentLambda extends Lambda implements Function2 {
+public final class SocialSectionRestart extends Lambda implements Function2 {
     public final int changed;
     public final int id;
     public final Modifier shape;
@@ -30,7 +30,7 @@ public final class LinkPromptContentLambda extends Lambda implements Function2 {
      * modifier. The casts in m rely on exactly this placement; storing other types there makes
      * them throw ClassCastException.
      */
-    public LinkPromptContentLambda(SocialUiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, Modifier modifier, int i, int i2) {
+    public SocialSectionRestart(SocialUiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, Modifier modifier, int i, int i2) {
         super(2);
         this.id = i2;
         this.state = uiState;

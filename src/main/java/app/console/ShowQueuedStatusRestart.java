@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes RunPanels.showQueuedStatus with the captured run, flag and modifier. Every variant
  * makes the same call, so variant changes nothing in behaviour.
  */
-public final class ReleaseInputLambda extends Lambda implements Function2 {
+public final class ShowQueuedStatusRestart extends Lambda implements Function2 {
     public final int variant;
     public final Run run;
     public final boolean flag;
     public final Modifier modifier;
     public final int changed;
 
-    public ReleaseInputLambda(Run run, boolean flag, Modifier modifier, int changed, int variant) {
+    public ShowQueuedStatusRestart(Run run, boolean flag, Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.run = run;
