@@ -2,7 +2,7 @@ package accountstatus;
 
 import app.agent2.ClaudeUsageLimit;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountFlags {
@@ -59,7 +59,7 @@ public final class AccountFlags {
 
    @Override
    public final int hashCode() {
-      int result = ComposeHelper.hashWithBoolean(FloatHelper.hashWithString(Boolean.hashCode(this.authLost) * 31, 31, this.authLostReason), 31, this.stale);
+      int result = ComposeHelper.hashWithBoolean(SharedSteps.hashWithString(Boolean.hashCode(this.authLost) * 31, 31, this.authLostReason), 31, this.stale);
       // left and tightest may be null and then add 0; dot is dereferenced below, so it must never
       // be null.
       Integer left = this.left;

@@ -1,6 +1,6 @@
 package accountstatus;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
@@ -92,7 +92,7 @@ public final class CardStateReducer extends Lambda implements Function1 {
                reasonText = "нет данных о неделе";
             }
 
-            return FloatHelper.concat(label, " (", reasonText, ")");
+            return SharedSteps.concat(label, " (", reasonText, ")");
          }
       }
    }

@@ -111,7 +111,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import ui.costs.DefaultLoadingFlow;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.material3.ButtonDefaults;
@@ -702,7 +702,7 @@ public abstract class ClaudeAccountsKt {
         long remoteSize = TextUnitKt.getSp(12);
         long remoteColor = Color2.getAccent();
         if (!(1.0F > 0.0)) {
-            String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b(remoteText, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), remoteColor, remoteSize,
@@ -1188,7 +1188,7 @@ public abstract class ClaudeAccountsKt {
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         FlowRowScopeInstance headerScope = FlowRowScopeInstance.INSTANCE;
         // Counts the merged rows, not executor.claudeInstanceIds.
-        String countText = app.ui4.FloatHelper.prefixed(rows.size(), "\u0423\u0447\u0451\u0442\u043a\u0438: ");
+        String countText = app.ui4.SharedSteps.prefixed(rows.size(), "\u0423\u0447\u0451\u0442\u043a\u0438: ");
         long countSize = TextUnitKt.getSp(12);
         long secondary = Color2.secondary;
         V4_2.b(countText, TestTagKt.testTag(base, "executor-claude-accounts-count"), secondary, countSize, null, null, null, 0L,
@@ -1197,7 +1197,7 @@ public abstract class ClaudeAccountsKt {
         // The lost badge appears only when some account is lost. Its semantics receive the whole
         // lost list through LostAccountsSemantics.
         if (!lostAccounts.isEmpty()) {
-            String lostText = app.ui4.FloatHelper.prefixed(lostAccounts.size(),
+            String lostText = app.ui4.SharedSteps.prefixed(lostAccounts.size(),
                     "\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
             long lostSize = TextUnitKt.getSp(11);
             FontWeight lostWeight = FontWeight.Companion.getMedium();
@@ -1376,7 +1376,7 @@ public abstract class ClaudeAccountsKt {
             }
             composer.endReplaceableGroup();
             SmallText(0, 2, null,
-                    app.ui4.FloatHelper.append(new StringBuilder("\u0421\u0442\u043e\u0440\u043e\u0436 \u043f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0437\u0430\u0434\u0430\u0447\u0443, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u043b\u044e\u0431\u043e\u0439 \u0435\u0451 \u0443\u0447\u0451\u0442\u043a\u0438 \u0434\u043e\u0445\u043e\u0434\u0438\u0442 \u0434\u043e ")
+                    app.ui4.SharedSteps.append(new StringBuilder("\u0421\u0442\u043e\u0440\u043e\u0436 \u043f\u0440\u0438\u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u0435\u0442 \u0437\u0430\u0434\u0430\u0447\u0443, \u043a\u043e\u0433\u0434\u0430 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u043b\u044e\u0431\u043e\u0439 \u0435\u0451 \u0443\u0447\u0451\u0442\u043a\u0438 \u0434\u043e\u0445\u043e\u0434\u0438\u0442 \u0434\u043e ")
                     .append(guard.taskRate)
                     .append("% (\u0443 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043f\u043e \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044e \u2014 \u0434\u043e "),
                     guard.recurrentPct,
@@ -1386,20 +1386,20 @@ public abstract class ClaudeAccountsKt {
         }
         // The refresh log shows only while a refresh job runs and the log is non-empty. After the
         // job ends, only refreshError remains.
-        if (((UiState) FloatHelper.readState(composer, false, -184083100, state)).refreshing != null
+        if (((UiState) SharedSteps.readState(composer, false, -184083100, state)).refreshing != null
                 && ((UiState) state.getValue()).refreshLog.length() > 0) {
             StatusText(((UiState) state.getValue()).refreshLog, Color2.muted,
                     "executor-claude-accounts-refresh-log", composer, 432, 0);
         }
-        if (((UiState) FloatHelper.readState(composer, false, -184078430, state)).refreshError.length() > 0) {
+        if (((UiState) SharedSteps.readState(composer, false, -184078430, state)).refreshError.length() > 0) {
             StatusText(((UiState) state.getValue()).refreshError, colorLevelHigh,
                     "executor-claude-accounts-refresh-error", composer, 432, 0);
         }
-        if (((UiState) FloatHelper.readState(composer, false, -184074826, state)).install.done) {
+        if (((UiState) SharedSteps.readState(composer, false, -184074826, state)).install.done) {
             StatusText("CLI \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d.", colorLevelLow,
                     "executor-claude-accounts-install-done", composer, 438, 0);
         }
-        if (((UiState) FloatHelper.readState(composer, false, -184071580, state)).install.error.length() > 0) {
+        if (((UiState) SharedSteps.readState(composer, false, -184071580, state)).install.error.length() > 0) {
             StatusText(((UiState) state.getValue()).install.error, colorLevelHigh,
                     "executor-claude-accounts-install-error", composer, 432, 0);
         }
@@ -2082,7 +2082,7 @@ public abstract class ClaudeAccountsKt {
                     "\u043d\u0435\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043b\u0438\u043c\u0438\u0442\u043e\u0432")
                     + " " + commonMultiplier + "x";
         } else {
-            capacityText = FloatHelper.append(V2.y_2.q("\u2248 ", StatusHelper.formatDecimal(capacity), "x \u0438\u0437 "),
+            capacityText = SharedSteps.append(V2.y_2.q("\u2248 ", StatusHelper.formatDecimal(capacity), "x \u0438\u0437 "),
                     pool.capacity, "x");
         }
         long capacitySize = TextUnitKt.getSp(11);
@@ -2160,7 +2160,7 @@ public abstract class ClaudeAccountsKt {
             for (Milestone step : (List<Milestone>) steps) {
                 long at = step.at;
                 ZoneId zone = DateFormats.ZONE;
-                String stepText = FloatHelper.append(A.e_2.p(H6.u_2.v(DateFormats.formatShort(at), ",", ""), " \u2192 "),
+                String stepText = SharedSteps.append(A.e_2.p(H6.u_2.v(DateFormats.formatShort(at), ",", ""), " \u2192 "),
                         step.pct, "%");
                 long stepSize = TextUnitKt.getSp(10);
                 V4_2.b(stepText, null, Color2.secondary, stepSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -2246,7 +2246,7 @@ public abstract class ClaudeAccountsKt {
                 StringBuilder builder = V2.y_2.q("\u00b7 ", label, ": ");
                 builder.append(account.usedPct);
                 builder.append("% \u00d7 ");
-                app.ui4.FloatHelper.appendAll(builder, account.share, "x", staleNote, resetNote);
+                app.ui4.SharedSteps.appendAll(builder, account.share, "x", staleNote, resetNote);
                 String accountText = builder.append(sessionNote).toString();
                 long accountSize = TextUnitKt.getSp(11);
                 V4_2.b(accountText, null, Color2.secondary, accountSize, null, null, null, 0L, null, null, 0L, 0,
@@ -2263,7 +2263,7 @@ public abstract class ClaudeAccountsKt {
                 String resetTime = StatusHelper.formatMoscowTime(at);
                 String untilReset = StatusHelper.formatTimeLeft(at, now);
                 String stepText = r.StringConcat.withPrefix("\u00b7 ",
-                        app.ui4.FloatHelper.append(new StringBuilder().append(resetTime).append(" (\u0447\u0435\u0440\u0435\u0437 ").append(untilReset)
+                        app.ui4.SharedSteps.append(new StringBuilder().append(resetTime).append(" (\u0447\u0435\u0440\u0435\u0437 ").append(untilReset)
                         .append("): \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u0441\u044f \u043d\u0435\u0434\u0435\u043b\u044f \u2014 ")
                         .append(stepAccounts)
                         .append("; \u043e\u0431\u0449\u0438\u0439 \u043e\u0441\u0442\u0430\u0442\u043e\u043a \u0441\u0442\u0430\u043d\u0435\u0442 "),
@@ -2386,7 +2386,7 @@ public abstract class ClaudeAccountsKt {
             // Stale rows also mute the label, not just the percent and bar.
             long labelColor = stale ? colorLevelNone : Color2.secondary;
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -1,7 +1,7 @@
 package accountstatus;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class WeeklyPool {
 
    @Override
    public final int hashCode() {
-      return this.skipped.hashCode() + ComposeHelper.hashWithList(FloatHelper.hashWithInt(this.leftPct, ComposeHelper.hashWithDouble(this.leftUnits, FloatHelper.hashWithInt(this.capacity, this.parts.hashCode() * 31, 31), 31), 31), 31, this.steps);
+      return this.skipped.hashCode() + ComposeHelper.hashWithList(SharedSteps.hashWithInt(this.leftPct, ComposeHelper.hashWithDouble(this.leftUnits, SharedSteps.hashWithInt(this.capacity, this.parts.hashCode() * 31, 31), 31), 31), 31, this.steps);
    }
 
    @Override

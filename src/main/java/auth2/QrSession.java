@@ -1,7 +1,7 @@
 package auth2;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,9 +146,9 @@ public final class QrSession {
 
     @Override
     public final int hashCode() {
-        int iB = FloatHelper.addHash(this.idToken.hashCode() * 31, 31, this.accessToken);
+        int iB = SharedSteps.addHash(this.idToken.hashCode() * 31, 31, this.accessToken);
         String str = this.refreshToken;
-        int iB2 = FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.userPoolId), 31, this.clientId), 31, this.email), 31, this.sub);
+        int iB2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.userPoolId), 31, this.clientId), 31, this.email), 31, this.sub);
         String str2 = this.targetPage;
         int iF = ComposeHelper.addBooleanHash((iB2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.restrictNavigation);
         String str3 = this.orderStatusFilter;

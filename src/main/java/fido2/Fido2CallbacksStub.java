@@ -15,7 +15,7 @@ import app.parcel.ExecutorAccess;
 
 import app.core3.ApiResultHelpers;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import app.callbacks.AdCreativeExternal;
 
@@ -64,7 +64,7 @@ public final class Fido2CallbacksStub extends Binder implements IInterface {
          // of delivering a misread result.
          int unreadSize = data.dataAvail();
          if (unreadSize > 0) {
-            throw new BadParcelableException(FloatHelper.concat(unreadSize, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException(SharedSteps.concat(unreadSize, "Parcel data not fully consumed, unread size: "));
          }
 
          ApiResultHelpers.deliverParcelableResult(status, pendingIntent, this.callbacks);

@@ -417,7 +417,7 @@ public abstract class VoiceTestsScreenKt {
         BorderStroke border = D6_2.a(1, Color2.borderColor);
         Modifier itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 4), false, null, null, onClick, 7);
-        o0.e4_2.a(app.ui4.FloatHelper.tagged(new StringBuilder("voice-phrase-"), phrase.id, itemModifier), shape, containerColor, 0L,
+        o0.e4_2.a(app.ui4.SharedSteps.tagged(new StringBuilder("voice-phrase-"), phrase.id, itemModifier), shape, containerColor, 0L,
                 0.0F, 0.0F, border,
                 y0.f_2.b(composer, -968344906, new VoiceVariantLambda(phrase, onAction, selected)), composer,
                 14155776, 56);

@@ -30,7 +30,7 @@ public final class AccountToolMeta {
 
     public final int hashCode() {
         // tool and note must be non-null, because both are dereferenced directly.
-        return this.note.hashCode() + A.e_2.f(app.ui4.FloatHelper.addHash(this.tool.hashCode() * 31, 31, this.label), 31, this.supportsLogin);
+        return this.note.hashCode() + A.e_2.f(app.ui4.SharedSteps.addHash(this.tool.hashCode() * 31, 31, this.label), 31, this.supportsLogin);
     }
 
     public final String toString() {

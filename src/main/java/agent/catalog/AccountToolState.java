@@ -3,7 +3,7 @@ package agent.catalog;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.Collection;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -203,10 +203,10 @@ public final class AccountToolState {
     public final int hashCode() {
         // Folds the fields in the same order that equals compares them, with 31 as the multiplier.
         // Any field added to equals must be added here too.
-        int hash = FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(FloatHelper.addHash(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.url), 31, this.otc), 31, this.error), 31, this.paste);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(SharedSteps.addHash(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.url), 31, this.otc), 31, this.error), 31, this.paste);
         Boolean authed = this.authed;
         // A null authed or detail contributes 0.
-        int withLinks = ComposeHelper.combineObjectHash(FloatHelper.addHash((hash + (authed == null ? 0 : authed.hashCode())) * 31, 31, this.authedVia), 31, this.links);
+        int withLinks = ComposeHelper.combineObjectHash(SharedSteps.addHash((hash + (authed == null ? 0 : authed.hashCode())) * 31, 31, this.authedVia), 31, this.links);
         String detail = this.detail;
         return this.statusError.hashCode() + ComposeHelper.hashBoolean((withLinks + (detail != null ? detail.hashCode() : 0)) * 31, 31, this.ready);
     }

@@ -3,7 +3,7 @@ package agent.catalog;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -46,7 +46,7 @@ public final class CliToolMeta {
     public final int hashCode() {
         // Uses the same four fields that equals compares. howTo is added last, without the
         // multiplier.
-        return this.howTo.hashCode() + ComposeHelper.hashBoolean(FloatHelper.addHash(this.tool.hashCode() * 31, 31, this.label), 31, this.windows);
+        return this.howTo.hashCode() + ComposeHelper.hashBoolean(SharedSteps.addHash(this.tool.hashCode() * 31, 31, this.label), 31, this.windows);
     }
 
     @NotNull

@@ -1237,7 +1237,7 @@ public abstract class ExecutorToolsKt {
             // dirtyAll & 0xe passes checked's slot unchanged as the first slot of o0.l4_2.a.
             o0.l4_2.a(checked, onCheckedChange, semanticModifier, null, switchEnabled, null, null, composer, dirtyAll & 0xe);
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

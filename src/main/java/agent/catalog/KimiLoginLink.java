@@ -34,7 +34,7 @@ public final class KimiLoginLink {
 
     public final int hashCode() {
         int hashCode = this.region.hashCode() * 31;
-        int result = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(hashCode, 31, this.site), 31, this.state);
+        int result = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(hashCode, 31, this.site), 31, this.state);
         String str = this.url;
         // Each nullable field adds 0 when null before the next multiply by 31. With url, code and
         // note all null, the hash is result times 961.

@@ -31,7 +31,7 @@ public final class ProviderToolMeta {
     public final int hashCode() {
         // tool and note must be non-null because both are dereferenced directly. note is added
         // last, without a further multiply by 31.
-        return this.note.hashCode() + A.e_2.f(app.ui4.FloatHelper.addHash(this.tool.hashCode() * 31, 31, this.label), 31, this.viaGateway);
+        return this.note.hashCode() + A.e_2.f(app.ui4.SharedSteps.addHash(this.tool.hashCode() * 31, 31, this.label), 31, this.viaGateway);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * State of one provider tool. Fields are final, and updates go through copy, which returns a new
@@ -116,9 +116,9 @@ public final class ProviderToolState {
     }
 
     public final int hashCode() {
-        int partial = FloatHelper.addHash(A.e_2.c(A.e_2.f(FloatHelper.addHash(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.error);
+        int partial = SharedSteps.addHash(A.e_2.c(A.e_2.f(SharedSteps.addHash(this.tool.hashCode() * 31, 31, this.phase), 31, this.busy), 31, this.log), 31, this.error);
         Boolean bool = this.configured;
-        int rest = app.ui4.FloatHelper.addHash(A.e_2.f(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((partial + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.configuredWith), 31, this.model), 31, this.authenticated), 31, this.apiKey);
+        int rest = app.ui4.SharedSteps.addHash(A.e_2.f(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((partial + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.configuredWith), 31, this.model), 31, this.authenticated), 31, this.apiKey);
         // statusError must be non-null, as are tool and apiKey, since their methods are called
         // directly. statusError is added last, without a multiply by 31.
         return this.statusError.hashCode() + rest;

@@ -114,7 +114,7 @@ public final class SysToolState {
     public final int hashCode() {
         int hashCode = this.tool.hashCode() * 31;
         SysToolStatus sysToolStatus = this.status;
-        int partial = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(A.e_2.c(app.ui4.FloatHelper.addHash((hashCode + (sysToolStatus == null ? 0 : sysToolStatus.hashCode())) * 31, 31, this.phase), 31, this.log), 31, this.url), 31, this.code), 31, this.error), 31, this.message);
+        int partial = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(A.e_2.c(app.ui4.SharedSteps.addHash((hashCode + (sysToolStatus == null ? 0 : sysToolStatus.hashCode())) * 31, 31, this.phase), 31, this.log), 31, this.url), 31, this.code), 31, this.error), 31, this.message);
         String str = this.authRequestId;
         // tool must be non-null. cancelling is hashed last and added without a further multiply by
         // 31.
@@ -141,6 +141,6 @@ public final class SysToolState {
         sb.append(", authRequestId=");
         sb.append(this.authRequestId);
         sb.append(", cancelling=");
-        return app.ui4.FloatHelper.appendAndClose(sb, this.cancelling, ")");
+        return app.ui4.SharedSteps.appendAndClose(sb, this.cancelling, ")");
     }
 }

@@ -60,7 +60,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.ui4.X_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -365,7 +365,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 // A layout weight must be greater than zero. The key field uses
                                 // weight 1 to fill the row space the cancel button leaves.
                                 if (!(1.0F > 0.0)) {
-                                    String message = FloatHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                                    String message = SharedSteps.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                                     throw new IllegalArgumentException(message.toString());
                                 }
                                 Modifier keyFieldTag = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
@@ -477,7 +477,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         for (String type : (Iterable<String>) businessTypes) {
                             // Each business type is paired with its translated label, keeping the
                             // source order.
-                            FloatHelper.addPair(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), verticalItems);
+                            SharedSteps.addPair(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), verticalItems);
                         }
                         // The header entry comes first, then one entry per business type.
                         ArrayList verticalOptions = Collections2.concat(verticalHeader, verticalItems);

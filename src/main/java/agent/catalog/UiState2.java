@@ -3,7 +3,7 @@ package agent.catalog;
 import app.model.Executor;
 import app.model.ExecutorCliToolSetting;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class UiState2 {
         String loadError = this.loadError;
         result = ComposeHelper.hashWithMap((result + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.overlay);
         String busy = this.busy;
-        return this.links.hashCode() + FloatHelper.hashString((result + (busy != null ? busy.hashCode() : 0)) * 31, 31, this.error);
+        return this.links.hashCode() + SharedSteps.hashString((result + (busy != null ? busy.hashCode() : 0)) * 31, 31, this.error);
     }
 
     @Override

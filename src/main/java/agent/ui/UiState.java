@@ -5,7 +5,7 @@ import app.model.InfraExecutor;
 import app.model.InfraTaskRow;
 import app.model.InfraTasksResponse;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -222,7 +222,7 @@ public final class UiState {
     @Override
     public final int hashCode() {
         InfraTasksResponse infraTasksResponse = this.data;
-        int b = FloatHelper.addHash(A.e_2.f((infraTasksResponse == null ? 0 : infraTasksResponse.hashCode()) * 31, 31, this.loading), 31, this.error);
+        int b = SharedSteps.addHash(A.e_2.f((infraTasksResponse == null ? 0 : infraTasksResponse.hashCode()) * 31, 31, this.loading), 31, this.error);
         int e = A.e_2.c(A.e_2.c(A.e_2.c(A.e_2.f((this.sel.hashCode() + b) * 31, 31, this.running), 31, this.log), 31, this.capDraft), 31, this.capNote);
         int c = A.e_2.a(this.capSaving, e, 31);
         TierStatus tierStatus = this.tierStatus;
@@ -254,7 +254,7 @@ public final class UiState {
         sb.append(", tierStatus=");
         sb.append(this.tierStatus);
         sb.append(", statusAsking=");
-        return FloatHelper.appendAndClose(sb, this.statusAsking, ")");
+        return SharedSteps.appendAndClose(sb, this.statusAsking, ")");
     }
 
     public final boolean hasActiveTasks() {

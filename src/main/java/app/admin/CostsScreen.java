@@ -15,7 +15,7 @@ import app.model.CostSource;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import digest.AccountStep;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.ui4.MultiLambda;
 import A.e_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -188,7 +188,7 @@ public abstract class CostsScreen {
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would throw.
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 lets the label take the row's free width, leaving the rest to the refresh

@@ -23,7 +23,7 @@ import app.net.ComposeHelper;
 import app.theme.Color2;
 import app.timeline.TimelineContentLambda;
 import app.ui.casedetail.CaseActionsLambda;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.Iterator;
 import java.util.List;
@@ -168,7 +168,7 @@ public abstract class ErrorsDetailKt {
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
         long titleColor = Color2.text;
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // i >> 6 & 0xe moves the caller's bits for caseKey (bits 7-9 of i) into the slot of the

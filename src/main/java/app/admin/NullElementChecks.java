@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public abstract class NullElementChecks {
     /**
@@ -9,7 +9,7 @@ public abstract class NullElementChecks {
     public static void checkNoNullElements(int n, Object[] arr) {
         for (int i = 0; i < n; i++) {
             if (arr[i] == null) {
-                throw new NullPointerException(FloatHelper.prefixed(i, "at index "));
+                throw new NullPointerException(SharedSteps.prefixed(i, "at index "));
             }
         }
     }

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Single shared instance. Its static setup passes Protobuf tags 1 through 10 to FloatHelper in
+ * Single shared instance. Its static setup passes Protobuf tags 1 through 10 to SharedSteps in
  * ascending order, one nextTag step per tag, starting from ProtobufTagImpl(1).
  */
 public final class ProtoDescriptorTag10 implements ObjectEncoder {

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Single shared instance; its static setup passes Protobuf tags 1 and 2 to FloatHelper, innermost
+ * Single shared instance; its static setup passes Protobuf tags 1 and 2 to SharedSteps, innermost
  * first.
  */
 public final class ProtoDescriptorTag2 implements ObjectEncoder {

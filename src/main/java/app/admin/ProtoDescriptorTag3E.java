@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Single shared instance; its static setup passes Protobuf tags 1, 2 and 3 to FloatHelper,
+ * Single shared instance; its static setup passes Protobuf tags 1, 2 and 3 to SharedSteps,
  * innermost first.
  */
 public final class ProtoDescriptorTag3E implements ObjectEncoder {

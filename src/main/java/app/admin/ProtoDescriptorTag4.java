@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Single shared instance; its static setup passes Protobuf tags 1 through 4 to FloatHelper in
+ * Single shared instance; its static setup passes Protobuf tags 1 through 4 to SharedSteps in
  * order, innermost first.
  */
 public final class ProtoDescriptorTag4 implements ObjectEncoder {

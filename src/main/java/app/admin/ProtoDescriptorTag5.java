@@ -7,7 +7,7 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Single shared instance; its static setup passes Protobuf tags 1 through 5 to FloatHelper in
+ * Single shared instance; its static setup passes Protobuf tags 1 through 5 to SharedSteps in
  * order, innermost first.
  */
 public final class ProtoDescriptorTag5 implements ObjectEncoder {

@@ -23,7 +23,7 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.quota.ActionRouter;
 import app.theme.Color2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import o0.V4_2;
 import A.e_2;
 
@@ -131,7 +131,7 @@ public abstract class ScheduleComposables {
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long textColor = Color2.textColor;
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the message take the remaining width, so the "✕" stays at
@@ -374,7 +374,7 @@ public abstract class ScheduleComposables {
         if (instance != null && !StringsKt.isBlank(instance)) {
             instanceSuffix = " · ".concat(instance);
         }
-        String title = FloatHelper.concat(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
+        String title = SharedSteps.concat(statusLabel, manualSuffix, durationSuffix, instanceSuffix);
         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
         // Only the exact status "error" switches the title to the error color. Any other value,

@@ -1,7 +1,7 @@
 package app.agent;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class VoiceTestTag {
      */
     @Override
     public final int hashCode() {
-        return this.group.hashCode() + FloatHelper.mixHash(this.id.hashCode() * 31, 31, this.label);
+        return this.group.hashCode() + SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

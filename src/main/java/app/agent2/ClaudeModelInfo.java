@@ -2,7 +2,7 @@ package app.agent2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Holds a model's alias, id and label, compared field by field.
@@ -43,7 +43,7 @@ public final class ClaudeModelInfo {
     public final int hashCode() {
         // Calls hashCode on alias and label directly, so both must be non-null here even though
         // the constructor and equals accept null.
-        return this.label.hashCode() + FloatHelper.hashString(this.alias.hashCode() * 31, 31, this.id);
+        return this.label.hashCode() + SharedSteps.hashString(this.alias.hashCode() * 31, 31, this.id);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.agent2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.Map;
 
@@ -149,7 +149,7 @@ public final class CliCommand {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.hashString(FloatHelper.hashString(this.executorId.hashCode() * 31, 31, this.tool), 31, this.command);
+        int hash = SharedSteps.hashString(SharedSteps.hashString(this.executorId.hashCode() * 31, 31, this.tool), 31, this.command);
         String code = this.code;
         int hash2 = (hash + (code == null ? 0 : code.hashCode())) * 31;
         String instance = this.instance;

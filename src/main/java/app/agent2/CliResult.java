@@ -2,7 +2,7 @@ package app.agent2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.JsonDoc;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class CliResult {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.hashString(Boolean.hashCode(this.ok) * 31, 31, this.stage);
+        int hash = SharedSteps.hashString(Boolean.hashCode(this.ok) * 31, 31, this.stage);
         String text = this.text;
         int hash2 = (hash + (text == null ? 0 : text.hashCode())) * 31;
         String url = this.url;

@@ -1,7 +1,7 @@
 package app.agent2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * A model entry with a slug, a label and a default flag. All three take part in equality.
@@ -42,7 +42,7 @@ public final class CodexModelInfo {
     public final int hashCode() {
         // slug's hashCode is called directly, so slug must be non-null here. The constructor does
         // not check it.
-        return Boolean.hashCode(this.isDefault) + FloatHelper.hashString(this.slug.hashCode() * 31, 31, this.label);
+        return Boolean.hashCode(this.isDefault) + SharedSteps.hashString(this.slug.hashCode() * 31, 31, this.label);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class CodexModelInfo {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", isDefault=");
-        return FloatHelper.appendBooleanAndBuild(sb, this.isDefault, ")");
+        return SharedSteps.appendBooleanAndBuild(sb, this.isDefault, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.agent2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Workspace details reported by an executor. root must be non-null: the constructor does not check
@@ -68,6 +68,6 @@ public final class ExecutorWorkspace {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendBooleanAndBuild(new StringBuilder("ExecutorWorkspace(root=").append(this.root).append(", isRepo=").append(this.isRepo).append(", configured=").append(this.configured).append(", configError=").append(this.configError).append(", pendingRestart="), this.pendingRestart, ")");
+        return SharedSteps.appendBooleanAndBuild(new StringBuilder("ExecutorWorkspace(root=").append(this.root).append(", isRepo=").append(this.isRepo).append(", configured=").append(this.configured).append(", configError=").append(this.configError).append(", pendingRestart="), this.pendingRestart, ")");
     }
 }

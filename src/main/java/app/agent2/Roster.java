@@ -2,7 +2,7 @@ package app.agent2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +53,6 @@ public final class Roster {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendBooleanAndBuild(new StringBuilder("Roster(executors=").append(this.executors).append(", healthSnapshots=").append(this.healthSnapshots).append(", anyOnline="), this.anyOnline, ")");
+        return SharedSteps.appendBooleanAndBuild(new StringBuilder("Roster(executors=").append(this.executors).append(", healthSnapshots=").append(this.healthSnapshots).append(", anyOnline="), this.anyOnline, ")");
     }
 }

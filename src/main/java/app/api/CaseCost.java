@@ -1,6 +1,6 @@
 package app.api;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrCaseCost$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -95,8 +95,8 @@ public final class CaseCost {
         hash = (hash + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.judgeUsd;
         hash = (hash + (d2 == null ? 0 : d2.hashCode())) * 31;
-        hash = FloatHelper.hashCombine(this.known, hash, 31);
-        hash = FloatHelper.hashCombine(this.unknown, hash, 31);
+        hash = SharedSteps.hashCombine(this.known, hash, 31);
+        hash = SharedSteps.hashCombine(this.unknown, hash, 31);
         int i = 0;
         String str = this.basis;
         if (str != null) {

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrCloudHealth$Companion;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class CloudHealthError {
         int hash2 = (hash + (listing == null ? 0 : listing.hashCode())) * 31;
         ErrObservationState observation = this.observation;
         int hash3 = (hash2 + (observation != null ? observation.hashCode() : 0)) * 31;
-        int partialHash = ComposeHelper.hashBoolean(FloatHelper.hashInt(this.openCases, hash3, 31), 31, this.partial);
+        int partialHash = ComposeHelper.hashBoolean(SharedSteps.hashInt(this.openCases, hash3, 31), 31, this.partial);
         return this.why.hashCode() + partialHash;
     }
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrCaseTotals$Companion;
 import kotlinx.serialization.internal.IntSerializer;
 import java.util.Map;
@@ -161,7 +161,7 @@ public final class ErrCaseTotals {
                 31, tester);
         int ageHash = (age.hashCode() + mapsHash) * 31;
         int costHash = (cost.hashCode() + ageHash) * 31;
-        int withoutNextActionHash = FloatHelper.hashInt(withoutNextAction, costHash, 31);
+        int withoutNextActionHash = SharedSteps.hashInt(withoutNextAction, costHash, 31);
         return roots.hashCode() + withoutNextActionHash;
     }
 

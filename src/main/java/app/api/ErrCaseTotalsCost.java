@@ -1,6 +1,6 @@
 package app.api;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import com.lanmevia.studio.data.ErrCaseTotalsCost$Companion;
 
@@ -128,17 +128,17 @@ public final class ErrCaseTotalsCost {
         int runsHash = (knownHash + (runsUsd == null ? 0 : runsUsd.hashCode())) * 31;
         Double judgeUsd = this.judgeUsd;
         int judgeHash = (runsHash + (judgeUsd != null ? judgeUsd.hashCode() : 0)) * 31;
-        int casesKnownHash = FloatHelper.hashInt(casesKnown, judgeHash, 31);
-        int casesUnknownOnlyHash = FloatHelper.hashInt(casesUnknownOnly, casesKnownHash, 31);
-        int casesNoneHash = FloatHelper.hashInt(casesNone, casesUnknownOnlyHash, 31);
-        int unknownFactsHash = FloatHelper.hashInt(unknownFacts, casesNoneHash, 31);
+        int casesKnownHash = SharedSteps.hashInt(casesKnown, judgeHash, 31);
+        int casesUnknownOnlyHash = SharedSteps.hashInt(casesUnknownOnly, casesKnownHash, 31);
+        int casesNoneHash = SharedSteps.hashInt(casesNone, casesUnknownOnlyHash, 31);
+        int unknownFactsHash = SharedSteps.hashInt(unknownFacts, casesNoneHash, 31);
         // legacyCases is added last, with no further multiply.
         return Integer.hashCode(legacyCases) + unknownFactsHash;
     }
 
     @Override
     public final String toString() {
-        return FloatHelper.closeWithInt(new StringBuilder("ErrCaseTotalsCost(knownUsd=").append(knownUsd)
+        return SharedSteps.closeWithInt(new StringBuilder("ErrCaseTotalsCost(knownUsd=").append(knownUsd)
                 .append(", runsUsd=").append(runsUsd).append(", judgeUsd=").append(judgeUsd)
                 .append(", casesKnown=").append(casesKnown).append(", casesUnknownOnly=").append(casesUnknownOnly)
                 .append(", casesNone=").append(casesNone).append(", unknownFacts=").append(unknownFacts)

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.net.HashHelper;
 import com.lanmevia.studio.data.ErrCasesResponse$Companion;
 import kotlinx.serialization.KSerializer;
@@ -120,7 +120,7 @@ public final class ErrCasesResponse implements ErrPageSource {
     public final int hashCode() {
         // Combines every field in declaration order with multiplier 31, covering the same fields
         // equals compares. page, totals and facets are dereferenced directly.
-        return this.facets.hashCode() + ((this.totals.hashCode() + FloatHelper.addHash((this.page.hashCode() + HashHelper.mixObject(HashHelper.mixObject(HashHelper.mixBoolean(HashHelper.mixObject(FloatHelper.addHash(HashHelper.mixLong(FloatHelper.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.rows)) * 31, 31, this.sort)) * 31);
+        return this.facets.hashCode() + ((this.totals.hashCode() + SharedSteps.addHash((this.page.hashCode() + HashHelper.mixObject(HashHelper.mixObject(HashHelper.mixBoolean(HashHelper.mixObject(SharedSteps.addHash(HashHelper.mixLong(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.rows)) * 31, 31, this.sort)) * 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrCostWindow$Companion;
 
 /**
@@ -71,7 +71,7 @@ public final class ErrCostWindow {
 
    @Override
    public final String toString() {
-      return FloatHelper.appendAndToString(new StringBuilder("ErrCostWindow(from=").append(this.from).append(", to=").append(this.to).append(", days="),
+      return SharedSteps.appendAndToString(new StringBuilder("ErrCostWindow(from=").append(this.from).append(", to=").append(this.to).append(", days="),
             this.days, ")");
    }
 }

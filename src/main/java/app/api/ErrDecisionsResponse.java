@@ -49,7 +49,7 @@ public final class ErrDecisionsResponse implements ErrPageSource {
     public final int hashCode() {
         // Combines every field compared in equals, so equal responses hash alike. page, counts and
         // all are never null after construction and are hashed directly.
-        int hash = A.e_2.c(A.e_2.c(A.e_2.f(A.e_2.c(app.ui4.FloatHelper.addHash(A.e_2.c(app.ui4.FloatHelper.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.items);
+        int hash = A.e_2.c(A.e_2.c(A.e_2.f(A.e_2.c(app.ui4.SharedSteps.addHash(A.e_2.c(app.ui4.SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.items);
         return this.all.hashCode() + ((this.counts.hashCode() + ((this.page.hashCode() + hash) * 31)) * 31);
     }
 

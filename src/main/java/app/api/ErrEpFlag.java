@@ -3,7 +3,7 @@ package app.api;
 import com.lanmevia.studio.data.ErrEpFlag$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * This class holds five string fields. Each one becomes the empty string when its mask bit is
@@ -64,7 +64,7 @@ final public class ErrEpFlag {
     public final int hashCode() {
         // All five fields are dereferenced here, so none may be null. Keep this in step with
         // equals when adding a field.
-        return this.defaultValue.hashCode() + FloatHelper.hashStep(FloatHelper.hashStep(FloatHelper.hashStep(this.key.hashCode() * 31, 31, this.mode), 31, this.pkg), 31, this.title);
+        return this.defaultValue.hashCode() + SharedSteps.hashStep(SharedSteps.hashStep(SharedSteps.hashStep(this.key.hashCode() * 31, 31, this.mode), 31, this.pkg), 31, this.title);
     }
 
     @Override

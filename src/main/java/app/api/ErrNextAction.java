@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrNextAction$Companion;
 
 /**
@@ -57,7 +57,7 @@ public final class ErrNextAction {
     @Override
     public final int hashCode() {
         // Covers all three fields, the same ones equals compares.
-        return this.label.hashCode() + FloatHelper.combineString(this.action.hashCode() * 31, 31, this.actor);
+        return this.label.hashCode() + SharedSteps.combineString(this.action.hashCode() * 31, 31, this.actor);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.text.StringHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrOverviewAlerts$Companion;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ErrOverviewAlerts {
         // Folds active, unacked, then items with multiplier 31, in the same order equals compares
         // them.
         int activeHash = Integer.hashCode(active) * 31;
-        int unackedHash = FloatHelper.hashInt(unacked, activeHash, 31);
+        int unackedHash = SharedSteps.hashInt(unacked, activeHash, 31);
         return items.hashCode() + unackedHash;
     }
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrOverviewConsistency$Companion;
 
 /**
@@ -101,15 +101,15 @@ public final class ErrOverviewConsistency {
         // Folds the six fields in declaration order with multiplier 31. decisionsSumMatches is
         // added last.
         int staleHash = ComposeHelper.hashBoolean(Boolean.hashCode(stageSumMatchesOpen) * 31, 31, staleMatchesEp27);
-        int costBreakdownHash = ComposeHelper.hashBoolean(FloatHelper.hashInt(ep27Stale, staleHash, 31), 31,
+        int costBreakdownHash = ComposeHelper.hashBoolean(SharedSteps.hashInt(ep27Stale, staleHash, 31), 31,
                 costBreakdownMatches);
-        int orphanHash = FloatHelper.hashInt(costOrphanFacts, costBreakdownHash, 31);
+        int orphanHash = SharedSteps.hashInt(costOrphanFacts, costBreakdownHash, 31);
         return Boolean.hashCode(decisionsSumMatches) + orphanHash;
     }
 
     @Override
     public final String toString() {
-        return FloatHelper.appendBooleanAndBuild(new StringBuilder("ErrOverviewConsistency(stageSumMatchesOpen=")
+        return SharedSteps.appendBooleanAndBuild(new StringBuilder("ErrOverviewConsistency(stageSumMatchesOpen=")
                 .append(stageSumMatchesOpen).append(", staleMatchesEp27=").append(staleMatchesEp27)
                 .append(", ep27Stale=").append(ep27Stale).append(", costBreakdownMatches=")
                 .append(costBreakdownMatches).append(", costOrphanFacts=").append(costOrphanFacts)

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Overview payload that also serves as an ErrPageSource: the page's items are the sources list,
@@ -273,7 +273,7 @@ public final class ErrOverviewResponse implements ErrPageSource {
     @Override
     public final int hashCode() {
         // Each helper folds one field into the running 31-based hash.
-        int result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashBoolean(ComposeHelper.hashList(FloatHelper.hashString(ComposeHelper.hashLong(FloatHelper.hashString(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.cloudHealth);
+        int result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashBoolean(ComposeHelper.hashList(SharedSteps.hashString(ComposeHelper.hashLong(SharedSteps.hashString(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.cloudHealth);
         // A null calm adds 0, while Boolean false hashes to 1237, so null and false give different
         // hashes.
         Boolean calm = this.calm;

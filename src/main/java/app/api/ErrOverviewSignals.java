@@ -1,7 +1,7 @@
 package app.api;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrOverviewSignals$Companion;
 import kotlinx.serialization.internal.IntSerializer;
 import java.util.Map;
@@ -68,7 +68,7 @@ public final class ErrOverviewSignals {
     public final int hashCode() {
         // Fields hash in equals order, starting from open times 31.
         int hash = ComposeHelper.hashObject(ComposeHelper.hashObject(Integer.hashCode(this.open) * 31, 31, this.openByOrigin), 31, this.byStage);
-        int hash2 = FloatHelper.hashInt(this.new24h, hash, 31);
+        int hash2 = SharedSteps.hashInt(this.new24h, hash, 31);
         return Integer.hashCode(this.recurrencesOpen) + hash2;
     }
 
@@ -82,7 +82,7 @@ public final class ErrOverviewSignals {
         sb.append(", new24h=");
         sb.append(this.new24h);
         sb.append(", recurrencesOpen=");
-        return FloatHelper.appendIntAndClose(sb, this.recurrencesOpen, ")");
+        return SharedSteps.appendIntAndClose(sb, this.recurrencesOpen, ")");
     }
 
     /**

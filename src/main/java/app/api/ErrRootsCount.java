@@ -2,7 +2,7 @@ package app.api;
 
 import com.lanmevia.studio.data.ErrRootsCount$Companion;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /** Count of roots: how many are linked and how many are distinct. */
 public final class ErrRootsCount {
@@ -60,6 +60,6 @@ public final class ErrRootsCount {
 
     @Override
     public final String toString() {
-        return FloatHelper.finishToString(new StringBuilder("ErrRootsCount(linked=").append(linked).append(", distinct="), distinct, ")");
+        return SharedSteps.finishToString(new StringBuilder("ErrRootsCount(linked=").append(linked).append(", distinct="), distinct, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import com.lanmevia.studio.data.ErrTimelineLinks$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * This is a value holder with three fields. issue and studio default to the empty string, and
@@ -58,7 +58,7 @@ final public class ErrTimelineLinks {
     public final int hashCode() {
         // issue and studio are dereferenced here, so only board may be null. equals and hashCode
         // both cover all three fields.
-        int iHashStep = FloatHelper.hashStep(this.issue.hashCode() * 31, 31, this.studio);
+        int iHashStep = SharedSteps.hashStep(this.issue.hashCode() * 31, 31, this.studio);
         String str = this.board;
         return iHashStep + (str == null ? 0 : str.hashCode());
     }

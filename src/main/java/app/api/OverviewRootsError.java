@@ -1,6 +1,6 @@
 package app.api;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrOverviewRoots$Companion;
 
 /**
@@ -77,8 +77,8 @@ public final class OverviewRootsError {
      */
     public final int hashCode() {
         int hash = Integer.hashCode(this.total) * 31;
-        int hash2 = FloatHelper.hashInt(this.verified, hash, 31);
-        int hash3 = FloatHelper.hashInt(this.new7d, hash2, 31);
+        int hash2 = SharedSteps.hashInt(this.verified, hash, 31);
+        int hash3 = SharedSteps.hashInt(this.new7d, hash2, 31);
         return Integer.hashCode(this.linkedCases) + hash3;
     }
 
@@ -90,6 +90,6 @@ public final class OverviewRootsError {
         sb.append(", new7d=");
         sb.append(this.new7d);
         sb.append(", linkedCases=");
-        return FloatHelper.appendIntAndClose(sb, this.linkedCases, ")");
+        return SharedSteps.appendIntAndClose(sb, this.linkedCases, ")");
     }
 }

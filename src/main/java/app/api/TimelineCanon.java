@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrTimelineCanon$Companion;
 
 /**
@@ -48,9 +48,9 @@ public final class TimelineCanon
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order equals compares them, and a null
         // reasonCode adds 0.
-        final int stateHash = FloatHelper.mixHash(Long.hashCode(this.rev) * 31, 31, this.state);
+        final int stateHash = SharedSteps.mixHash(Long.hashCode(this.rev) * 31, 31, this.state);
         final String reasonCode = this.reasonCode;
-        final int updatedHash = ComposeHelper.mixLongHash(FloatHelper.mixHash((stateHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31, 31, this.rootClusterId), 31, this.updatedAt);
+        final int updatedHash = ComposeHelper.mixLongHash(SharedSteps.mixHash((stateHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31, 31, this.rootClusterId), 31, this.updatedAt);
         return Integer.hashCode(this.events) + updatedHash;
     }
 
@@ -68,6 +68,6 @@ public final class TimelineCanon
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", events=");
-        return FloatHelper.closeWithInt(sb, this.events, ")");
+        return SharedSteps.closeWithInt(sb, this.events, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import com.lanmevia.studio.data.ErrTimelineEvent$Companion;
 
 public final class TimelineEvent
@@ -41,7 +41,7 @@ public final class TimelineEvent
     public final int hashCode() {
         // at, source, kind and detail are folded with multiplier 31 in the order equals compares
         // them. ref is added last, and a null ref contributes 0.
-        final int detailHash = FloatHelper.mixHash(FloatHelper.mixHash(FloatHelper.mixHash(Long.hashCode(this.at) * 31, 31, this.source), 31, this.kind), 31, this.detail);
+        final int detailHash = SharedSteps.mixHash(SharedSteps.mixHash(SharedSteps.mixHash(Long.hashCode(this.at) * 31, 31, this.source), 31, this.kind), 31, this.detail);
         final String ref = this.ref;
         return detailHash + ((ref == null) ? 0 : ref.hashCode());
     }

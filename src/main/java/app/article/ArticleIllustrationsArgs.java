@@ -2,7 +2,7 @@ package app.article;
 
 import app.model.BlogArticle;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,8 +79,8 @@ public final class ArticleIllustrationsArgs {
         int res = this.article.hashCode();
         // Every field compared in equals also feeds the hash, which keeps the two consistent. A
         // field added to one must be added to the other.
-        res = FloatHelper.mixString(res * 31, 31, this.locale);
-        res = FloatHelper.mixString(res, 31, this.executorId);
+        res = SharedSteps.mixString(res * 31, 31, this.locale);
+        res = SharedSteps.mixString(res, 31, this.executorId);
         res = ComposeHelper.mixBoolean(res, 31, this.textDirty);
         res = ComposeHelper.mixBoolean(res, 31, this.parentBusy);
         res = ComposeHelper.mixBoolean(res, 31, this.canEdit);

@@ -9,7 +9,7 @@ import app.model.BlogArticle;
 import app.model.BlogIllustrationReadiness;
 import androidx.compose.foundation.lazy.LazyListScope;
 import b0.h_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +177,7 @@ public final class ArticleLazyColumn extends Lambda implements Function1 {
                         ListItem listItem = (ListItem) segment;
                         // Keys run "seg-0", "seg-1" and so on, so each segment key stays distinct
                         // from the others.
-                        String key = FloatHelper.prefixed(index, "seg-");
+                        String key = SharedSteps.prefixed(index, "seg-");
                         ComposeLambda action = new ComposeLambda(index, listItem);
                         ArticleLazyColumn.addItem(LazyColumn, sections, key, y0.f_2.a(action, true, -913472723));
                         index = nextIndex;

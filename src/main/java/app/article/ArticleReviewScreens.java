@@ -68,7 +68,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -670,7 +670,7 @@ public abstract class ArticleReviewScreens {
             }
             A.e_2.t(0, stepContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -1006,7 +1006,7 @@ public abstract class ArticleReviewScreens {
                 borderColor, g0.e_2.b(radius)), resolved ? Color2.RESOLVED_BACKGROUND : I0.s_2.f, g0.e_2.b(radius)), 12);
         StringBuilder tagBuilder = new StringBuilder("blog-review-comment-");
         String id = comment.id;
-        Modifier column = FloatHelper.tagged(tagBuilder, id, card);
+        Modifier column = SharedSteps.tagged(tagBuilder, id, card);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy policy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -1338,7 +1338,7 @@ public abstract class ArticleReviewScreens {
             // version.revisionId, in that order.
             StringBuilder label = A.e_2.p(createdAt, " \u00b7 ");
             V2.y_2.x(label, version.by, " \u00b7 ", note, " \u00b7 ");
-            app.ui4.FloatHelper.addPair(versionId, label.append(shortId).toString(), versionOptions);
+            app.ui4.SharedSteps.addPair(versionId, label.append(shortId).toString(), versionOptions);
         }
         ArrayList options = (ArrayList) CollectionsKt.plus(placeholder, versionOptions);
         EditorActionReference chooseVersion = new EditorActionReference(1, review, EditorViewModel.class, "chooseVersion",
@@ -1813,7 +1813,7 @@ public abstract class ArticleReviewScreens {
                 // A source with an empty id falls back to a value built from its index, so each
                 // source still has an id.
                 if (id.length() == 0) {
-                    id = app.ui4.FloatHelper.prefixed(index, "#");
+                    id = app.ui4.SharedSteps.prefixed(index, "#");
                 }
                 String title = source.getStringOrDefault("title", "");
                 // The title falls back to path. If both are empty, displayTitle uses the raw "id"
@@ -2100,7 +2100,7 @@ public abstract class ArticleReviewScreens {
                 throw null;
             }
             BlogEditorialArtifact artifact = (BlogEditorialArtifact) item;
-            DiffTextKt.TagButton(artifact.name, app.ui4.FloatHelper.prefixed(artifactIndex, "blog-review-artifact-"), null, false,
+            DiffTextKt.TagButton(artifact.name, app.ui4.SharedSteps.prefixed(artifactIndex, "blog-review-artifact-"), null, false,
                     y0.f_2.b(composer, -1803253154, new ComposeContentLambda(3, artifact)), composer, 24576, 12);
             artifactIndex = nextIndex;
         }

@@ -54,7 +54,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -224,13 +224,13 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         }
                         A.e_2.t(0, materialized, q0.t0_2.a(composer), composer, 2058660585);
                         // Titles are numbered from 1, so index 0 produces a title ending in 1.
-                        String title = app.ui4.FloatHelper.prefixed(index + 1, "\u0420\u0430\u0437\u0434\u0435\u043b ");
+                        String title = app.ui4.SharedSteps.prefixed(index + 1, "\u0420\u0430\u0437\u0434\u0435\u043b ");
                         TextStyle contentColor = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         // The weight is the constant 1.0, so this check always passes. With fill
                         // set, the title takes the row's remaining width and the buttons after it
                         // keep their own size.
                         if (!(1.0F > 0.0)) {
-                            String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65532);
@@ -316,7 +316,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                             Modifier thesisTextModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             StringBuilder builder1 = new StringBuilder("blog-plan-thesis-text-");
                             String thesisId = thesis.id;
-                            Modifier thesisTextKey = FloatHelper.tagged(builder1, thesisId, thesisTextModifier);
+                            Modifier thesisTextKey = SharedSteps.tagged(builder1, thesisId, thesisTextModifier);
                             OutlinedTextFieldKt.OutlinedTextField(thesisText, new ValueUpdateLambda(handler, plan, section, thesis, 0), thesisTextKey, false, false, null, y0.f_2.b(composer, 2093879315, new ScreenBodyLambda(thesisIndex, 0)), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
                             MeasurePolicy columnState = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(8), composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -447,7 +447,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // Throws if the domain is null, before any date is formatted.
                         z6.i.g("d", domain);
                         ZoneId zone = DateFormats.ZONE;
-                        String range = app.ui4.FloatHelper.join(DateFormats.formatShort(domain.from), " \u2014 ", DateFormats.formatShort(domain.to), " МСК");
+                        String range = app.ui4.SharedSteps.join(DateFormats.formatShort(domain.from), " \u2014 ", DateFormats.formatShort(domain.to), " МСК");
                         double spanMillis = domain.getSpan();
                         double hourMillis = 3600000L;
                         // The span is rounded to whole hours, then shown in hours below 48 and in
@@ -471,7 +471,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // The thinning note appears only when there are more raw samples than kept
                         // points. With raw 1000 and total 200, the note names 1000.
                         String sampledText = raw > total ? r.StringConcat.surround(raw, " (прорежено из ", " выборок)") : empty;
-                        String summary = app.ui4.FloatHelper.appendAllAndFinish(new StringBuilder().append(range).append(" · ").append(spanText).append(", точек "), index, " · шаг ", stepText, sampledText);
+                        String summary = app.ui4.SharedSteps.appendAllAndFinish(new StringBuilder().append(range).append(" · ").append(spanText).append(", точек "), index, " · шаг ", stepText, sampledText);
                         long size = TextUnitKt.getSp(11);
                         long color;
                         long secondaryColor = color = Color2.secondary;

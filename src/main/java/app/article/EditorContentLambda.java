@@ -475,7 +475,7 @@ public final class EditorContentLambda extends Lambda implements Function3 {
                     MutableState queryState = (MutableState) left;
                     String query = (String) queryState.getValue();
                     if (1.0f <= 0.0d) {
-                        throw new IllegalArgumentException(app.ui4.FloatHelper.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(app.ui4.SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                     // The search field takes the remaining width of the row, and the search button

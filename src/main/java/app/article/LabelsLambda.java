@@ -93,7 +93,7 @@ import app.core3.BlogMainContent;
 import app.core3.ScreenInsets;
 import app.core3.I6_2;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.admin.ListItemHost;
 import androidx.compose.ui.text.font.FontFamily;
@@ -226,7 +226,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 z6.i.g("c", planComment);
                 // The note is built from the version number only when marking the comment
                 // resolved. Un-resolving sends an empty note.
-                String note = resolved ? FloatHelper.prefixed(((PlanVersion) payload).version, "Учтено в v") : "";
+                String note = resolved ? SharedSteps.prefixed(((PlanVersion) payload).version, "Учтено в v") : "";
                 BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) extra;
                 blogTopicViewModel.getClass();
                 String commentId = planComment.id;
@@ -343,7 +343,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     // gets "…" appended. Text of 120 characters or fewer is shown whole.
                     String selectionLabel = PluralFormatter.g("🎯 Выделено в «", sectionTitle, "»: «", selectedText.length() > 120 ? StringsKt.take(selectedText, 120).concat("…") : selectedText, "»");
                     if (!(1.0f > 0.0)) {
-                        String weightError = FloatHelper.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        String weightError = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(weightError);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);

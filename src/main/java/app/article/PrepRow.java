@@ -48,7 +48,7 @@ public final class PrepRow {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, which keeps the hash
         // consistent with equals.
-        int result = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(title.hashCode() * 31, 31, this.hint), 31, action);
+        int result = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(title.hashCode() * 31, 31, this.hint), 31, action);
         return targetTab.hashCode() + result;
     }
 

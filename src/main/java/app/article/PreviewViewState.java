@@ -2,7 +2,7 @@ package app.article;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Display state of the preview screen. Equality covers all twelve fields, so a change in any one
@@ -60,7 +60,7 @@ public final class PreviewViewState {
     public final int hashCode() {
         // Folds the fields in constructor order with factor 31, starting from unavailable and
         // adding showPrivateNote last. Keep it in step with equals.
-        return Boolean.hashCode(this.showPrivateNote) + ComposeHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(ComposeHelper.combineHash(FloatHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash((this.unavailable == null ? 0 : this.unavailable.hashCode()) * 31, 31, this.suspended), 31, this.active), 31, this.readRetry), 31, this.blocked), 31, this.disabled), 31, this.status), 31, this.lead), 31, this.jobFailure), 31, this.actionLabel), 31, this.showAction);
+        return Boolean.hashCode(this.showPrivateNote) + ComposeHelper.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(ComposeHelper.combineHash(SharedSteps.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash((this.unavailable == null ? 0 : this.unavailable.hashCode()) * 31, 31, this.suspended), 31, this.active), 31, this.readRetry), 31, this.blocked), 31, this.disabled), 31, this.status), 31, this.lead), 31, this.jobFailure), 31, this.actionLabel), 31, this.showAction);
     }
 
     public final String toString() {
@@ -87,6 +87,6 @@ public final class PreviewViewState {
         sb.append(", showAction=");
         sb.append(this.showAction);
         sb.append(", showPrivateNote=");
-        return FloatHelper.appendAndClose(sb, this.showPrivateNote, ")");
+        return SharedSteps.appendAndClose(sb, this.showPrivateNote, ")");
     }
 }

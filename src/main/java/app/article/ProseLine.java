@@ -55,7 +55,7 @@ public final class ProseLine {
         // Folds start, end, text and blocked with factor 31, then adds the heading hash, with 0
         // for null; keep it in step with equals when fields change.
         int hash = Integer.hashCode(start) * 31;
-        int result = A.e_2.f(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.hashInt(end, hash, 31), 31, text), 31, blocked);
+        int result = A.e_2.f(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.hashInt(end, hash, 31), 31, text), 31, blocked);
         String heading = this.heading;
         return result + (heading == null ? 0 : heading.hashCode());
     }

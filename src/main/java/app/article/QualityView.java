@@ -2,7 +2,7 @@ package app.article;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import app.text.PluralFormatter;
 
@@ -51,7 +51,7 @@ public final class QualityView {
     public final int hashCode() {
         // Folds each field with multiplier 31 and adds sources last. Keep it in step with equals
         // when a field is added, or equal views may hash apart.
-        return this.sources.hashCode() + ComposeHelper.hashList(FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashString(Boolean.hashCode(this.passed) * 31, 31, this.contentHash), 31, this.legalRisk), 31, this.actualAt), 31, this.issues);
+        return this.sources.hashCode() + ComposeHelper.hashList(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(Boolean.hashCode(this.passed) * 31, 31, this.contentHash), 31, this.legalRisk), 31, this.actualAt), 31, this.issues);
     }
 
     public final String toString() {

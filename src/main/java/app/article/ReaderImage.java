@@ -51,6 +51,6 @@ public final class ReaderImage implements ListItem {
         sb.append(", illustrationId=");
         sb.append(this.illustrationId);
         sb.append(", unavailable=");
-        return app.ui4.FloatHelper.appendAndClose(sb, this.unavailable, ")");
+        return app.ui4.SharedSteps.appendAndClose(sb, this.unavailable, ")");
     }
 }

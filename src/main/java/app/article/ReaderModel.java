@@ -4,7 +4,7 @@ import app.model.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Reader view of an article. equals, hashCode and toString each cover all ten fields, so a new
@@ -58,9 +58,9 @@ public final class ReaderModel {
     public final int hashCode() {
         // Fields are combined in declaration order with factor 31. title, projection and brand are
         // dereferenced directly, and a null cover adds 0.
-        int titleHash = app.ui4.FloatHelper.addHash(this.title.hashCode() * 31, 31, this.description);
+        int titleHash = app.ui4.SharedSteps.addHash(this.title.hashCode() * 31, 31, this.description);
         String cover = this.cover;
-        return this.brand.hashCode() + A.e_2.c((this.projection.hashCode() + FloatHelper.addHash(A.e_2.c(A.e_2.c(FloatHelper.addHash((titleHash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.coverAlt), 31, this.segments), 31, this.headings), 31, this.plainText)) * 31, 31, this.brands);
+        return this.brand.hashCode() + A.e_2.c((this.projection.hashCode() + SharedSteps.addHash(A.e_2.c(A.e_2.c(SharedSteps.addHash((titleHash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.coverAlt), 31, this.segments), 31, this.headings), 31, this.plainText)) * 31, 31, this.brands);
     }
 
     @Override

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -196,7 +196,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                                 if (label.length() == 0) {
                                     label = item.executorId;
                                 }
-                                app.ui4.FloatHelper.addPair(id, label, list);
+                                app.ui4.SharedSteps.addPair(id, label, list);
                             }
                             // The selector is keyed by id: selectMachine receives the chosen id,
                             // while the user sees labels.
@@ -331,7 +331,7 @@ public final class ReferenceFeedsContent extends Lambda implements Function2 {
                         countersContent.invoke(q0.t0_2.a(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // The first counter here is the directory count taken from changedOrCount.
-                        V4_2.b(app.ui4.FloatHelper.append(new StringBuilder("\u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u043e\u0432 "),
+                        V4_2.b(app.ui4.SharedSteps.append(new StringBuilder("\u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u043e\u0432 "),
                                 flags,
                                 " \u00b7 \u0442\u0440\u0435\u0431\u0443\u0435\u0442 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u044f "),
                                 null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

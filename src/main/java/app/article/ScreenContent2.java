@@ -111,7 +111,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.Pair;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -631,7 +631,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             A.e_2.v(composer, false, true, false, false);
             g7_2.a(androidx.compose.foundation.layout.c_2.f(modifier, 4), composer);
             Integer zero = 0;
-            FloatHelper.invokeContent((Function2) this.first, composer, zero, false, true);
+            SharedSteps.invokeContent((Function2) this.first, composer, zero, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -758,7 +758,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
             // LayoutWeightElement needs a weight greater than zero. The fixed 1.0F passes this
             // check, and the title then takes the row width left after the spinner and button.
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             V4_2.b("Учётки Claude", new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
@@ -1306,7 +1306,7 @@ public final class ScreenContent2 extends Lambda implements Function3 {
                     // The same positive-weight check guards the error text's weight before the
                     // retry button is added to the row.
                     if (!(1.0F > 0.0)) {
-                        String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     app.markdown.ErrorTextKt.ErrorText(referenceError, TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), "blog-reference-error"), composer, 0);

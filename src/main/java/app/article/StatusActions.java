@@ -1,7 +1,7 @@
 package app.article;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusActions {
@@ -56,6 +56,6 @@ public final class StatusActions {
         sb.append(", approved=");
         sb.append(this.approved);
         sb.append(", reject=");
-        return FloatHelper.finish(sb, this.reject, ")");
+        return SharedSteps.finish(sb, this.reject, ")");
     }
 }

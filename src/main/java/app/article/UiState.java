@@ -3,7 +3,7 @@ package app.article;
 import app.model.BlogArticle;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
@@ -249,10 +249,10 @@ public final class UiState {
         BlogArticle blogArticle2 = this.draft;
         int iHashCode2 = (iHashCode + (blogArticle2 == null ? 0 : blogArticle2.hashCode())) * 31;
         BlogArticle blogArticle3 = this.incoming;
-        int iB = FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(ComposeHelper.addBooleanHash(ComposeHelper.addBooleanHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash((iHashCode2 + (blogArticle3 == null ? 0 : blogArticle3.hashCode())) * 31, 31, this.loadError), 31, this.error), 31, this.notice), 31, this.busy), 31, this.illustrationDirty), 31, this.locale), 31, this.brand), 31, this.device);
-        int iB2 = FloatHelper.addHash(ComposeHelper.addBooleanHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(ComposeHelper.addBooleanHash(iB, 31, this.focusReading), 31, this.quote), 31, this.commentRevision), 31, this.commentLocale), 31, this.reviseOpen), 31, this.instructions);
+        int iB = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.addBooleanHash(ComposeHelper.addBooleanHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((iHashCode2 + (blogArticle3 == null ? 0 : blogArticle3.hashCode())) * 31, 31, this.loadError), 31, this.error), 31, this.notice), 31, this.busy), 31, this.illustrationDirty), 31, this.locale), 31, this.brand), 31, this.device);
+        int iB2 = SharedSteps.addHash(ComposeHelper.addBooleanHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.addBooleanHash(iB, 31, this.focusReading), 31, this.quote), 31, this.commentRevision), 31, this.commentLocale), 31, this.reviseOpen), 31, this.instructions);
         String str = this.executor;
-        return this.readIllustrationId.hashCode() + FloatHelper.addHash((iB2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.engine);
+        return this.readIllustrationId.hashCode() + SharedSteps.addHash((iB2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.engine);
     }
 
     @Override

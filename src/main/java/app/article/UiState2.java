@@ -3,7 +3,7 @@ package app.article;
 import app.model.BlogArticle;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -273,11 +273,11 @@ public final class UiState2 {
      */
     public final int hashCode() {
 
-        int hash = FloatHelper.hashString(ComposeHelper.hashBoolean(this.versions.hashCode() * 31, 31, this.versionsLoading), 31, this.chosenVersion);
+        int hash = SharedSteps.hashString(ComposeHelper.hashBoolean(this.versions.hashCode() * 31, 31, this.versionsLoading), 31, this.chosenVersion);
 
         BlogArticle articleUiModel = this.version;
 
-        int hashWithReview = FloatHelper.hashString(ComposeHelper.hashList(FloatHelper.hashString(FloatHelper.hashString(ComposeHelper.hashBoolean((hash + (articleUiModel == null ? 0 : articleUiModel.hashCode())) * 31, 31, this.versionLoading), 31, this.versionError), 31, this.role), 31, this.checks), 31, this.reviewNote);
+        int hashWithReview = SharedSteps.hashString(ComposeHelper.hashList(SharedSteps.hashString(SharedSteps.hashString(ComposeHelper.hashBoolean((hash + (articleUiModel == null ? 0 : articleUiModel.hashCode())) * 31, 31, this.versionLoading), 31, this.versionError), 31, this.role), 31, this.checks), 31, this.reviewNote);
 
         String revision = this.reviewRevision;
 

@@ -44,7 +44,7 @@ import app.wireguard.ConfigFunctionRef;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.net.ComposeHelper;
 import app.core3.RememberHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Result;
 import H6.u_2;
 import kotlin.ResultKt;
@@ -249,7 +249,7 @@ public abstract class BlogArticleScreenKt {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textPrimary = Color2.TEXT_PRIMARY;
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = SharedSteps.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
@@ -585,7 +585,7 @@ public abstract class BlogArticleScreenKt {
         String siteUrl = buildSiteUrl(cover, firstBrand == null ? "" : firstBrand);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 12, 4), false,
                 null, null, actionTask, 7);
-        RemoteScreens.Panel(FloatHelper.tagged(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
+        RemoteScreens.Panel(SharedSteps.tagged(new StringBuilder("blog-article-row-"), blogArticleSummary.slug, clickableModifier), false,
                 y0.f_2.b(composer, -291133846, new ScreenContentLambda(z, siteUrl, blogArticleSummary, 4)), composer, 384, 2);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -755,7 +755,7 @@ public abstract class BlogArticleScreenKt {
         }
         composer.startReplaceableGroup(-1156883540);
         if (unresolved != null) {
-            String unresolvedText = FloatHelper.prefixed(unresolved.intValue(),
+            String unresolvedText = SharedSteps.prefixed(unresolved.intValue(),
                     "Нерешённых замечаний: ");
             TextStyle warningStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long warning = Color2.WARNING;

@@ -80,7 +80,7 @@ import androidx.compose.animation.ContentTransform;
 import app.transition.TransitionTag;
 import app.transition.TransitionVisibility;
 import app.ui4.ActionLambda;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.animation.a_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -389,7 +389,7 @@ public final class AskDetails extends Lambda implements Function2 {
                 String readiness = decisionItem.readiness;
                 z6.i.g("s", readiness);
                 String readinessLabel = (String) ErrorAdminLabels.readinessLabels.get(readiness);
-                String header = FloatHelper.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
+                String header = SharedSteps.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
                 ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer3.consume(themeKey)).getLabelMedium();
                 V4_2.b(header, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);

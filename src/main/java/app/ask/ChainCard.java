@@ -15,7 +15,7 @@ import app.focus.CapturedValueClick;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.theme.Color2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.ColorKt;
@@ -366,7 +366,7 @@ public final class ChainCard extends Lambda implements Function2 {
                 Function0 progressValue = (Function0) remembered;
                 composer.endReplaceableGroup();
                 if (!(1.0F > 0.0)) {
-                    String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weight of 1 with fill set lets the bar take the row width left after the

@@ -8,7 +8,7 @@ import app.core.CaseFunction;
 
 import app.ask.ChainStartAction;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.Set;
 
@@ -95,7 +95,7 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
                 if (!level.equals(ChainStatus.priorityOf(chain3, waveNumber, group)) && ChainStatus.priorityLevels.contains(level)) {
                     viewModel2.publishStatus(machine2, chain3, "priority", waveNumber, group, level,
                             (group != null ? "Группа ".concat(group)
-                            : FloatHelper.joinNumber(waveNumber, "Волна "))
+                            : SharedSteps.joinNumber(waveNumber, "Волна "))
                             + ": приоритет «" + ChainStatus.priorityLabels.get(level)
                             + "»?");
                 }

@@ -1,7 +1,7 @@
 package app.ask;
 
 import app.markdown.LoadState;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;

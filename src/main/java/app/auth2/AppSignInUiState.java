@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.auth3.SocialUiState;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSignInUiState {
@@ -78,6 +78,6 @@ public final class AppSignInUiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return FloatHelper.appendBooleanAndFinish(new StringBuilder("AppSignInUi(social=").append(this.social).append(", deviceCode=").append(this.deviceCode).append(", loginCode=").append(this.loginCode).append(", busy=").append(this.busy).append(", linkBadCredentials=").append(this.linkBadCredentials).append(", known="), this.known, ")");
+        return SharedSteps.appendBooleanAndFinish(new StringBuilder("AppSignInUi(social=").append(this.social).append(", deviceCode=").append(this.deviceCode).append(", loginCode=").append(this.loginCode).append(", busy=").append(this.busy).append(", linkBadCredentials=").append(this.linkBadCredentials).append(", known="), this.known, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,8 +37,8 @@ public final class AuthToken {
         // Folds idToken, email and provider with factor 31, then adds name, with a null name
         // adding 0.
         int combinedHash =
-                FloatHelper.combineHash(
-                        FloatHelper.combineHash(this.idToken.hashCode() * 31, 31, this.email),
+                SharedSteps.combineHash(
+                        SharedSteps.combineHash(this.idToken.hashCode() * 31, 31, this.email),
                         31,
                         this.provider);
         String name = this.name;

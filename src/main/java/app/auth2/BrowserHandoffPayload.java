@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 // Serialized under the short keys t, e, x, p and n
@@ -32,7 +32,7 @@ public final class BrowserHandoffPayload {
     }
 
     public final int hashCode() {
-        return this.name.hashCode() + FloatHelper.combineHash(ComposeHelper.combineLong(FloatHelper.combineHash(this.token.hashCode() * 31, 31, this.email), 31, this.expiry), 31, this.provider);
+        return this.name.hashCode() + SharedSteps.combineHash(ComposeHelper.combineLong(SharedSteps.combineHash(this.token.hashCode() * 31, 31, this.email), 31, this.expiry), 31, this.provider);
     }
 
     public final String toString() {

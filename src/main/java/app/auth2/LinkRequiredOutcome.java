@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.brand.AuthResult;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class LinkRequiredOutcome implements AuthOutcome {
      */
     public final int hashCode() {
         return (this.ticket == null ? 0 : this.ticket.hashCode())
-                + FloatHelper.combineHash(
+                + SharedSteps.combineHash(
                         (this.provider.hashCode() + this.brand.hashCode() * 31) * 31,
                         31,
                         this.email);

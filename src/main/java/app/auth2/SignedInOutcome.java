@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.brand.AuthResult;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +42,6 @@ public final class SignedInOutcome implements AuthOutcome {
         sb.append(", provider=");
         sb.append(this.provider);
         sb.append(", isNewAccount=");
-        return FloatHelper.appendBooleanAndBuild(sb, this.isNewAccount, ")");
+        return SharedSteps.appendBooleanAndBuild(sb, this.isNewAccount, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Ответ `GET /auth/oauth/{provider}/start`.
@@ -56,7 +56,7 @@ public final class SocialStart {
     public final int hashCode() {
         String str = this.authorizeUrl;
         // Fields are folded in declaration order with factor 31, and a null field adds 0.
-        int mixed = FloatHelper.mixHash((str == null ? 0 : str.hashCode()) * 31, 31, this.state);
+        int mixed = SharedSteps.mixHash((str == null ? 0 : str.hashCode()) * 31, 31, this.state);
         String str2 = this.codeVerifier;
         int hashCode = (mixed + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.nonce;

@@ -4,7 +4,7 @@ import app.auth2.AuthProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.brand.AuthResult;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Value object over four fields. equals, hashCode and toString all cover the same four, so a new
@@ -43,7 +43,7 @@ public final class LinkPrompt {
     public final int hashCode() {
         // Folds brand, provider, email and then ticket with multiplier 31. Keep this in step with
         // the fields that equals compares, so equal prompts hash alike.
-        int hashCodeB = FloatHelper.addHash((this.provider.hashCode() + this.brand.hashCode() * 31) * 31, 31, this.email);
+        int hashCodeB = SharedSteps.addHash((this.provider.hashCode() + this.brand.hashCode() * 31) * 31, 31, this.email);
         return this.ticket.hashCode() + hashCodeB;
     }
 

@@ -4,7 +4,7 @@ import app.auth2.AuthProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import kotlin.NoWhenBranchMatchedException;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Pair;
 import H6.u_2;
 
@@ -147,13 +147,13 @@ public final class SocialEntryStrings {
     }
 
     public final int hashCode() {
-        // Starts from authOr and folds every later field through FloatHelper.addHash with 31, up to
+        // Starts from authOr and folds every later field through SharedSteps.addHash with 31, up to
         // yandexName. sberName is then added last without a multiplier. The fields here must stay
         // the same as those that equals checks.
-        return this.sberName.hashCode() + FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(
-                FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(
-                FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(
-                FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(
+        return this.sberName.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
                 this.authOr.hashCode() * 31, 31, this.authGoogle), 31, this.authApple), 31, this.authYandex), 31, this.authSber), 31, this.cancelled), 31, this.failed), 31, this.unavailable), 31, this.noAccount), 31, this.linkRequired), 31, this.linked), 31, this.linkExpired), 31, this.inBrowser), 31, this.linkConfirm), 31, this.identityConflict), 31, this.password), 31, this.signingIn), 31, this.badCredentials), 31, this.back), 31, this.yandexName);
     }
 

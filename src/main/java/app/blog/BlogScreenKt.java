@@ -84,7 +84,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Reflection;
 import o0.E0_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import o0.C4_2;
 
 
@@ -682,7 +682,7 @@ public abstract class BlogScreenKt {
         ButtonKt.OutlinedButton(onReadyClick, TestTagKt.testTag(modifier, "blog-attention-ready"), false, null, null, null, null, null, null,
                 y0.f_2.b(composer, -1139834191, new BlogStatusLabel(attention, 1)), composer, changed >> 18 & 0xe | 0x30000030, 508);
         // The decision line is always shown, even when the count is 0.
-        String decisionText = FloatHelper.prefixed(decisionCount, "Нужно решение: ");
+        String decisionText = SharedSteps.prefixed(decisionCount, "Нужно решение: ");
         long decisionColor = Color2.accent;
         TextStyle decisionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
         V4_2.b(decisionText, TestTagKt.testTag(columnScope.alignByBaseline(modifier), "blog-attention-decision"), decisionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -775,7 +775,7 @@ public abstract class BlogScreenKt {
             }
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The error text takes the remaining row width at weight 1, leaving room for the retry

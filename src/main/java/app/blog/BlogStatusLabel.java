@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class BlogStatusLabel extends Lambda implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 o0.V4_2.b(
-                        FloatHelper.prefixed(this.attention.review, "На проверке: "),
+                        SharedSteps.prefixed(this.attention.review, "На проверке: "),
                         null,
                         0L,
                         0L,
@@ -61,7 +61,7 @@ public final class BlogStatusLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             o0.V4_2.b(
-                    FloatHelper.prefixed(this.attention.readyToRelease, "Готовы к выпуску: "),
+                    SharedSteps.prefixed(this.attention.readyToRelease, "Готовы к выпуску: "),
                     null,
                     0L,
                     0L,

@@ -20,7 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import o0.V4_2;
 import o0.E0_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -308,7 +308,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             }
             composer.startReplaceableGroup(2094376389);
             if (!list.isEmpty()) {
-                JobScreensKt.CollapsibleSection(FloatHelper.prefixed(list.size(), "\ud83d\udcf0 \u0438\u0437 \u043b\u0435\u043d\u0442\u044b: "), "blog-topic-news-refs", false, y0.f_2.b(composer, 527105139, new ListSectionContent(list, this.navigator, 2)), composer, 3120);
+                JobScreensKt.CollapsibleSection(SharedSteps.prefixed(list.size(), "\ud83d\udcf0 \u0438\u0437 \u043b\u0435\u043d\u0442\u044b: "), "blog-topic-news-refs", false, y0.f_2.b(composer, 527105139, new ListSectionContent(list, this.navigator, 2)), composer, 3120);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(2094396885);

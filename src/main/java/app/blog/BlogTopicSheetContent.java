@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Renders the blog topic sheet in one of two modes chosen by branch. The default mode wraps a
@@ -186,7 +186,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                         // The weight must be greater than zero. With the literal 1.0 this check
                         // always passes.
                         if (!(1.0F > 0.0)) {
-                            String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,

@@ -1,6 +1,6 @@
 package app.blog;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.net.ComposeHelper;
 
 /**
@@ -60,6 +60,6 @@ public final class JobControls {
         sb.append(", retry=");
         sb.append(this.retry);
         sb.append(", cancel=");
-        return FloatHelper.finishWithBoolean(sb, this.cancel, ")");
+        return SharedSteps.finishWithBoolean(sb, this.cancel, ")");
     }
 }

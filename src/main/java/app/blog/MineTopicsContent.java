@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.core3.BlogTopicsKt;
 import app.core3.RemoteScreens;
 import app.studio.MainViewModel;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +120,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessTypes, 10));
                for (String type : (Iterable<String>)businessTypes) {
-                  FloatHelper.addOption(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
+                  SharedSteps.addOption(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
                }
 
                composer.startReplaceableGroup(1797997914);

@@ -1,7 +1,7 @@
 package app.blog;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class PageRow {
      * 961 (31 × 31).
      */
     public final int hashCode() {
-        int mix = FloatHelper.mix(FloatHelper.mix(this.slug.hashCode() * 31, 31, this.brand), 31, this.locale);
+        int mix = SharedSteps.mix(SharedSteps.mix(this.slug.hashCode() * 31, 31, this.brand), 31, this.locale);
         String url = this.url;
         int hashCode = (mix + (url == null ? 0 : url.hashCode())) * 31;
         String status = this.status;

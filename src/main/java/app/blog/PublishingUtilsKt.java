@@ -16,7 +16,7 @@ import app.net.ComposeHelper;
 import app.stats.Pattern2;
 import app.pipeline.ApiException;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.net.URI;
@@ -307,7 +307,7 @@ public abstract class PublishingUtilsKt {
                 str = "Недостаточно прав для этого действия";
             } else {
                 String strExtractErrorMessage = ErrorMessagesKt.extractErrorMessage(apiException.body);
-                str = FloatHelper.concat(str, " (", describeErrorCode(strExtractErrorMessage == null ? String.valueOf(statusCode) : strExtractErrorMessage), ")");
+                str = SharedSteps.concat(str, " (", describeErrorCode(strExtractErrorMessage == null ? String.valueOf(statusCode) : strExtractErrorMessage), ")");
             }
         } else if (th instanceof IOException) {
             str = str.concat(" (нет связи с сервером)");

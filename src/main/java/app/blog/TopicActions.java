@@ -1,7 +1,7 @@
 package app.blog;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Flags for the actions a topic offers. openSheet is not a field: toString always reports it as
@@ -60,6 +60,6 @@ public final class TopicActions {
       builder.append(", reject=");
       builder.append(this.reject);
       builder.append(", restore=");
-      return FloatHelper.appendLast(builder, this.restore, ", openSheet=true)");
+      return SharedSteps.appendLast(builder, this.restore, ", openSheet=true)");
    }
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.CollectionsKt;
 
 import java.time.ZoneId;
@@ -180,7 +180,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The weight must be positive. A weight of 1 lets the message take the row's
                     // leftover width, so the buttons stay at the trailing edge.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", f, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
                     String str = (String) obj4;
@@ -275,7 +275,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The weight lets the intake text fill the header so the dismiss button sits
                     // at the end.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", f2, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", f2, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(f2, Float.MAX_VALUE), true);
                     FontWeight style = FontWeight.Companion.getSemiBold();
@@ -407,7 +407,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     e_2.v(composer2, false, false, true, false);
                     // The hint shows only while the remembered flag in third is true. Its text is
                     // checked in this order: error, then TASK, then started, then the default.
-                    if (((Boolean) FloatHelper.rememberValue(composer2, false, -167957312, mutableState)).booleanValue()) {
+                    if (((Boolean) SharedSteps.rememberValue(composer2, false, -167957312, mutableState)).booleanValue()) {
                         String str7 = pendingIntake.hasError() ? "Отправка не прошла — карточка не создана" : intakeKind == intakeKind2 ? "Задача отправлена: создание карточки и запуск кодирующего агента" : z ? "Идея принята сервером: разбор текста, создание карточек и запуск агента. Можно закрыть приложение — результат подхватится при возврате" : "Идея отправлена: разбор текста, создание карточек и запуск агента";
                         Modifier hintPadding = androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, f3, 0.0f, 0.0f, 13);
                         long fontSize6 = TextUnitKt.getSp(11);
@@ -474,7 +474,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     long color = Color2.Unspecified;
                     Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     // The test tag reads "executor-health-quota-details-" + value + "-" + third.
-                    Modifier keyedModifier = FloatHelper.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
+                    Modifier keyedModifier = SharedSteps.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
                     V4_2.b(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
                 }
                 break;

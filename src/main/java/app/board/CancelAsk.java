@@ -1,6 +1,6 @@
 package app.board;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ToStrings;
 
@@ -39,7 +39,7 @@ public final class CancelAsk {
         int hash = this.slug.hashCode() * 31;
         // The hash folds the fields in the same order equals compares them: slug, runId, text,
         // then force.
-        return Boolean.hashCode(this.force) + FloatHelper.hashWith(FloatHelper.hashWith(hash, 31, this.runId), 31, this.text);
+        return Boolean.hashCode(this.force) + SharedSteps.hashWith(SharedSteps.hashWith(hash, 31, this.runId), 31, this.text);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.board;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ToStrings;
 
@@ -32,7 +32,7 @@ public final class CancelRunAsk {
     }
 
     public final int hashCode() {
-        int hash = FloatHelper.hashWith(this.runId.hashCode() * 31, 31, this.text);
+        int hash = SharedSteps.hashWith(this.runId.hashCode() * 31, 31, this.text);
         // Example: the hash is runId's hash times 31, folded with text, plus the hash of force.
         return Boolean.hashCode(this.force) + hash;
     }

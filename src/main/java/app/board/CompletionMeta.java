@@ -2,7 +2,7 @@ package app.board;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.StringHelpers;
 
 import androidx.compose.ui.graphics.Color;
@@ -56,8 +56,8 @@ public final class CompletionMeta {
         return Long.hashCode(this.border) +
                 ComposeHelper.mixLong(
                         ComposeHelper.mixLong(
-                                FloatHelper.combineHash(
-                                        FloatHelper.combineHash(this.icon.hashCode() * 31, 31, this.label),
+                                SharedSteps.combineHash(
+                                        SharedSteps.combineHash(this.icon.hashCode() * 31, 31, this.label),
                                         31,
                                         this.shortLabel),
                                 31,

@@ -1,7 +1,7 @@
 package app.board;
 
 import app.model.ToStrings;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class DecomposeAgent {
      */
     @Override
     public final int hashCode() {
-        return this.hint.hashCode() + FloatHelper.mixString(FloatHelper.mixString(this.id.hashCode() * 31, 31, this.label), 31, this.icon);
+        return this.hint.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.label), 31, this.icon);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.board;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import I0.s_2;
 import app.theme.Color2;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class EngineChip {
     @Override
     public final int hashCode() {
         // Hash folds the same five fields that equals compares, so equal chips hash equally.
-        int hash = FloatHelper.combineStringHash(text.hashCode() * 31, 31, this.title);
+        int hash = SharedSteps.combineStringHash(text.hashCode() * 31, 31, this.title);
         int stable = Color2.stable;
         int combined = ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(hash, 31, this.fg), 31, bg);
         return Long.hashCode(border) + combined;

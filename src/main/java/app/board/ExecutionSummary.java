@@ -1,6 +1,6 @@
 package app.board;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,11 +63,11 @@ public final class ExecutionSummary {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.total) * 31;
-        int withRunning = FloatHelper.combineIntHash(this.running, hash, 31);
-        int withQueued = FloatHelper.combineIntHash(this.queued, withRunning, 31);
-        int withPaused = FloatHelper.combineIntHash(this.paused, withQueued, 31);
-        int withBlocked = FloatHelper.combineIntHash(this.blocked, withPaused, 31);
-        int withFailed = FloatHelper.combineIntHash(this.failed, withBlocked, 31);
+        int withRunning = SharedSteps.combineIntHash(this.running, hash, 31);
+        int withQueued = SharedSteps.combineIntHash(this.queued, withRunning, 31);
+        int withPaused = SharedSteps.combineIntHash(this.paused, withQueued, 31);
+        int withBlocked = SharedSteps.combineIntHash(this.blocked, withPaused, 31);
+        int withFailed = SharedSteps.combineIntHash(this.failed, withBlocked, 31);
         Quality quality = this.quality;
         // A null quality adds 0 to the hash.
         return withFailed + (quality == null ? 0 : quality.hashCode());

@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import m6.m_2;
 import kotlinx.serialization.json.JsonElement;
 
@@ -141,7 +141,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 area = str;
             }
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the area text take the row's free width, which pushes the

@@ -47,7 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.wireguard.AccountAction;
 import app.wireguard.ButtonContent;
 import app.wireguard.ComposableSingletons;
@@ -175,7 +175,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     }
                     e_2.t(0, composableLambdaA0, q0.t0_2.a(composer), composer, 2058660585);
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // Weight 1 makes the column take the row width left over after the trailing
                     // content.
@@ -263,7 +263,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     Integer integer = 0;
                     // Invoked after the weighted column closes, so the trailing content sits after
                     // it inside the same row.
-                    FloatHelper.invokeContent((Function2) this.second, composer, integer, false, true);
+                    SharedSteps.invokeContent((Function2) this.second, composer, integer, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
@@ -348,7 +348,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     Modifier modifierD2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
-                    Modifier notesModifier = FloatHelper.testTagWith(builder, accountId, modifierD2);
+                    Modifier notesModifier = SharedSteps.testTagWith(builder, accountId, modifierD2);
                     DraftFieldLambda notesChange = new DraftFieldLambda(viewModel, wgAccount, reserveDraft, 1);
                     Function2 notesLabel = ComposableSingletons.optionalNoteLabel;
                     TextFieldKt.TextField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);

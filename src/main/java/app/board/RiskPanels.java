@@ -15,7 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.corner.CornerSizes;
 import app.ui.corner.RoundedCorners;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -367,7 +367,7 @@ public abstract class RiskPanels {
                 // An equal weight of 1 gives each of the five segments a fifth of the row width.
                 float f = 1.0F;
                 if (!(f > 0.0d)) {
-                    String message = FloatHelper.concat("invalid weight ", f, "; must be greater than zero");
+                    String message = SharedSteps.concat("invalid weight ", f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
 

@@ -22,7 +22,7 @@ import app.core3.TextSizes;
 import app.core3.PanelContainer;
 import app.core3.GalaxyBoardComposables;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
@@ -230,7 +230,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the count followed by a down-arrow mark, so 12 reads "12 ▾".
-                    V4_2.b(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(SharedSteps.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                 } else {
                     // The 400 is fixed text and count is the full total, so 1250 reads as the last
                     // 400 of 1250.
-                    String text = FloatHelper.append(new StringBuilder("показаны последние 400 из "), count, " — приблизьте диапазон");
+                    String text = SharedSteps.append(new StringBuilder("показаны последние 400 из "), count, " — приблизьте диапазон");
                     long fontSize = TextUnitKt.getSp(11);
                     long color = Color2.secondary;
                     V4_2.b(text, TestTagKt.testTag(companion, "executor-quota-history-table-more"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -280,7 +280,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same label as branch 1; the two differ only in how they are reached.
-                    V4_2.b(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(SharedSteps.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

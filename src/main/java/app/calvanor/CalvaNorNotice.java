@@ -2,7 +2,7 @@ package app.calvanor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Notice about one ask, carrying a title, a text and a success flag. Equality compares all four
@@ -49,7 +49,7 @@ public final class CalvaNorNotice {
     public final int hashCode() {
         // The hash folds in askId, title and text in that order, then adds the boolean's hash. It
         // must use the same fields as equals.
-        int hash = FloatHelper.hashStep(FloatHelper.hashStep(this.askId.hashCode() * 31, 31, this.title), 31, this.text);
+        int hash = SharedSteps.hashStep(SharedSteps.hashStep(this.askId.hashCode() * 31, 31, this.title), 31, this.text);
         return Boolean.hashCode(this.ok) + hash;
     }
 
@@ -62,6 +62,6 @@ public final class CalvaNorNotice {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", ok=");
-        return FloatHelper.appendBooleanAndFinish(sb, this.ok, ")");
+        return SharedSteps.appendBooleanAndFinish(sb, this.ok, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.markdown.LoadState;
 import app.model.CalvaNor;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -117,13 +117,13 @@ public final class OwnerAsksUiState {
         int hashCode = this.tab.hashCode() * 31;
         int mixMap = ComposeHelper.mixMap(ComposeHelper.mixBoolean((this.load.hashCode() + hashCode) * 31, 31, this.canAnswer), 31, this.drafts);
         Set set = this.busy;
-        int mixList = ComposeHelper.mixList(ComposeHelper.mixMap(FloatHelper.addHash(mixMap, 31, set), 31, this.errors), 31, this.notices);
+        int mixList = ComposeHelper.mixList(ComposeHelper.mixMap(SharedSteps.addHash(mixMap, 31, set), 31, this.errors), 31, this.notices);
         String str = this.focusAskId;
         int hashCode2 = (mixList + (str == null ? 0 : str.hashCode())) * 31;
         CalvaNor calvaNor = this.focusedExtra;
         int mixMap2 = ComposeHelper.mixMap(ComposeHelper.mixBoolean((hashCode2 + (calvaNor != null ? calvaNor.hashCode() : 0)) * 31, 31, this.refreshing), 31, this.detailNotes);
         Set set2 = this.detailBusy;
-        return this.detailCollapsed.hashCode() + ComposeHelper.mixMap(FloatHelper.addHash(mixMap2, 31, set2), 31, this.detailErrors);
+        return this.detailCollapsed.hashCode() + ComposeHelper.mixMap(SharedSteps.addHash(mixMap2, 31, set2), 31, this.detailErrors);
     }
 
     @Override

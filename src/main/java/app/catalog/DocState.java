@@ -4,7 +4,7 @@ import app.model.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Состояние просмотра документа: путь, загрузка, содержимое, ошибка.

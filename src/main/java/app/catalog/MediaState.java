@@ -4,7 +4,7 @@ import app.core3.FileResult;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.StringHelpers;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.EmptyList;
 import java.net.URLEncoder;
 import java.time.Instant;
@@ -199,13 +199,13 @@ public final class ChainStatus {
         if (held != null && c.alive && active.contains(state)) {
             int heldWave = held.wave;
             String heldGroup = held.group;
-            return (heldGroup == null || heldGroup.length() == 0) ? FloatHelper.prefixed(heldWave, "ждёт снятия паузы с волны ") : "ждёт снятия паузы: группа " + heldGroup + " волны " + heldWave;
+            return (heldGroup == null || heldGroup.length() == 0) ? SharedSteps.prefixed(heldWave, "ждёт снятия паузы с волны ") : "ждёт снятия паузы: группа " + heldGroup + " волны " + heldWave;
         }
         if (Intrinsics.areEqual(state, "halted")) {
             ChainHalt halt = c.halt;
             if (halt != null) {
                 String reason = halt.reason;
-                return FloatHelper.appendIntAndBuild(new StringBuilder("остановилась: волна "), halt.wave, reason.length() > 0 ? " — ".concat(reason) : "");
+                return SharedSteps.appendIntAndBuild(new StringBuilder("остановилась: волна "), halt.wave, reason.length() > 0 ? " — ".concat(reason) : "");
             }
         }
         // A non-empty chain note outranks the per-group summary built below.

@@ -216,7 +216,7 @@ public final class ChainWave {
       String textValue = this.state;
       // state and groups go through helper calls instead of the inline null check, but they keep
       // their place in the fold.
-      combined = app.ui4.FloatHelper.addHash((result + fieldHash) * 31, 31, textValue);
+      combined = app.ui4.SharedSteps.addHash((result + fieldHash) * 31, 31, textValue);
       result = combined;
       textValue = this.startedAt;
       if (textValue == null) {
@@ -303,6 +303,6 @@ public final class ChainWave {
       builder.append(", after=");
       builder.append(this.after);
       builder.append(", descAuto=");
-      return app.ui4.FloatHelper.appendAndClose(builder, this.descAuto, ")");
+      return app.ui4.SharedSteps.appendAndClose(builder, this.descAuto, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.ControlResult$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Result of a control command. ok defaults to false and message to "", so both are always set; the
@@ -80,7 +80,7 @@ public final class ControlResult {
     public final int hashCode() {
         // ok and message are folded in first. Each nullable field then adds its hash, or 0 for
         // null, before the next multiply by 31.
-        int hash1 = FloatHelper.addHash(Boolean.hashCode(this.ok) * 31, 31, this.message);
+        int hash1 = SharedSteps.addHash(Boolean.hashCode(this.ok) * 31, 31, this.message);
         String code = this.code;
         int hash2 = (hash1 + (code == null ? 0 : code.hashCode())) * 31;
         Long pid = this.pid;

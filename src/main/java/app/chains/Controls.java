@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable value. equals and hashCode cover all seven fields.
@@ -51,7 +51,7 @@ public final class Controls {
         // defaultWave. Each step multiplies by 31. Adding a field means updating both this and
         // equals.
         int listHash = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.canStop) * 31, 31, this.canResume), 31, this.repeat), 31, this.waveOptions);
-        int waveHash = FloatHelper.hashInt(this.defaultWave, listHash, 31);
+        int waveHash = SharedSteps.hashInt(this.defaultWave, listHash, 31);
         String blocked = this.blocked;
         // A null blocked adds 0 before the final multiply by 31.
         int hashCode = (waveHash + (blocked == null ? 0 : blocked.hashCode())) * 31;

@@ -1,7 +1,7 @@
 package app.chains;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.StringHelpers;
 
 /**
@@ -49,7 +49,7 @@ public final class WaveChainPush {
     @Override // java.lang.Object
     public final int hashCode() {
         // executorId and body are dereferenced directly here, so hashing throws if either is null.
-        return this.body.hashCode() + FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(this.executorId.hashCode() * 31, 31, this.chainId), 31, this.state), 31, this.eventId), 31, this.title);
+        return this.body.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.chainId), 31, this.state), 31, this.eventId), 31, this.title);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.chains;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.StringHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class WaveChainPushContent {
     public final int hashCode() {
         // bigText is added last with no further multiply, matching the order title, text, bigText
         // that equals uses.
-        return this.bigText.hashCode() + FloatHelper.addHash(this.title.hashCode() * 31, 31, this.text);
+        return this.bigText.hashCode() + SharedSteps.addHash(this.title.hashCode() * 31, 31, this.text);
     }
 
     @Override // java.lang.Object

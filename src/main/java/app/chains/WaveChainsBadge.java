@@ -2,7 +2,7 @@ package app.chains;
 
 import com.lanmevia.studio.core.chains.WaveChainsBadge$Companion;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Бейдж: сколько цепочек «в работе» (live), «остановлены» (halted) и «протухли» (stale).
@@ -59,12 +59,12 @@ public final class WaveChainsBadge {
     @Override
     public final int hashCode() {
         // Combines the same three counts that equals compares. Keep the two in step.
-        return Integer.hashCode(this.stale) + FloatHelper.hashInt(this.halted, Integer.hashCode(this.live) * 31, 31);
+        return Integer.hashCode(this.stale) + SharedSteps.hashInt(this.halted, Integer.hashCode(this.live) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return FloatHelper.finishToString(new StringBuilder("WaveChainsBadge(live=").append(this.live).append(", halted=").append(this.halted)
+        return SharedSteps.finishToString(new StringBuilder("WaveChainsBadge(live=").append(this.live).append(", halted=").append(this.halted)
                 .append(", stale="), this.stale, ")");
     }
 }

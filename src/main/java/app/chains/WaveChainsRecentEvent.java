@@ -3,7 +3,7 @@ package app.chains;
 import com.lanmevia.studio.core.chains.WaveChainsRecentEvent$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable event record. equals and hashCode both cover all eight fields.
@@ -102,7 +102,7 @@ public final class WaveChainsRecentEvent {
    public final int hashCode() {
       // Fields are folded in the same order equals compares them, and a null nullable field adds
       // 0.
-      int result = FloatHelper.combineHash(FloatHelper.combineHash(Long.hashCode(this.at) * 31, 31, this.chainId), 31, this.kind);
+      int result = SharedSteps.combineHash(SharedSteps.combineHash(Long.hashCode(this.at) * 31, 31, this.chainId), 31, this.kind);
       Integer wave = this.wave;
       result = (result + (wave == null ? 0 : wave.hashCode())) * 31;
       String action = this.action;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable value. equals and hashCode cover all nine fields.
@@ -57,8 +57,8 @@ public final class WaveCtlView {
         String why = this.why;
         int pausedHash = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((editableHash + (why == null ? 0 : why.hashCode())) * 31, 31, this.canPause), 31, this.canPriority), 31, this.paused);
         String reason = this.reason;
-        // why and reason add 0 when null, but level is passed straight to FloatHelper.addHash.
-        int levelHash = FloatHelper.addHash((pausedHash + (reason != null ? reason.hashCode() : 0)) * 31, 31, this.level);
+        // why and reason add 0 when null, but level is passed straight to SharedSteps.addHash.
+        int levelHash = SharedSteps.addHash((pausedHash + (reason != null ? reason.hashCode() : 0)) * 31, 31, this.level);
         // blocked is added last with no further multiply, and blocked.hashCode() requires blocked
         // to be non-null.
         return this.blocked.hashCode() + levelHash;

@@ -1,7 +1,7 @@
 package app.codex;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 import z6.i;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,11 +168,11 @@ public final class CardState {
         // field added here must be compared there too.
         int phaseHash = this.phase.hashCode() * 31;
         int busyHash = ComposeHelper.hashBoolean(phaseHash, 31, this.busy);
-        urlHash = FloatHelper.addHash(busyHash, 31, this.url);
+        urlHash = SharedSteps.addHash(busyHash, 31, this.url);
         byte prime = 31;
-        int codeHash = FloatHelper.addHash(urlHash, 31, this.code);
+        int codeHash = SharedSteps.addHash(urlHash, 31, this.code);
         logHash = ComposeHelper.combineObjectHash(codeHash, prime, this.log);
-        errorHash = FloatHelper.addHash(logHash, prime, this.error);
+        errorHash = SharedSteps.addHash(logHash, prime, this.error);
         // A null detail contributes 0 to the hash.
         String str = this.detail;
         if (str == null) {
@@ -205,6 +205,6 @@ public final class CardState {
         sb.append(", resumed=");
         sb.append(this.resumed);
         sb.append(", deleting=");
-        return FloatHelper.appendAndClose(sb, this.deleting, ")");
+        return SharedSteps.appendAndClose(sb, this.deleting, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.codex;
 
 import app.agent2.CodexUsageSnapshot;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class CodexAccountView {
         // tolerates null.
         int hashCode = this.instance.hashCode() * 31;
         Boolean bool = this.authenticated;
-        int mixBoolean = FloatHelper.combineHash(ComposeHelper.mixBoolean((hashCode + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.authPending), 31, this.account);
+        int mixBoolean = SharedSteps.combineHash(ComposeHelper.mixBoolean((hashCode + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.authPending), 31, this.account);
         CodexUsageSnapshot codexUsageSnapshot = this.usage;
         return mixBoolean + (codexUsageSnapshot != null ? codexUsageSnapshot.hashCode() : 0);
     }

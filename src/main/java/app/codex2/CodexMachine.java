@@ -1,7 +1,7 @@
 package app.codex2;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Value holder whose equality and hash use all five fields, so two machines differing only in
@@ -40,7 +40,7 @@ public final class CodexMachine {
     public final int hashCode() {
         // The hash mixes the same five fields that equals compares. A field added to one must be
         // added to the other.
-        return Boolean.hashCode(this.perAccount) + FloatHelper.hashWithInt(this.upCount, ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(Boolean.hashCode(this.isWindows) * 31, 31, this.supported), 31, this.ambientStandalone), 31);
+        return Boolean.hashCode(this.perAccount) + SharedSteps.hashWithInt(this.upCount, ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(Boolean.hashCode(this.isWindows) * 31, 31, this.supported), 31, this.ambientStandalone), 31);
     }
 
     public final String toString() {
@@ -53,6 +53,6 @@ public final class CodexMachine {
         sb.append(", upCount=");
         sb.append(this.upCount);
         sb.append(", perAccount=");
-        return FloatHelper.appendBooleanAndClose(sb, this.perAccount, ")");
+        return SharedSteps.appendBooleanAndClose(sb, this.perAccount, ")");
     }
 }

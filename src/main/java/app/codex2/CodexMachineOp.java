@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class CodexMachineOp {
     public final int hashCode() {
         String str = this.busy;
         // A null busy hashes as 0, and the other fields are required non-null.
-        return this.note.hashCode() + FloatHelper.hashWithString(ComposeHelper.hashWithList((str == null ? 0 : str.hashCode()) * 31, 31, this.log), 31, this.error);
+        return this.note.hashCode() + SharedSteps.hashWithString(ComposeHelper.hashWithList((str == null ? 0 : str.hashCode()) * 31, 31, this.log), 31, this.error);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.codex2;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,11 +114,11 @@ public final class CodexRemoteStatus {
         String homeDir = this.homeDir;
         // The nested helper calls continue the same running hash through homeCustom, homeChatsDir,
         // hasAccess and accessFull. Keep their order aligned with the field order.
-        int withHome = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(FloatHelper.addHash(ComposeHelper.hashBoolean((hashCode4 + (homeDir == null ? 0 : homeDir.hashCode())) * 31, 31, this.homeCustom), 31, this.homeChatsDir), 31, this.hasAccess), 31, this.accessFull);
+        int withHome = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean((hashCode4 + (homeDir == null ? 0 : homeDir.hashCode())) * 31, 31, this.homeCustom), 31, this.homeChatsDir), 31, this.hasAccess), 31, this.accessFull);
         String approvalPolicy = this.approvalPolicy;
         int hashCode5 = (withHome + (approvalPolicy == null ? 0 : approvalPolicy.hashCode())) * 31;
         String sandboxMode = this.sandboxMode;
-        int withStandalone = FloatHelper.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(FloatHelper.addHash((hashCode5 + (sandboxMode == null ? 0 : sandboxMode.hashCode())) * 31, 31, this.platform), 31, this.supported), 31, this.standaloneInstalled), 31, this.standalonePath);
+        int withStandalone = SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(SharedSteps.addHash((hashCode5 + (sandboxMode == null ? 0 : sandboxMode.hashCode())) * 31, 31, this.platform), 31, this.supported), 31, this.standaloneInstalled), 31, this.standalonePath);
         Boolean standaloneAmbient = this.standaloneAmbient;
         // A null standaloneAmbient hashes as 0, which stays distinct from false (1237) and true
         // (1231). The three states therefore spread to different buckets.
@@ -126,7 +126,7 @@ public final class CodexRemoteStatus {
         String cliPath = this.cliPath;
         int hashCode7 = (hashCode6 + (cliPath == null ? 0 : cliPath.hashCode())) * 31;
         String cliVersion = this.cliVersion;
-        int withDaemon = FloatHelper.addHash(ComposeHelper.hashBoolean((hashCode7 + (cliVersion == null ? 0 : cliVersion.hashCode())) * 31, 31, this.daemonRunning), 31, this.daemonSocket);
+        int withDaemon = SharedSteps.addHash(ComposeHelper.hashBoolean((hashCode7 + (cliVersion == null ? 0 : cliVersion.hashCode())) * 31, 31, this.daemonRunning), 31, this.daemonSocket);
         String daemonVersions = this.daemonVersions;
         int hashCode8 = (withDaemon + (daemonVersions == null ? 0 : daemonVersions.hashCode())) * 31;
         String daemonError = this.daemonError;

@@ -8,7 +8,7 @@ import app.board.ActionButtons;
 import app.board.CompletionMeta;
 import app.board.BoardStorage;
 import app.board.CompletionAction;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.codex2.AccountHomeAction;
 import app.codex2.ActionComposables;
 import app.codex2.CodexAccountOp;
@@ -210,7 +210,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     // Inlined argument check of weight(1f).
                     if (!(1.0F > 0.0)) {
-                        String weightError = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String weightError = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(weightError.toString());
                     }
                     // The weighted column takes the row's remaining width with fill enabled. This

@@ -76,7 +76,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material3.ButtonKt;
 import app.ui4.CopyLambda;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.ui5.MultiActionLambda;
 import app.ui7.MarkdownLambda;
 
@@ -179,7 +179,7 @@ public abstract class AskUi {
             SelectionContainerKt.SelectionContainer(null, (Function2) f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 48, 1);
             // Weight must be positive. The literal 1.0 always passes, so this never throws.
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill, so this column takes the row's leftover width between the label

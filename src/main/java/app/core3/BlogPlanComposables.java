@@ -78,7 +78,7 @@ import app.model.Workflow;
 import app.model.WorkflowHead;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.theme.Color2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.EffectsKt;
@@ -1207,7 +1207,7 @@ public abstract class BlogPlanComposables {
                     "\u043d\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0442\u044c"));
             ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedVersions, 10));
             for (PlanVersionRow version : (List<PlanVersionRow>) sortedVersions) {
-                FloatHelper.addPair(version.id, "v" + version.version, options);
+                SharedSteps.addPair(version.id, "v" + version.version, options);
             }
             RemoteScreens.OptionDropdown(selected, CollectionsKt.plus(noneOption, options), new PairingLambda(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
                     "\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0441", composer, 1576000, 48);
@@ -1216,7 +1216,7 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         if (!sortedVersions.isEmpty()) {
             // The count includes the current version. For example, 3 other versions give 4.
-            JobScreensKt.CollapsibleSection(FloatHelper.concatInt(sortedVersions.size() + 1,
+            JobScreensKt.CollapsibleSection(SharedSteps.concatInt(sortedVersions.size() + 1,
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
                     "blog-plan-history", false, f_2.b(composer, 1396524174, new app.core.ComposeContentLambda(8, ui)), composer, 3120);
         }

@@ -39,7 +39,7 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
 import y0.f_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class BlogSourcesScreen {

@@ -85,7 +85,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.collections.SetsKt;
 import app.ui4.X_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public abstract class BlogTopicsKt {
     /**
@@ -335,9 +335,9 @@ public abstract class BlogTopicsKt {
         Number number = accountingMeta.wave;
         composer.startReplaceableGroup(1642532938);
         // The wave chip is left out when wave is null. Otherwise the wave as an int goes with the
-        // prefix "Волна " to app.ui4.FloatHelper.prefixed.
+        // prefix "Волна " to app.ui4.SharedSteps.prefixed.
         if (number != null) {
-            RemoteScreens.StatusChip(FloatHelper.prefixed(number.intValue(), "Волна "), BlogTone.NEUTRAL, null, composer, 48, 4);
+            RemoteScreens.StatusChip(SharedSteps.prefixed(number.intValue(), "Волна "), BlogTone.NEUTRAL, null, composer, 48, 4);
         }
         composer.endReplaceableGroup();
         // A "hub" role gives "хаб", plus " · " and editorialId when that is set. Any other role
@@ -552,7 +552,7 @@ public abstract class BlogTopicsKt {
         TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && SetsKt.setOf(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
         BlogTopicCard blogTopicCard = new BlogTopicCard(topic, navigator, topicActions, interactive, onDismiss, writer, writerVisible, writerError, multiAction);
-        RemoteScreens.Panel(FloatHelper.tagged(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
+        RemoteScreens.Panel(SharedSteps.tagged(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.updateScope(new BlogTopicCardWrapper(topic, canModerate, canImplement, writerVisible, navigator, interactive, writer, writerError, multiAction, onDismiss, i));

@@ -68,7 +68,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -536,7 +536,7 @@ public abstract class BoardIntakeKt {
             Modifier modifierD = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The row tag is "board-intake-row-" followed by the pending id, for example
             // "board-intake-row-42".
-            Modifier modifierT = FloatHelper.tagged(new StringBuilder("board-intake-row-"), pendingIntake.id, modifierD);
+            Modifier modifierT = SharedSteps.tagged(new StringBuilder("board-intake-row-"), pendingIntake.id, modifierD);
             long j11 = I0.s_2.c;
             RoundedCornerShape shape = g0.e_2.b(10);
             BorderStroke q_2VarA = D6_2.a(1, AskColors.cardBorder);

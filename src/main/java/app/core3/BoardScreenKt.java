@@ -134,7 +134,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Triple;
 import compose.lifecycle.LifecycleOwnerProvider;
 import androidx.compose.runtime.ComposablesKt;
@@ -1271,7 +1271,7 @@ public abstract class BoardScreenKt {
                         fileName = fileName + ":" + element.getLineNumber();
                     } else if (fileName == null) {
                         if (element.getLineNumber() >= 0) {
-                            fileName = FloatHelper.prefixed(element.getLineNumber(), "Unknown Source:");
+                            fileName = SharedSteps.prefixed(element.getLineNumber(), "Unknown Source:");
                         } else {
                             fileName = "Unknown Source";
                         }

@@ -117,7 +117,7 @@ import accountstatus.StatusHelper;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui4.X_2;
@@ -770,13 +770,13 @@ public abstract class CodexAccountsScreens {
             // changed. For example, 0x4000 becomes 0x100000.
             renderAccountCard(store, accountView, ((CodexAccountsUiState) state.getValue()).stateFor(accountView.instance), ((CodexAccountsUiState) state.getValue()).refreshing.contains(accountView.instance), canControl, tickListener.getLongValue(), args, composer, i << 6 & 0x380000 | 0x248);
         }
-        if (((CodexAccountsUiState) FloatHelper.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
+        if (((CodexAccountsUiState) SharedSteps.endAndGet(composer, false, 1081574140, state)).listError.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 567063304, new AccountsPanelContent(state, 0)), composer, 48, 1);
         }
-        if (((CodexAccountsUiState) FloatHelper.endAndGet(composer, false, 1081578266, state)).installNote.length() > 0) {
+        if (((CodexAccountsUiState) SharedSteps.endAndGet(composer, false, 1081578266, state)).installNote.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1145829449, new AccountsPanelContent(state, 1)), composer, 48, 1);
         }
-        if (((CodexAccountsUiState) FloatHelper.endAndGet(composer, false, 1081583312, state)).installError.length() > 0) {
+        if (((CodexAccountsUiState) SharedSteps.endAndGet(composer, false, 1081583312, state)).installError.length() > 0) {
             SelectionContainerKt.SelectionContainer(null, f_2.b(composer, 1724595594, new AccountsPanelContent(state, 2)), composer, 48, 1);
         }
         composer.endReplaceableGroup();
@@ -1155,7 +1155,7 @@ public abstract class CodexAccountsScreens {
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = Color2.secondaryText;
             if (!(1.0F > 0.0)) {
-                String msg = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String msg = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -65,7 +65,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.ButtonKt;
 import o0.V4_2;
 import androidx.compose.material3.ChipKt;

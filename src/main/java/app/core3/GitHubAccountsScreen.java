@@ -49,7 +49,7 @@ import app.executor.ui.InitializerFactory;
 import app.executor.ui.WorkspaceBlock;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.functions.Function3;
 import a0.k_2;
 import androidx.compose.ui.layout.LayoutKt;
@@ -640,14 +640,14 @@ public abstract class GitHubAccountsScreen {
                 e_2.v($composer, false, true, false, false);
             }
         }
-        if (((UiState) FloatHelper.readState($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
+        if (((UiState) SharedSteps.readState($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
             long text3 = Color2.muted;
             NumberFieldKt.ColoredHelperText(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
             CapturedValueClick onTap = new CapturedValueClick(19, vm);
             Modifier tag = TestTagKt.testTag(excess$default, "executor-github-accounts-waiting-cancel");
             ButtonKt.OutlinedButton(onTap, tag, false, null, null, null, null, null, null, (Function3) ButtonSingletons.cancelSignInTextDialogButton, $composer, 805306416, 508);
         }
-        if (((UiState) FloatHelper.readState($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
+        if (((UiState) SharedSteps.readState($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
             float codeGap = 6;
             Arrangement.HorizontalOrVertical spacedBy4 = k_2.g(codeGap);
             Modifier c4 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
@@ -698,7 +698,7 @@ public abstract class GitHubAccountsScreen {
                 Modifier tag2 = TestTagKt.testTag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new CopyActionLambda(context, state$delegate, 0), 7), "executor-github-accounts-url");
                 V4_2.b(url, tag2, bodyColor2, sp3, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
             }
-            if (((UiState) FloatHelper.readState($composer, false, 1845859507, state$delegate)).code.length() > 0) {
+            if (((UiState) SharedSteps.readState($composer, false, 1845859507, state$delegate)).code.length() > 0) {
                 SelectionContainerKt.SelectionContainer(null, f_2.b($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
             }
             $composer.endReplaceableGroup();

@@ -46,7 +46,7 @@ import A.e_2;
 import androidx.compose.material3.ColorScheme;
 import o0.e4_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public abstract class ImpactPanelKt {
         String days = asNumberString(getChild(effort, "days"));
         // This reuses the "?" fallback. For example, complexity "M" with days 3 gives "M · ~3
         // дн.", and both missing gives "? · ~? дн.".
-        ImpactRow("Оценка трудоёмкости", null, FloatHelper.concat(complexityText, " · ~", days != null ? days : str, " дн."), null, composer, 3126);
+        ImpactRow("Оценка трудоёмкости", null, SharedSteps.concat(complexityText, " · ~", days != null ? days : str, " дн."), null, composer, 3126);
         JsonElement rollout = getChild(content, "rollout");
         String rolloutRisk = asString(getChild(rollout, "risk"));
         String featureFlag = Intrinsics.areEqual(asBoolean(getChild(rollout, "featureFlag")), Boolean.TRUE) ? "нужен feature-flag" : "";

@@ -23,7 +23,7 @@ import app.board.ContentLambda;
 import app.board.IdeaFollowupContent;
 import callbacks.TaskActionLambda;
 import callbacks.TaskCheckLambda;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import agent.catalog.ContentWrapper;
 import app.json.SwitchLambda;
 import app.net.ComposeHelper;
@@ -252,7 +252,7 @@ public abstract class InfraScreens {
         A.e_2.t(0, materialized$iv2, q0.t0_2.a($composer), $composer, 2058660585);
         TextStyle style$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -925,7 +925,7 @@ public abstract class InfraScreens {
             $composer.skipToGroupEnd();
         } else {
             Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, null, action, 7);
-            Modifier modifier = FloatHelper.tagged(new StringBuilder("blog-stage-run-"), run.id, clickable);
+            Modifier modifier = SharedSteps.tagged(new StringBuilder("blog-stage-run-"), run.id, clickable);
             // ($dirty & 112) forwards enabled's field unchanged, because enabled is the second
             // argument of Panel as well.
             RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposeContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
@@ -1049,7 +1049,7 @@ public abstract class InfraScreens {
         Modifier checkModifier = StringHelpers.buildRequest("infra-task-check-", key, modifierCompanion);
         CheckboxKt.Checkbox(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -51,7 +51,7 @@ import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.text.PluralFormatter;
 import app.theme.Color2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.foundation.layout.Arrangement;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -543,7 +543,7 @@ public abstract class JobScreensKt {
         }
         // This shows the error from the user's own action, kept in errorState. It is separate from
         // job.error below, which comes from the job itself. Both can appear at once.
-        if (((String) FloatHelper.endAndGet(composer, false, 1260451650, errorState)).length() > 0) {
+        if (((String) SharedSteps.endAndGet(composer, false, 1260451650, errorState)).length() > 0) {
             ErrorTextKt.ErrorText((String) errorState.getValue(),
                     TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "blog-job-error"), composer, 48);
         }

@@ -56,7 +56,7 @@ import app.studio.StudioPermissions;
 import app.theme.Color2;
 import app.ui.corner.CornerSizes;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import collections.Collections2;
 import kotlin.NoWhenBranchMatchedException;
@@ -501,7 +501,7 @@ public abstract class KitScreensKt {
         }
         // This read sits between the note-sheet group and the new-node group. Keep the start and
         // end calls around it balanced if it is replaced.
-        if (((E2eUiState) FloatHelper.endAndGet(composer, false, 817757422, uiState)).newNodeSheet) {
+        if (((E2eUiState) SharedSteps.endAndGet(composer, false, 817757422, uiState)).newNodeSheet) {
             Iterable categories2 = ((E2eUiState) uiState.getValue()).categories;
             int size2 = CollectionsKt.collectionSizeOrDefault(categories2, 10);
             // The new-node sheet gets one name per category, in catalog order, duplicates

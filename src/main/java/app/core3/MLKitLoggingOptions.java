@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class MLKitLoggingOptions {
     public final String libraryName;
@@ -46,6 +46,6 @@ public final class MLKitLoggingOptions {
         sb.append(", enableFirelog=");
         sb.append(this.enableFirelog);
         sb.append(", firelogEventType=");
-        return FloatHelper.appendIntAndFinish(sb, this.firelogEventType, "}");
+        return SharedSteps.appendIntAndFinish(sb, this.firelogEventType, "}");
     }
 }

@@ -502,7 +502,7 @@ public abstract class MindMapComposables {
         // color.
         String label = title.length() == 0 ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;
         if (!(1.0F > 0.0)) {
-            String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

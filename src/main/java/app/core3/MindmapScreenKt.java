@@ -21,7 +21,7 @@ import app.mindmap2.NodeActionLambda;
 import app.mindmap2.MapEffectLambda;
 import app.mindmap2.LegendContentLambda;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.mindmap.MindMapLayoutUtil;
 import app.auth7.AuthActionHandler;
 import app.quota.ActionRouter;
@@ -198,7 +198,7 @@ public abstract class MindmapScreenKt {
         float weight = 1.0f;
         // A zero or negative weight throws here. The constant 1.0 always passes.
         if (!(weight > 0.0)) {
-            String message = FloatHelper.concat("invalid weight ", weight, "; must be greater than zero");
+            String message = SharedSteps.concat("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill true lets the switcher take the row width left over after the node
@@ -207,7 +207,7 @@ public abstract class MindmapScreenKt {
         MapSwitcherKt.MapSwitcher(state.maps, state.activeMapId, enabled, onSelect, onCreate, onRename, onDelete,
                 weightElement, composer,
                 changed & 0x380 | 8 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
-        String countText = FloatHelper.prefixed(state.nodes.size(), "Узлов: ");
+        String countText = SharedSteps.prefixed(state.nodes.size(), "Узлов: ");
         Modifier countModifier = TestTagKt.testTag(modifierCompanion, "mindmap-node-count");
         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
         TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
@@ -489,7 +489,7 @@ public abstract class MindmapScreenKt {
             String errorText = ((MindMapUiState) screenState.getValue()).error;
             // The weight is the constant 1.0, so this branch never throws.
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -649,7 +649,7 @@ public abstract class MindmapScreenKt {
         }
         // The legend dialog gets both legend and edges, and its close callback is stored once
         // against legendOpenState.
-        if ((Boolean) FloatHelper.endAndGet(composer, false, 777878997, legendOpenState)) {
+        if ((Boolean) SharedSteps.endAndGet(composer, false, 777878997, legendOpenState)) {
             List legend = ((MindMapUiState) screenState.getValue()).legend;
             List edges = ((MindMapUiState) screenState.getValue()).edges;
             AuthActionHandler onAddLegendEntry = new AuthActionHandler(0, mapViewModel, MapViewModel.class,

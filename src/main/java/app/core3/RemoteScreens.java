@@ -142,7 +142,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import viewmodel.init.InitializerViewModelFactory;
 
 /**
@@ -336,7 +336,7 @@ public abstract class RemoteScreens {
         for (ExecutorStatus executorStatus : (List<ExecutorStatus>) executors) {
             // Each option's key is the executor id. Its label is one of two marker prefixes chosen
             // by online, then a space and the executor name.
-            FloatHelper.addPair(executorStatus.executorId, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.executorName).toString(), arrayList);
+            SharedSteps.addPair(executorStatus.executorId, e_2.p(executorStatus.online ? "\ud83d\udfe2" : "\u26aa", " ").append(executorStatus.executorName).toString(), arrayList);
         }
         // The last argument 80 is 16 | 64: modifier and label are omitted, so this dropdown has no
         // label.
@@ -655,7 +655,7 @@ public abstract class RemoteScreens {
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         NumberFieldKt.ColoredSpacer(running ? NumberFieldKt.SuccessTextColor : outline, 0, composer, 0, 2);
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 lets the text column take the row width left over after the status dot.
@@ -1031,7 +1031,7 @@ public abstract class RemoteScreens {
         long countSize = TextUnitKt.getSp(12);
         long muted = Color2.textMuted;
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b(countText,

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import agent.ui.InfraSelection;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -74,7 +74,7 @@ public abstract class RowSelectionUtils {
         if (scaleType != 1) {
           if (scaleType != 2) {
             throw new IllegalStateException(
-                FloatHelper.prefixed(scaleType, "Unexpected scale type: "));
+                SharedSteps.prefixed(scaleType, "Unexpected scale type: "));
           } else {
             matrix2.setRectToRect(ratioRect, cropRect, Matrix.ScaleToFit.END);
           }

@@ -81,7 +81,7 @@ import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
 import app.theme.Color2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.ui.Alignment;
 import app.core3.D6_2;
 import app.core3.I6_2;
@@ -1075,7 +1075,7 @@ public abstract class RunPanels {
                         composer.endReplaceableGroup();
                     }
                     if (!(1.0F > 0.0)) {
-                        String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,

@@ -143,7 +143,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public abstract class ScreenRenderers {
     /**
@@ -715,7 +715,7 @@ public abstract class ScreenRenderers {
                     null, null, null, (Function3) ButtonComposables.reloginClaudeComposable, composer, 805306416, 508);
             e_2.v(composer, false, true, false, false);
         }
-        RemoteControlSnapshot machineSnapshot = ((RemoteControlUiState) FloatHelper.readState(composer, false, -735732068,
+        RemoteControlSnapshot machineSnapshot = ((RemoteControlUiState) SharedSteps.readState(composer, false, -735732068,
                 state)).rc;
         Boolean remoteEnabled;
         // The machine-wide remote switch comes from the snapshot first and falls back to
@@ -908,7 +908,7 @@ public abstract class ScreenRenderers {
             e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
-        if (((RemoteControlUiState) FloatHelper.readState(composer, false, 233479701, state)).instancesError.length() > 0) {
+        if (((RemoteControlUiState) SharedSteps.readState(composer, false, 233479701, state)).instancesError.length() > 0) {
             String instancesError = ((RemoteControlUiState) state.getValue()).instancesError;
             long errorColor = Color2.errorColor;
             NumberFieldKt.ColoredHelperText(11, 3504, 0, errorColor, instancesError,
@@ -1207,7 +1207,7 @@ public abstract class ScreenRenderers {
         }
         A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -2072,7 +2072,7 @@ public abstract class ScreenRenderers {
             MultiActionCoroutine actions, Function0 onReleaseConsumed, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-2141644195);
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 12, 0.0F, 2);
-        RemoteScreens.Panel(FloatHelper.tagged(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
+        RemoteScreens.Panel(SharedSteps.tagged(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
                 y0.f_2.b(composer, -597581236, new BlogCardContent(wave, nav, expanded, selected, busy,
                 publishController, actionHandler, mainViewModel, releaseSlug, onToggle, canRelease, actions,
                 onReleaseConsumed, viewModel)), composer, 384, 2);

@@ -43,7 +43,7 @@ import app.studio.StudioPermissions;
 import app.theme.ColorPalette;
 import app.theme.Color2;
 import app.ui.ui4.DeleteHandler;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.ui5.AskSectionRecomposeLambda;
 import A.e_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -260,7 +260,7 @@ public abstract class UsersPanels {
         } else {
             composer.startReplaceableGroup(432939386);
             if (!(1.0F > 0.0)) {
-                String error = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             g7_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
@@ -675,7 +675,7 @@ public abstract class UsersPanels {
         // The test tag is "users-row-" followed by the e-mail, and the edit and delete buttons
         // reuse the same e-mail suffix. Rows are therefore told apart in tests only while e-mails
         // are unique.
-        Modifier rowModifier = FloatHelper.tagged(builder, email, bordered);
+        Modifier rowModifier = SharedSteps.tagged(builder, email, bordered);
         Arrangement.HorizontalOrVertical columnArrangement = a0.k_2.g(6);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = a0.v_2.a(columnArrangement, Alignment.Companion.getStart(), composer);
@@ -727,7 +727,7 @@ public abstract class UsersPanels {
         }
         A.e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String error = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String error = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(error.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -989,7 +989,7 @@ public abstract class UsersPanels {
             title = "\u041f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0433\u043e \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f";
         }
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

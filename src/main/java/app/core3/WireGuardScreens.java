@@ -103,7 +103,7 @@ import app.model.StringHelpers;
 import androidx.compose.ui.draw.AlphaKt;
 import telemetry.encoding.TransportEncoderFactory;
 import telemetry.encoding.TransportEncoder;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.transport.Encoding;
 import com.google.android.datatransport.Priority;
 import app.transport.ProductId;
@@ -772,7 +772,7 @@ public abstract class WireGuardScreens {
         ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
         TextStyle headlineStyle = ((Typography) composer.consume(typeScaleLocal)).getHeadlineSmall();
         if (!(1.0F > 0.0)) {
-            String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b("WireGuard \u0434\u043b\u044f Lumen Desk",

@@ -4,7 +4,7 @@ import app.api.DecisionItem;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable draft of an action on one decision item. Equality and hash cover all nine fields, and
@@ -97,7 +97,7 @@ public final class ActionDraft {
         String opsActionValue = this.opsAction;
         int hash2 = (hash + (opsActionValue == null ? 0 : opsActionValue.hashCode())) * 31;
         String reasonValue = this.reason;
-        return this.error.hashCode() + ComposeHelper.hashBoolean(FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashString((hash2 + (reasonValue != null ? reasonValue.hashCode() : 0)) * 31, 31, this.note), 31, this.proposalKind), 31, this.opId), 31, this.sending);
+        return this.error.hashCode() + ComposeHelper.hashBoolean(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString((hash2 + (reasonValue != null ? reasonValue.hashCode() : 0)) * 31, 31, this.note), 31, this.proposalKind), 31, this.opId), 31, this.sending);
     }
 
     @Override

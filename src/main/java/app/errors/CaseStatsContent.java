@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.TypographyKt;
 import o0.V4_2;
 

@@ -9,7 +9,7 @@ import app.api.ErrPageSource;
 import app.api.ErrReadSource;
 import app.core3.NoteEffortHelper;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -174,7 +174,7 @@ public final class ErrorAdminLabels {
             if (!notes.isEmpty()) {
                 // Parentheses are added only when there is a note, e.g. "$12.00 (+ 2 без цены, до
                 // учёта EP-01)".
-                result = FloatHelper.concat(head, " (", CollectionsKt.joinToString(notes, ", ", "", "", -1, "...", null), ")");
+                result = SharedSteps.concat(head, " (", CollectionsKt.joinToString(notes, ", ", "", "", -1, "...", null), ")");
             }
 
             return result;

@@ -1,7 +1,7 @@
 package app.errors;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +65,6 @@ public final class Freshness {
         sb.append(", unknownAge=");
         sb.append(this.unknownAge);
         sb.append(", partial=");
-        return FloatHelper.appendBooleanAndFinish(sb, this.partial, ")");
+        return SharedSteps.appendBooleanAndFinish(sb, this.partial, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.errors;
 
 import app.api.ErrReadSource;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +71,7 @@ public final class TitleFormatter extends Lambda implements Function1 {
                 // ms shows "<1 мин", and 5,400,000 ms (90 minutes) shows 1 ч.
                 Long age = it5.ageMs;
                 // Age in milliseconds, shown in the largest fitting unit
-                return FloatHelper.concat(title, " (",
+                return SharedSteps.concat(title, " (",
                         age == null
                         ? "возраст неизвестен"
                         : age.longValue() < 60000L ? "<1 мин"

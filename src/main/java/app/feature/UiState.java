@@ -1,7 +1,7 @@
 package app.feature;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 
 /**
@@ -81,7 +81,7 @@ public final class UiState {
 
 	@Override
     public int hashCode() {
-		int result = FloatHelper.addHash(A.e_2.f(A.e_2.c(FloatHelper.addHash(Integer.hashCode(this.days) * 31, 31, this.feature), 31, this.entries), 31, this.loading), 31, this.error);
+		int result = SharedSteps.addHash(A.e_2.f(A.e_2.c(SharedSteps.addHash(Integer.hashCode(this.days) * 31, 31, this.feature), 31, this.entries), 31, this.loading), 31, this.error);
 		Integer index = this.openIndex;
 		// A null openIndex adds 0 to the hash.
 		return result + (index == null ? 0 : index.hashCode());

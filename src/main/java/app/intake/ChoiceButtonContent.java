@@ -6,7 +6,7 @@ import app.board.AskColors;
 import app.codex2.RemoteButtons;
 import app.codex2.RemoteStateReducer;
 import app.stats.StringUtils;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.core3.g7_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
@@ -90,7 +90,7 @@ public final class ChoiceButtonContent extends Lambda implements Function3 {
                     if (!flag) {
                         mark = "";
                     }
-                    String text = FloatHelper.concat(icon, " ", modelName, mark);
+                    String text = SharedSteps.concat(icon, " ", modelName, mark);
                     long color = AskColors.subtle;
                     long fontSize = TextUnitKt.getSp(12);
                     V4_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -2,7 +2,7 @@ package app.intake;
 
 import app.model.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Value type. Two efforts are equal exactly when id, label and hint are all equal.
@@ -37,7 +37,7 @@ public final class DispatchEffort {
         // Uses the same three fields that equals compares. The id hash is multiplied by 31 before
         // combining with label, and hint's hash is added last. A null id or hint throws
         // NullPointerException here.
-        return this.hint.hashCode() + FloatHelper.combineHash(this.id.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.core3.TextSizes;
 import G0.PairLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,7 +130,7 @@ public final class IntakePickerContent extends Lambda implements Function2 {
                     String key = option.key;
                     // Tags and the info toggle both use option.key. Two options with the same key
                     // would share a tag and expand their details together.
-                    Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(FloatHelper.tagged(tagBuilder, key, clickable), 0.0F, 2, 1);
+                    Modifier optionModifier = androidx.compose.foundation.layout.a_2.m(SharedSteps.tagged(tagBuilder, key, clickable), 0.0F, 2, 1);
                     composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();

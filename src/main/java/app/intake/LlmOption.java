@@ -3,7 +3,7 @@ package app.intake;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,9 +119,9 @@ public final class LlmOption {
         String str = this.key;
         // Fields are mixed in the same order that equals checks them. A field added to one must be
         // added to the other.
-        int hash = FloatHelper.mixString(31 * str.hashCode(), 31, this.engine);
+        int hash = SharedSteps.mixString(31 * str.hashCode(), 31, this.engine);
         String str2 = this.claudeInstance;
-        int n = FloatHelper.mixString(31 * (hash + (str2 == null ? 0 : str2.hashCode())), 31, this.label);
+        int n = SharedSteps.mixString(31 * (hash + (str2 == null ? 0 : str2.hashCode())), 31, this.label);
         str2 = this.account;
         n = 31 * (n + (str2 == null ? 0 : str2.hashCode()));
         Integer n2 = this.left;

@@ -11,7 +11,7 @@ import app.core3.TextSizes;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
 import app.theme.Color2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.ui.Alignment;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
             for (AgentModelOption agentModelOption : (Iterable<AgentModelOption>) list) {
                 // Each option key is the model id. The shown text is icon, a space, then label,
                 // the same format as selectedShort above.
-                FloatHelper.addPair(agentModelOption.id, agentModelOption.icon + " " + agentModelOption.label, options);
+                SharedSteps.addPair(agentModelOption.id, agentModelOption.icon + " " + agentModelOption.label, options);
             }
             $composer.startReplaceableGroup(2132904278);
             MutableState mutableState2 = this.$taskToolsEnabledByDefault$delegate;
@@ -320,7 +320,7 @@ public final class TaskIntakeForm extends Lambda implements Function2 {
                 for (LlmOption config : (Iterable<LlmOption>) configs) {
                     String name = config.account;
                     Intrinsics.checkNotNull(name);
-                    FloatHelper.addPair(name, UsageReporterKt.formatTitle(config.account, config, totalCost), configOptions);
+                    SharedSteps.addPair(name, UsageReporterKt.formatTitle(config.account, config, totalCost), configOptions);
                 }
                 ArrayList options2 = (ArrayList) CollectionsKt.plus(defaultOption, configOptions);
                 $composer.startReplaceableGroup(2132953533);

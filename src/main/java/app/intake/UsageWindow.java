@@ -2,7 +2,7 @@ package app.intake;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * One usage window with its used percentage and an optional reset time.
@@ -48,7 +48,7 @@ public final class UsageWindow {
     @Override
     public final int hashCode() {
         String str = this.kind;
-        int hash = FloatHelper.mixString(31 * str.hashCode(), 31, this.label);
+        int hash = SharedSteps.mixString(31 * str.hashCode(), 31, this.label);
         int mix = ComposeHelper.addDoubleHash(this.percent, hash, 31);
         Long resetsAt = this.resetsAt;
         return mix + (resetsAt == null ? 0 : resetsAt.hashCode());

@@ -3,7 +3,7 @@ package app.keys;
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.KeyRotateResponse;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable state of the add dialog. Every change goes through copy, which builds a new instance.
@@ -59,12 +59,12 @@ public final class AddDialogState {
 
     public final int hashCode() {
         // draft is dereferenced, so it must never be null. A null result hashes as 0.
-        int b = FloatHelper.hashString(ComposeHelper.hashBoolean(this.draft.hashCode() * 31, 31, this.busy), 31, this.error);
+        int b = SharedSteps.hashString(ComposeHelper.hashBoolean(this.draft.hashCode() * 31, 31, this.busy), 31, this.error);
         KeyRotateResponse rotateResponse = this.result;
         return Boolean.hashCode(this.confirmClose) + ((b + (rotateResponse == null ? 0 : rotateResponse.hashCode())) * 31);
     }
 
     public final String toString() {
-        return FloatHelper.appendBooleanAndFinish(new StringBuilder("AddDialog(draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
+        return SharedSteps.appendBooleanAndFinish(new StringBuilder("AddDialog(draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.keys;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class CloudLink {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.combineString(this.label.hashCode() * 31, 31, this.href);
+        int hash = SharedSteps.combineString(this.label.hashCode() * 31, 31, this.href);
         String cloud = this.cloud;
         // A null cloud contributes 0, so links differing only by null versus a cloud whose hash is
         // 0 hash alike.

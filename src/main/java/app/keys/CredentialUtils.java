@@ -8,7 +8,7 @@ import app.model.KeyRotateResponse;
 import app.net.ComposeHelper;
 import app.pipeline.ApiException;
 import app.pipeline.JsonCodec;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -77,7 +77,7 @@ public abstract class CredentialUtils {
         }
         String extractErrorMessage = ErrorMessagesKt.extractErrorMessage(jsonElement);
         // Falls back to the raw message from the body, then to "Ошибка " with the status code.
-        return extractErrorMessage == null ? i == 401 ? str : FloatHelper.prefixed(i, "Ошибка ") : extractErrorMessage;
+        return extractErrorMessage == null ? i == 401 ? str : SharedSteps.prefixed(i, "Ошибка ") : extractErrorMessage;
     }
 
     /**

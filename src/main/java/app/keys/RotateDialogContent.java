@@ -50,7 +50,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import g0.e_2;
 import app.markdown.RequestTracker;
 import app.markdown.ConfigTextContent;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import o0.E0_2;
@@ -175,7 +175,7 @@ public final class RotateDialogContent extends Lambda implements Function2 {
                     }
                     A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     if (!(1.0F > 0.0)) {
-                        String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

@@ -3,7 +3,7 @@ package app.keys;
 import app.net.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.KeyRotateResponse;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable state of the rotate dialog for one key. keyId stays the same through every copy.
@@ -63,12 +63,12 @@ public final class RotateDialogState {
     public final int hashCode() {
         // keyId and draft are dereferenced, so neither may be null. A null result adds 0.
         int hashCode = this.keyId.hashCode() * 31;
-        int b = FloatHelper.hashString(ComposeHelper.hashBoolean((this.draft.hashCode() + hashCode) * 31, 31, this.busy), 31, this.error);
+        int b = SharedSteps.hashString(ComposeHelper.hashBoolean((this.draft.hashCode() + hashCode) * 31, 31, this.busy), 31, this.error);
         KeyRotateResponse rotateResponse = this.result;
         return Boolean.hashCode(this.confirmClose) + ((b + (rotateResponse == null ? 0 : rotateResponse.hashCode())) * 31);
     }
 
     public final String toString() {
-        return FloatHelper.appendBooleanAndFinish(new StringBuilder("RotateDialog(keyId=").append(this.keyId).append(", draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
+        return SharedSteps.appendBooleanAndFinish(new StringBuilder("RotateDialog(keyId=").append(this.keyId).append(", draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
     }
 }

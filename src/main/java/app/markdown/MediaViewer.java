@@ -35,7 +35,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import app.ui2.TextUpdateLambda;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import kotlin.ranges.RangesKt;
@@ -369,7 +369,7 @@ public abstract class MediaViewer {
             // picture icon.
             V4_2.b(fileExtension(str).equals(".pdf") ? "📕" : "🖼️", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (!(1.0f > 0.0)) {
-                String s1 = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String s1 = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s1.toString());
             }
             // The file name takes the remaining row width.
@@ -453,7 +453,7 @@ public abstract class MediaViewer {
         } else {
             composer.startReplaceableGroup(40624780);
             // The label is built from i + 1, so index 0 is labelled as page 1.
-            BitmapImage.render(cacheEntry, FloatHelper.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 24968, 232);
+            BitmapImage.render(cacheEntry, SharedSteps.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 24968, 232);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope composerScopeQ = A.e_2.q(composer, false, true, false, false);

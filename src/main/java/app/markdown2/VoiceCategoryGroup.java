@@ -2,7 +2,7 @@ package app.markdown2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 
 /**
@@ -34,7 +34,7 @@ public final class VoiceCategoryGroup {
 
    @Override
    public final int hashCode() {
-      int hash = FloatHelper.hashStep(this.categoryId.hashCode() * 31, 31, this.label);
+      int hash = SharedSteps.hashStep(this.categoryId.hashCode() * 31, 31, this.label);
       return this.entries.hashCode() + hash;
    }
 

@@ -4,7 +4,7 @@ import app.mindmap.LayoutResult;
 import app.misc.dispatch.DispatchLambda;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.MindMapEdge;
 import app.model.MindMapLegendEntry;
@@ -200,7 +200,7 @@ public final class MindMapUiState {
         int mapsHash = maps.hashCode() * 31;
         int zero = 0;
         String activeMapId = this.activeMapId;
-        int listsHash = FloatHelper.hashString(ComposeHelper.hashBoolean(ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashList((mapsHash + (activeMapId == null ? 0 : activeMapId.hashCode())) * 31, 31, nodes), 31, legend),
+        int listsHash = SharedSteps.hashString(ComposeHelper.hashBoolean(ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashList((mapsHash + (activeMapId == null ? 0 : activeMapId.hashCode())) * 31, 31, nodes), 31, legend),
                 31, edges), 31, this.loading), 31, error);
         int saveStateHash = (saveState.hashCode() + listsHash) * 31;
         NodeEdit editing = this.editing;

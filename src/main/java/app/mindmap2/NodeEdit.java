@@ -1,7 +1,7 @@
 package app.mindmap2;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class NodeEdit {
     @Override
     public int hashCode() {
         // The hash covers id, draft and original, the same fields equals compares.
-        return this.original.hashCode() + FloatHelper.hashCombine(this.id.hashCode() * 31, 31, this.draft);
+        return this.original.hashCode() + SharedSteps.hashCombine(this.id.hashCode() * 31, 31, this.draft);
     }
 
     @Override

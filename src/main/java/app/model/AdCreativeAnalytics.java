@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.AdCreativeAnalytics;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -106,8 +106,8 @@ public final class AdCreativeAnalytics {
     public final int hashCode() {
         // A multiply-by-31 chain over the fields in the same order as equals. The nullable error
         // and cabinetError add 0 when null.
-        int b = FloatHelper.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
-        int f = ComposeHelper.hashBoolean(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.hashInt(this.days, b, 31), 31, this.startDate), 31, this.endDate), 31, this.generatedAt), 31, this.cached);
+        int b = SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
+        int f = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.hashInt(this.days, b, 31), 31, this.startDate), 31, this.endDate), 31, this.generatedAt), 31, this.cached);
         String str = this.error;
         int d = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((f + (str == null ? 0 : str.hashCode())) * 31, 31, this.truncated), 31, this.sessions), 31, this.events), 31, this.landings), 31, this.terms), 31, this.daily), 31, this.cabinet);
         String str2 = this.cabinetError;

@@ -11,7 +11,7 @@ import app.model.AdCreativeCreateInput;
 import java.util.Map;
 
 import app.common.HashHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /** Input for creating an ad creative; the first four fields are required, the rest optional. */
 public final class AdCreativeCreateInput {
@@ -105,7 +105,7 @@ public final class AdCreativeCreateInput {
     public final int hashCode() {
         // Network and target are dereferenced directly, so a null in either throws
         // NullPointerException. The three optional fields add 0 when null.
-        int h = FloatHelper.combineHash(network.hashCode() * 31, 31, name);
+        int h = SharedSteps.combineHash(network.hashCode() * 31, 31, name);
         int h2 = HashHelper.combineHash((target.hashCode() + h) * 31, 31, fields);
         String str = utmCampaign;
         int hashCode = (h2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.AdCreativeTarget;
 
 public final class AdCreativeTarget {
@@ -112,7 +112,7 @@ public final class AdCreativeTarget {
     public final int hashCode() {
         // kind is dereferenced directly, so a null kind throws here. Only num, angle and
         // messageMatch are null-checked, and each adds 0 when null.
-        int hash = FloatHelper.combineStringHash(FloatHelper.combineStringHash(FloatHelper.combineStringHash(this.kind.hashCode() * 31, 31, this.domain), 31, this.locale), 31, this.camp);
+        int hash = SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.kind.hashCode() * 31, 31, this.domain), 31, this.locale), 31, this.camp);
         Integer num = this.num;
         int result = (hash + (num == null ? 0 : num.hashCode())) * 31;
         String angle = this.angle;

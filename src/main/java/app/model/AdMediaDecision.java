@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.AdMediaDecision;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class AdMediaDecision {
     public final int hashCode() {
         // The five required strings are dereferenced without null checks. note is the only one
         // tested.
-        int combineHash = FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.itemId), 31, this.action), 31, this.reasonCode);
+        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.itemId), 31, this.action), 31, this.reasonCode);
         String note = this.note;
         return combineHash + (note == null ? 0 : note.hashCode());
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.AdMediaReviewDecisionInfo;
 
 public final class AdMediaReviewDecisionInfo {
@@ -68,7 +68,7 @@ public final class AdMediaReviewDecisionInfo {
     public final int hashCode() {
         // action is combined first, then reasonCode and by; at is added last. Any null among them
         // makes this throw.
-        return this.at.hashCode() + FloatHelper.combineHash(FloatHelper.combineHash(this.action.hashCode() * 31, 31, this.reasonCode), 31, this.by);
+        return this.at.hashCode() + SharedSteps.combineHash(SharedSteps.combineHash(this.action.hashCode() * 31, 31, this.reasonCode), 31, this.by);
     }
 
     @Override

@@ -161,7 +161,7 @@ public final class AdMediaReviewItemRecord {
    public final int hashCode() {
       // Fields are folded with 31 in declaration order, itemId through createdAt, the same order
       // equals compares them. Changing a field means updating both.
-      int hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(A.e_2.c(A.e_2.c(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(A.e_2.c(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.itemId.hashCode()
+      int hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(A.e_2.c(A.e_2.c(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(A.e_2.c(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.itemId.hashCode()
             * 31, 31, this.cloud), 31, this.ownerId), 31, this.assetId), 31, this.revision), 31, this.kind), 31, this.contentHash), 31, this.declarationHash), 31,
             this.policyRevision), 31, this.jobGeneration), 31, this.reasons), 31, this.status), 31, this.createdAt);
       AdMediaReviewDecisionInfo decision = this.decision;

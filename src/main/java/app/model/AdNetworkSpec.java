@@ -116,7 +116,7 @@ public final class AdNetworkSpec {
     public final int hashCode() {
         // The fold follows declaration order, with fields mixed in through A.e_2.d at position 6
         // and note added last without a multiplier. Changing the order changes every hash.
-        return this.note.hashCode() + app.ui4.FloatHelper.addHash(A.e_2.c(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.network.hashCode() * 31, 31, this.label), 31, this.utmSource), 31, this.tag), 31, this.termMacro), 31, this.fields), 31, this.docsUrl);
+        return this.note.hashCode() + app.ui4.SharedSteps.addHash(A.e_2.c(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.network.hashCode() * 31, 31, this.label), 31, this.utmSource), 31, this.tag), 31, this.termMacro), 31, this.fields), 31, this.docsUrl);
     }
 
     @Override

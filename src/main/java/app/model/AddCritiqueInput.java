@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.model.AddCritiqueInput;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class AddCritiqueInput {
     public final int hashCode() {
         // planVersionId is dereferenced directly. rubric is the only field hashed as possibly
         // null.
-        int hash = ComposeHelper.mixListHash(FloatHelper.mixStringHash(this.planVersionId.hashCode() * 31, 31, this.verdict), 31, this.findings);
+        int hash = ComposeHelper.mixListHash(SharedSteps.mixStringHash(this.planVersionId.hashCode() * 31, 31, this.verdict), 31, this.findings);
         CritiqueRubric critiqueRubric = this.rubric;
         return hash + (critiqueRubric == null ? 0 : critiqueRubric.hashCode());
     }

@@ -104,7 +104,7 @@ public final class AlertsApplyResult {
     public final int hashCode() {
         // message goes into the hash without a null check, unlike the four nullable fields that
         // follow.
-        int hash = app.ui4.FloatHelper.addHash(Boolean.hashCode(ok) * 31, 31, message);
+        int hash = app.ui4.SharedSteps.addHash(Boolean.hashCode(ok) * 31, 31, message);
         hash = (hash + (hint == null ? 0 : hint.hashCode())) * 31;
         hash = (hash + (detail == null ? 0 : detail.hashCode())) * 31;
         hash = (hash + (httpStatus == null ? 0 : httpStatus.hashCode())) * 31;

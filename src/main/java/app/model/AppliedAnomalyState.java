@@ -83,7 +83,7 @@ public final class AppliedAnomalyState {
     public final int hashCode() {
         // Combine order is monitorArn, subscriptionArn, threshold, frequency, emails. Keep it
         // aligned with equals when adding fields.
-        return this.emails.hashCode() + app.ui4.FloatHelper.addHash(A.e_2.a(this.threshold, app.ui4.FloatHelper.addHash(this.monitorArn.hashCode() * 31, 31, this.subscriptionArn), 31), 31, this.frequency);
+        return this.emails.hashCode() + app.ui4.SharedSteps.addHash(A.e_2.a(this.threshold, app.ui4.SharedSteps.addHash(this.monitorArn.hashCode() * 31, 31, this.subscriptionArn), 31), 31, this.frequency);
     }
 
     @Override

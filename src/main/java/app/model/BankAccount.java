@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BankAccount;
 
 /**
@@ -94,7 +94,7 @@ public final class BankAccount {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order equals compares them. A null balance
         // and a balance of 0.0 both add 0 to the hash, but equals still tells them apart.
-        int withCurrency = FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.kind), 31, this.currency);
+        int withCurrency = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.kind), 31, this.currency);
         Double balance = this.balance;
         int withBalance = (withCurrency + (balance == null ? 0 : balance.hashCode())) * 31;
         Double available = this.available;

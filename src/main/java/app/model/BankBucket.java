@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.BankBucket;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class BankBucket {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -69,7 +69,7 @@ public final class BankBucket {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.hashWithString(this.key.hashCode() * 31, 31, this.label);
+        int hash = SharedSteps.hashWithString(this.key.hashCode() * 31, 31, this.label);
         int hashAmount = ComposeHelper.hashWithDouble(this.amount, hash, 31);
         // count is folded in last, without a further *31. equals and hashCode must cover the same
         // four fields.

@@ -136,7 +136,7 @@ public final class BankCommand {
     public final int hashCode() {
         // params, requestId, clientId, op, status, createdAt and createdBy are hashed with no null
         // check, so they must be non-null. The four later fields count as 0 when null.
-        int hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((this.params.hashCode() + app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.requestId.hashCode() * 31, 31, this.clientId), 31, this.op)) * 31, 31, this.status), 31, this.createdAt), 31, this.createdBy);
+        int hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((this.params.hashCode() + app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.requestId.hashCode() * 31, 31, this.clientId), 31, this.op)) * 31, 31, this.status), 31, this.createdAt), 31, this.createdBy);
         String deliveredAt = this.deliveredAt;
         int withDeliveredAt = (hash + (deliveredAt == null ? 0 : deliveredAt.hashCode())) * 31;
         String finishedAt = this.finishedAt;

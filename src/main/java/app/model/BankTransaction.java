@@ -187,16 +187,16 @@ public final class BankTransaction {
         // id.hashCode() is called directly, so a null id would throw NullPointerException.
         int hash = id.hashCode() * 31;
         hash = (hash + (cardId == null ? 0 : cardId.hashCode())) * 31;
-        hash = app.ui4.FloatHelper.addHash((hash + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, at);
+        hash = app.ui4.SharedSteps.addHash((hash + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, at);
         // amount enters the hash between at and currency, the same position it holds in equals.
-        hash = app.ui4.FloatHelper.addHash(A.e_2.a(amount, hash, 31), 31, currency);
+        hash = app.ui4.SharedSteps.addHash(A.e_2.a(amount, hash, 31), 31, currency);
         hash = (hash + (amountAccount == null ? 0 : amountAccount.hashCode())) * 31;
         hash = (hash + (merchant == null ? 0 : merchant.hashCode())) * 31;
         hash = (hash + (mcc == null ? 0 : mcc.hashCode())) * 31;
         hash = (hash + (category == null ? 0 : category.hashCode())) * 31;
         hash = (hash + (country == null ? 0 : country.hashCode())) * 31;
         // city is null-guarded, while status, which defaults to "", is passed on with no guard.
-        hash = app.ui4.FloatHelper.addHash((hash + (city == null ? 0 : city.hashCode())) * 31, 31, status);
+        hash = app.ui4.SharedSteps.addHash((hash + (city == null ? 0 : city.hashCode())) * 31, 31, status);
         hash = (hash + (kind == null ? 0 : kind.hashCode())) * 31;
         hash = (hash + (description == null ? 0 : description.hashCode())) * 31;
         return hash + (balanceAfter != null ? balanceAfter.hashCode() : 0);

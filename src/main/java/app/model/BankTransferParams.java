@@ -43,7 +43,7 @@ public final class BankTransferParams {
 
     @Override
     public final int hashCode() {
-        int hash = app.ui4.FloatHelper.addHash(A.e_2.a(this.amount, app.ui4.FloatHelper.addHash(this.fromAccountId.hashCode() * 31, 31, this.toAccountId), 31), 31, this.currency);
+        int hash = app.ui4.SharedSteps.addHash(A.e_2.a(this.amount, app.ui4.SharedSteps.addHash(this.fromAccountId.hashCode() * 31, 31, this.toAccountId), 31), 31, this.currency);
         String comment = this.comment;
         // A null comment contributes 0 to the hash.
         return hash + (comment == null ? 0 : comment.hashCode());

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import app.model.BehaviorApproval;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Approval record with four string fields. None of them is null when absent from the input.
@@ -65,7 +65,7 @@ public final class BehaviorApproval {
     public int hashCode() {
         // Fields are folded in equals order (proposalId, boundHash, by), with at added last
         // without a multiply by 31.
-        return this.at.hashCode() + FloatHelper.mixString(FloatHelper.mixString(this.proposalId.hashCode() * 31, 31, this.boundHash), 31, this.by);
+        return this.at.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.proposalId.hashCode() * 31, 31, this.boundHash), 31, this.by);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BehaviorShadowSeen;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class BehaviorShadowSeen {
    @Override
    public final int hashCode() {
       // A null by contributes 0; at, target and units are used directly and must not be null.
-      return ComposeHelper.combineHashList(FloatHelper.combineHashString(this.at.hashCode() * 31, 31, this.target), 31, this.units) + (this.by == null ? 0 : this.by.hashCode());
+      return ComposeHelper.combineHashList(SharedSteps.combineHashString(this.at.hashCode() * 31, 31, this.target), 31, this.units) + (this.by == null ? 0 : this.by.hashCode());
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BillingAnomaly;
 
 /**
@@ -90,7 +90,7 @@ public final class BillingAnomaly {
 
     @Override
     public final int hashCode() {
-        int withStart = FloatHelper.addHash(this.id.hashCode() * 31, 31, this.start);
+        int withStart = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.start);
         String end = this.end;
         int withEnd = (withStart + (end == null ? 0 : end.hashCode())) * 31;
         String service = this.service;

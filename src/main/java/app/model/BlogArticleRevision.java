@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.BlogArticleRevision;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class BlogArticleRevision {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -32,7 +32,7 @@ public final class BlogArticleRevision {
     public final int hashCode() {
         // at is dereferenced directly. note is the one field that may be null, and it then hashes
         // to 0.
-        int hash = FloatHelper.mixStringHash(this.at.hashCode() * 31, 31, this.by);
+        int hash = SharedSteps.mixStringHash(this.at.hashCode() * 31, 31, this.by);
         String noteText = this.note;
         return hash + (noteText == null ? 0 : noteText.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BlogCandidate;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class BlogCandidate {
     public final int hashCode() {
         // revisionId, jobId and at are hashed without null checks. baseRevision adds 0 when null
         // and is the last term, with no multiply by 31.
-        int result = FloatHelper.hashStep(FloatHelper.hashStep(this.revisionId.hashCode() * 31, 31, this.jobId), 31, this.at);
+        int result = SharedSteps.hashStep(SharedSteps.hashStep(this.revisionId.hashCode() * 31, 31, this.jobId), 31, this.at);
         String base = this.baseRevision;
         return result + (base == null ? 0 : base.hashCode());
     }

@@ -118,9 +118,9 @@ public final class BlogComment {
     public final int hashCode() {
         // id, revisionId, quote and body are hashed without null checks, and id.hashCode() would
         // throw on null.
-        int hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(id.hashCode() * 31, 31, revisionId), 31, quote), 31, body);
+        int hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(id.hashCode() * 31, 31, revisionId), 31, quote), 31, body);
         // locale is the only nullable string, so it alone is guarded here.
-        hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((hash + (locale == null ? 0 : locale.hashCode())) * 31, 31, createdAt), 31, by);
+        hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((hash + (locale == null ? 0 : locale.hashCode())) * 31, 31, createdAt), 31, by);
         // Boolean.hashCode gives 1231 for true and 1237 for false, and null contributes 0, so all
         // three states of resolved hash differently.
         hash = (hash + (resolved == null ? 0 : resolved.hashCode())) * 31;

@@ -75,7 +75,7 @@ public final class BlogCommentInput {
 
     @Override
     public final int hashCode() {
-        return (this.locale == null ? 0 : this.locale.hashCode()) + app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.revisionId.hashCode() * 31, 31, this.quote), 31, this.body);
+        return (this.locale == null ? 0 : this.locale.hashCode()) + app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.revisionId.hashCode() * 31, 31, this.quote), 31, this.body);
     }
 
     @Override

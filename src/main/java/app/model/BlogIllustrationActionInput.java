@@ -10,7 +10,7 @@ import app.model.BlogIllustrationActionInput;
 
 import java.util.List;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class BlogIllustrationActionInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -130,7 +130,7 @@ public final class BlogIllustrationActionInput {
     public final int hashCode() {
         // expectedRevision is hashed with no null branch. Each later step multiplies the running
         // value by 31 before adding the next field, and a null optional field adds 0.
-        int hash = FloatHelper.mixStringHash(this.expectedRevision.hashCode() * 31, 31, this.action);
+        int hash = SharedSteps.mixStringHash(this.expectedRevision.hashCode() * 31, 31, this.action);
         List<String> illustrationIds = this.illustrationIds;
         int hashWithIds = (hash + (illustrationIds == null ? 0 : illustrationIds.hashCode())) * 31;
         List patches = this.patches;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BlogJobInput;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public final class BlogJobInput {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, and each null optional field adds
         // 0.
-        int withExecutorId = FloatHelper.addHash(this.kind.hashCode() * 31, 31, this.executorId);
+        int withExecutorId = SharedSteps.addHash(this.kind.hashCode() * 31, 31, this.executorId);
         String topicId = this.topicId;
         int withTopicId = (withExecutorId + (topicId == null ? 0 : topicId.hashCode())) * 31;
         String articleSlug = this.articleSlug;

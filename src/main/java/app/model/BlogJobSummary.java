@@ -107,7 +107,7 @@ public final class BlogJobSummary {
     public final int hashCode() {
         BlogJobSummaryProgress blogJobSummaryProgress = this.progress;
         // A null progress contributes 0 before the first multiply by 31.
-        int hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((blogJobSummaryProgress == null ? 0 : blogJobSummaryProgress.hashCode()) * 31, 31, this.id), 31, this.kind), 31, this.status), 31, this.executorId);
+        int hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((blogJobSummaryProgress == null ? 0 : blogJobSummaryProgress.hashCode()) * 31, 31, this.id), 31, this.kind), 31, this.status), 31, this.executorId);
         String label = this.label;
         int withLabel = (hash + (label == null ? 0 : label.hashCode())) * 31;
         String error = this.error;
@@ -115,7 +115,7 @@ public final class BlogJobSummary {
         String summary = this.summary;
         // createdAt is folded in first. updatedAt is then added last with no further multiply,
         // which closes the chain in field order.
-        return this.updatedAt.hashCode() + app.ui4.FloatHelper.addHash((withError + (summary != null ? summary.hashCode() : 0)) * 31, 31, this.createdAt);
+        return this.updatedAt.hashCode() + app.ui4.SharedSteps.addHash((withError + (summary != null ? summary.hashCode() : 0)) * 31, 31, this.createdAt);
     }
 
     @Override

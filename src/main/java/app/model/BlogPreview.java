@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.BlogPreview;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * An absent field becomes "", never null.
@@ -76,7 +76,7 @@ public final class BlogPreview {
     public final int hashCode() {
         // html and createdAt are dereferenced directly, so a set bit with a null argument makes
         // this throw.
-        return this.createdAt.hashCode() + FloatHelper.combineString(FloatHelper.combineString(FloatHelper.combineString(this.html.hashCode() * 31, 31, this.revisionId), 31, this.brand), 31, this.locale);
+        return this.createdAt.hashCode() + SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(this.html.hashCode() * 31, 31, this.revisionId), 31, this.brand), 31, this.locale);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BlogPreviewRequest;
 
 /**
@@ -95,7 +95,7 @@ public final class BlogPreviewRequest {
     public final int hashCode() {
         // brand, locale and expectedRevision are folded in with multiplier 31, and executorId is
         // added last.
-        int result = FloatHelper.mixStringHash(FloatHelper.mixStringHash(this.brand.hashCode() * 31, 31, this.locale), 31, this.expectedRevision);
+        int result = SharedSteps.mixStringHash(SharedSteps.mixStringHash(this.brand.hashCode() * 31, 31, this.locale), 31, this.expectedRevision);
         return this.executorId.hashCode() + result;
     }
 

@@ -112,7 +112,7 @@ public final class BlogPublishReceipt {
     public final int hashCode() {
         // slug.hashCode() is called directly, so a null slug would throw NullPointerException. The
         // first five fields are hashed in the same order equals compares them.
-        int hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(slug.hashCode() * 31, 31, revisionId), 31, brand), 31, locale), 31, status);
+        int hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(slug.hashCode() * 31, 31, revisionId), 31, brand), 31, locale), 31, status);
         hash = (hash + (url == null ? 0 : url.hashCode())) * 31;
         hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
         // The last term is added without a further multiply by 31, and a null deployedAt

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BlogReferencePreview;
 
 import java.util.List;
@@ -92,7 +92,7 @@ public final class BlogReferencePreview {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same five fields equals compares, so equal previews hash alike.
-        return this.quotes.hashCode() + ComposeHelper.combineHashBoolean(FloatHelper.combineHash(FloatHelper.combineHash(this.snapshotId.hashCode() * 31, 31, this.textSha256), 31, this.excerpt), 31, this.truncated);
+        return this.quotes.hashCode() + ComposeHelper.combineHashBoolean(SharedSteps.combineHash(SharedSteps.combineHash(this.snapshotId.hashCode() * 31, 31, this.textSha256), 31, this.excerpt), 31, this.truncated);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BlogReferencesResponse;
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class BlogReferencesResponse {
     public final int hashCode() {
         // Hashes references, total and nextCursor, the fields equals compares. Only nextCursor may
         // be null.
-        int result = FloatHelper.mixInt(this.total, this.references.hashCode() * 31, 31);
+        int result = SharedSteps.mixInt(this.total, this.references.hashCode() * 31, 31);
         String nextCursor = this.nextCursor;
         return result + (nextCursor == null ? 0 : nextCursor.hashCode());
     }

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.BlogSourceUploadInput;
 
 /**
@@ -72,7 +72,7 @@ public final class BlogSourceUploadInput {
 
     @Override
     public final int hashCode() {
-        int withDataBase64 = FloatHelper.addHash(this.filename.hashCode() * 31, 31, this.dataBase64);
+        int withDataBase64 = SharedSteps.addHash(this.filename.hashCode() * 31, 31, this.dataBase64);
         String contentType = this.contentType;
         int withContentType = (withDataBase64 + (contentType == null ? 0 : contentType.hashCode())) * 31;
         String note = this.note;

@@ -198,11 +198,11 @@ public final class BlogTopic {
     public final int hashCode() {
         // id, title, vertical, type, status, source, createdAt and updatedAt are hashed with no
         // null check and must be non-null. The optional fields count as 0 when null.
-        int withBrands = A.e_2.c(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.id.hashCode() * 31, 31, this.title), 31, this.vertical), 31, this.type), 31, this.brands);
+        int withBrands = A.e_2.c(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title), 31, this.vertical), 31, this.type), 31, this.brands);
         List<String> langs = this.langs;
         int withLangs = (withBrands + (langs == null ? 0 : langs.hashCode())) * 31;
         BlogGeo blogGeo = this.geo;
-        int withSource = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((withLangs + (blogGeo == null ? 0 : blogGeo.hashCode())) * 31, 31, this.status), 31, this.source);
+        int withSource = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((withLangs + (blogGeo == null ? 0 : blogGeo.hashCode())) * 31, 31, this.status), 31, this.source);
         BlogTopicBrief blogTopicBrief = this.brief;
         int withBrief = (withSource + (blogTopicBrief == null ? 0 : blogTopicBrief.hashCode())) * 31;
         String topicKey = this.topicKey;
@@ -212,7 +212,7 @@ public final class BlogTopic {
         String notes = this.notes;
         int withNotes = (withScore + (notes == null ? 0 : notes.hashCode())) * 31;
         String articleSlug = this.articleSlug;
-        int withDates = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((withNotes + (articleSlug == null ? 0 : articleSlug.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
+        int withDates = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((withNotes + (articleSlug == null ? 0 : articleSlug.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
         List newsRefs = this.newsRefs;
         return withDates + (newsRefs != null ? newsRefs.hashCode() : 0);
     }

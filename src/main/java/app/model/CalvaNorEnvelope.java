@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CalvaNorEnvelope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +47,7 @@ public final class CalvaNorEnvelope {
         sb.append(", canAnswer=");
         sb.append(this.canAnswer);
         sb.append(", ok=");
-        return FloatHelper.appendBooleanAndBuild(sb, this.ok, ")");
+        return SharedSteps.appendBooleanAndBuild(sb, this.ok, ")");
     }
 
     public CalvaNorEnvelope() {

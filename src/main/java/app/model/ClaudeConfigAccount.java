@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ClaudeConfigAccount;
 
 import java.util.List;
@@ -112,7 +112,7 @@ public final class ClaudeConfigAccount {
 
     @Override
     public final int hashCode() {
-        int result = FloatHelper.mixStringHash(this.instance.hashCode() * 31, 31, this.dir);
+        int result = SharedSteps.mixStringHash(this.instance.hashCode() * 31, 31, this.dir);
         String email = this.email;
         // A null email contributes 0 to the hash.
         result = ComposeHelper.mixBooleanHash((result + (email == null ? 0 : email.hashCode())) * 31, 31, this.loggedIn);

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable model with 21 fields, all optional when decoded. equals, hashCode and toString cover
@@ -178,7 +178,7 @@ public final class ClaudeMcpServer {
     public final int hashCode() {
         int zero = 0;
         // id and title are hashed without a null check, so they must not be null.
-        int withServerPath = (ComposeHelper.combineHashList((FloatHelper.combineHash(this.id.hashCode() * 31, 31, this.title) + (this.purpose == null ? 0 : this.purpose.hashCode())) * 31, 31, this.tools) + (this.serverPath == null ? 0 : this.serverPath.hashCode())) * 31;
+        int withServerPath = (ComposeHelper.combineHashList((SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.title) + (this.purpose == null ? 0 : this.purpose.hashCode())) * 31, 31, this.tools) + (this.serverPath == null ? 0 : this.serverPath.hashCode())) * 31;
         int i = (withServerPath + (this.optionalPath == null ? 0 : this.optionalPath.hashCode())) * 31;
         String str = this.source;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;

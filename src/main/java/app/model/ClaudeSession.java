@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ClaudeSession;
 
 /**
@@ -158,8 +158,8 @@ public final class ClaudeSession {
       // equal sessions hash alike. Each null property adds 0.
       int result = this.instance.hashCode();
       result = ComposeHelper.hashWithLong(result * 31, 31, this.pid);
-      result = FloatHelper.hashWithString(result, 31, this.sessionId);
-      result = FloatHelper.hashWithString(result, 31, this.cwd);
+      result = SharedSteps.hashWithString(result, 31, this.sessionId);
+      result = SharedSteps.hashWithString(result, 31, this.cwd);
       String text = this.name;
       int fieldHash;
       if (text == null) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CollectorVersionsSerializer;
 
 public final class CollectorVersions {
@@ -49,6 +49,6 @@ public final class CollectorVersions {
 
     @Override // java.lang.Object
     public final String toString() {
-        return FloatHelper.appendIntAndClose(new StringBuilder("CollectorVersions(version=").append(this.version).append(", contract="), this.contract, ")");
+        return SharedSteps.appendIntAndClose(new StringBuilder("CollectorVersions(version=").append(this.version).append(", contract="), this.contract, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CostAccountSetup;
 
 public final class CostAccountSetup {
@@ -68,7 +68,7 @@ public final class CostAccountSetup {
     }
 
     public final int hashCode() {
-        return this.region.hashCode() + FloatHelper.mixHash(FloatHelper.mixHash(this.accountId.hashCode() * 31, 31, this.roleName), 31, this.functionName);
+        return this.region.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(this.accountId.hashCode() * 31, 31, this.roleName), 31, this.functionName);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import W6.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CostAccountsResponse;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
@@ -106,7 +106,7 @@ public final class CostAccountsResponse {
     @Override
     public final int hashCode() {
         // The fields are folded in with the same order as equals.
-        int combined = FloatHelper.combine(this.currentContractVersion, FloatHelper.combine(this.currentCollectorVersion, this.accounts.hashCode() * 31, 31), 31);
+        int combined = SharedSteps.combine(this.currentContractVersion, SharedSteps.combine(this.currentCollectorVersion, this.accounts.hashCode() * 31, 31), 31);
         Map<String, Integer> map = this.currentVersionsByProvider;
         // A null map contributes 0, matching equals, which treats two null maps as equal.
         return combined + (map == null ? 0 : map.hashCode());

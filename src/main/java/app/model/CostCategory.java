@@ -2,7 +2,7 @@ package app.model;
 
 import app.model.CostCategory;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Cost total for one category. Every field falls back to a default when absent.
@@ -49,7 +49,7 @@ public final class CostCategory {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.total) + FloatHelper.combineIntHash(this.slot, FloatHelper.combineHash(this.key.hashCode() * 31, 31, this.label), 31);
+        return Double.hashCode(this.total) + SharedSteps.combineIntHash(this.slot, SharedSteps.combineHash(this.key.hashCode() * 31, 31, this.label), 31);
     }
 
     @Override

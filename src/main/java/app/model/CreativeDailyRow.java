@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CreativeDailyRow;
 
 public final class CreativeDailyRow {
@@ -63,7 +63,7 @@ public final class CreativeDailyRow {
     public final int hashCode() {
         // Same fields and order as equals. Long.hashCode folds both halves of sessions, so all 64
         // bits affect the result.
-        int combineHash = FloatHelper.combineHash(this.date.hashCode() * 31, 31, this.content);
+        int combineHash = SharedSteps.combineHash(this.date.hashCode() * 31, 31, this.content);
         return Long.hashCode(this.sessions) + combineHash;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CreativeEventRowSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class CreativeEventRow {
         String event = this.event;
         // content is dereferenced directly, so it must be non-null. When bit 0 is clear the ""
         // default keeps it so.
-        return Long.hashCode(this.count) + FloatHelper.combineHash(this.content.hashCode() * 31, 31, event);
+        return Long.hashCode(this.count) + SharedSteps.combineHash(this.content.hashCode() * 31, 31, event);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CreativeTermRow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class CreativeTermRow {
     public final int hashCode() {
         // Combines content, term and sessions in the order equals compares them, so rows that are
         // equal hash alike.
-        int hash = FloatHelper.mixHash(content.hashCode() * 31, 31, this.term);
+        int hash = SharedSteps.mixHash(content.hashCode() * 31, 31, this.term);
         return Long.hashCode(sessions) + hash;
     }
 

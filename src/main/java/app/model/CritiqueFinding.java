@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import app.model.CritiqueFinding;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 
 /**
@@ -78,7 +78,7 @@ public final class CritiqueFinding {
         String s2 = this.thesisId;
         // Fields are folded in declaration order with multiplier 31, and blocksApproval is added
         // last. Keep this order in step with equals when adding a field.
-        return Boolean.hashCode(this.blocksApproval) + FloatHelper.combineHash(ComposeHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash((result2 + (s2 != null ? s2.hashCode() : 0)) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
+        return Boolean.hashCode(this.blocksApproval) + SharedSteps.combineHash(ComposeHelper.combineHash(SharedSteps.combineHash(SharedSteps.combineHash((result2 + (s2 != null ? s2.hashCode() : 0)) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class CritiqueFinding {
         sb.append(", suggestedChange=");
         sb.append(this.suggestedChange);
         sb.append(", blocksApproval=");
-        return FloatHelper.appendBooleanAndFinish(sb, this.blocksApproval, ")");
+        return SharedSteps.appendBooleanAndFinish(sb, this.blocksApproval, ")");
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.

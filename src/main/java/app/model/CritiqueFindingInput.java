@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.CritiqueFindingInput;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public final class CritiqueFindingInput {
         if (thesis != null) {
             thesisHash = thesis.hashCode();
         }
-        return Boolean.hashCode(this.blocksApproval) + FloatHelper.mixHash(ComposeHelper.hashList(FloatHelper.mixHash(FloatHelper.mixHash((hashCode + thesisHash) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
+        return Boolean.hashCode(this.blocksApproval) + SharedSteps.mixHash(ComposeHelper.hashList(SharedSteps.mixHash(SharedSteps.mixHash((hashCode + thesisHash) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
     }
 
     public final String toString() {
@@ -111,6 +111,6 @@ public final class CritiqueFindingInput {
         sb.append(", suggestedChange=");
         sb.append(this.suggestedChange);
         sb.append(", blocksApproval=");
-        return FloatHelper.appendBooleanAndBuild(sb, this.blocksApproval, ")");
+        return SharedSteps.appendBooleanAndBuild(sb, this.blocksApproval, ")");
     }
 }

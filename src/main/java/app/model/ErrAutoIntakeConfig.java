@@ -1,7 +1,7 @@
 package app.model;
 
 import app.common.HashHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrAutoIntakeConfig;
 
 import java.util.List;
@@ -195,15 +195,15 @@ public final class ErrAutoIntakeConfig {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, the same order in which
         // equals compares them.
-        int engineHash = FloatHelper.hashStepString(FloatHelper.hashStepString(Boolean.hashCode(this.enabled) * 0x1F, 0x1F, this.executorId), 0x1F, this.engine);
+        int engineHash = SharedSteps.hashStepString(SharedSteps.hashStepString(Boolean.hashCode(this.enabled) * 0x1F, 0x1F, this.executorId), 0x1F, this.engine);
         // A null model or claudeInstance contributes 0, the same as "" does. The two differ only
         // through equals.
         int modelHash = (engineHash + (this.model == null ? 0 : this.model.hashCode())) * 0x1F;
         int instanceHash = (modelHash + (this.claudeInstance != null ? this.claudeInstance.hashCode() : 0)) * 0x1F;
-        int minCountHash = FloatHelper.hashStep(this.minCount, instanceHash, 0x1F);
-        int minSessionsHash = FloatHelper.hashStep(this.minSessions, minCountHash, 0x1F);
-        int appsHash = HashHelper.combineHash(HashHelper.combineHash(FloatHelper.hashStep(this.windowHours, minSessionsHash, 0x1F), 0x1F, this.levels), 0x1F, this.apps);
-        int tasksHash = FloatHelper.hashStep(this.maxTasksPerDay, appsHash, 0x1F);
+        int minCountHash = SharedSteps.hashStep(this.minCount, instanceHash, 0x1F);
+        int minSessionsHash = SharedSteps.hashStep(this.minSessions, minCountHash, 0x1F);
+        int appsHash = HashHelper.combineHash(HashHelper.combineHash(SharedSteps.hashStep(this.windowHours, minSessionsHash, 0x1F), 0x1F, this.levels), 0x1F, this.apps);
+        int tasksHash = SharedSteps.hashStep(this.maxTasksPerDay, appsHash, 0x1F);
         int criticalHash = (this.critical.hashCode() + tasksHash) * 0x1F;
         return this.bugReports.hashCode() + criticalHash;
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrBatchItemRefSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class ErrBatchItemRef {
     @Override // java.lang.Object
     public final int hashCode() {
         // cloud is dereferenced directly. title is the only field given a null check.
-        int combineHash = FloatHelper.combineHash(FloatHelper.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
+        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
         String title = this.title;
         return combineHash + (title == null ? 0 : title.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrBugReportIntakeConfig;
 
 public final class ErrBugReportIntakeConfig {
@@ -57,7 +57,7 @@ public final class ErrBugReportIntakeConfig {
   }
 
   public final int hashCode() {
-    return Integer.hashCode(this.windowHours) + FloatHelper.combineHash(this.maxTasksPerDay, Boolean.hashCode(this.enabled) * 31, 31);
+    return Integer.hashCode(this.windowHours) + SharedSteps.combineHash(this.maxTasksPerDay, Boolean.hashCode(this.enabled) * 31, 31);
   }
 
   public final String toString() {
@@ -66,6 +66,6 @@ public final class ErrBugReportIntakeConfig {
     sb.append(", maxTasksPerDay=");
     sb.append(this.maxTasksPerDay);
     sb.append(", windowHours=");
-    return FloatHelper.appendIntAndClose(sb, this.windowHours, ")");
+    return SharedSteps.appendIntAndClose(sb, this.windowHours, ")");
   }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrConsoleLine;
 
 public final class ErrConsoleLine {
@@ -30,7 +30,7 @@ public final class ErrConsoleLine {
    @Override
    public final int hashCode() {
       // This covers t, level and msg, the same fields equals compares.
-      int result = FloatHelper.combineString(Long.hashCode(this.t) * 31, 31, this.level);
+      int result = SharedSteps.combineString(Long.hashCode(this.t) * 31, 31, this.level);
       return this.msg.hashCode() + result;
    }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.model.ErrCreateTaskInput;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable input with two required strings and four optional fields; each optional field is null
@@ -99,7 +99,7 @@ public final class ErrCreateTaskInput {
     public final int hashCode() {
         // 31-multiplier hash over all six fields in declaration order; a null optional field
         // contributes 0.
-        int result = FloatHelper.combineString(this.engine.hashCode() * 31, 31, this.executorId);
+        int result = SharedSteps.combineString(this.engine.hashCode() * 31, 31, this.executorId);
         String model = this.model;
         result = (result + (model == null ? 0 : model.hashCode())) * 31;
         String claudeInstance = this.claudeInstance;

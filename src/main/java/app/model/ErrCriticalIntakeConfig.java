@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrCriticalIntakeConfig;
 
 public final class ErrCriticalIntakeConfig {
@@ -76,13 +76,13 @@ public final class ErrCriticalIntakeConfig {
     public final int hashCode() {
         // The same three fields feed equals and hashCode, so equal configs hash alike.
         int hash = Boolean.hashCode(this.enabled) * 31;
-        int combined = FloatHelper.combineHash(this.maxTasksPerDay, hash, 31);
+        int combined = SharedSteps.combineHash(this.maxTasksPerDay, hash, 31);
         return Integer.hashCode(this.windowHours) + combined;
     }
 
     @Override
     public final String toString() {
-        return FloatHelper.finishWithInt(new StringBuilder("ErrCriticalIntakeConfig(enabled=").append(this.enabled).append(", maxTasksPerDay=")
+        return SharedSteps.finishWithInt(new StringBuilder("ErrCriticalIntakeConfig(enabled=").append(this.enabled).append(", maxTasksPerDay=")
                 .append(this.maxTasksPerDay).append(", windowHours="), this.windowHours, ")");
     }
 }

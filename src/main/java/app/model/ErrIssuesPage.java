@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.ErrIssuesPage;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.net.ComposeHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class ErrIssuesPage {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.total) + FloatHelper.combineHash(this.limit, Integer.hashCode(this.offset) * 31, 31);
+        return Long.hashCode(this.total) + SharedSteps.combineHash(this.limit, Integer.hashCode(this.offset) * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ErrMaliceEvidence;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * One piece of evidence: a code, its detail text and a numeric weight.
@@ -50,7 +50,7 @@ public final class ErrMaliceEvidence {
 
     @Override
     public final int hashCode() {
-        int b2 = FloatHelper.combineHash(code.hashCode() * 31, 31, detail);
+        int b2 = SharedSteps.combineHash(code.hashCode() * 31, 31, detail);
         return Double.hashCode(weight) + b2;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrMetricsAlert;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -150,8 +150,8 @@ public final class ErrMetricsAlert {
         // id and message are dereferenced directly, so hashCode needs them non-null. resource and
         // recoveredAt are checked inline and contribute 0 when null.
         int keyHash = ComposeHelper.stringHashStep(this.id.hashCode() * 0x1F, 0x1F, this.key);
-        int stateHash = ComposeHelper.stringHashStep(FloatHelper.longHashStep(FloatHelper.longHashStep(FloatHelper.longHashStep((keyHash + (this.resource == null ? 0 : this.resource.hashCode())) * 0x1F, 0x1F, this.first), 0x1F, this.last), 0x1F, this.count), 0x1F, this.state);
-        int evidenceHash = FloatHelper.listHashStep((stateHash + (this.recoveredAt == null ? 0 : this.recoveredAt.hashCode())) * 0x1F, 0x1F, this.evidence);
+        int stateHash = ComposeHelper.stringHashStep(SharedSteps.longHashStep(SharedSteps.longHashStep(SharedSteps.longHashStep((keyHash + (this.resource == null ? 0 : this.resource.hashCode())) * 0x1F, 0x1F, this.first), 0x1F, this.last), 0x1F, this.count), 0x1F, this.state);
+        int evidenceHash = SharedSteps.listHashStep((stateHash + (this.recoveredAt == null ? 0 : this.recoveredAt.hashCode())) * 0x1F, 0x1F, this.evidence);
         return this.message.hashCode() + evidenceHash;
     }
 

@@ -121,7 +121,7 @@ public final class ErrModesConfig {
      * the chain, and consumerClosure is added outside it.
      */
     public final int hashCode() {
-        return this.consumerClosure.hashCode() + app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.standAcceptance.hashCode() * 31, 31, this.rootIndex), 31, this.resolutionMemory), 31, this.analysisReconcile), 31, this.metrics), 31, this.behaviorLedger), 31, this.behaviorConflicts), 31, this.coherence), 31, this.docsClosure), 31, this.caseRecipes), 31, this.placeContract);
+        return this.consumerClosure.hashCode() + app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.standAcceptance.hashCode() * 31, 31, this.rootIndex), 31, this.resolutionMemory), 31, this.analysisReconcile), 31, this.metrics), 31, this.behaviorLedger), 31, this.behaviorConflicts), 31, this.coherence), 31, this.docsClosure), 31, this.caseRecipes), 31, this.placeContract);
     }
 
     /**

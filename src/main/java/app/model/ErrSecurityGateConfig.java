@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrSecurityGateConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,9 +100,9 @@ public final class ErrSecurityGateConfig {
       // Uses the same six fields in the order equals compares them. Hashing a field that equals
       // ignores would let equal objects hash apart.
       int partial = ComposeHelper.mixBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.llm);
-      int withModel = FloatHelper.mixString(partial, 31, this.model);
-      int withChecks = FloatHelper.mixInt(this.maxChecksPerDay, withModel, 31);
-      partial = FloatHelper.mixInt(this.recheckHours, withChecks, 31);
+      int withModel = SharedSteps.mixString(partial, 31, this.model);
+      int withChecks = SharedSteps.mixInt(this.maxChecksPerDay, withModel, 31);
+      partial = SharedSteps.mixInt(this.recheckHours, withChecks, 31);
       return partial + Boolean.hashCode(this.passWhenLlmUnavailable);
    }
 
@@ -119,6 +119,6 @@ public final class ErrSecurityGateConfig {
       builder.append(", recheckHours=");
       builder.append(this.recheckHours);
       builder.append(", passWhenLlmUnavailable=");
-      return FloatHelper.appendAndClose(builder, this.passWhenLlmUnavailable, ")");
+      return SharedSteps.appendAndClose(builder, this.passWhenLlmUnavailable, ")");
    }
 }

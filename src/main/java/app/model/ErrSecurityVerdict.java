@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import app.model.ErrSecurityVerdict;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class ErrSecurityVerdict {
         // fields adding 0.
         int iCombineList = ComposeHelper.combineList(this.decision.hashCode() * 31, 31, this.findings);
         List list = this.lenses;
-        int iCombineString = FloatHelper.combineString((iCombineList + (list == null ? 0 : list.hashCode())) * 31, 31, this.checkedAt);
+        int iCombineString = SharedSteps.combineString((iCombineList + (list == null ? 0 : list.hashCode())) * 31, 31, this.checkedAt);
         String str = this.model;
         int iHashCode = (iCombineString + (str == null ? 0 : str.hashCode())) * 31;
         Boolean bool = this.llmUnavailable;

@@ -136,13 +136,13 @@ public final class ErrSignalTriage {
 
    @Override
    public final int hashCode() {
-      // app.ui4.FloatHelper.addHash and A.e_2.c fold the next field into the running hash
-      int hash = app.ui4.FloatHelper.addHash(this.action.hashCode() * 31, 31, this.klass);
+      // app.ui4.SharedSteps.addHash and A.e_2.c fold the next field into the running hash
+      int hash = app.ui4.SharedSteps.addHash(this.action.hashCode() * 31, 31, this.klass);
       String baseClass = this.baseClass;
-      int withReason = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((hash + (baseClass == null ? 0 : baseClass.hashCode())) * 31, 31, this.recipe), 31, this.reason);
+      int withReason = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((hash + (baseClass == null ? 0 : baseClass.hashCode())) * 31, 31, this.recipe), 31, this.reason);
       int withNext = (this.next.hashCode() + withReason) * 31;
       String unit = this.unit;
-      int withHealth = app.ui4.FloatHelper.addHash((withNext + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.health);
+      int withHealth = app.ui4.SharedSteps.addHash((withNext + (unit == null ? 0 : unit.hashCode())) * 31, 31, this.health);
       Long expiresAt = this.expiresAt;
       int withExpiresAt = (withHealth + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31;
       String outcome = this.outcome;

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ErrTesterRule;
 
 /**
@@ -67,7 +67,7 @@ public final class ErrTesterRule {
 
     @Override
     public final int hashCode() {
-        int result = FloatHelper.mixHash(cidr.hashCode() * 31, 31, this.label);
+        int result = SharedSteps.mixHash(cidr.hashCode() * 31, 31, this.label);
         // A null note adds 0, so the hash stays defined when the note bit was clear.
         String note = this.note;
         return result + (note == null ? 0 : note.hashCode());

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ExecutorDirectory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class ExecutorDirectory {
    public final int hashCode() {
       // hashCode is called directly on id and addedAt, so both must be non-null. The "" default
       // for absent fields meets that.
-      int partial = FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.addedBy);
+      int partial = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.addedBy);
       return this.addedAt.hashCode() + partial;
    }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.FactReviewArticle;
 
 /**
@@ -75,7 +75,7 @@ public final class FactReviewArticle {
      * adds 0.
      */
     public final int hashCode() {
-        int combineHash = FloatHelper.combineHash(this.slug.hashCode() * 31, 31, this.revisionId);
+        int combineHash = SharedSteps.combineHash(this.slug.hashCode() * 31, 31, this.revisionId);
         String str = this.workflow;
         return combineHash + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.FsSearchHit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,8 +79,8 @@ public final class FsSearchHit {
 	@Override
 	public final int hashCode() {
 		int result = this.path.hashCode() * 31;
-		result = FloatHelper.combineInt(this.line, result, 31);
-		result = FloatHelper.combineString(result, 31, this.snippet);
+		result = SharedSteps.combineInt(this.line, result, 31);
+		result = SharedSteps.combineString(result, 31, this.snippet);
 		// anchor is the only field that can default to null, so null adds 0 instead of calling
 		// hashCode.
 		int withAnchor = (result + (this.anchor == null ? 0 : this.anchor.hashCode())) * 31;

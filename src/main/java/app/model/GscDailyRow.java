@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.GscDailyRow;
 import hashing.HashCombiner;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Immutable daily row. Equality covers all five fields, and position is compared with
@@ -79,7 +79,7 @@ public final class GscDailyRow {
     public final int hashCode() {
         // Fields fold in declaration order; position's hash is added last, with no further
         // multiply by 31.
-        int result = HashCombiner.addHash(HashCombiner.addHash(FloatHelper.addHash(this.host.hashCode() * 31, 31, this.date), 31, this.clicks), 31, this.impressions);
+        int result = HashCombiner.addHash(HashCombiner.addHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.date), 31, this.clicks), 31, this.impressions);
         return Double.hashCode(this.position) + result;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.GscSearchTypeRow;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * All four fields take part in equals and hashCode. host is hashed without a null check.
@@ -46,7 +46,7 @@ public final class GscSearchTypeRow {
     public final int hashCode() {
         // Folding order is host, type, clicks, then impressions, which is added last without a
         // multiplier.
-        return Long.hashCode(this.impressions) + ComposeHelper.combineLong(FloatHelper.combineHash(this.host.hashCode() * 31, 31, this.type), 31, this.clicks);
+        return Long.hashCode(this.impressions) + ComposeHelper.combineLong(SharedSteps.combineHash(this.host.hashCode() * 31, 31, this.type), 31, this.clicks);
     }
 
     @Override

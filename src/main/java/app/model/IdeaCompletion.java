@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.IdeaCompletion;
 import java.util.List;
 
@@ -159,13 +159,13 @@ public final class IdeaCompletion {
         // Chains (h + fieldHash) * 31 across the fields in declaration order, with 0 for null
         // fields; the last field, judge, is added without the final multiply. Reordering changes
         // hash values but not equality.
-        int withVerdict = FloatHelper.combineHash(0 + (version == null ? 0 : version.hashCode()) * 31, 31, this.verdict);
+        int withVerdict = SharedSteps.combineHash(0 + (version == null ? 0 : version.hashCode()) * 31, 31, this.verdict);
         Double confidence = this.confidence;
-        int withRunId = FloatHelper.combineHash(ComposeHelper.combineHash(FloatHelper.combineHash((withVerdict + (confidence == null ? 0 : confidence.hashCode())) * 31, 31, this.summary), 31, this.leftovers), 31, this.runId);
+        int withRunId = SharedSteps.combineHash(ComposeHelper.combineHash(SharedSteps.combineHash((withVerdict + (confidence == null ? 0 : confidence.hashCode())) * 31, 31, this.summary), 31, this.leftovers), 31, this.runId);
         String mode = this.mode;
         int withMode = (withRunId + (mode == null ? 0 : mode.hashCode())) * 31;
         String runStatus = this.runStatus;
-        int withModel = FloatHelper.combineHash(FloatHelper.combineHash((withMode + (runStatus == null ? 0 : runStatus.hashCode())) * 31, 31, this.assessedAt), 31, this.model);
+        int withModel = SharedSteps.combineHash(SharedSteps.combineHash((withMode + (runStatus == null ? 0 : runStatus.hashCode())) * 31, 31, this.assessedAt), 31, this.model);
         Integer rulesVersion = this.rulesVersion;
         int withRulesVersion = (withModel + (rulesVersion == null ? 0 : rulesVersion.hashCode())) * 31;
         JsonElement judge = this.judge;

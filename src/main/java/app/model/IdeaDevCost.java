@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.IdeaDevCost;
 
 /**
@@ -156,10 +156,10 @@ public final class IdeaDevCost {
 
         int d2 = ComposeHelper.hashDouble(this.reportedUsd, d, 31);
         int d3 = ComposeHelper.hashDouble(this.estimatedUsd, d2, 31);
-        int d4 = FloatHelper.hashInt(this.runs, d3, 31);
+        int d4 = SharedSteps.hashInt(this.runs, d3, 31);
         String str = this.updatedAt;
         // A null updatedAt adds 0, so hashing never throws for it.
-        return FloatHelper.hashInt(this.unknownRuns, d4, 31) + (str == null ? 0 : str.hashCode());
+        return SharedSteps.hashInt(this.unknownRuns, d4, 31) + (str == null ? 0 : str.hashCode());
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.IdeaHistoryEntry;
 
 import java.util.Objects;
@@ -85,7 +85,7 @@ public final class IdeaHistoryEntry {
     public final int hashCode() {
         // Fields are folded with factor 31 in the same order equals uses. ts, user and action are
         // hashed directly because they are never null, while a null from or to adds 0.
-        int result = FloatHelper.addHash(FloatHelper.addHash(ts.hashCode() * 31, 31, user), 31, action);
+        int result = SharedSteps.addHash(SharedSteps.addHash(ts.hashCode() * 31, 31, user), 31, action);
         String from = this.from;
         int withFrom = (result + (from == null ? 0 : from.hashCode())) * 31;
         String to = this.to;

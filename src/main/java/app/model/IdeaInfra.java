@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.IdeaInfra;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -67,7 +67,7 @@ public final class IdeaInfra {
    public int hashCode() {
       // Folds tiers, then tierSource, then exec, matching the order equals compares them. A null
       // exec adds 0.
-      int result = FloatHelper.hashCombine(this.tiers.hashCode() * 31, 31, this.tierSource);
+      int result = SharedSteps.hashCombine(this.tiers.hashCode() * 31, 31, this.tierSource);
       IdeaInfraExec exec = this.exec;
       return result + (exec == null ? 0 : exec.hashCode());
    }

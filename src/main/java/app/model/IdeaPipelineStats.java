@@ -3,7 +3,7 @@ package app.model;
 import kotlin.collections.MapsKt;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.IdeaPipelineStats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -99,8 +99,8 @@ public final class IdeaPipelineStats {
 	@Override
 	public final int hashCode() {
 		int result = Integer.hashCode(this.total) * 31;
-		result = FloatHelper.combineInt(this.archived, result, 31);
-		result = FloatHelper.combineInt(this.blocked, result, 31);
+		result = SharedSteps.combineInt(this.archived, result, 31);
+		result = SharedSteps.combineInt(this.blocked, result, 31);
 		result = ComposeHelper.combineMap(result, 31, this.byStage);
 		result = this.byCategory.hashCode() + result;
 		return result;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.InfraBatchResponse;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class InfraBatchResponse {
     @Override
     public final int hashCode() {
         // The tiers hash is added last, with no multiply by 31 after it.
-        return this.tiers.hashCode() + FloatHelper.addHash(Boolean.hashCode(this.ok) * 31, 31, this.batch.batchId);
+        return this.tiers.hashCode() + SharedSteps.addHash(Boolean.hashCode(this.ok) * 31, 31, this.batch.batchId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.InfraConfig;
 
 public final class InfraConfig {
@@ -46,6 +46,6 @@ public final class InfraConfig {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendIntAndClose(new StringBuilder("InfraConfig(openCap="), openCap, ")");
+        return SharedSteps.appendIntAndClose(new StringBuilder("InfraConfig(openCap="), openCap, ")");
     }
 }

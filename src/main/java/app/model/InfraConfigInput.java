@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import app.model.InfraConfigInput;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class InfraConfigInput {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -47,6 +47,6 @@ public final class InfraConfigInput {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("InfraConfigInput(openCap=");
-      return FloatHelper.finishToString(builder, this.openCap, ")");
+      return SharedSteps.finishToString(builder, this.openCap, ")");
    }
 }

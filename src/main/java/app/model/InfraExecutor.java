@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.InfraExecutor;
 
 public final class InfraExecutor {
@@ -61,7 +61,7 @@ public final class InfraExecutor {
     public final int hashCode() {
         // This folds id, name and online with multiplier 31, then adds openCap, in the same field
         // order equals compares.
-        return Integer.hashCode(this.openCap) + ComposeHelper.hashBoolean(FloatHelper.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.online);
+        return Integer.hashCode(this.openCap) + ComposeHelper.hashBoolean(SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.online);
     }
 
     public final String toString() {
@@ -72,6 +72,6 @@ public final class InfraExecutor {
         sb.append(", online=");
         sb.append(this.online);
         sb.append(", openCap=");
-        return FloatHelper.appendIntAndBuild(sb, this.openCap, ")");
+        return SharedSteps.appendIntAndBuild(sb, this.openCap, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.collections.EmptyList;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.net.ComposeHelper;
 import app.model.InfraTaskRow;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,9 +141,9 @@ public final class InfraTaskRow {
         // Uses every field that equals compares, in the same order. executorId.hashCode() is
         // called directly and needs executorId non-null. Nullable sourceSlug, exec and lastRun add
         // 0 when null.
-        int hash = FloatHelper.mixStringHash(FloatHelper.mixStringHash(FloatHelper.mixStringHash(FloatHelper.mixStringHash(FloatHelper.mixStringHash(FloatHelper.mixStringHash(ComposeHelper.mixBooleanHash(FloatHelper.mixStringHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online), 31, this.slug), 31, this.title), 31, this.createdAt), 31, this.createdBy), 31, this.priority), 31, this.stage);
+        int hash = SharedSteps.mixStringHash(SharedSteps.mixStringHash(SharedSteps.mixStringHash(SharedSteps.mixStringHash(SharedSteps.mixStringHash(SharedSteps.mixStringHash(ComposeHelper.mixBooleanHash(SharedSteps.mixStringHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online), 31, this.slug), 31, this.title), 31, this.createdAt), 31, this.createdBy), 31, this.priority), 31, this.stage);
         String sourceSlug = this.sourceSlug;
-        int hash2 = FloatHelper.mixStringHash(ComposeHelper.mixListHash((hash + (sourceSlug == null ? 0 : sourceSlug.hashCode())) * 31, 31, this.tiers), 31, this.tierSource);
+        int hash2 = SharedSteps.mixStringHash(ComposeHelper.mixListHash((hash + (sourceSlug == null ? 0 : sourceSlug.hashCode())) * 31, 31, this.tiers), 31, this.tierSource);
         InfraExec infraExec = this.exec;
         int hash3 = (hash2 + (infraExec == null ? 0 : infraExec.hashCode())) * 31;
         InfraLastRun infraLastRun = this.lastRun;
@@ -180,6 +180,6 @@ public final class InfraTaskRow {
         sb.append(", lastRun=");
         sb.append(this.lastRun);
         sb.append(", busy=");
-        return FloatHelper.appendBooleanAndFinish(sb, this.busy, ")");
+        return SharedSteps.appendBooleanAndFinish(sb, this.busy, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.InvoiceAudit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -65,7 +65,7 @@ public final class InvoiceAudit {
     public final int hashCode() {
         // at, actor and action are dereferenced without null checks, so they must be non-null.
         // Only details may be null here.
-        int hash = FloatHelper.mixStringHash((this.actor.hashCode() + (this.at.hashCode() * 31)) * 31, 31, this.action);
+        int hash = SharedSteps.mixStringHash((this.actor.hashCode() + (this.at.hashCode() * 31)) * 31, 31, this.action);
         Map details = this.details;
         return hash + (details == null ? 0 : details.hashCode());
     }

@@ -11,7 +11,7 @@ import app.model.InvoiceMatchForm;
 import java.util.List;
 
 import A.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class InvoiceMatchForm {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -141,21 +141,21 @@ public final class InvoiceMatchForm {
     @Override
     public final int hashCode() {
         int result = this.cloud.hashCode() * 31;
-        result = FloatHelper.combineString(result, 31, this.invoiceId);
-        result = FloatHelper.combineString(result, 31, this.bankTxnId);
+        result = SharedSteps.combineString(result, 31, this.invoiceId);
+        result = SharedSteps.combineString(result, 31, this.bankTxnId);
         // The long amount enters the hash through combineLong, which keeps the 31-multiplier chain
         // in field order.
         result = ComposeHelper.combineLong(result, 31, this.amountMinor);
-        result = FloatHelper.combineString(result, 31, this.currency);
-        result = FloatHelper.combineString(result, 31, this.valueDate);
-        result = FloatHelper.combineString(result, 31, this.payerName);
+        result = SharedSteps.combineString(result, 31, this.currency);
+        result = SharedSteps.combineString(result, 31, this.valueDate);
+        result = SharedSteps.combineString(result, 31, this.payerName);
         String payerAccount = this.payerAccount;
         result = (result + (payerAccount == null ? 0 : payerAccount.hashCode())) * 31;
         String payerTaxId = this.payerTaxId;
         // The null-safe payerTaxId term and purpose are folded in a single step, and the chain
         // still follows declaration order.
-        result = FloatHelper.combineString((result + (payerTaxId == null ? 0 : payerTaxId.hashCode())) * 31, 31, this.purpose);
-        result = FloatHelper.combineString(result, 31, this.recipientAccount);
+        result = SharedSteps.combineString((result + (payerTaxId == null ? 0 : payerTaxId.hashCode())) * 31, 31, this.purpose);
+        result = SharedSteps.combineString(result, 31, this.recipientAccount);
         List overrides = this.overrides;
         result = (result + (overrides == null ? 0 : overrides.hashCode())) * 31;
         String note = this.note;

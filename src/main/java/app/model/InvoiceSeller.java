@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.InvoiceSeller;
 
 public final class InvoiceSeller {
@@ -119,11 +119,11 @@ public final class InvoiceSeller {
     public final int hashCode() {
         // legalName is dereferenced directly, so a null legalName throws. kpp, ogrn,
         // contractNumber and contractDate add 0 when null.
-        int hash = FloatHelper.combineStringHash(this.legalName.hashCode() * 31, 31, this.taxId);
+        int hash = SharedSteps.combineStringHash(this.legalName.hashCode() * 31, 31, this.taxId);
         String kpp = this.kpp;
         int result = (hash + (kpp == null ? 0 : kpp.hashCode())) * 31;
         String ogrn = this.ogrn;
-        int hash1 = FloatHelper.combineStringHash((result + (ogrn == null ? 0 : ogrn.hashCode())) * 31, 31, this.address);
+        int hash1 = SharedSteps.combineStringHash((result + (ogrn == null ? 0 : ogrn.hashCode())) * 31, 31, this.address);
         String contractNumber = this.contractNumber;
         result = (hash1 + (contractNumber == null ? 0 : contractNumber.hashCode())) * 31;
         String contractDate = this.contractDate;

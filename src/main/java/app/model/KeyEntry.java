@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.model.KeyEntry;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class KeyEntry {
     public final int hashCode() {
         // The three non-null strings fold in first. Each nullable string after them adds 0 when
         // null before the multiply by 31.
-        int result = FloatHelper.addHash(FloatHelper.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.group);
+        int result = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.group);
         String note = this.note;
         // Example: with note null, withNote is result * 31.
         int withNote = (result + (note == null ? 0 : note.hashCode())) * 31;

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.KwAngleSpec;
 
 /**
@@ -53,7 +53,7 @@ public final class KwAngleSpec {
     }
 
     public int hashCode() {
-        return this.hint.hashCode() + FloatHelper.hashString(this.id.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.hashString(this.id.hashCode() * 31, 31, this.label);
     }
 
     public String toString() {

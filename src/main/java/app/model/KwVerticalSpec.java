@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.KwVerticalSpec;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class KwVerticalSpec {
     public final int hashCode() {
         // hint is added last, without a factor. id is dereferenced directly, so it must be
         // non-null.
-        return this.hint.hashCode() + FloatHelper.combineString(this.id.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.combineString(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.LandingEditInput;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public final class LandingEditInput {
     public final int hashCode() {
         // targets is dereferenced, so it must be non-null. engine, model and claudeInstance each
         // add 0 when null.
-        int instructionHash = FloatHelper.combineHash(targets.hashCode() * 31, 31, this.instruction);
+        int instructionHash = SharedSteps.combineHash(targets.hashCode() * 31, 31, this.instruction);
         String engine = this.engine;
         int engineHash = (instructionHash + (engine == null ? 0 : engine.hashCode())) * 31;
         String model = this.model;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.MindMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class MindMap {
         JsonDoc jsonDoc = this.settings;
         // settings is the only field checked for null here. updatedBy is dereferenced directly, so
         // it must be non-null.
-        return this.updatedBy.hashCode() + FloatHelper.mixHashString((mixHashList + (jsonDoc == null ? 0 : jsonDoc.hashCode())) * 31, 31, this.updatedAt);
+        return this.updatedBy.hashCode() + SharedSteps.mixHashString((mixHashList + (jsonDoc == null ? 0 : jsonDoc.hashCode())) * 31, 31, this.updatedAt);
     }
 
     @Override

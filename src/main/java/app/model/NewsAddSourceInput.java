@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.NewsAddSourceInput;
 
 import java.util.List;
@@ -104,7 +104,7 @@ public final class NewsAddSourceInput {
     public final int hashCode() {
         // Fields enter the hash in constructor order, with a multiply by 31 between steps. Each
         // null optional field adds 0.
-        int base = FloatHelper.addHash(this.feedUrl.hashCode() * 31, 31, this.country);
+        int base = SharedSteps.addHash(this.feedUrl.hashCode() * 31, 31, this.country);
         int notesHash = 0;
         String title = this.title;
         int withTitle = (base + (title == null ? 0 : title.hashCode())) * 31;

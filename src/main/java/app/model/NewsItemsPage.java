@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.NewsItemsPage;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class NewsItemsPage {
         String str = this.nextCursor;
         // nextCursor is the only field guarded for null here, since it is the only one whose
         // default is null.
-        return this.to.hashCode() + FloatHelper.addHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.from);
+        return this.to.hashCode() + SharedSteps.addHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.from);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.OwnerAsksBadge;
 import kotlinx.serialization.KSerializer;
 
@@ -45,6 +45,6 @@ public final class OwnerAsksBadge {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendIntAndFinish(new StringBuilder("OwnerAsksBadge(open="), this.open, ")");
+        return SharedSteps.appendIntAndFinish(new StringBuilder("OwnerAsksBadge(open="), this.open, ")");
     }
 }

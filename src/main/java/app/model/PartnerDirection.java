@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PartnerDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -128,7 +128,7 @@ public final class PartnerDirection {
      * non-null.
      */
     public final int hashCode() {
-        int titleHash = FloatHelper.addStringHash(FloatHelper.addStringHash(this.id.hashCode() * 31, 31, this.type), 31, this.title);
+        int titleHash = SharedSteps.addStringHash(SharedSteps.addStringHash(this.id.hashCode() * 31, 31, this.type), 31, this.title);
         String whyProfitable = this.whyProfitable;
         int whyProfitableHash = (titleHash + (whyProfitable == null ? 0 : whyProfitable.hashCode())) * 31;
         List channels = this.channels;
@@ -136,9 +136,9 @@ public final class PartnerDirection {
         List searchQueries = this.searchQueries;
         int searchQueriesHash = (channelsHash + (searchQueries == null ? 0 : searchQueries.hashCode())) * 31;
         List markets = this.markets;
-        int sourceHash = FloatHelper.addStringHash(FloatHelper.addStringHash((searchQueriesHash + (markets == null ? 0 : markets.hashCode())) * 31, 31, this.status), 31, this.source);
+        int sourceHash = SharedSteps.addStringHash(SharedSteps.addStringHash((searchQueriesHash + (markets == null ? 0 : markets.hashCode())) * 31, 31, this.status), 31, this.source);
         String notes = this.notes;
-        int createdAtHash = FloatHelper.addStringHash((sourceHash + (notes != null ? notes.hashCode() : 0)) * 31, 31, this.createdAt);
+        int createdAtHash = SharedSteps.addStringHash((sourceHash + (notes != null ? notes.hashCode() : 0)) * 31, 31, this.createdAt);
         return this.updatedAt.hashCode() + createdAtHash;
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PkgApiError;
 
 /** Error returned by the API: a code and message, with optional task id, ref and detail. */
@@ -66,7 +66,7 @@ public final class PkgApiError {
     public final int hashCode() {
         // code and message are dereferenced without a null check. taskId, ref and detail each add
         // 0 when null.
-        int base = FloatHelper.addHash(this.code.hashCode() * 31, 31, this.message);
+        int base = SharedSteps.addHash(this.code.hashCode() * 31, 31, this.message);
         String taskId = this.taskId;
         int withTaskId = (base + (taskId == null ? 0 : taskId.hashCode())) * 31;
         String ref = this.ref;

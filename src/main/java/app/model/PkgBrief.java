@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PkgBrief;
 
 /**
@@ -75,7 +75,7 @@ public final class PkgBrief {
     public final int hashCode() {
         // executionBrief.hashCode() is called without a null check, so executionBrief must never
         // be null. The three nullable fields below hash to 0 when null.
-        int combineHashString = FloatHelper.combineHashString(this.executionBrief.hashCode() * 31, 31, this.reportDir);
+        int combineHashString = SharedSteps.combineHashString(this.executionBrief.hashCode() * 31, 31, this.reportDir);
         String statusRe = this.statusRe;
         int hashCode = (combineHashString + (statusRe == null ? 0 : statusRe.hashCode())) * 31;
         String statusPick = this.statusPick;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.model.PkgPolicy;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.Map;
 
 /**
@@ -170,7 +170,7 @@ public final class PkgPolicy {
     public final int hashCode() {
         // budgetUsd is the only field checked for null. effort and autoTriage are dereferenced
         // directly and must not be null.
-        return this.effort.hashCode() + FloatHelper.combineStringHash((this.autoTriage.hashCode() + (((this.budgetUsd == null ? 0 : this.budgetUsd.hashCode()) + ComposeHelper.mixMapHash(FloatHelper.combineIntHash(this.priority, FloatHelper.combineStringHash(FloatHelper.combineIntHash(this.noStatusContinues, FloatHelper.combineIntHash(this.partialContinues, FloatHelper.combineStringHash(Integer.hashCode(this.maxParallel) * 31, 31, this.partial), 31), 31), 31, this.onBlocked), 31), 31, this.deadlineSec)) * 31)) * 31, 31, this.model);
+        return this.effort.hashCode() + SharedSteps.combineStringHash((this.autoTriage.hashCode() + (((this.budgetUsd == null ? 0 : this.budgetUsd.hashCode()) + ComposeHelper.mixMapHash(SharedSteps.combineIntHash(this.priority, SharedSteps.combineStringHash(SharedSteps.combineIntHash(this.noStatusContinues, SharedSteps.combineIntHash(this.partialContinues, SharedSteps.combineStringHash(Integer.hashCode(this.maxParallel) * 31, 31, this.partial), 31), 31), 31, this.onBlocked), 31), 31, this.deadlineSec)) * 31)) * 31, 31, this.model);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PkgTaskJudge;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * verdict and runId default to "". confidence defaults to null, so only confidence uses null to
@@ -63,7 +63,7 @@ public final class PkgTaskJudge {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.addHash(verdict.hashCode() * 31, 31, this.runId);
+        int hash = SharedSteps.addHash(verdict.hashCode() * 31, 31, this.runId);
         Double confidence = this.confidence;
         // confidence may be null, and then it adds 0 to the hash.
         return hash + (confidence == null ? 0 : confidence.hashCode());

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PkgTaskReport;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +92,7 @@ public final class PkgTaskReport {
         } else {
             shaHash = sha.hashCode();
         }
-        int combined = FloatHelper.hashCombine(FloatHelper.hashCombine((statusHash + shaHash) * 31, 31, this.path), 31, this.checkedAt);
+        int combined = SharedSteps.hashCombine(SharedSteps.hashCombine((statusHash + shaHash) * 31, 31, this.path), 31, this.checkedAt);
         String excerpt = this.excerpt;
         if (excerpt != null) {
             excerptHash = excerpt.hashCode();

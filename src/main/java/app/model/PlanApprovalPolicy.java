@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PlanApprovalPolicy;
 
 /**
@@ -56,7 +56,7 @@ public final class PlanApprovalPolicy {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.requireIndependentCritic) + FloatHelper.hashInt(this.maxRevisionCycles, Boolean.hashCode(this.auto) * 31, 31);
+        return Boolean.hashCode(this.requireIndependentCritic) + SharedSteps.hashInt(this.maxRevisionCycles, Boolean.hashCode(this.auto) * 31, 31);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class PlanApprovalPolicy {
         sb.append(", maxRevisionCycles=");
         sb.append(this.maxRevisionCycles);
         sb.append(", requireIndependentCritic=");
-        return FloatHelper.appendLast(sb, this.requireIndependentCritic, ")");
+        return SharedSteps.appendLast(sb, this.requireIndependentCritic, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PlanBasis;
 
 /** What a plan was built on; every field falls back to a default when absent. */
@@ -79,7 +79,7 @@ public final class PlanBasis {
     public final int hashCode() {
         // The four strings are chained with a multiply by 31 between steps. repository's hash is
         // added last with no further multiply.
-        return this.repository.hashCode() + FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(this.briefRevision.hashCode() * 31, 31, this.briefHash), 31, this.knowledgePackId), 31, this.evidenceSetHash);
+        return this.repository.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.briefRevision.hashCode() * 31, 31, this.briefHash), 31, this.knowledgePackId), 31, this.evidenceSetHash);
     }
 
     public final String toString() {

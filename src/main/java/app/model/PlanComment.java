@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PlanComment;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Every field except resolution has a non-null default, so an all-clear seen mask gives the same
@@ -197,12 +197,12 @@ public final class PlanComment {
         // Fields are mixed in declaration order with multiplier 31. id, projectId and the other
         // non-null-default fields are dereferenced directly, so a null passed with its seen bit
         // set makes hashCode throw.
-        int result = FloatHelper.hashWithString(FloatHelper.hashWithString(FloatHelper.hashWithString(
-                FloatHelper.hashWithString(id.hashCode() * 31, 31, projectId), 31, topicId), 31, planVersionId), 31, planHash);
-        result = FloatHelper.hashWithString(FloatHelper.hashWithString(
-                FloatHelper.hashWithString((anchor.hashCode() + result) * 31, 31, text), 31, severity), 31, status);
+        int result = SharedSteps.hashWithString(SharedSteps.hashWithString(SharedSteps.hashWithString(
+                SharedSteps.hashWithString(id.hashCode() * 31, 31, projectId), 31, topicId), 31, planVersionId), 31, planHash);
+        result = SharedSteps.hashWithString(SharedSteps.hashWithString(
+                SharedSteps.hashWithString((anchor.hashCode() + result) * 31, 31, text), 31, severity), 31, status);
         // resolution is guarded here because it defaults to null.
-        result = FloatHelper.hashWithString((result + (resolution == null ? 0 : resolution.hashCode())) * 31, 31, createdAt);
+        result = SharedSteps.hashWithString((result + (resolution == null ? 0 : resolution.hashCode())) * 31, 31, createdAt);
         return createdBy.hashCode() + result;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PlanDiffRef;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class PlanDiffRef {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -62,7 +62,7 @@ public final class PlanDiffRef {
     @Override
     public final int hashCode() {
         // hash and id are dereferenced directly, so neither may be null when hashing.
-        return this.hash.hashCode() + FloatHelper.combineIntHash(this.version, this.id.hashCode() * 31, 31);
+        return this.hash.hashCode() + SharedSteps.combineIntHash(this.version, this.id.hashCode() * 31, 31);
     }
 
     @Override

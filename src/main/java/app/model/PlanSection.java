@@ -3,7 +3,7 @@ package app.model;
 import app.model.PlanSection;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -78,7 +78,7 @@ public final class PlanSection {
     public final int hashCode() {
         // Combines id, heading, purpose, wordBudget, theses and visuals with multiplier 31, the
         // same fields equals compares.
-        return this.visuals.hashCode() + ComposeHelper.combineListHash(FloatHelper.combineIntHash(this.wordBudget, FloatHelper.combineHash(FloatHelper.combineHash(this.id.hashCode() * 31, 31, this.heading), 31, this.purpose), 31), 31, this.theses);
+        return this.visuals.hashCode() + ComposeHelper.combineListHash(SharedSteps.combineIntHash(this.wordBudget, SharedSteps.combineHash(SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.heading), 31, this.purpose), 31), 31, this.theses);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import app.net.ComposeHelper;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PlanThesis;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class PlanThesis {
     }
 
     public final int hashCode() {
-        return this.gapIds.hashCode() + ComposeHelper.addListHash(ComposeHelper.addBooleanHash(FloatHelper.addStringHash(FloatHelper.addStringHash(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.required), 31, this.evidence);
+        return this.gapIds.hashCode() + ComposeHelper.addListHash(ComposeHelper.addBooleanHash(SharedSteps.addStringHash(SharedSteps.addStringHash(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.required), 31, this.evidence);
     }
 
     public final String toString() {

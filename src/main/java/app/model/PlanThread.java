@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.model.PlanThread;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import r.PluralFormatter;
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class PlanThread {
 
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.addHash(FloatHelper.addHash(id.hashCode() * 31, 31, this.title), 31, createdAt);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(id.hashCode() * 31, 31, this.title), 31, createdAt);
         return messages.hashCode() + hash;
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.PlannedIdea;
 
 /** A planned item identified by its slug; title, stage and last run are optional. */
@@ -60,7 +60,7 @@ public final class PlannedIdea {
     }
 
     public final int hashCode() {
-        int base = FloatHelper.addHash(FloatHelper.addHash(this.slug.hashCode() * 31, 31, this.title), 31, this.stage);
+        int base = SharedSteps.addHash(SharedSteps.addHash(this.slug.hashCode() * 31, 31, this.title), 31, this.stage);
         RunRef lastRun = this.lastRun;
         return base + (lastRun == null ? 0 : lastRun.hashCode());
     }

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ProposalDecisionInput;
 
 public final class ProposalDecisionInput {
@@ -69,7 +69,7 @@ public final class ProposalDecisionInput {
     @Override
     public final int hashCode() {
         // kind is dereferenced directly, and only note gets a null check that maps it to 0.
-        int result = FloatHelper.hashString(this.kind.hashCode() * 31, 31, this.boundHash);
+        int result = SharedSteps.hashString(this.kind.hashCode() * 31, 31, this.boundHash);
         String note = this.note;
         return result + (note != null ? note.hashCode() : 0);
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ProposalHistoryEntry;
 
 /**
@@ -74,7 +74,7 @@ public final class ProposalHistoryEntry {
     @Override
     public final int hashCode() {
         // Only note is guarded for null, since it is the one field whose default is null.
-        int b = FloatHelper.addHash(FloatHelper.addHash(this.at.hashCode() * 31, 31, this.actor), 31, this.action);
+        int b = SharedSteps.addHash(SharedSteps.addHash(this.at.hashCode() * 31, 31, this.actor), 31, this.action);
         String str = this.note;
         return b + (str == null ? 0 : str.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.Quarantine;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,16 +72,16 @@ public final class Quarantine {
   public final String toString() {
     // The output begins with "SLQuarantine(" rather than the class name.
     StringBuilder builder = (new StringBuilder("SLQuarantine(skillId=")).append(this.skillId).append(", findingClass=").append(this.findingClass).append(", taskId=").append(this.taskId).append(", filedAt=").append(this.filedAt).append(", expiresAt=").append(this.expiresAt).append(", active=");
-    return FloatHelper.appendBooleanAndBuild(builder, this.active, ")");
+    return SharedSteps.appendBooleanAndBuild(builder, this.active, ")");
   }
 
   @Override
   public final int hashCode() {
     // This hashes the same six fields that equals compares, so equal instances hash equally. A
     // null taskId contributes 0.
-    int result = FloatHelper.combineHash(this.skillId.hashCode() * 31, 31, this.findingClass);
+    int result = SharedSteps.combineHash(this.skillId.hashCode() * 31, 31, this.findingClass);
     String taskId = this.taskId;
-    result = FloatHelper.combineHash(FloatHelper.combineHash((result + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, this.filedAt), 31, this.expiresAt);
+    result = SharedSteps.combineHash(SharedSteps.combineHash((result + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, this.filedAt), 31, this.expiresAt);
     return Boolean.hashCode(this.active) + result;
   }
 

@@ -10,7 +10,7 @@ import app.model.RefFeedsExecutor;
 import java.util.List;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Executor record with its latest snapshot and event history. Every field has a default, so any of
@@ -111,7 +111,7 @@ public final class RefFeedsExecutor {
      */
     public final int hashCode() {
         int result = this.executorId.hashCode();
-        result = FloatHelper.mixString(result * 31, 31, this.name);
+        result = SharedSteps.mixString(result * 31, 31, this.name);
         result = ComposeHelper.mixBoolean(result, 31, this.online);
         result = ComposeHelper.mixLong(result, 31, this.receivedAt);
         result = (this.snapshot.hashCode() + result) * 31;

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ReleaseAcceptanceCheck;
 
 public final class ReleaseAcceptanceCheck {
@@ -50,9 +50,9 @@ public final class ReleaseAcceptanceCheck {
 
     @Override
     public int hashCode() {
-        // The hash combines cloud, then surface through FloatHelper.mixHash, then adds proof's
+        // The hash combines cloud, then surface through SharedSteps.mixHash, then adds proof's
         // hash. It must cover the same three fields that equals compares.
-        int result = FloatHelper.mixHash(this.cloud.hashCode() * 31, 31, this.surface);
+        int result = SharedSteps.mixHash(this.cloud.hashCode() * 31, 31, this.surface);
         return this.proof.hashCode() + result;
     }
 

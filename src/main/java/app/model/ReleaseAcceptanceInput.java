@@ -6,7 +6,7 @@ import app.model.ReleaseAcceptanceInput;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.text.PluralFormatter;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class ReleaseAcceptanceInput {
     }
 
     public final int hashCode() {
-        return this.checks.hashCode() + FloatHelper.hashCombine(FloatHelper.hashCombine(this.runId.hashCode() * 31, 31, this.sha), 31, this.reason);
+        return this.checks.hashCode() + SharedSteps.hashCombine(SharedSteps.hashCombine(this.runId.hashCode() * 31, 31, this.sha), 31, this.reason);
     }
 
     public final String toString() {

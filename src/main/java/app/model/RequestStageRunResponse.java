@@ -3,7 +3,7 @@ package app.model;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.RequestStageRunResponse;
 
 /**
@@ -104,7 +104,7 @@ public final class RequestStageRunResponse {
 
     @Override
     public final String toString() {
-        return FloatHelper.finishWithBoolean(new StringBuilder("RequestStageRunResponse(ok=").append(ok).append(", run=").append(run)
+        return SharedSteps.finishWithBoolean(new StringBuilder("RequestStageRunResponse(ok=").append(ok).append(", run=").append(run)
                 .append(", job=").append(job).append(", head=").append(head).append(", existing="), existing, ")");
     }
 }

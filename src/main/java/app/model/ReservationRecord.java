@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ReservationRecord;
 
 /**
@@ -65,8 +65,8 @@ public final class ReservationRecord {
     public final int hashCode() {
         // All four fields are dereferenced, so a field marked present must be non-null.
         int result = this.label.hashCode() * 31;
-        result = FloatHelper.combineString(result, 31, this.notes);
-        result = FloatHelper.combineString(result, 31, this.by);
+        result = SharedSteps.combineString(result, 31, this.notes);
+        result = SharedSteps.combineString(result, 31, this.by);
         return result + this.at.hashCode();
     }
 

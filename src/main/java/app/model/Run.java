@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.Run;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.net.ComposeHelper;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -541,9 +541,9 @@ public final class Run {
         else {
             hashCode1 = slug.hashCode();
         }
-        // runId, slug and status are folded first. status goes through FloatHelper.combineHash
+        // runId, slug and status are folded first. status goes through SharedSteps.combineHash
         // instead of an inline null check.
-        int result = FloatHelper.combineHash((hashCode * 31 + hashCode1) * 31, 31, this.status);
+        int result = SharedSteps.combineHash((hashCode * 31 + hashCode1) * 31, 31, this.status);
         final String mode = this.mode;
         int hashCode2;
         if (mode == null) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.model.RunAsk;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 
 /**
@@ -102,7 +102,7 @@ public final class RunAsk {
     public final int hashCode() {
         // id, questions and at are hashed without null guards. The last three fields fold in 0
         // when null.
-        int hash = FloatHelper.addHash(ComposeHelper.combineObjectHash(id.hashCode() * 31, 31, questions), 31, at);
+        int hash = SharedSteps.addHash(ComposeHelper.combineObjectHash(id.hashCode() * 31, 31, questions), 31, at);
         RunAskAnswer answer = this.answer;
         int hash2 = (hash + (answer == null ? 0 : answer.hashCode())) * 31;
         RunAskResolved resolved = this.resolved;

@@ -52,9 +52,9 @@ public final class RunFailureResume {
     public final int hashCode() {
         // The hash folds reason, then attempt, then progressed with factor 31, covering the same
         // fields equals compares. reason.hashCode() assumes reason is not null.
-        return Boolean.hashCode(this.progressed) + app.ui4.FloatHelper.hashInt(this.attempt, this.reason.hashCode() * 31, 31);
+        return Boolean.hashCode(this.progressed) + app.ui4.SharedSteps.hashInt(this.attempt, this.reason.hashCode() * 31, 31);
     }
     public final String toString() {
-        return app.ui4.FloatHelper.appendAndClose(new StringBuilder("RunFailureResume(reason=").append(this.reason).append(", attempt=").append(this.attempt).append(", progressed="), this.progressed, ")");
+        return app.ui4.SharedSteps.appendAndClose(new StringBuilder("RunFailureResume(reason=").append(this.reason).append(", attempt=").append(this.attempt).append(", progressed="), this.progressed, ")");
     }
 }

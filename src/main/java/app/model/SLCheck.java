@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.SLCheck;
 
 /**
@@ -87,7 +87,7 @@ public final class SLCheck {
 
     @Override
     public final int hashCode() {
-        int partial = FloatHelper.addHash(FloatHelper.addHash(this.label.hashCode() * 31, 31, this.kind), 31, this.status);
+        int partial = SharedSteps.addHash(SharedSteps.addHash(this.label.hashCode() * 31, 31, this.kind), 31, this.status);
         Long duration = this.durationMs;
         // Each nullable field contributes 0 when null, and the running total is multiplied by 31
         // before the next field is added.

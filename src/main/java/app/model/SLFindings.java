@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.SLFindings;
 import r.PluralFormatter;
 import W6.D_2;
@@ -87,7 +87,7 @@ public final class SLFindings {
 
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal instances hash alike.
-        return this.items.hashCode() + ComposeHelper.combineMap(FloatHelper.combineInt(this.total, Integer.hashCode(this.windowDays) * 31, 31), 31, this.byClass);
+        return this.items.hashCode() + ComposeHelper.combineMap(SharedSteps.combineInt(this.total, Integer.hashCode(this.windowDays) * 31, 31), 31, this.byClass);
     }
 
     public final String toString() {

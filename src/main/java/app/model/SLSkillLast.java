@@ -67,7 +67,7 @@ public final class SLSkillLast {
     public final int hashCode() {
         // status.hashCode() throws if status is null, so setting bit 1 needs a non-null status.
         // reason is the only field null-checked here.
-        int iCombine = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.status.hashCode() * 31, 31, this.day), 31, this.runId), 31, this.plan);
+        int iCombine = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.status.hashCode() * 31, 31, this.day), 31, this.runId), 31, this.plan);
         String str = this.reason;
         return iCombine + (str == null ? 0 : str.hashCode());
     }

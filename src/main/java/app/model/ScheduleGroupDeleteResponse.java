@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.ScheduleGroupDeleteResponse;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -83,6 +83,6 @@ public final class ScheduleGroupDeleteResponse {
       List groups = this.groups;
       int detached = this.detached;
       StringBuilder builder = (new StringBuilder("ScheduleGroupDeleteResponse(ok=")).append(ok).append(", groups=").append(groups).append(", detached=");
-      return FloatHelper.appendIntAndFinish(builder, detached, ")");
+      return SharedSteps.appendIntAndFinish(builder, detached, ")");
    }
 }

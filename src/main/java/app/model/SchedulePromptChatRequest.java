@@ -88,13 +88,13 @@ public final class SchedulePromptChatRequest {
     public final int hashCode() {
         // requestId is dereferenced directly here. A caller that sets bit 0 must not pass a null
         // requestId, or hashCode throws NullPointerException.
-        int hashCode = app.ui4.FloatHelper.addHash(this.requestId.hashCode() * 31, 31, this.status);
+        int hashCode = app.ui4.SharedSteps.addHash(this.requestId.hashCode() * 31, 31, this.status);
         String reply = this.reply;
         int hashCode2 = (hashCode + (reply == null ? 0 : reply.hashCode())) * 31;
         String updatedInstruction = this.updatedInstruction;
         int hashCode3 = (hashCode2 + (updatedInstruction == null ? 0 : updatedInstruction.hashCode())) * 31;
         String error = this.error;
-        int hashCode4 = app.ui4.FloatHelper.addHash((hashCode3 + (error == null ? 0 : error.hashCode())) * 31, 31, this.queuedAt);
+        int hashCode4 = app.ui4.SharedSteps.addHash((hashCode3 + (error == null ? 0 : error.hashCode())) * 31, 31, this.queuedAt);
         String finishedAt = this.finishedAt;
         return hashCode4 + (finishedAt != null ? finishedAt.hashCode() : 0);
     }

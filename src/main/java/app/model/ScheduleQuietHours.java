@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ScheduleQuietHours;
 
 public final class ScheduleQuietHours {
@@ -59,7 +59,7 @@ public final class ScheduleQuietHours {
     public final int hashCode() {
         // Covers the same three fields that equals compares. tzOffsetMinutes is added last,
         // without a further *31 step.
-        return Integer.hashCode(this.tzOffsetMinutes) + FloatHelper.addHash(this.from.hashCode() * 31, 31, this.to);
+        return Integer.hashCode(this.tzOffsetMinutes) + SharedSteps.addHash(this.from.hashCode() * 31, 31, this.to);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class ScheduleQuietHours {
         sb.append(", to=");
         sb.append(this.to);
         sb.append(", tzOffsetMinutes=");
-        return FloatHelper.appendIntAndClose(sb, this.tzOffsetMinutes, ")");
+        return SharedSteps.appendIntAndClose(sb, this.tzOffsetMinutes, ")");
     }
 }

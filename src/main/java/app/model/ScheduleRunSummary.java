@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ScheduleRunSummary;
 
 /**
@@ -43,7 +43,7 @@ public final class ScheduleRunSummary {
     public final int hashCode() {
         // runId, status, trigger and queuedAt are hashed without null checks. The mask constructor
         // gives each of them a non-null literal when its bit is clear.
-        int mixed = FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(this.runId.hashCode() * 31, 31, this.status), 31, this.trigger), 31, this.queuedAt);
+        int mixed = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.runId.hashCode() * 31, 31, this.status), 31, this.trigger), 31, this.queuedAt);
         String str = this.startedAt;
         // The optional fields that follow add 0 when null, and the total is then multiplied by 31.
         int hash = (mixed + (str == null ? 0 : str.hashCode())) * 31;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.ScrapingDailyStats;
 import java.util.List;
 
@@ -34,9 +34,9 @@ public final class ScrapingDailyStats {
     @Override
     public int hashCode() {
         int result = this.date.hashCode() * 31;
-        // The hash starts from date times 31, folds in generatedAt through FloatHelper.mixHash,
+        // The hash starts from date times 31, folds in generatedAt through SharedSteps.mixHash,
         // then adds the hash of units. It must cover the same three fields that equals compares.
-        return this.units.hashCode() + FloatHelper.mixHash(result, 31, this.generatedAt);
+        return this.units.hashCode() + SharedSteps.mixHash(result, 31, this.generatedAt);
     }
 
     @Override

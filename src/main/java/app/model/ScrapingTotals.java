@@ -12,7 +12,7 @@ import app.model.ScrapingTotals;
 import java.util.Map;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Scraping counters. units, active and broken are int; targets, collected and articles are long.
@@ -141,8 +141,8 @@ public final class ScrapingTotals {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.units);
-        result = FloatHelper.mixInt(this.active, result * 31, 31);
-        result = FloatHelper.mixInt(this.broken, result, 31);
+        result = SharedSteps.mixInt(this.active, result * 31, 31);
+        result = SharedSteps.mixInt(this.broken, result, 31);
         result = ComposeHelper.mixObject(result, 31, this.byType);
         result = ComposeHelper.mixLong(result, 31, this.targets);
         result = ComposeHelper.mixLong(result, 31, this.collected);

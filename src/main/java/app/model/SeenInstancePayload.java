@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Value holder. Only instance is passed through z6.i.g in the constructor; email and plan may be
@@ -57,6 +57,6 @@ public final class SeenInstancePayload {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendBooleanAndBuild(new StringBuilder("SeenInstancePayload(instance=").append(instance).append(", email=").append(email).append(", plan=").append(plan).append(", loggedOut="), loggedOut, ")");
+        return SharedSteps.appendBooleanAndBuild(new StringBuilder("SeenInstancePayload(instance=").append(instance).append(", email=").append(email).append(", plan=").append(plan).append(", loggedOut="), loggedOut, ")");
     }
 }

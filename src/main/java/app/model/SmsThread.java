@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.SmsThread;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -193,8 +193,8 @@ public final class SmsThread {
         // threadId and updatedAt are dereferenced directly, while lastId, lastStatus and hidden
         // add 0 when null. All twelve fields take part, in the same order as in equals.
         int threadIdHash = this.threadId.hashCode();
-        int result = (FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(threadIdHash * 0x1F, 0x1F, this.ourNumber), 0x1F, this.peerNumber), 0x1F, this.lastAt), 0x1F, this.lastText), 0x1F, this.lastDirection) + (this.lastId == null ? 0 : this.lastId.hashCode())) * 0x1F + (this.lastStatus == null ? 0 : this.lastStatus.hashCode());
-        return (FloatHelper.hashInt(this.total, FloatHelper.hashInt(this.unread, result * 0x1F, 0x1F), 0x1F) + (this.hidden == null ? 0 : this.hidden.hashCode())) * 0x1F + this.updatedAt.hashCode();
+        int result = (SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(threadIdHash * 0x1F, 0x1F, this.ourNumber), 0x1F, this.peerNumber), 0x1F, this.lastAt), 0x1F, this.lastText), 0x1F, this.lastDirection) + (this.lastId == null ? 0 : this.lastId.hashCode())) * 0x1F + (this.lastStatus == null ? 0 : this.lastStatus.hashCode());
+        return (SharedSteps.hashInt(this.total, SharedSteps.hashInt(this.unread, result * 0x1F, 0x1F), 0x1F) + (this.hidden == null ? 0 : this.hidden.hashCode())) * 0x1F + this.updatedAt.hashCode();
     }
 
     @Override

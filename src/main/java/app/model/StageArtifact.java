@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.StageArtifact;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class StageArtifact {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + FloatHelper.mixHash(FloatHelper.mixHash(this.name.hashCode() * 31, 31, this.mime), 31, this.sha256);
+        return this.text.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(this.name.hashCode() * 31, 31, this.mime), 31, this.sha256);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class StageRunError {
     public final int hashCode() {
         // The hash folds code, message, retryAfter (null counts as 0) and retryable, then adds
         // invocationState. These are the five fields equals compares.
-        int messageHash = app.ui4.FloatHelper.addHash(this.code.hashCode() * 31, 31, this.message);
+        int messageHash = app.ui4.SharedSteps.addHash(this.code.hashCode() * 31, 31, this.message);
         return this.invocationState.hashCode() + A.e_2.f((messageHash + (this.retryAfter == null ? 0 : this.retryAfter.hashCode())) * 31, 31, this.retryable);
     }
     public final String toString() {

@@ -159,13 +159,13 @@ public final class StageRunInput {
         // Fields are folded in declaration order with multiplier 31. The three nullable fields add
         // 0 when null, and artifacts is added last without a multiplier. Reordering the fields
         // changes every result.
-        int result = app.ui4.FloatHelper.addHash(this.hash.hashCode() * 31, 31, this.briefRevision);
+        int result = app.ui4.SharedSteps.addHash(this.hash.hashCode() * 31, 31, this.briefRevision);
         String planVersionId = this.planVersionId;
         int afterPlanVersion = (result + (planVersionId == null ? 0 : planVersionId.hashCode())) * 31;
         String approvalId = this.approvalId;
         int afterApproval = (afterPlanVersion + (approvalId == null ? 0 : approvalId.hashCode())) * 31;
         String articleRevision = this.articleRevision;
-        return this.artifacts.hashCode() + app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((afterApproval + (articleRevision != null ? articleRevision.hashCode() : 0)) * 31, 31, this.evidenceSetHash), 31, this.policyHash), 31, this.promptTemplateHash), 31, this.toolchainHash);
+        return this.artifacts.hashCode() + app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((afterApproval + (articleRevision != null ? articleRevision.hashCode() : 0)) * 31, 31, this.evidenceSetHash), 31, this.policyHash), 31, this.promptTemplateHash), 31, this.toolchainHash);
     }
 
     @Override

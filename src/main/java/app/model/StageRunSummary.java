@@ -167,13 +167,13 @@ public final class StageRunSummary {
     public final int hashCode() {
         // id is hashed with a direct call, so a null id throws NullPointerException here. The
         // nullable fields below each add 0 when null.
-        int result = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(id.hashCode() * 31, 31, stage), 31, status), 31, adoption), 31, gate);
+        int result = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(id.hashCode() * 31, 31, stage), 31, status), 31, adoption), 31, gate);
         // Each step multiplies the running value by 31 before adding the next field, so equal
         // values in different fields still change the result differently.
-        int withRuntime = app.ui4.FloatHelper.addHash((result + (model == null ? 0 : model.hashCode())) * 31, 31, runtime);
+        int withRuntime = app.ui4.SharedSteps.addHash((result + (model == null ? 0 : model.hashCode())) * 31, 31, runtime);
         int withPlan = (withRuntime + (planVersionId == null ? 0 : planVersionId.hashCode())) * 31;
         int withJob = (withPlan + (jobId == null ? 0 : jobId.hashCode())) * 31;
-        int withQueuedAt = app.ui4.FloatHelper.addHash((withJob + (executorId == null ? 0 : executorId.hashCode())) * 31, 31, queuedAt);
+        int withQueuedAt = app.ui4.SharedSteps.addHash((withJob + (executorId == null ? 0 : executorId.hashCode())) * 31, 31, queuedAt);
         int withFinishedAt = (withQueuedAt + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
         int withError = (withFinishedAt + (error == null ? 0 : error.hashCode())) * 31;
         return withError + (retryOfRunId != null ? retryOfRunId.hashCode() : 0);

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.StandLifeSnapshot;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -217,7 +217,7 @@ public final class StandLifeSnapshot {
         // Every field compared in equals is mixed in here, in the same order, with multiplier 31.
         // A field added to one must be added to the other, or equal snapshots could hash
         // differently.
-        int iCombineString = FloatHelper.combineString(Integer.hashCode(schemaVersion) * 31, 31, generatedAt);
+        int iCombineString = SharedSteps.combineString(Integer.hashCode(schemaVersion) * 31, 31, generatedAt);
         int i2 = 0;
         int i = (iCombineString + (host == null ? 0 : host.hashCode())) * 31;
         int iHashCode = (i + (repoHead == null ? 0 : repoHead.hashCode())) * 31;

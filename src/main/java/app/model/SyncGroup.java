@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -65,9 +65,9 @@ public final class SyncGroup {
         // Covers the same six fields as equals, in the same order. createdAt is added last without
         // a multiplier and is dereferenced directly.
         int d = ComposeHelper.combineListHash(
-                FloatHelper.combineStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.members);
+                SharedSteps.combineStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.members);
         Boolean bool = this.paused;
-        int hashCode = FloatHelper.combineStringHash(
+        int hashCode = SharedSteps.combineStringHash(
                 (d + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.createdBy);
         return this.createdAt.hashCode() + hashCode;
     }

@@ -65,7 +65,7 @@ public final class TaskIdeaInput {
     public final int hashCode() {
         // prompt.hashCode() is called without a null check, so prompt must not be null here. Null
         // optional fields add 0.
-        int hash = app.ui4.FloatHelper.addHash(this.prompt.hashCode() * 31, 31, this.engine);
+        int hash = app.ui4.SharedSteps.addHash(this.prompt.hashCode() * 31, 31, this.engine);
         String model = this.model;
         // Each step multiplies by 31 before the next field is added, so fields enter in the same
         // order that equals compares them.

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.TestNodeInput;
 
 /**
@@ -47,7 +47,7 @@ public final class TestNodeInput {
     }
 
     public final int hashCode() {
-        return this.category.hashCode() + FloatHelper.combineHash(this.title.hashCode() * 31, 31, this.description);
+        return this.category.hashCode() + SharedSteps.combineHash(this.title.hashCode() * 31, 31, this.description);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.TopLocation;
 
 /**
@@ -74,7 +74,7 @@ public final class TopLocation {
         int nameHash = this.name.hashCode();
         // Folds name, orders, url and userId in that order with multiplier 31. Null url or userId
         // adds 0.
-        int ordersHash = FloatHelper.mixInt(this.orders, nameHash * 31, 31);
+        int ordersHash = SharedSteps.mixInt(this.orders, nameHash * 31, 31);
         String url = this.url;
         int urlHash = (ordersHash + (url == null ? 0 : url.hashCode())) * 31;
         String userId = this.userId;

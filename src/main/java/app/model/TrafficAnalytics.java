@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.model.TrafficAnalytics;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import r.PluralFormatter;
 
 import java.util.List;
@@ -288,8 +288,8 @@ public final class TrafficAnalytics {
      */
     @Override
     public final int hashCode() {
-        int hash = FloatHelper.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
-        hash = ComposeHelper.hashBoolean(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.addHash(FloatHelper.hashInt(this.days, hash, 31), 31, this.startDate), 31, this.endDate), 31, this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
+        int hash = SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.propertyId);
+        hash = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.hashInt(this.days, hash, 31), 31, this.startDate), 31, this.endDate), 31, this.prevStartDate), 31, this.prevEndDate), 31, this.generatedAt), 31, this.cached);
         // error is the only nullable property, so a null error adds 0 before the running total is
         // multiplied by 31.
         String error = this.error;

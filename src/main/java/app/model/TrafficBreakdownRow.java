@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.TrafficBreakdownRow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class TrafficBreakdownRow {
      * Mixes the same three fields that equals compares.
      */
     public final int hashCode() {
-        return Long.hashCode(this.sessions) + FloatHelper.mixHash(this.host.hashCode() * 31, 31, this.key);
+        return Long.hashCode(this.sessions) + SharedSteps.mixHash(this.host.hashCode() * 31, 31, this.key);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.TrafficDailyRow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class TrafficDailyRow {
     public final int hashCode() {
         // Fields are combined by 31 in declaration order. users comes last and is added without a
         // further multiplication.
-        return Long.hashCode(this.users) + ComposeHelper.combineLong(ComposeHelper.combineLong(FloatHelper.combineString(this.date.hashCode() * 31, 31, this.host), 31, this.views), 31, this.sessions);
+        return Long.hashCode(this.users) + ComposeHelper.combineLong(ComposeHelper.combineLong(SharedSteps.combineString(this.date.hashCode() * 31, 31, this.host), 31, this.views), 31, this.sessions);
     }
 
     @Override

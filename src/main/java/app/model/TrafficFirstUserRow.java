@@ -51,7 +51,7 @@ public final class TrafficFirstUserRow {
     public final int hashCode() {
         // host.hashCode() is called directly, so host must not be null. Fields are mixed in the
         // same order that equals compares them.
-        return Long.hashCode(this.newUsers) + A.e_2.c(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.host.hashCode() * 31, 31, this.source), 31, this.medium), 31, this.users);
+        return Long.hashCode(this.newUsers) + A.e_2.c(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.host.hashCode() * 31, 31, this.source), 31, this.medium), 31, this.users);
     }
 
     public TrafficFirstUserRow(int seenMask, String host, String source, String medium, long users, long newUsers) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.TrafficPrevChannelRow;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * One channel row. Every field is optional and falls back to a default when it is absent.
@@ -65,7 +65,7 @@ public final class TrafficPrevChannelRow {
     @Override
     public final int hashCode() {
         // host.hashCode() has no null guard, so host must not be null when bit 1 is set.
-        int hash = FloatHelper.combineHash(host.hashCode() * 31, 31, this.channel);
+        int hash = SharedSteps.combineHash(host.hashCode() * 31, 31, this.channel);
         return Long.hashCode(sessions) + hash;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.TrustedIpsHistory;
 
 public final class TrustedIpsHistory {
@@ -52,7 +52,7 @@ public final class TrustedIpsHistory {
     public final int hashCode() {
         // Covers the same three fields as equals, so equal instances hash alike. at and summary
         // are dereferenced directly.
-        return this.summary.hashCode() + FloatHelper.mixString(this.at.hashCode() * 31, 31, this.by);
+        return this.summary.hashCode() + SharedSteps.mixString(this.at.hashCode() * 31, 31, this.by);
     }
 
     @Override

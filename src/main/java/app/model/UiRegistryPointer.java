@@ -3,7 +3,7 @@ package app.model;
 import app.model.UiRegistryPointer;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +107,7 @@ public final class UiRegistryPointer {
         String error = this.error;
         // The inner call folds nodeCount before the outer call folds staleCount. Swapping them
         // changes every hash value.
-        int withCounts = FloatHelper.hashInt(this.staleCount, FloatHelper.hashInt(this.nodeCount, (withGeneratedAt + (error == null ? 0 : error.hashCode())) * 31, 31), 31);
+        int withCounts = SharedSteps.hashInt(this.staleCount, SharedSteps.hashInt(this.nodeCount, (withGeneratedAt + (error == null ? 0 : error.hashCode())) * 31, 31), 31);
         UiRegistryBlobRef blob = this.blob;
         return withCounts + (blob != null ? blob.hashCode() : 0);
     }

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.UnavailableBalance;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class UnavailableBalance {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -60,7 +60,7 @@ public final class UnavailableBalance {
     @Override
     public final int hashCode() {
         // Every field is dereferenced here, so each set bit must come with a non-null argument.
-        return this.note.hashCode() + FloatHelper.mixHash(this.id.hashCode() * 31, 31, this.label);
+        return this.note.hashCode() + SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

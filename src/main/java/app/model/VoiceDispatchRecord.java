@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.VoiceDispatchRecord;
 
 /**
@@ -77,9 +77,9 @@ public final class VoiceDispatchRecord {
     @Override
     public final int hashCode() {
         int result = this.executorId.hashCode() * 31;
-        result = FloatHelper.combineString(result, 31, this.ideaSlug);
-        result = FloatHelper.combineString(result, 31, this.runId);
-        result = FloatHelper.combineString(result, 31, this.at);
+        result = SharedSteps.combineString(result, 31, this.ideaSlug);
+        result = SharedSteps.combineString(result, 31, this.runId);
+        result = SharedSteps.combineString(result, 31, this.at);
         return result + this.by.hashCode();
     }
 

@@ -140,7 +140,7 @@ public final class VoiceTestPhrase {
     public final int hashCode() {
         // Folds the fields in declaration order starting from id, with filterTags added last. id
         // and filterTags are dereferenced with no null guard.
-        return this.filterTags.hashCode() + app.ui4.FloatHelper.addHash(A.e_2.c(A.e_2.c(A.e_2.c(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.id.hashCode() * 31, 31, this.phrase), 31, this.action), 31, this.category), 31, this.sources), 31, this.tags), 31, this.variations), 31, this.description);
+        return this.filterTags.hashCode() + app.ui4.SharedSteps.addHash(A.e_2.c(A.e_2.c(A.e_2.c(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.id.hashCode() * 31, 31, this.phrase), 31, this.action), 31, this.category), 31, this.sources), 31, this.tags), 31, this.variations), 31, this.description);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.VoiceUnrecognizedListResponse;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class VoiceUnrecognizedListResponse {
     @Override
     public final int hashCode() {
         // Hashes the same three fields equals compares.
-        return Integer.hashCode(this.translated) + FloatHelper.mixInt(this.drained, this.items.hashCode() * 31, 31);
+        return Integer.hashCode(this.translated) + SharedSteps.mixInt(this.drained, this.items.hashCode() * 31, 31);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class VoiceUnrecognizedListResponse {
         sb.append(", drained=");
         sb.append(this.drained);
         sb.append(", translated=");
-        return FloatHelper.appendIntTail(sb, this.translated, ")");
+        return SharedSteps.appendIntTail(sb, this.translated, ")");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WfApprovedPlan;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class WfApprovedPlan {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -66,7 +66,7 @@ public final class WfApprovedPlan {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the same order equals checks them.
         int result1 = versionId.hashCode() * 31;
-        int result2 = FloatHelper.combineString(result1, 31, hash);
+        int result2 = SharedSteps.combineString(result1, 31, hash);
         return result2 + approvalId.hashCode();
     }
 

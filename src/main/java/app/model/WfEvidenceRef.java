@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WfEvidenceRef;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class WfEvidenceRef {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -81,7 +81,7 @@ public final class WfEvidenceRef {
     public final int hashCode() {
         // All five fields are dereferenced, so any field whose bit is set needs a non-null
         // argument. Fields are mixed in the same order that equals compares them.
-        return this.applicability.hashCode() + ((this.selector.hashCode() + FloatHelper.mixHash(FloatHelper.mixHash(this.sourceId.hashCode() * 31, 31, this.snapshotId), 31, this.textSha256)) * 31);
+        return this.applicability.hashCode() + ((this.selector.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(this.sourceId.hashCode() * 31, 31, this.snapshotId), 31, this.textSha256)) * 31);
     }
 
     @Override

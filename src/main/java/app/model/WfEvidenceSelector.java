@@ -85,7 +85,7 @@ public final class WfEvidenceSelector {
     @Override
     public final int hashCode() {
         // quote, prefix and suffix are hashed with no null check, so they must not be null.
-        int result = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.quote.hashCode() * 31, 31, this.prefix), 31, this.suffix);
+        int result = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.quote.hashCode() * 31, 31, this.prefix), 31, this.suffix);
         String provision = this.provision;
         int withProvision = (result + (provision == null ? 0 : provision.hashCode())) * 31;
         Integer page = this.page;

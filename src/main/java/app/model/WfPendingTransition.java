@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.WfPendingTransition;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 public final class WfPendingTransition {
     /** Companion of the serializable class; the data classes build it once as Companion. */
@@ -36,7 +36,7 @@ public final class WfPendingTransition {
         // here.
         int hash = this.id.hashCode() * 31;
         String runId = this.fromRunId;
-        int hash2 = FloatHelper.mixStringHash(FloatHelper.mixStringHash((hash + (runId == null ? 0 : runId.hashCode())) * 31, 31, this.toStage), 31, this.requestKey);
+        int hash2 = SharedSteps.mixStringHash(SharedSteps.mixStringHash((hash + (runId == null ? 0 : runId.hashCode())) * 31, 31, this.toStage), 31, this.requestKey);
         // inputHash is added last, with no further multiply by 31.
         return this.inputHash.hashCode() + hash2;
     }

@@ -140,13 +140,13 @@ public final class WgAccount {
     public int hashCode() {
         // 0x1F is 31. id is hashed with a direct call, so a null id throws NullPointerException.
         // binding, reservation and summary add 0 when null.
-        int result = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(A.e_2.f(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.notes), 0x1F, this.enabled), 0x1F, this.createdAt), 0x1F, this.createdBy), 0x1F, this.updatedAt), 0x1F, this.updatedBy);
+        int result = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(A.e_2.f(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.notes), 0x1F, this.enabled), 0x1F, this.createdAt), 0x1F, this.createdBy), 0x1F, this.updatedAt), 0x1F, this.updatedBy);
         WgBinding binding = this.binding;
         int summaryHash = 0;
         int withBinding = (result + (binding == null ? 0 : binding.hashCode())) * 0x1F;
         ReservationRecord reservation = this.reservation;
         int withHistory = A.e_2.c((withBinding + (reservation == null ? 0 : reservation.hashCode())) * 0x1F, 0x1F, this.history);
-        int withConfigHash = app.ui4.FloatHelper.addHash(withHistory, 0x1F, this.configHash);
+        int withConfigHash = app.ui4.SharedSteps.addHash(withHistory, 0x1F, this.configHash);
         WgConfigSummary summary = this.summary;
         // summary is read into a local once, so the null check and the hashCode call use the same
         // reference.

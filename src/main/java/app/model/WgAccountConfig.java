@@ -2,7 +2,7 @@ package app.model;
 
 import app.model.WgAccountConfig;
 import kotlinx.serialization.KSerializer;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +65,7 @@ public final class WgAccountConfig {
 
     @Override
     public final int hashCode() {
-        return this.configHash.hashCode() + FloatHelper.mixString(FloatHelper.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.config);
+        return this.configHash.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.config);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class WgBinding {
     public final int hashCode() {
         // deviceId.hashCode() is called directly, so a null deviceId would throw
         // NullPointerException. Only appVersion gets a null guard in this method.
-        int hash = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(deviceId.hashCode() * 31, 31, deviceName), 31, email), 31, boundAt), 31, lastSeenAt), 31,
+        int hash = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(deviceId.hashCode() * 31, 31, deviceName), 31, email), 31, boundAt), 31, lastSeenAt), 31,
                 lastEmail);
         return hash + (appVersion == null ? 0 : appVersion.hashCode());
     }

@@ -113,6 +113,6 @@ public final class WgConfigSummary {
         builder.append(", peers=");
         builder.append(this.peers);
         builder.append(", fullTunnel=");
-        return app.ui4.FloatHelper.appendAndClose(builder, this.fullTunnel, ")");
+        return app.ui4.SharedSteps.appendAndClose(builder, this.fullTunnel, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class WgHistoryEvent {
     public final int hashCode() {
         // Hash order is at, action, label, deviceId, deviceName, email, by. Each null optional
         // adds 0 before the next multiply by 31.
-        int hash = app.ui4.FloatHelper.addHash(this.at.hashCode() * 31, 31, this.action);
+        int hash = app.ui4.SharedSteps.addHash(this.at.hashCode() * 31, 31, this.action);
         String label = this.label;
         int hashCode = (hash + (label == null ? 0 : label.hashCode())) * 31;
         String deviceId = this.deviceId;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.model.WgPeerSummary;
 
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class WgPeerSummary {
     @Override
     public int hashCode() {
         // Hash covers the same three fields as equals, with allowedIps added last.
-        return this.allowedIps.hashCode() + FloatHelper.mixString(this.publicKey.hashCode() * 31, 31, this.endpoint);
+        return this.allowedIps.hashCode() + SharedSteps.mixString(this.publicKey.hashCode() * 31, 31, this.endpoint);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.core3.UrlEncoder;
 import app.text.PluralFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
@@ -64,7 +64,7 @@ public final class ExecutorNavigator {
         ArrayList list = Routes.topLevelRoutes;
         // A null or empty tab adds no query: route "tasks" with tab null gives
         // "tasks/item/<encoded id>". A tab appends "?tab=" plus its encoded value.
-        s2.y_2.k(this.navController, FloatHelper.concat(route, "/item/", UrlEncoder.urlEncode(id), (tab == null || tab.length() == 0) ? "" : "?tab=".concat(UrlEncoder.urlEncode(tab))), null, 6);
+        s2.y_2.k(this.navController, SharedSteps.concat(route, "/item/", UrlEncoder.urlEncode(id), (tab == null || tab.length() == 0) ? "" : "?tab=".concat(UrlEncoder.urlEncode(tab))), null, 6);
     }
 
     /**

@@ -15,7 +15,7 @@ import o0.G1_2;
 import o0.V4_2;
 import androidx.compose.material3.Typography;
 import a0.E_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.Arrangement;
@@ -201,7 +201,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                     int lostCount = slotCounts.lost;
                     // The lost-login line appears only when lost is positive. Zero shows nothing.
                     if (lostCount > 0) {
-                        String lostText = FloatHelper.prefixed(lostCount, "· вход потерян ");
+                        String lostText = SharedSteps.prefixed(lostCount, "· вход потерян ");
                         long colorFlags4 = AccountsScreenKt.errorColor;
                         TextStyle bodySmall = ((Typography) composer3.consume(localTypography)).getBodySmall();
                         V4_2.b(lostText, TestTagKt.testTag(modCompanion, "claude-accounts-lost"), colorFlags4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer3, 432, 0, 65528);
@@ -246,7 +246,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                     // A weight must be greater than zero. With fill set to true, the search field
                     // takes the remaining row width.
                     if (!(fl > 0.0)) {
-                        String errorMsg = FloatHelper.concat("invalid weight ", fl, "; must be greater than zero").toString();
+                        String errorMsg = SharedSteps.concat("invalid weight ", fl, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(errorMsg);
                     }
                     float f = RangesKt.coerceAtMost(fl, Float.MAX_VALUE);

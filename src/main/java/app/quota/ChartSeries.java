@@ -42,7 +42,7 @@ public final class ChartSeries {
     public final int hashCode() {
         // kind must not be null, because its hashCode() is called directly and a null kind throws
         // a NullPointerException whenever a series is hashed.
-        return Boolean.hashCode(this.focus) + A.e_2.f(A.e_2.c(app.ui4.FloatHelper.hashInt(this.col, app.ui4.FloatHelper.addHash(this.kind.hashCode() * 31, 31, this.label), 31), 31, this.color), 31, this.visible);
+        return Boolean.hashCode(this.focus) + A.e_2.f(A.e_2.c(app.ui4.SharedSteps.hashInt(this.col, app.ui4.SharedSteps.addHash(this.kind.hashCode() * 31, 31, this.label), 31), 31, this.color), 31, this.visible);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ChartSeries {
         sb.append(", visible=");
         sb.append(this.visible);
         sb.append(", focus=");
-        return app.ui4.FloatHelper.appendAndClose(sb, this.focus, ")");
+        return app.ui4.SharedSteps.appendAndClose(sb, this.focus, ")");
     }
 }

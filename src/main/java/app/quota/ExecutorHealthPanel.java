@@ -39,7 +39,7 @@ import app.text.PluralFormatter;
 
 import app.theme.Color2;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -321,7 +321,7 @@ public abstract class ExecutorHealthPanel {
             // and memTotalMb 8192 give "3.0 / 8.0 ГБ".
             Locale locale = Locale.US;
             // memory is reported in megabytes and shown in gigabytes
-            String memValue = FloatHelper.concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memUsedMb / 1024.0)}, 1)), " / ", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memTotalMb / 1024.0)}, 1)), " ГБ");
+            String memValue = SharedSteps.concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memUsedMb / 1024.0)}, 1)), " / ", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memTotalMb / 1024.0)}, 1)), " ГБ");
             String memNote = A.e_2.w("(", ChartRanges.formatNumber(health.memPct), "%)");
             String str6 = PluralFormatter.concatTwo("executor-health-mem-", execId);
             renderMetricRow(memoryColor, "Память", memValue, memNote, str6, $composer, 54);
@@ -979,7 +979,7 @@ public abstract class ExecutorHealthPanel {
             if (resetsAt != null) {
                 string = winLabel + ": осталось " + ChartRanges.formatNumber(win.getRemainingPercent()) + "%, сброс " + DateFormats.formatShort(resetsAt).concat(" МСК");
             } else {
-                string = FloatHelper.concat(winLabel, ": осталось ", ChartRanges.formatNumber(win.getRemainingPercent()), "%, время сброса неизвестно");
+                string = SharedSteps.concat(winLabel, ": осталось ", ChartRanges.formatNumber(win.getRemainingPercent()), "%, время сброса неизвестно");
             }
             // Rows get the 40 passed to c_2.h only when they are clickable through onAsk;
             // otherwise they get 0.
@@ -1044,7 +1044,7 @@ public abstract class ExecutorHealthPanel {
             long j = TextUnitKt.getSp(11);
             long j2 = Color2.primaryText;
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -1066,7 +1066,7 @@ public abstract class ExecutorHealthPanel {
         e_2.v($composer, false, false, true, false);
         // Notes and the detailed view are drawn only while the card is expanded, so Kimi limit
         // lines and the sign-in line stay hidden until then.
-        if ((Boolean) FloatHelper.readInGroup($composer, false, -2108871945, isExpanded)) {
+        if ((Boolean) SharedSteps.readInGroup($composer, false, -2108871945, isExpanded)) {
             SelectionContainerKt.SelectionContainer(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
         }
         e_2.v($composer, false, false, true, false);

@@ -2,7 +2,7 @@ package app.quota;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,11 +86,11 @@ public final class QuotaHistoryInfo {
     public final int hashCode() {
         // engine.hashCode() throws on a null engine. account is the only field checked for null
         // before hashing.
-        int withInstance = FloatHelper.hashString(this.engine.hashCode() * 31, 31, this.instance);
+        int withInstance = SharedSteps.hashString(this.engine.hashCode() * 31, 31, this.instance);
         String account = this.account;
         int withStep = ComposeHelper.hashLong(ComposeHelper.hashObject((withInstance + (account == null ? 0 : account.hashCode())) * 31, 31, this.windows), 31, this.stepMs);
-        int withRaw = FloatHelper.hashInt(this.raw, withStep, 31);
-        int withSince = ComposeHelper.hashLong(FloatHelper.hashInt(this.total, withRaw, 31), 31, this.sinceMs);
+        int withRaw = SharedSteps.hashInt(this.raw, withStep, 31);
+        int withSince = ComposeHelper.hashLong(SharedSteps.hashInt(this.total, withRaw, 31), 31, this.sinceMs);
         // untilMs is added last without a further multiply, so it contributes only its own Long
         // hash to the sum.
         return Long.hashCode(this.untilMs) + withSince;

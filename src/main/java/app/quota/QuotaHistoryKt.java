@@ -17,7 +17,7 @@ import app.quabetix.ui.ComposeDelegate;
 import androidx.lifecycle.ViewModel;
 import app.executor.ui.ExecutorReveal;
 import app.executor.ui.WorkspaceBlock;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.model.JsonDoc;
 import app.agent2.ExecutorStatus;
 import app.agent2.ClaudeLimitState;
@@ -747,7 +747,7 @@ public abstract class QuotaHistoryKt {
             // The false here is only a placeholder. Bit 4 in defaults makes RangeChip use its
             // default, so every range chip is enabled.
             RangeChip(optionLabel, rangeId == currentRange, false,
-                    FloatHelper.prefixed(rangeId, "executor-quota-history-range-"),
+                    SharedSteps.prefixed(rangeId, "executor-quota-history-range-"),
                     "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 "
                     + option.label, new PairLambda(viewModel, 18, option), composer, 0, 4);
         }
@@ -790,7 +790,7 @@ public abstract class QuotaHistoryKt {
         // separator on every device.
         String zoomText = zoom < 10.0
                 ? "\u00d7".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1)))
-                : FloatHelper.prefixed((int) Math.round(zoom), "\u00d7");
+                : SharedSteps.prefixed((int) Math.round(zoom), "\u00d7");
         long zoomTextSize = TextUnitKt.getSp(12);
         long zoomTextColor = Color2.MUTED;
         V4_2.b(zoomText, TestTagKt.testTag(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),

@@ -2,7 +2,7 @@ package app.quota;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * An axis tick at a timestamp with its label. Equality compares timestamp, label and the major
@@ -40,7 +40,7 @@ public final class TimeTick {
     @Override
     public final int hashCode() {
         // Mixes timestamp, then label, then major, the same three fields equals compares.
-        int hash = FloatHelper.mixString(Long.hashCode(this.timestamp) * 31, 31, this.label);
+        int hash = SharedSteps.mixString(Long.hashCode(this.timestamp) * 31, 31, this.label);
         return Boolean.hashCode(this.major) + hash;
     }
 

@@ -1,7 +1,7 @@
 package app.quota;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import A.e_2;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class UiState {
         // and target, domain and selected count as 0 when null.
         QuotaTarget quotaTarget = this.target;
         int h1 = (quotaTarget == null ? 0 : quotaTarget.hashCode()) * 31;
-        int h2 = FloatHelper.combineInt(this.days, h1, 31);
+        int h2 = SharedSteps.combineInt(this.days, h1, 31);
         int h3 = ComposeHelper.combineBoolean((this.size.hashCode() + h2) * 31, 31, this.table);
         int h4 = e_2.a(this.hidden, h3, 31);
         int h5 = ComposeHelper.combineBoolean((this.hist.hashCode() + h4) * 31, 31, this.loading);
@@ -128,6 +128,6 @@ public final class UiState {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendAndClose(new StringBuilder("UiState(target=").append(this.target).append(", days=").append(this.days).append(", size=").append(this.size).append(", table=").append(this.table).append(", hidden=").append(this.hidden).append(", hist=").append(this.hist).append(", loading=").append(this.loading).append(", domain=").append(this.domain).append(", selected=").append(this.selected).append(", online=").append(this.online).append(", requestedOnce="), this.requestedOnce, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("UiState(target=").append(this.target).append(", days=").append(this.days).append(", size=").append(this.size).append(", table=").append(this.table).append(", hidden=").append(this.hidden).append(", hist=").append(this.hist).append(", loading=").append(this.loading).append(", domain=").append(this.domain).append(", selected=").append(this.selected).append(", online=").append(this.online).append(", requestedOnce="), this.requestedOnce, ")");
     }
 }

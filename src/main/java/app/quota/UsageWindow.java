@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.net.ComposeHelper;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * One quota window: its kind, label, used percent and reset time. resetsAt is null when it is
@@ -56,7 +56,7 @@ public final class UsageWindow {
 
     @Override
     public final int hashCode() {
-        int b = FloatHelper.mixString((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.label);
+        int b = SharedSteps.mixString((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.label);
         int a = ComposeHelper.mixDouble(this.percent, b, 31);
         java.lang.Long l = this.resetsAt;
         return a + (l != null ? l.hashCode() : 0);

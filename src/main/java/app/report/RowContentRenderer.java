@@ -18,7 +18,7 @@ import app.blog.BlogAnalytics;
 import o0.V4_2;
 import app.codex2.ScreenLambda;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 
 import m6.m_2;
@@ -320,7 +320,7 @@ public final class RowContentRenderer extends Lambda implements Function4 {
                         ZoneId zone = DateFormats.ZONE;
                         timeSuffix = " · ".concat(DateFormats.formatShort(atMillis));
                     }
-                    V4_2.b(FloatHelper.concat(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    V4_2.b(SharedSteps.concat(marker, " ", stage, timeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     // Each optional line has its own group, so showing or hiding one does not
                     // shift the slots of the others.
                     composer.startReplaceableGroup(1312132370);

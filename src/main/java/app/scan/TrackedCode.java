@@ -1,7 +1,7 @@
 package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * A code with its box and whether it has been scanned. Equality needs all three to match.
@@ -41,6 +41,6 @@ public final class TrackedCode {
     }
 
     public final String toString() {
-        return FloatHelper.appendAndClose(new StringBuilder("TrackedCode(code=").append(this.code).append(", box=").append(this.box).append(", scanned="), this.scanned, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("TrackedCode(code=").append(this.code).append(", box=").append(this.box).append(", scanned="), this.scanned, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.selection;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
@@ -110,6 +110,6 @@ public final class SingleSelectionLayout implements SelectionController {
     public final String toString() {
         AdCreativeGenerateInput info = this.handleInfo;
         // The handle info goes on its own indented line.
-        return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + FloatHelper.crossStatusName(info.crossStatus()) + ", info=\n\t" + info + ')';
+        return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + SharedSteps.crossStatusName(info.crossStatus()) + ", info=\n\t" + info + ')';
     }
 }

@@ -72,7 +72,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import q3.IdeaPipelineUpdate;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.Pair;
 import app.agent.ProductCatalog;
 import q3.ProgressBarUpdate;
@@ -239,7 +239,7 @@ public abstract class StatsScreenKt {
                 1, Color2.border, g0.e_2.b(8)), 12, 10);
         StringBuilder tagBuilder = new StringBuilder("stats-brand-");
         String name = brand.brand;
-        Modifier taggedModifier = FloatHelper.tagged(tagBuilder, name, cardModifier);
+        Modifier taggedModifier = SharedSteps.tagged(tagBuilder, name, cardModifier);
         Arrangement.HorizontalOrVertical spacing = a0.k_2.g(2);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = a0.v_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -392,7 +392,7 @@ public abstract class StatsScreenKt {
             }
             // The list needs both conditions; with no top locations it stays hidden whatever the
             // state holds.
-            if ((Boolean) app.ui4.FloatHelper.readState(composer, false, 1984339255, expandedState) && hasTopLocations) {
+            if ((Boolean) app.ui4.SharedSteps.readState(composer, false, 1984339255, expandedState) && hasTopLocations) {
                 g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
                 TopLocations(brand, composer, 8);
             }
@@ -679,7 +679,7 @@ public abstract class StatsScreenKt {
         A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
         SectionTitle("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430 \u0438\u0434\u0435\u0439",
                 composer, 6);
-        String summary = app.ui4.FloatHelper.joinCounts(ideas.total, "\u0412\u0441\u0435\u0433\u043e ",
+        String summary = app.ui4.SharedSteps.joinCounts(ideas.total, "\u0412\u0441\u0435\u0433\u043e ",
                 " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e ").append(ideas.blocked)
                 .append(" \u00b7 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435 ").append(ideas.archived).toString();
         TextStyle summaryStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
@@ -929,7 +929,7 @@ public abstract class StatsScreenKt {
             float barHeight = 12;
             long trackColor = Color2.track;
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             ProgressBar(fraction, barHeight, trackColor, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
@@ -1029,7 +1029,7 @@ public abstract class StatsScreenKt {
             // position is 1-based, so the first location is labelled "1. " followed by its name.
             String label = position + ". " + location.name;
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class BugStep {
      */
     @Override
     public final int hashCode() {
-        return this.crumb.hashCode() + FloatHelper.mixHash(FloatHelper.mixHash(Long.hashCode(this.time) * 31, 31, this.type), 31, this.msg);
+        return this.crumb.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(Long.hashCode(this.time) * 31, 31, this.type), 31, this.msg);
     }
 
     @Override

@@ -106,7 +106,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.SetsKt;
 import app.ui4.X_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Composables for the executor "keys" and "mcp-policy" panels, plus the shared rows they are built
@@ -262,7 +262,7 @@ public abstract class ExecutorPanelsKt {
             // The weight must be positive. With the constant 1 this never throws; changing it to
             // zero or below makes every draw throw IllegalArgumentException.
             if (!(1.0F > 0.0)) {
-                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 gives the content column whatever width the switch leaves over.
@@ -920,7 +920,7 @@ public abstract class ExecutorPanelsKt {
         }
         // The loading text replaces the editor only while loading with no inventory yet. A reload
         // that already has an inventory shows the full editor.
-        if (((UiState) FloatHelper.readState(composer, false, 1835738781, state)).loading
+        if (((UiState) SharedSteps.readState(composer, false, 1835738781, state)).loading
                 && ((UiState) state.getValue()).snapshot == null) {
             long fontSize = TextUnitKt.getSp(12);
             long secondary = Color2.secondary;
@@ -942,12 +942,12 @@ public abstract class ExecutorPanelsKt {
                 NoticeBanner(((UiState) state.getValue()).error, E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), redColor,
                         "executor-keys-error", composer, 3456);
             }
-            if (((UiState) FloatHelper.readState(composer, false, 1835760957, state)).note.length() > 0) {
+            if (((UiState) SharedSteps.readState(composer, false, 1835760957, state)).note.length() > 0) {
                 NoticeBanner(((UiState) state.getValue()).note, greenColor, orangeColor, "executor-keys-note",
                         composer, 3504);
             }
             // Log lines are joined with "\n" and shown in one monospace box.
-            if (!((UiState) FloatHelper.readState(composer, false, 1835764095, state)).log.isEmpty()) {
+            if (!((UiState) SharedSteps.readState(composer, false, 1835764095, state)).log.isEmpty()) {
                 String logText = m6.m_2.F(((UiState) state.getValue()).log, "\n", null, null, null, 62);
                 long fontSize = TextUnitKt.getSp(10);
                 long lineHeight = TextUnitKt.getSp(12);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import voice.VoiceTestsScreenKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.catalog.CatalogItem;
 import app.agent.CommandCatalog;
 
@@ -258,7 +258,7 @@ public final class VoiceVariantLambda extends Lambda implements Function2 {
                     float verticalPadding = 2;
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, verticalPadding, 1);
                     // The title's tag is "voice-copy-" followed by the phrase id.
-                    V4_2.b(title, FloatHelper.tagged(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
+                    V4_2.b(title, SharedSteps.tagged(new StringBuilder("voice-copy-"), phrase.id, titleModifier), 0L, 0L, null, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                     // The optional caption sits in its own group, opened and closed whether or not
                     // flag is set, so the structure around it is the same either way.

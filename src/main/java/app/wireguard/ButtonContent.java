@@ -3,7 +3,7 @@ package app.wireguard;
 import app.model.WgAccount;
 
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import o0.V4_2;
 import androidx.compose.material3.Typography;
@@ -53,7 +53,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The label carries the current number of history entries, so it changes as
                     // history grows.
-                    V4_2.b(FloatHelper.prefixed(this.account.history.size(), "история · "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
+                    V4_2.b(SharedSteps.prefixed(this.account.history.size(), "история · "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package telemetry.encoding;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import com.google.firebase.encoders.proto.Protobuf;
 import app.core3.ProtobufTag;

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,8 +185,8 @@ public final class AddFlow {
         int emailHash = this.email.hashCode() * 31;
         ExecutorInstance executorInstance = this.fixed;
         // A null fixed contributes 0, matching areEqual treating two nulls as equal.
-        int touchedHash = ComposeHelper.combineBooleanHash(FloatHelper.combineStringHash(FloatHelper.combineStringHash((emailHash + (executorInstance == null ? 0 : executorInstance.hashCode())) * 31, 31, this.executorId), 31, this.instance), 31, this.touched);
-        int logHash = ComposeHelper.combineObjectHash(FloatHelper.combineStringHash(FloatHelper.combineStringHash(FloatHelper.combineStringHash((this.phase.hashCode() + touchedHash) * 31, 31, this.url), 31, this.code), 31, this.error), 31, this.log);
+        int touchedHash = ComposeHelper.combineBooleanHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash((emailHash + (executorInstance == null ? 0 : executorInstance.hashCode())) * 31, 31, this.executorId), 31, this.instance), 31, this.touched);
+        int logHash = ComposeHelper.combineObjectHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash((this.phase.hashCode() + touchedHash) * 31, 31, this.url), 31, this.code), 31, this.error), 31, this.log);
         String signedIn = this.signedInAs;
         // signedInAs and requestId may be null and then hash as 0. The field order matches equals.
         int signedInHash = (logHash + (signedIn == null ? 0 : signedIn.hashCode())) * 31;

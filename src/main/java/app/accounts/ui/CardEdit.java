@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,13 +74,13 @@ public final class CardEdit {
   @Override
   public final int hashCode() {
     // Multiplier-31 chain over all five fields. Keep it in step with equals.
-    final int hash = ComposeHelper.mixBoolean(FloatHelper.mixString(FloatHelper.mixString(Boolean.hashCode(this.editing) * 31, 31, this.label), 31, this.notes), 31, this.confirmRemove);
+    final int hash = ComposeHelper.mixBoolean(SharedSteps.mixString(SharedSteps.mixString(Boolean.hashCode(this.editing) * 31, 31, this.label), 31, this.notes), 31, this.confirmRemove);
     return Boolean.hashCode(this.busy) + hash;
   }
 
   @Override
   public final String toString() {
-    return FloatHelper.appendBooleanAndFinish(new StringBuilder("CardEdit(editing=").append(this.editing).append(", label=").append(this.label).append(", notes=")
+    return SharedSteps.appendBooleanAndFinish(new StringBuilder("CardEdit(editing=").append(this.editing).append(", label=").append(this.label).append(", notes=")
         .append(this.notes).append(", confirmRemove=").append(this.confirmRemove).append(", busy="), this.busy, ")");
   }
 }

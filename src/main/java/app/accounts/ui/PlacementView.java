@@ -3,7 +3,7 @@ package app.accounts.ui;
 import app.markdown.DateFormats;
 import app.model.ClaudeAccountPlacement;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.ZoneId;
 
@@ -87,7 +87,7 @@ public final class PlacementView {
 
   @Override
   public final String toString() {
-    return FloatHelper.appendBooleanAndFinish(new StringBuilder("PlacementView(placement=").append(this.placement).append(", online=").append(this.online)
+    return SharedSteps.appendBooleanAndFinish(new StringBuilder("PlacementView(placement=").append(this.placement).append(", online=").append(this.online)
         .append(", lost=").append(this.lost).append(", left=").append(this.left).append(", dot=")
         .append(this.dot).append(", canRelogin="), this.canRelogin, ")");
   }

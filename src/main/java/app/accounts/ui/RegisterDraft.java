@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +79,7 @@ public final class RegisterDraft {
     public final int hashCode() {
         // Combines email, label, notes and busy in that order with factor 31. Any field added to
         // equals must be added here too.
-        return Boolean.hashCode(this.busy) + FloatHelper.combineStringHash(FloatHelper.combineStringHash(this.email.hashCode() * 31, 31, this.label), 31, this.notes);
+        return Boolean.hashCode(this.busy) + SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.email.hashCode() * 31, 31, this.label), 31, this.notes);
     }
 
     public final String toString() {
@@ -90,6 +90,6 @@ public final class RegisterDraft {
         sb.append(", notes=");
         sb.append(this.notes);
         sb.append(", busy=");
-        return FloatHelper.appendBooleanAndFinish(sb, this.busy, ")");
+        return SharedSteps.appendBooleanAndFinish(sb, this.busy, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ public final class StartCheck {
 
   @Override
   public final String toString() {
-    return FloatHelper.appendBooleanAndFinish(new StringBuilder("StartCheck(canStart=").append(this.canStart).append(", nameValid=").append(this.nameValid)
+    return SharedSteps.appendBooleanAndFinish(new StringBuilder("StartCheck(canStart=").append(this.canStart).append(", nameValid=").append(this.nameValid)
         .append(", occupiedBy=").append(this.occupiedBy).append(", noLimits=").append(this.noLimits).append(", online="), this.online, ")");
   }
 }

@@ -90,7 +90,7 @@ public final class IllustrationCardView {
      * contributes 0.
      */
     public final int hashCode() {
-        return A.e_2.f(app.ui4.FloatHelper.hashInt(this.attemptsLeft, A.e_2.f(A.e_2.f(A.e_2.f(A.e_2.f(app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.nextAction), 31, this.explanation), 31, this.verified), 31, this.approved), 31, this.excluded), 31, this.failedCheck), 31), 31, this.approvalBlocked) + (this.url == null ? 0 : this.url.hashCode());
+        return A.e_2.f(app.ui4.SharedSteps.hashInt(this.attemptsLeft, A.e_2.f(A.e_2.f(A.e_2.f(A.e_2.f(app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.nextAction), 31, this.explanation), 31, this.verified), 31, this.approved), 31, this.excluded), 31, this.failedCheck), 31), 31, this.approvalBlocked) + (this.url == null ? 0 : this.url.hashCode());
     }
 
     public final String toString() {

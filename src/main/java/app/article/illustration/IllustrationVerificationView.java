@@ -2,7 +2,7 @@ package app.article.illustration;
 
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class IllustrationVerificationView {
     public final int hashCode() {
         // Folds status, checks, issues, verdict, model and checkedAt in the order equals compares
         // them; checkedAt is added last with no trailing * 31.
-        return FloatHelper.combineString(FloatHelper.combineString(ComposeHelper.combineList(ComposeHelper.combineList(this.status.hashCode() * 31, 31, this.checks), 31, this.issues), 31, this.verdict), 31, this.model) + this.checkedAt.hashCode();
+        return SharedSteps.combineString(SharedSteps.combineString(ComposeHelper.combineList(ComposeHelper.combineList(this.status.hashCode() * 31, 31, this.checks), 31, this.issues), 31, this.verdict), 31, this.model) + this.checkedAt.hashCode();
     }
 
     @Override

@@ -245,7 +245,7 @@ public final class IllustrationsContent extends Lambda implements Function3 {
                         // same decimal string. For example, 3 yields ("3", "3").
                         while (rangeIterator.hasNext()) {
                             int value = rangeIterator.nextInt();
-                            app.ui4.FloatHelper.addPair(String.valueOf(value), String.valueOf(value), maxImagesOptions);
+                            app.ui4.SharedSteps.addPair(String.valueOf(value), String.valueOf(value), maxImagesOptions);
                         }
                         RemoteScreens.OptionDropdown(maxImagesValue, maxImagesOptions, new PlanFieldUpdater(model, settings, 1), "blog-illustrations-max", null, editable && !modeOff, null, composer, 3136,
                                 80);

@@ -75,7 +75,7 @@ public final class IllustrationsSummary {
         int iHashCode = Integer.hashCode(this.included) * 31;
         // costs.hashCode() is called directly, so costs must not be null when the summary is
         // hashed or used as a map key.
-        return this.costs.hashCode() + A.e_2.f(A.e_2.f(app.ui4.FloatHelper.hashInt(this.approved, app.ui4.FloatHelper.hashInt(this.verified, app.ui4.FloatHelper.hashInt(this.generated, app.ui4.FloatHelper.hashInt(this.total, iHashCode, 31), 31), 31), 31), 31, this.hasPlan), 31, this.needsPlan);
+        return this.costs.hashCode() + A.e_2.f(A.e_2.f(app.ui4.SharedSteps.hashInt(this.approved, app.ui4.SharedSteps.hashInt(this.verified, app.ui4.SharedSteps.hashInt(this.generated, app.ui4.SharedSteps.hashInt(this.total, iHashCode, 31), 31), 31), 31), 31, this.hasPlan), 31, this.needsPlan);
     }
 
     @Override

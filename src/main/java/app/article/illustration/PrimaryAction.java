@@ -39,7 +39,7 @@ public final class PrimaryAction {
 
     @Override
     public final int hashCode() {
-        int iB = app.ui4.FloatHelper.addHash(this.kind.hashCode() * 31, 31, this.label);
+        int iB = app.ui4.SharedSteps.addHash(this.kind.hashCode() * 31, 31, this.label);
         String str = this.action;
         // A null action contributes 0 to the hash, but kind is dereferenced directly and would
         // throw if null.
@@ -48,6 +48,6 @@ public final class PrimaryAction {
 
     @Override
     public final String toString() {
-        return app.ui4.FloatHelper.appendAndClose(new StringBuilder("PrimaryAction(kind=").append(this.kind).append(", label=").append(this.label).append(", action=").append(this.action).append(", dispatch="), this.dispatch, ")");
+        return app.ui4.SharedSteps.appendAndClose(new StringBuilder("PrimaryAction(kind=").append(this.kind).append(", label=").append(this.label).append(", action=").append(this.action).append(", dispatch="), this.dispatch, ")");
     }
 }

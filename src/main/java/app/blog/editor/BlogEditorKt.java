@@ -113,7 +113,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import outline.ComposeOutlines;
 import kotlin.jvm.internal.Ref;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.core3.RememberHelper;
 import app.blog.PublishingUtilsKt;
 import app.blog.TopicActionHandler;
@@ -1123,7 +1123,7 @@ public abstract class BlogEditorKt {
             ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brands, 10));
             brandOptions = options;
             for (String brand : (List<String>) brands) {
-                FloatHelper.addPair(brand, brand, options);
+                SharedSteps.addPair(brand, brand, options);
             }
         }
         UiState uiState = state.uiState;

@@ -38,7 +38,7 @@ import app.selection.SelectionUiLambda;
 import app.studio.MainViewModel;
 import app.studio.StudioPermissions;
 import app.theme.Color2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.ui4.MultiLambda;
 import app.ui5.LayoutLambda;
 import app.ui5.Sidebar;
@@ -867,7 +867,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         int brandCount = CollectionsKt.collectionSizeOrDefault(brands, 10);
                         ArrayList brandOptions = new ArrayList<>(brandCount);
                         for (String name : (Iterable<String>) brands) {
-                            FloatHelper.addPair(name, name, brandOptions);
+                            SharedSteps.addPair(name, name, brandOptions);
                         }
                         List brandItems = CollectionsKt.plus(allBrands, brandOptions);
                         composer.startReplaceableGroup(-508277935);
@@ -890,7 +890,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         int verticalCount = CollectionsKt.collectionSizeOrDefault(verticals, 10);
                         ArrayList verticalOptions = new ArrayList<>(verticalCount);
                         for (String name : (Iterable<String>) verticals) {
-                            FloatHelper.addPair(name,
+                            SharedSteps.addPair(name,
                                     PublishingUtilsKt.translateLabel(name, PublishingUtilsKt.BUSINESS_TYPE_LABELS),
                                     verticalOptions);
                         }

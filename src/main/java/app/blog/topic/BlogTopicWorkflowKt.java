@@ -94,7 +94,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import app.ui.corner.CornerSizes;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -527,7 +527,7 @@ public abstract class BlogTopicWorkflowKt {
             }
             composer.startReplaceableGroup(-1546987960);
             if (planVersion != null) {
-                RemoteScreens.StatusChip(FloatHelper.prefixed(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
+                RemoteScreens.StatusChip(SharedSteps.prefixed(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
             }
             composer.endReplaceableGroup();
             Map statusLabels = WorkflowSupport.runStatusLabels;
@@ -1068,7 +1068,7 @@ public abstract class BlogTopicWorkflowKt {
                         }
                         ArrayList effortChoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effortLevels, 10));
                         for (String level : (Iterable<String>) effortLevels) {
-                            FloatHelper.addPair(level, level, effortChoices);
+                            SharedSteps.addPair(level, level, effortChoices);
                         }
                         RemoteScreens.OptionDropdown(effort, effortChoices, new PairingLambda(viewModel, stage, override, 3),
                                 PluralFormatter.concat("blog-stage-effort-", stage), null, canRun && !busy, "Глубина", composer,

@@ -72,7 +72,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import app.board.BoardColors;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.blog.PublishingUtilsKt;
 import app.board2.ScoreAxis;
 import app.board2.ScoreUtils;
@@ -433,7 +433,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             // The weight below must be positive. With the constant 1.0 this guard
                             // never throws.
                             if (!(1.0F > 0.0)) {
-                                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // Weight 1 with fill lets the text column take whatever width the
@@ -528,7 +528,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             if (resolution == null || (resolutionSuffix = " \u00b7 " + resolution.note) == null) {
                                 resolutionSuffix = "";
                             }
-                            RemoteScreens.PlainText(0, 2, null, FloatHelper.join(authorName, " \u00b7 ", created, resolutionSuffix), composer);
+                            RemoteScreens.PlainText(0, 2, null, SharedSteps.join(authorName, " \u00b7 ", created, resolutionSuffix), composer);
                             A.e_2.v(composer, false, true, false, false);
                             composer.startReplaceableGroup(-1934915932);
                             // The resolve button appears only when the permissions object allows

@@ -41,7 +41,7 @@ import app.nav.ExecutorNavigator;
 import kotlin.text.StringsKt;
 import app.studio.MainViewModel;
 import app.theme.ColorPalette;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
@@ -258,7 +258,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 if (!(1.0f > 0.0d)) {
-                    String message = FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                    String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 // The weight is clamped to the largest float value; with 1.0 the clamp leaves it
@@ -609,7 +609,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 Integer changedFlags = 0;
                 // captured3 is the inner content, drawn inside the top-start aligned box whose
                 // horizontal padding depends on which icons exist.
-                FloatHelper.renderContent((Function2) captured3, composer, changedFlags, false, true);
+                SharedSteps.renderContent((Function2) captured3, composer, changedFlags, false, true);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import o0.V4_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -58,7 +58,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                 // uses this test except branch 16.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The value is raised by one before formatting, so value 0 shows as 1.
-                    V4_2.b(FloatHelper.prefixed(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(SharedSteps.prefixed(i3 + 1, "Тезис "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    V4_2.b(FloatHelper.finishToString(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    V4_2.b(SharedSteps.finishToString(new StringBuilder("Также будет удалено связей этого типа: "), i3, "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.blog.topic;
 
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * This is an immutable holder of three permission flags. Two instances are equal exactly when all
@@ -41,7 +41,7 @@ public final class TopicRights {
 
     @Override
     public final String toString() {
-        return FloatHelper.appendBooleanAndBuild(new StringBuilder("TopicRights(detail=").append(this.detail).append(", implement=").append(this.implement)
+        return SharedSteps.appendBooleanAndBuild(new StringBuilder("TopicRights(detail=").append(this.detail).append(", implement=").append(this.implement)
                 .append(", release="), this.release, ")");
     }
 }

@@ -82,7 +82,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import kotlin.ranges.IntProgression;
 import o0.E0_2;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.ui4.X_2;
 import androidx.compose.foundation.text.KeyboardActions;
 
@@ -700,7 +700,7 @@ public abstract class TopicSections {
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // dirty >> 3 moves title's slot (0x70) down to 0xe, the first-argument slot. The
@@ -911,7 +911,7 @@ public abstract class TopicSections {
                 int count = maxIterator.nextInt();
                 // Each max-images option uses the same string for its label and its value, so
                 // settings.maxImages must match one of them as text.
-                app.ui4.FloatHelper.addPair(String.valueOf(count), String.valueOf(count), maxOptions);
+                app.ui4.SharedSteps.addPair(String.valueOf(count), String.valueOf(count), maxOptions);
             }
             $composer.startReplaceableGroup(-307206113);
             int maxInvalid = (onChangeBits == 32 ? 1 : 0) | (settingsBits == 4 ? 1 : 0);
@@ -1206,7 +1206,7 @@ public abstract class TopicSections {
                 A.e_2.t(0, errorContent, q0.t0_2.a($composer), $composer, 2058660585);
                 String error = ((SourcesLoad) loadStateView.getValue()).error;
                 if (!(1.0F > 0.0)) {
-                    String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 MediaViewer.showError(error, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),

@@ -29,7 +29,7 @@ import app.mindmap2.NodeButtons;
 import app.mindmap2.ToolbarButtons;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.codex.ButtonLambda;
 import agent.ui.TaskLambdas;
 import kotlin.collections.SetsKt;

@@ -25,7 +25,7 @@ import app.blog.PublishingUtilsKt;
 import H6.m_2;
 import kotlin.text.StringsKt;
 import app.text.PluralFormatter;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
@@ -314,7 +314,7 @@ public abstract class WorkflowSupport {
             if (str4 == null) {
                 str4 = (String) map.get(str2);
                 if (str4 == null) {
-                    str4 = FloatHelper.concat(fallback, ": конфликт версий (", str2, ")");
+                    str4 = SharedSteps.concat(fallback, ": конфликт версий (", str2, ")");
                 }
             }
             apiError = new ConflictRejection(str2, str4);
@@ -335,7 +335,7 @@ public abstract class WorkflowSupport {
                 if (translateCode.length() == 0) {
                     translateCode = null;
                 }
-                str5 = translateCode != null ? FloatHelper.concat(fallback, " (", translateCode, ")") : null;
+                str5 = translateCode != null ? SharedSteps.concat(fallback, " (", translateCode, ")") : null;
                 if (str5 == null) {
                     str5 = fallback + " (" + i + ")";
                 }

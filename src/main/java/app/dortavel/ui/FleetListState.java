@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import app.model.ClaudeFleetExecutorBlock;
 import kotlin.collections.EmptyList;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class FleetListState {
 
     public final int hashCode() {
         List list = this.blocks;
-        return this.note.hashCode() + FloatHelper.combineHash(ComposeHelper.mixBooleanHash(FloatHelper.combineHash(ComposeHelper.mixBooleanHash((list == null ? 0 : list.hashCode()) * 31, 31, this.loading), 31, this.error), 31, this.denied), 31, this.busy);
+        return this.note.hashCode() + SharedSteps.combineHash(ComposeHelper.mixBooleanHash(SharedSteps.combineHash(ComposeHelper.mixBooleanHash((list == null ? 0 : list.hashCode()) * 31, 31, this.loading), 31, this.error), 31, this.denied), 31, this.busy);
     }
 
     /**

@@ -51,7 +51,7 @@ import app.model.MeProfile;
 import app.model.ExecutorAvailability;
 import app.studio.ExecutorAccess;
 import app.nav.ExecutorNavigator;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import app.registry.RegistryDebugPanel;
 import app.screens.ScreenRestart;
 import app.studio.StudioPermissions;
@@ -547,7 +547,7 @@ public abstract class ComposeComponents {
             long fontSize3 = TextUnitKt.getSp(11);
             FontFamily textStyle = FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
-                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the value take the row width left after the button. Its bits
@@ -1146,12 +1146,12 @@ public abstract class ComposeComponents {
         } else {
             // The offline banner is an addition: the list and its controls below are still
             // rendered while offline.
-            if (!(Boolean) FloatHelper.readState(composer, false, 1775841108, online)) {
+            if (!(Boolean) SharedSteps.readState(composer, false, 1775841108, online)) {
                 ErrorUiKt.showNoConnection(null, null, "executor-settings-offline", composer, 384, 3);
             }
             // The error row appears only for a non-empty error, and its close action calls
             // dismissError on the view model.
-            if (((UiState) FloatHelper.readState(composer, false, 1775843750, state)).error.length() > 0) {
+            if (((UiState) SharedSteps.readState(composer, false, 1775843750, state)).error.length() > 0) {
                 String error = ((UiState) state.getValue()).error;
                 long background = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ViewModelActionRef onDismissError = new ViewModelActionRef(0, viewModel, MachineViewModel.class,
@@ -1161,7 +1161,7 @@ public abstract class ComposeComponents {
             }
             // The delete report follows the same rule as the error row: it shows only when
             // non-empty and is dismissed through dismissDeleteReport.
-            if (((UiState) FloatHelper.readState(composer, false, 1775854894, state)).deleteReport.length() > 0) {
+            if (((UiState) SharedSteps.readState(composer, false, 1775854894, state)).deleteReport.length() > 0) {
                 String report = ((UiState) state.getValue()).deleteReport;
                 long reportColor = Color2.reportText;
                 long reportBackground = E0_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -1253,7 +1253,7 @@ public abstract class ComposeComponents {
                     }
                     BadgeTone neutralTone = BadgeTone.NEUTRAL;
                     if (slotCount > 1) {
-                        String label = FloatHelper.prefixed(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
+                        String label = SharedSteps.prefixed(slotCount, "\u0441\u043b\u043e\u0442\u043e\u0432: ");
                         String testTag = PluralFormatter.concat("executor-badge-slots-", executorId);
                         badges.add(new RowBadge("slots", label,
                                 "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0434\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u043d\u043e\u0432 \u043c\u0430\u0448\u0438\u043d\u0430 \u0432\u0435\u0434\u0451\u0442 \u0440\u0430\u0437\u043e\u043c. \u041c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb.",
@@ -1350,7 +1350,7 @@ public abstract class ComposeComponents {
                         // count, so three lost logins give a label ending in 3.
                         String label = lostLogins.size() == 1
                                 ? "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d"
-                                : FloatHelper.prefixed(lostLogins.size(),
+                                : SharedSteps.prefixed(lostLogins.size(),
                                 "\u0432\u0445\u043e\u0434 \u0432 Claude \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ");
                         String tooltip = e_2.w("claude \u043d\u0435 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u0432: ",
                                 m_2.F(lostLogins, ", ", null, null, null, 62),
@@ -1497,7 +1497,7 @@ public abstract class ComposeComponents {
             }
             // The registry debug panel is rendered only for the super-admin, and it
             // is given the same registry entries that fed the badges.
-            if (((StudioPermissions) FloatHelper.readState(composer, false, 1775946267, permissions)).isSuperAdmin()) {
+            if (((StudioPermissions) SharedSteps.readState(composer, false, 1775946267, permissions)).isSuperAdmin()) {
                 RegistryDebugPanel.render(((UiState) state.getValue()).registry.executors, null, composer, 8);
             }
             composer.endReplaceableGroup();
@@ -2038,7 +2038,7 @@ public abstract class ComposeComponents {
             // A weight must be strictly positive. NaN also fails here, because !(NaN > 0) is true.
             // With the constant 1.0 this never throws, but it guards any change to fillWeight.
             if (!(fillWeight > 0.0d)) {
-                String message$iv = FloatHelper.concat("invalid weight ", fillWeight, "; must be greater than zero");
+                String message$iv = SharedSteps.concat("invalid weight ", fillWeight, "; must be greater than zero");
                 throw new IllegalArgumentException(message$iv.toString());
             }
             // With fill set to true, the text field takes the row's remaining width while Save and

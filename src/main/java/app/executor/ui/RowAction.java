@@ -1,7 +1,7 @@
 package app.executor.ui;
 
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class RowAction {
    @Override
    public int hashCode() {
       // id is dereferenced here, so hashing needs a non-null id.
-      int hash = FloatHelper.hashString(FloatHelper.hashString(FloatHelper.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.testTag);
+      int hash = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.testTag);
       String panel = this.panel;
       int panelHash;
       // A null panel contributes 0, so rows without a panel still hash.

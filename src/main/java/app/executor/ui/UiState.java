@@ -232,9 +232,9 @@ public final class UiState {
     }
 
     public final int hashCode() {
-        // Fields fold in declaration order with multiplier 31 through the helpers A.e_2 and FloatHelper.
+        // Fields fold in declaration order with multiplier 31 through the helpers A.e_2 and SharedSteps.
         // The four nullable fields add 0 when null.
-        int hash = app.ui4.FloatHelper.addHash(A.e_2.f(this.name.hashCode() * 31, 31, this.adding), 31, this.error);
+        int hash = app.ui4.SharedSteps.addHash(A.e_2.f(this.name.hashCode() * 31, 31, this.adding), 31, this.error);
         ExecutorReveal reveal = this.reveal;
         int withReveal = (hash + (reveal == null ? 0 : reveal.hashCode())) * 31;
         String revealClosedId = this.revealClosedId;
@@ -243,11 +243,11 @@ public final class UiState {
         int withOverrides = A.e_2.c(A.e_2.a(this.revokedIds, withExtra, 31), 31, this.nameOverrides);
         int withExpanded = A.e_2.a(this.expandedIds, withOverrides, 31);
         String renameId = this.renameId;
-        int withRenaming = A.e_2.f(app.ui4.FloatHelper.addHash(
+        int withRenaming = A.e_2.f(app.ui4.SharedSteps.addHash(
                 (withExpanded + (renameId == null ? 0 : renameId.hashCode())) * 31, 31, this.renameValue),
                 31, this.renaming);
         String deleteOpenId = this.deleteOpenId;
-        int withDelete = app.ui4.FloatHelper.addHash(app.ui4.FloatHelper.addHash(A.e_2.f(A.e_2.f(
+        int withDelete = app.ui4.SharedSteps.addHash(app.ui4.SharedSteps.addHash(A.e_2.f(A.e_2.f(
                 (withRenaming + (deleteOpenId != null ? deleteOpenId.hashCode() : 0)) * 31, 31,
                 this.deleteData), 31, this.deleting), 31, this.deleteStep), 31, this.deleteReport);
         int withUpdates = A.e_2.f(A.e_2.c(A.e_2.a(this.updateBusy, withDelete, 31), 31, this.updateNote),

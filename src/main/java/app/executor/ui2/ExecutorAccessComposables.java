@@ -122,7 +122,7 @@ import app.quota.DispatchLambda2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -2101,7 +2101,7 @@ public abstract class ExecutorAccessComposables {
                         target.online ? GREEN : SLATE_LIGHT, CornerSizes.defaultCorners), composer, 0);
 
                 if (!(1.0F > 0.0)) {
-                    String message = FloatHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = SharedSteps.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill set lets the name/id column take the row width left after the
@@ -2431,12 +2431,12 @@ public abstract class ExecutorAccessComposables {
         String remoteAccessStatus = !online ? "\u043c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d"
                 : appliedRemoteAccess == null
                 ? runningServers > 0
-                ? FloatHelper.prefixed(runningServers,
+                ? SharedSteps.prefixed(runningServers,
                 "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ") : null
                 : appliedRemoteAccess.equals(Boolean.valueOf(remoteAccess))
                 ? remoteAccess
                 ? runningServers > 0
-                ? FloatHelper.prefixed(runningServers,
+                ? SharedSteps.prefixed(runningServers,
                 "\u043f\u043e\u0434\u043d\u044f\u0442\u043e \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432: ")
                 : "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u043e"
                 : "\u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0441\u043d\u044f\u0442\u044b"
@@ -3006,7 +3006,7 @@ public abstract class ExecutorAccessComposables {
                 String blockKey = block.key;
                 // The copy and share tags both end with the block key, so each block's buttons can
                 // be told apart.
-                ButtonKt.TextButton(copyAction, FloatHelper.tagged(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
+                ButtonKt.TextButton(copyAction, SharedSteps.tagged(copyTag, blockKey, modifier), false, null, null, null, null, null, null,
                         y0.f_2.b(composer, 580713665, new BlockLambda(block, 15, copied)), composer, 805306368, 508);
                 ButtonKt.TextButton(new CapturedValueClick(context, 23, block), A.e_2.h("executor-recovery-share-", blockKey, modifier),
                         false, null, null, null, null, null, null, (Function3) StyleSlots.styleSlot9, composer, 805306368, 508);

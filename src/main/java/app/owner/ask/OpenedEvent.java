@@ -3,7 +3,7 @@ package app.owner.ask;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
 import app.net.ComposeHelper;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class OpenedEvent implements AskEvent {
 	public int hashCode() {
 		// askId and task are dereferenced directly, so they must not be null for hashing. count
 		// and options also enter the hash, matching every field equals compares.
-		return this.task.hashCode() + ComposeHelper.mixList(FloatHelper.mixInt(this.count, FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.title), 31, this.body), 31), 31, this.options);
+		return this.task.hashCode() + ComposeHelper.mixList(SharedSteps.mixInt(this.count, SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.title), 31, this.body), 31), 31, this.options);
 	}
 
 	@Override

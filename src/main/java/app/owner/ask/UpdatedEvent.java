@@ -2,7 +2,7 @@ package app.owner.ask;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.model.StringHelpers;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 /**
  * Ask event: something in the ask was updated.
@@ -67,7 +67,7 @@ public final class UpdatedEvent implements AskEvent {
 	public int hashCode() {
 		// askId and question are dereferenced here, so hashing requires both non-null. The mixing
 		// order follows the field order used by equals.
-		return this.question.hashCode() + FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.what);
+		return this.question.hashCode() + SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.what);
 	}
 
 	@Override

@@ -442,7 +442,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                             // The weight is the constant 1.0, so this check always passes.
                             if (!(1.0F > 0.0)) {
-                                String message = app.ui4.FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = app.ui4.SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // A weight of 1 lets the header take the space left beside the image.

@@ -47,7 +47,7 @@ import app.ui4.MultiLambda;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui4.FocusLambda;
-import app.ui4.FloatHelper;
+import app.ui4.SharedSteps;
 
 import app.net.ComposeHelper;
 
@@ -282,7 +282,7 @@ public abstract class SupportScreenKt {
         }
         // The pending note shows only while an automatic lookup waits and permissions are still
         // unknown. Once access is ALLOWED or DENIED it disappears even if pendingAuto stays set.
-        if (((UiState) FloatHelper.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
+        if (((UiState) SharedSteps.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
             TextStyle pendingStyle = ((Typography) composer.consume(local)).getBodySmall();
             V4_2.b("Проверяем права…",
                     TestTagKt.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -290,7 +290,7 @@ public abstract class SupportScreenKt {
         }
         State stateRef;
         // The error column and its retry button exist only for a non-empty error string.
-        if (((UiState) FloatHelper.readState(composer, false, -861619550, uiState)).error.length() > 0) {
+        if (((UiState) SharedSteps.readState(composer, false, -861619550, uiState)).error.length() > 0) {
             Modifier errorModifier = TestTagKt.testTag(base, "support-error");
             composer.startReplaceGroup(-483455358);
             MeasurePolicy errorMeasurePolicy = v_2.a(Arrangement.INSTANCE.getTop(), start, composer);

@@ -8,8 +8,8 @@ package app.ui4;
  * The other members are the short text joins, test tags, dropdown options, group steps and path
  * starts that the composables call instead of writing them out.
  */
-public final class FloatHelper {
-    private FloatHelper() {
+public final class SharedSteps {
+    private SharedSteps() {
     }
 
     public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
