@@ -8,7 +8,7 @@ import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.CliInstance;
 import app.agent2.ExecutorStatus;
 import app.agent2.Extras;
-import app.agent2.AccountsWrapper;
+import app.agent2.RemoteControlCheck;
 import kotlin.collections.CollectionsKt;
 import app.blog.topic.SortComparator;
 import kotlin.collections.EmptyList;
@@ -903,7 +903,7 @@ public abstract class StatusHelper {
 
         // Entries from the full data replace earlier ones with the same instance. The map keeps
         // the first insertion position. Entries without an instance are skipped.
-        AccountsWrapper remoteControl = status.remoteControlFull;
+        RemoteControlCheck remoteControl = status.remoteControlFull;
         if (remoteControl != null) {
             JsonDoc arrays = remoteControl.snapshot;
             String key = "accounts";

@@ -30,7 +30,7 @@ fun ExecutorStatus.copy(
     remoteControl: Extras? = this.remoteControl,
     cliTools: JsonDoc? = this.cliTools,
     bridgeCaps: List<*>? = this.bridgeCaps,
-    remoteControlFull: AccountsWrapper? = this.remoteControlFull,
+    remoteControlFull: RemoteControlCheck? = this.remoteControlFull,
 ): ExecutorStatus = ExecutorStatus(
     executorId, executorName, online, connectedAt, health, healthHistory, claudeLimit, codexLimit,
     sourceRestricted, claudeLimits, codexLimits, kimiLimit, claudeInstanceIds, codexInstanceIds, platform,

@@ -41,13 +41,13 @@ public final class ExecutorStatus {
     public final Extras remoteControl;
     public final JsonDoc cliTools;
     public final List bridgeCaps;
-    public final AccountsWrapper remoteControlFull;
+    public final RemoteControlCheck remoteControlFull;
 
     /**
      * Lists are stored as the same references the caller passes in. If a caller later changes one
      * of them, equals and hashCode give different results afterwards.
      */
-    public ExecutorStatus(String executorId, String executorName, boolean online, String connectedAt, ExecutorHealthSample health, List healthHistory, ClaudeLimitState claudeLimit, CodexUsageSnapshot codexLimit, boolean sourceRestricted, List claudeLimits, List codexLimits, JsonDoc kimiLimit, List claudeInstanceIds, List codexInstanceIds, String platform, Long mcpPolicyVersion, List codexModels, List claudeModels, ExecutorWorkspace workspace, Boolean acceptsRuns, ExecutorAvailability availability, BridgeStatus appliedAvailability, JsonDoc quotaGuard, Extras remoteControl, JsonDoc cliTools, List bridgeCaps, AccountsWrapper remoteControlFull) {
+    public ExecutorStatus(String executorId, String executorName, boolean online, String connectedAt, ExecutorHealthSample health, List healthHistory, ClaudeLimitState claudeLimit, CodexUsageSnapshot codexLimit, boolean sourceRestricted, List claudeLimits, List codexLimits, JsonDoc kimiLimit, List claudeInstanceIds, List codexInstanceIds, String platform, Long mcpPolicyVersion, List codexModels, List claudeModels, ExecutorWorkspace workspace, Boolean acceptsRuns, ExecutorAvailability availability, BridgeStatus appliedAvailability, JsonDoc quotaGuard, Extras remoteControl, JsonDoc cliTools, List bridgeCaps, RemoteControlCheck remoteControlFull) {
         // All five checks run before any field is assigned, so a rejected call never leaves a
         // half-filled object. The error messages say "id" and "name", not executorId and
         // executorName.
@@ -96,7 +96,7 @@ public final class ExecutorStatus {
     }
 
     // Copies the given status; a set bit in mask keeps the existing value instead of the matching argument.
-    public static ExecutorStatus copy$default(ExecutorStatus executorStatus, String newName, boolean newOnline, ExecutorHealthSample newHealth, List newHealthHistory, ClaudeLimitState newClaudeLimit, CodexUsageSnapshot newCodexLimit, List newClaudeLimits, List newCodexLimits, JsonDoc newKimiLimit, List newClaudeInstanceIds, List newCodexInstanceIds, String newPlatform, Long newMcpPolicyVersion, List newCodexModels, List newClaudeModels, ExecutorWorkspace newWorkspace, Boolean newAcceptsRuns, ExecutorAvailability newAvailability, BridgeStatus newAppliedAvailability, JsonDoc newQuotaGuard, Extras newRemoteControl, JsonDoc newCliTools, List newBridgeCaps, AccountsWrapper newRemoteControlFull, int mask) {
+    public static ExecutorStatus copy$default(ExecutorStatus executorStatus, String newName, boolean newOnline, ExecutorHealthSample newHealth, List newHealthHistory, ClaudeLimitState newClaudeLimit, CodexUsageSnapshot newCodexLimit, List newClaudeLimits, List newCodexLimits, JsonDoc newKimiLimit, List newClaudeInstanceIds, List newCodexInstanceIds, String newPlatform, Long newMcpPolicyVersion, List newCodexModels, List newClaudeModels, ExecutorWorkspace newWorkspace, Boolean newAcceptsRuns, ExecutorAvailability newAvailability, BridgeStatus newAppliedAvailability, JsonDoc newQuotaGuard, Extras newRemoteControl, JsonDoc newCliTools, List newBridgeCaps, RemoteControlCheck newRemoteControlFull, int mask) {
         String executorName;
         boolean online;
         ExecutorHealthSample health;
@@ -120,7 +120,7 @@ public final class ExecutorStatus {
         Extras remoteControl;
         JsonDoc cliTools;
         List bridgeCaps;
-        AccountsWrapper remoteControlFull;
+        RemoteControlCheck remoteControlFull;
         // Each field's bit is 2 to the power of its position: 2 is name, 4 online, 16 health, and
         // so on up to 67108864 (2^26) for remoteControlFull. A clear bit takes the argument even
         // when it is null. For example, mask 6 keeps name and online and replaces every other
@@ -313,7 +313,7 @@ public final class ExecutorStatus {
         result = (result + (cliTools == null ? 0 : cliTools.hashCode())) * 31;
         List bridgeCaps = this.bridgeCaps;
         result = (result + (bridgeCaps == null ? 0 : bridgeCaps.hashCode())) * 31;
-        AccountsWrapper remoteControlFull = this.remoteControlFull;
+        RemoteControlCheck remoteControlFull = this.remoteControlFull;
         // The last field is added without a final multiply by 31.
         return result + (remoteControlFull != null ? remoteControlFull.hashCode() : 0);
     }

@@ -658,7 +658,7 @@ class PipelineClient(
             // snapshot, stamped with the receive time.
             val snapshot = data["snapshot"] as? JsonObject
             if (type == "pipeline.relay" && data.getStringField("kind") == "exec-remote-control" && snapshot != null) {
-                val full = AccountsWrapper(client.clock(), JsonDoc(snapshot))
+                val full = RemoteControlCheck(client.clock(), JsonDoc(snapshot))
                 client.executorsState.update { list -> list.map { if (it.executorId == data.getStringField("executorId")) it.copy(remoteControlFull = full) else it } }
             }
             // The board, idea and kit screens read each event's data by key and its arrival time.

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Roster {
-    public final List<AccountsViewModel> executors;
+    public final List<ExecutorEntry> executors;
     public final Map<String, List<ExecutorHealthSample>> healthSnapshots;
     public final boolean anyOnline;
 

@@ -1,6 +1,6 @@
 package app.codex2;
 
-import app.agent2.AccountsWrapper;
+import app.agent2.RemoteControlCheck;
 import app.agent2.ExecutorStatus;
 import app.model.JsonDoc;
 import app.model.RemoteControlSnapshot;
@@ -48,7 +48,7 @@ public final class StatusRefreshLambda extends SuspendLambda implements Function
         Object copy$default;
         ResultKt.throwOnFailure(obj);
         ControlViewModel controlViewModel = this.viewModel;
-        AccountsWrapper accountsWrapper = this.request.remoteControlFull;
+        RemoteControlCheck accountsWrapper = this.request.remoteControlFull;
         if (accountsWrapper == null) {
             controlViewModel.getClass();
         } else {

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.agent2.AccountsViewModel;
+import app.agent2.ExecutorEntry;
 import app.agent2.ClaudeUsageLimit;
 import app.agent2.ClaudeUsageSnapshot;
 import app.agent2.CodexUsageLimit;
@@ -78,7 +78,7 @@ public abstract class UsageJsonParser {
             }
             JsonElement jsonElement = (JsonElement) it.next();
             JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
-            AccountsViewModel executor;
+            ExecutorEntry executor;
             String string;
             // An entry needs to be an object with an id. Anything else is dropped.
             if (jsonObject != null && (string = getString(jsonObject, "id")) != null) {
@@ -110,7 +110,7 @@ public abstract class UsageJsonParser {
                 JsonObject profileObject = profile instanceof JsonObject ? (JsonObject) profile : null;
                 Object availability = jsonObject.get("availability");
                 JsonObject availabilityObject = availability instanceof JsonObject ? (JsonObject) availability : null;
-                executor = new AccountsViewModel(string, string2, online, string3, sourceRestricted, profileObject, availabilityObject);
+                executor = new ExecutorEntry(string, string2, online, string3, sourceRestricted, profileObject, availabilityObject);
             } else {
                 executor = null;
             }
@@ -162,7 +162,7 @@ public abstract class UsageJsonParser {
             Iterator it2 = list.iterator();
             while (true) {
                 if (it2.hasNext()) {
-                    if (((AccountsViewModel) it2.next()).online) {
+                    if (((ExecutorEntry) it2.next()).online) {
                         online = true;
                         break;
                     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.agent2.AccountsViewModel;
+import app.agent2.ExecutorEntry;
 import app.agent2.Roster;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -26,14 +26,14 @@ public class UsageJsonParserTest {
                 + "{\"name\":\"no id\"}, 7],"
                 + "\"healthSnapshots\":{\"m1\":[{\"ts\":1000,\"cpuPct\":12.5,\"memPct\":40},{\"ts\":2000}],\"m2\":[{\"cpuPct\":1}],\"m3\":5}}"));
         assertEquals(2, roster.executors.size());
-        AccountsViewModel first = roster.executors.get(0);
+        ExecutorEntry first = roster.executors.get(0);
         assertEquals("m1", first.executorId);
         assertEquals("Mac", first.label);
         assertTrue(first.online);
         assertEquals("2026-12-01", first.host);
         assertTrue(first.isStub);
         assertEquals("{\"os\":\"mac\"}", String.valueOf(first.capabilities));
-        AccountsViewModel second = roster.executors.get(1);
+        ExecutorEntry second = roster.executors.get(1);
         assertEquals("m2", second.label);
         assertFalse(second.online);
         assertNull(second.host);

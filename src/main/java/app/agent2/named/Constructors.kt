@@ -1,6 +1,6 @@
 package app.agent2.named
 
-import app.agent2.AccountsWrapper
+import app.agent2.RemoteControlCheck
 import app.agent2.BridgeStatus
 import app.agent2.ClaudeUsageSnapshot
 import app.agent2.CodexUsageSnapshot
@@ -46,7 +46,7 @@ fun ExecutorStatus(
     remoteControl: Extras?,
     cliTools: JsonDoc?,
     bridgeCaps: List<*>?,
-    remoteControlFull: AccountsWrapper?,
+    remoteControlFull: RemoteControlCheck?,
 ): JavaExecutorStatus = JavaExecutorStatus(
     executorId, label, online, host, health as ExecutorHealthSample?, healthHistory, claudeLimit, codexLimit, false,
     claudeLimits, codexLimits, kimiLimit, claudeInstanceIds, codexInstanceIds, platform, mcpPolicyVersion,

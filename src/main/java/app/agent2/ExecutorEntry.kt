@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
  * source is restricted (a stand-in entry with no collected data), and its raw profile
  * (capabilities) and availability objects.
  */
-class AccountsViewModel(
+class ExecutorEntry(
     @JvmField val executorId: String,
     @JvmField val label: String,
     @JvmField val online: Boolean,
