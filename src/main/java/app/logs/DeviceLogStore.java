@@ -1,6 +1,6 @@
 package app.logs;
 
-import app.telemetry.ConfigApiProvider;
+import app.telemetry.LogSnapshot;
 
 import java.io.File;
 import java.io.IOException;
@@ -62,7 +62,7 @@ public final class DeviceLogStore {
      * All stored lines, oldest first, with the number of lines dropped before them and the files
      * to delete once they are shipped (only those that were read, current.log among them).
      */
-    public synchronized ConfigApiProvider snapshot() {
+    public synchronized LogSnapshot snapshot() {
         ArrayList<String> entries = new ArrayList<>();
         List<File> files = setAside();
         ArrayList<File> shipped = new ArrayList<>();
@@ -79,7 +79,7 @@ public final class DeviceLogStore {
             shipped.add(currentFile);
         }
         shipped.add(cutFile);
-        return new ConfigApiProvider(entries, readCut(), shipped);
+        return new LogSnapshot(entries, readCut(), shipped);
     }
 
     private List<File> setAside() {

@@ -173,7 +173,7 @@ public final class TelemetryTask implements Runnable {
                                     // past lastShip.
                                     if (minutes > 0 && (lastShip <= 0L || now - lastShip >= minutesLong * 60000L
                                             || now < lastShip)) {
-                                        ConfigApiProvider snapshot = store.snapshot();
+                                        LogSnapshot snapshot = store.snapshot();
                                         // An empty snapshot still resets lastShip, so the interval
                                         // restarts instead of checking on every tick.
                                         if (snapshot.entries.isEmpty()) {
