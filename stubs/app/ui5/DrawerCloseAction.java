@@ -3,7 +3,7 @@
 package app.ui5;
 
 import androidx.compose.material3.DrawerState;
-import app.ui5.RepositoryLoadLambda;
+import app.ui5.CloseDrawerCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ public final class DrawerCloseAction implements Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        J6.C_2.t(scope, null, null, new RepositoryLoadLambda(drawerState, null), 3);
+        J6.C_2.t(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);
         return true;
     }
 }

@@ -155,7 +155,7 @@ import app.flow2.DisposableHandle;
 import androidx.compose.ui.platform.UriHandler;
 import app.ui3.ComposeHostView;
 import app.ui5.DrawerCloseAction;
-import app.ui5.RepositoryLoadLambda;
+import app.ui5.CloseDrawerCoroutine;
 import app.viewinterop.AndroidViewHolder;
 import app.wireguard.PermissionViewModel;
 import app.wireguard.QrState;
@@ -862,7 +862,7 @@ public final class SwitchedLambda extends Lambda implements Function1 {
                String route = (String)value;
                i.g("route", route);
                DrawerState drawerState = (DrawerState)this.primary;
-               RepositoryLoadLambda action = new RepositoryLoadLambda(drawerState, null);
+               CloseDrawerCoroutine action = new CloseDrawerCoroutine(drawerState, null);
                // The launch is not awaited, so the route callback runs right away while the
                // coroutine is still pending.
                C_2.t((CoroutineScope)this.tertiary, null, null, action, 3);

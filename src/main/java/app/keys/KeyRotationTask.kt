@@ -69,6 +69,6 @@ class KeyRotationTask(
         // Busy is set before the hand-off, so a second run sees it and returns at the check above.
         // addJob takes the action as the Function1 a suspend () -> Unit is on the JVM.
         @Suppress("UNCHECKED_CAST")
-        store.addJob(AccountLoader(store, r, updates, clearIds, reply) as Function1<Any?, Any?>)
+        store.addJob(RotateKeyTask(store, r, updates, clearIds, reply) as Function1<Any?, Any?>)
     }
 }

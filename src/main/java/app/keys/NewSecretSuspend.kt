@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates a custom key from the add panel's draft after the one-time code is given: the panel is
- * marked busy, the request is built from the draft and StateUpdateTask sends it and writes the
+ * marked busy, the request is built from the draft and CreateKeyTask sends it and writes the
  * outcome back into the panel.
  */
 class NewSecretSuspend(
@@ -50,6 +50,6 @@ class NewSecretSuspend(
             val open = current.add ?: return
             if (state.compareAndSet(current, current.copy(add = open.copy(busy = true, error = "", result = null)))) break
         }
-        StateUpdateTask(store, create, code).run()
+        CreateKeyTask(store, create, code).run()
     }
 }

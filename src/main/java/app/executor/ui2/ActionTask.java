@@ -31,7 +31,7 @@ import app.nav.ExecutorNavigator;
 import app.quota.DispatchLambda2;
 import app.executor.ui2.PickerOption;
 import app.ui2.TextUpdateLambda;
-import app.ui5.RepositoryLoadLambda;
+import app.ui5.CloseDrawerCoroutine;
 import agent.catalog.KimiLoginLink;
 import agent.catalog.ToolViewModel;
 import android.content.Context;
@@ -368,7 +368,7 @@ public final class ActionTask extends Lambda implements Function0 {
             case 17: {
                // The refresh is launched first and the callback is invoked right after the launch
                // call returns.
-               RepositoryLoadLambda lambda = new RepositoryLoadLambda((DrawerState)extra, null);
+               CloseDrawerCoroutine lambda = new CloseDrawerCoroutine((DrawerState)extra, null);
                J6.C_2.t((CoroutineScope)receiver, null, null, lambda, 3);
                ((Function0)argument).invoke();
                return unit;

@@ -10,7 +10,7 @@ import app.studio.StudioGraph
 /**
  * Creates a custom key and writes the outcome into the add panel, if that panel is still open.
  */
-class StateUpdateTask(
+class CreateKeyTask(
     private val store: KeysViewModel,
     private val draft: CustomKeyCreate,
     private val profileId: String,

@@ -3,10 +3,10 @@ package app.ask;
 /**
  * Each run calls resetAll on the WaveViewModel held by this instance.
  */
-public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetAllCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WaveViewModel repository;
 
-    public ReloadSuspendLambda(WaveViewModel waveViewModel, kotlin.coroutines.Continuation continuation) {
+    public ResetAllCoroutine(WaveViewModel waveViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = waveViewModel;
     }
@@ -14,7 +14,7 @@ public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of u is ignored and unit is always returned.
-        ReloadSuspendLambda lambda = (ReloadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ResetAllCoroutine lambda = (ResetAllCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same repository and takes only the new continuation.
-        return new ReloadSuspendLambda(this.repository, continuation);
+        return new ResetAllCoroutine(this.repository, continuation);
     }
 
     @Override

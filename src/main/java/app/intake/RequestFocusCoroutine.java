@@ -3,18 +3,18 @@ package app.intake;
 /**
  * Coroutine body that calls a() once on the captured focus requester and then finishes with unit.
  */
-public final class PickerCloseLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RequestFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public PickerCloseLambda(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
+    public RequestFocusCoroutine(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PickerCloseLambda lambda = (PickerCloseLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        RequestFocusCoroutine lambda = (RequestFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class PickerCloseLambda extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        PickerCloseLambda lambda = new PickerCloseLambda(this.focusRequester, continuation);
+        RequestFocusCoroutine lambda = new RequestFocusCoroutine(this.focusRequester, continuation);
         lambda.scope = obj;
         return lambda;
     }

@@ -10,7 +10,7 @@ import app.studio.StudioGraph
  * Sends one key rotation and writes the outcome into the rotation panel, if that panel is still
  * open for the same key. The panel was marked busy by KeyRotationTask before this runs.
  */
-class AccountLoader(
+class RotateKeyTask(
     private val store: KeysViewModel,
     private val rotate: RotateDialogState,
     private val updates: Map<String, String>,

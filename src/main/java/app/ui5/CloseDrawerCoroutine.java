@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * Closes the navigation drawer once a route is picked from it.
  */
-public final class RepositoryLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CloseDrawerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerState drawerState;
     public int label;
 
-    public RepositoryLoadLambda(DrawerState drawerState, Continuation continuation) {
+    public CloseDrawerCoroutine(DrawerState drawerState, Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RepositoryLoadLambda(this.drawerState, continuation);
+        return new CloseDrawerCoroutine(this.drawerState, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RepositoryLoadLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseDrawerCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

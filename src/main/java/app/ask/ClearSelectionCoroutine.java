@@ -3,10 +3,10 @@ package app.ask;
 /**
  * Each run calls clearSelection on the WaveViewModel held by this instance.
  */
-public final class FetchSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WaveViewModel repository;
 
-    public FetchSuspendLambda(WaveViewModel waveViewModel, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectionCoroutine(WaveViewModel waveViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = waveViewModel;
     }
@@ -14,7 +14,7 @@ public final class FetchSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of u is ignored and unit is always returned.
-        FetchSuspendLambda lambda = (FetchSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearSelectionCoroutine lambda = (ClearSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -23,7 +23,7 @@ public final class FetchSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same repository and takes only the new continuation.
-        return new FetchSuspendLambda(this.repository, continuation);
+        return new ClearSelectionCoroutine(this.repository, continuation);
     }
 
     @Override
