@@ -10,14 +10,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * This moves a single pending value from RateLimiter.retryState into the repository's selection.
+ * This moves a single pending value from RateLimiter.retryState into the viewModel's selection.
  */
 public final class ConsumePendingValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WaveViewModel repository;
+    public final WaveViewModel viewModel;
 
     public ConsumePendingValueLambda(WaveViewModel waveViewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = waveViewModel;
+        this.viewModel = waveViewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ConsumePendingValueLambda extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConsumePendingValueLambda(this.repository, continuation);
+        return new ConsumePendingValueLambda(this.viewModel, continuation);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class ConsumePendingValueLambda extends SuspendLambda implements Fu
         MutableStateFlow retryState = RateLimiter.retryState;
         String str = (String) retryState.getValue();
         // The value must be read before this call. A null result then ends the run without any
-        // call to the repository.
+        // call to the viewModel.
         retryState.setValue(null);
         Unit unit = Unit.INSTANCE;
         if (str == null) {
             return unit;
         }
-        this.repository.addSelected(str);
+        this.viewModel.addSelected(str);
         return unit;
     }
 }

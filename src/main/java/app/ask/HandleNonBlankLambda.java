@@ -9,16 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * This adds text to the repository's selection, but only if it passes the check in u.
+ * This adds text to the viewModel's selection, but only if it passes the check in u.
  */
 public final class HandleNonBlankLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final WaveViewModel repository;
+    public final WaveViewModel viewModel;
 
     public HandleNonBlankLambda(String str, WaveViewModel waveViewModel, Continuation continuation) {
         super(2, continuation);
         this.text = str;
-        this.repository = waveViewModel;
+        this.viewModel = waveViewModel;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class HandleNonBlankLambda extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HandleNonBlankLambda(this.text, this.repository, continuation);
+        return new HandleNonBlankLambda(this.text, this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = this.text;
-        // Null or blank text leaves the repository untouched.
+        // Null or blank text leaves the viewModel untouched.
         if (str != null && !StringsKt.isBlank(str)) {
-            this.repository.addSelected(str);
+            this.viewModel.addSelected(str);
         }
         return Unit.INSTANCE;
     }

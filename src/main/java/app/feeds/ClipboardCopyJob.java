@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 public final class ClipboardCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object role;
-    public final ExecutorNavigator clipboard;
+    public final ExecutorNavigator navigator;
     public final State source;
 
     public ClipboardCopyJob(Object obj, ExecutorNavigator executorNavigator, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.role = obj;
-        this.clipboard = executorNavigator;
+        this.navigator = executorNavigator;
         this.source = mutableState;
     }
 
@@ -34,7 +34,7 @@ public final class ClipboardCopyJob extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The scope value is dropped. Only the captured role, navigator and state carry over.
-        return new ClipboardCopyJob(role, clipboard, (MutableState) source, continuation);
+        return new ClipboardCopyJob(role, navigator, (MutableState) source, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ClipboardCopyJob extends SuspendLambda implements Function2<O
         // back.
         String slug = PendingStore.consumeSlug((String) source.getValue(), role);
         if (slug != null) {
-            clipboard.openBoardIdea(slug);
+            navigator.openBoardIdea(slug);
         }
         return Unit.INSTANCE;
     }

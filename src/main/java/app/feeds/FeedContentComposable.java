@@ -17,7 +17,7 @@ public final class FeedContentComposable extends Lambda implements Function2 {
     public final long outerWidth;
     public final boolean outerHeight;
     public final Function0 callback;
-    public final ExecutorNavigator activityScope;
+    public final ExecutorNavigator navigator;
     public final Function2 content;
     public final int changed;
 
@@ -32,7 +32,7 @@ public final class FeedContentComposable extends Lambda implements Function2 {
         this.outerWidth = j;
         this.outerHeight = z;
         this.callback = adCreativeExternal;
-        this.activityScope = executorNavigator;
+        this.navigator = executorNavigator;
         this.content = caseTimeline;
         this.changed = i;
     }
@@ -41,7 +41,7 @@ public final class FeedContentComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sets the lowest bit of changed before it is forwarded, so 4 becomes 5 and 5 stays 5.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (ItemClickLambda) this.callback, this.activityScope, (CaseTimeline) this.content, (Composer) obj, i);
+        ReferenceFeedsUi.feedRow(this.catalog, this.now, this.outerWidth, this.outerHeight, (ItemClickLambda) this.callback, this.navigator, (CaseTimeline) this.content, (Composer) obj, i);
         return Unit.INSTANCE;
     }
 }

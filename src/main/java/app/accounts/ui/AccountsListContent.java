@@ -44,11 +44,11 @@ public final class AccountsListContent extends Lambda implements Function1 {
     public final State state;
     public final ExecutorNavigator info;
     public final State loggedOut;
-    public final SlotCounts scope;
+    public final SlotCounts slotCounts;
     public final Map focusRequesters;
     public final StudioPermissions perms;
 
-    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, LoginViewModel flowController, State mutableState, ExecutorNavigator executorNavigator, State mutableState2, SlotCounts screenScope, Map map, StudioPermissions studioPermissions) {
+    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, LoginViewModel flowController, State mutableState, ExecutorNavigator executorNavigator, State mutableState2, SlotCounts slotCounts, Map map, StudioPermissions studioPermissions) {
         super(1);
         this.registry = claudeRegistry;
         this.canUse = z;
@@ -58,7 +58,7 @@ public final class AccountsListContent extends Lambda implements Function1 {
         this.state = mutableState;
         this.info = executorNavigator;
         this.loggedOut = mutableState2;
-        this.scope = screenScope;
+        this.slotCounts = slotCounts;
         this.focusRequesters = map;
         this.perms = studioPermissions;
     }
@@ -91,9 +91,9 @@ public final class AccountsListContent extends Lambda implements Function1 {
         if (((UiState) uiState.getValue()).notice.length() > 0) {
             h_2.e(lazyListScope, null, y0.f_2.a(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
         }
-        SlotCounts screenScope = this.scope;
+        SlotCounts slotCounts = this.slotCounts;
         boolean z = this.canUse;
-        h_2.e(lazyListScope, null, y0.f_2.a(new app.quota.AccountsListContent(screenScope, flowController, z, mutableState), true, -1185453977), 3);
+        h_2.e(lazyListScope, null, y0.f_2.a(new app.quota.AccountsListContent(slotCounts, flowController, z, mutableState), true, -1185453977), 3);
         // Registering needs both the state flag and the permission passed in. Either one being
         // false hides the button.
         if (((UiState) uiState.getValue()).showRegister && z) {
