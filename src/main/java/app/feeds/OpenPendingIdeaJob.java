@@ -10,12 +10,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ClipboardCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenPendingIdeaJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object role;
     public final ExecutorNavigator navigator;
     public final State source;
 
-    public ClipboardCopyJob(Object obj, ExecutorNavigator executorNavigator, MutableState mutableState, Continuation continuation) {
+    public OpenPendingIdeaJob(Object obj, ExecutorNavigator executorNavigator, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.role = obj;
         this.navigator = executorNavigator;
@@ -25,7 +25,7 @@ public final class ClipboardCopyJob extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy built for this continuation, not this instance.
-        ClipboardCopyJob job = (ClipboardCopyJob) create(scope, (Continuation) continuation);
+        OpenPendingIdeaJob job = (OpenPendingIdeaJob) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ClipboardCopyJob extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The scope value is dropped. Only the captured role, navigator and state carry over.
-        return new ClipboardCopyJob(role, navigator, (MutableState) source, continuation);
+        return new OpenPendingIdeaJob(role, navigator, (MutableState) source, continuation);
     }
 
     @Override
