@@ -440,7 +440,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 CommitText commit;
                 // Only key-down events with a printable character can produce text. Control
                 // characters fall through to the key-command path below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner combiner = session.deadKeyCombiner;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
@@ -448,9 +448,9 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                     // A set high bit marks a combining accent (a dead key) in Android's
                     // getUnicodeChar result. The accent is stored without that bit, and nothing is
                     // typed yet.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // Dead key: remember the accent and wait for the next character
-                        combiner.deadKeyCode = unicodeChar & 0x7fffffff;
+                        combiner.deadKeyCode = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         // A stored accent is used once and then cleared. getDeadChar returns 0

@@ -20,7 +20,7 @@ public final class BottomInsetsListener implements View.OnApplyWindowInsetsListe
         z6.i.g("insets", insets);
         // From API 30 the bottom inset covers system bars and the keyboard together. Older
         // versions use the system window inset.
-        int bottomInset = Build.VERSION.SDK_INT >= 30 ? insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.ime()).bottom : insets.getSystemWindowInsetBottom();
+        int bottomInset = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.ime()).bottom : insets.getSystemWindowInsetBottom();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         ViewGroup.MarginLayoutParams params;
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {

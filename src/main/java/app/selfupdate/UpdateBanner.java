@@ -157,7 +157,7 @@ public final class UpdateBanner {
                     ActivityInfo activityInfo;
                     // The ComponentInfoFlags overload exists from API 33; older devices use the
                     // int-flag call.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         activityInfo = packageManager.getActivityInfo(activity.getComponentName(),
                                 PackageManager.ComponentInfoFlags.of(PackageManager.GET_META_DATA));
                     } else {

@@ -17,7 +17,7 @@ public final class SystemInsetsListener implements View.OnApplyWindowInsetsListe
         int marker = BugReportActivity.classInitMarker;
         z6.i.g("v", view);
         z6.i.g("insets", windowInsets);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Insets insets = windowInsets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.ime() | WindowInsets.Type.displayCutout());
             z6.i.f("getInsets(...)", insets);
             view.setPadding(insets.left, insets.top, insets.right, insets.bottom);

@@ -535,7 +535,7 @@ public final class TelemetryTask implements Runnable {
                     // instead.
                     int sdk = Build.VERSION.SDK_INT;
                     Log.i("VarloTelemetry",
-                            sdk < 30 ? "exits: API " + sdk + " < 30 \u2192 unknown"
+                            sdk < Build.VERSION_CODES.R ? "exits: API " + sdk + " < 30 \u2192 unknown"
                             : m6.m_2.F(v2.collectExitReasons(), "; ", "exits: ", null,
                                     SanitizeTransform.stackFrameFormat, 28));
                     return;
@@ -550,15 +550,15 @@ public final class TelemetryTask implements Runnable {
                     // permission to request installs.
                     if (SelfUpdate.counter == 0 && SelfUpdate.state instanceof Ready) {
                         int sdk = Build.VERSION.SDK_INT;
-                        if (sdk >= 31) {
+                        if (sdk >= Build.VERSION_CODES.S) {
                             Application app = SelfUpdate.app;
                             if (SelfUpdate.getApp().getPackageManager().canRequestPackageInstalls()) {
                                 AudioManager audioManager = SelfUpdate.getApp().getSystemService(AudioManager.class);
                                 if (audioManager != null) {
                                     int audioMode = audioManager.getMode();
                                     // Postpone the install while a call or call screening is in progress.
-                                    if (audioMode == 1 || audioMode == 2 || audioMode == 3
-                                            || sdk >= 30 && audioManager.getMode() == 4) {
+                                    if (audioMode == AudioManager.MODE_RINGTONE || audioMode == AudioManager.MODE_IN_CALL || audioMode == AudioManager.MODE_IN_COMMUNICATION
+                                            || sdk >= Build.VERSION_CODES.R && audioManager.getMode() == AudioManager.MODE_CALL_SCREENING) {
                                         // A busy audio mode retries through idleCheck in 600000 ms
                                         // (10 min).
                                         SelfUpdate.mainHandler.postDelayed(SelfUpdate.idleCheck, 600000L);
@@ -594,9 +594,9 @@ public final class TelemetryTask implements Runnable {
                             SelfUpdate.setGate(requestOutcome);
                         } else {
                             int sdk = Build.VERSION.SDK_INT;
-                            boolean canInstall = SelfUpdate.app != null && sdk >= 31
+                            boolean canInstall = SelfUpdate.app != null && sdk >= Build.VERSION_CODES.S
                                     && SelfUpdate.getApp().getPackageManager().canRequestPackageInstalls();
-                            if (sdk >= 31 && canInstall && requestOutcome.equals(noGate)) {
+                            if (sdk >= Build.VERSION_CODES.S && canInstall && requestOutcome.equals(noGate)) {
                                 Log.i("VarloSelfUpdate", "installing in idle (managed)");
                                 Reference reference2 = SelfUpdate.activityRef;
                                 SelfUpdate.install(reference2 != null ? (Activity) reference2.get() : null);

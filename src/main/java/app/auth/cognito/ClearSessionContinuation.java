@@ -20,7 +20,7 @@ public final class ClearSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return authApi.clearSession(this);
     }
 }

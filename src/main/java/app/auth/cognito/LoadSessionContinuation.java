@@ -23,7 +23,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Re-entered with null arguments; the saved state comes from this frame.
         return authApi.loadSession(null, null, this);
     }

@@ -19,7 +19,7 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Re-entered with null; the saved state comes from this frame's fields.
         return refresher.refresh(null, this);
     }

@@ -23,7 +23,7 @@ public final class SaveSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // On resume it is called with null, and its real state comes from this frame.
         return source.fetchSession(null, this);
     }

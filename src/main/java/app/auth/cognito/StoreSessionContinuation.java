@@ -21,7 +21,7 @@ public final class StoreSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Re-entered with null arguments; the saved state comes from this frame.
         return authApi.signIn(null, null, this);
     }

@@ -23,7 +23,7 @@ public final class TokenFetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the high bit of label so fetchTokens reuses this frame when it resumes.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return source.fetchTokens(this);
     }
 }
