@@ -122,7 +122,7 @@ public final class CardState {
    @Override
    public final int hashCode() {
       // phase is dereferenced, so it must not be null.
-      int result = ComposeHelper.hashWithList(SharedSteps.hashWithString(SharedSteps.hashWithString(SharedSteps.hashWithString(ComposeHelper.hashWithBoolean(this.phase.hashCode() * 31, 31, this.busy), 31, this.url), 31, this.paste), 31, this.error), 31, this.log);
+      int result = ComposeHelper.hashWithList(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashWithBoolean(this.phase.hashCode() * 31, 31, this.busy), 31, this.url), 31, this.paste), 31, this.error), 31, this.log);
       // authRequestId may be null and then adds 0.
       String authRequestId = this.authRequestId;
       result = ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean((result + (authRequestId == null ? 0 : authRequestId.hashCode())) * 31, 31, this.resumed), 31, this.confirmDelete);
@@ -131,7 +131,7 @@ public final class CardState {
 
    @Override
    public final String toString() {
-      return SharedSteps.appendBooleanAndBuild(new StringBuilder("CardState(phase=").append(this.phase).append(", busy=").append(this.busy).append(", url=")
+      return SharedSteps.appendAndClose(new StringBuilder("CardState(phase=").append(this.phase).append(", busy=").append(this.busy).append(", url=")
             .append(this.url).append(", paste=").append(this.paste).append(", error=").append(this.error).append(", log=").append(this.log)
             .append(", authRequestId=").append(this.authRequestId).append(", resumed=").append(this.resumed).append(", confirmDelete=")
             .append(this.confirmDelete).append(", deleting="), this.deleting, ")");

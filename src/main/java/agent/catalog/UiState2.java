@@ -92,7 +92,7 @@ public final class UiState2 {
         String loadError = this.loadError;
         result = ComposeHelper.hashWithMap((result + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.overlay);
         String busy = this.busy;
-        return this.links.hashCode() + SharedSteps.hashString((result + (busy != null ? busy.hashCode() : 0)) * 31, 31, this.error);
+        return this.links.hashCode() + SharedSteps.addHash((result + (busy != null ? busy.hashCode() : 0)) * 31, 31, this.error);
     }
 
     @Override

@@ -188,7 +188,7 @@ public abstract class CostsScreen {
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would throw.
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 lets the label take the row's free width, leaving the rest to the refresh

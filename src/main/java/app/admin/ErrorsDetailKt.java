@@ -168,7 +168,7 @@ public abstract class ErrorsDetailKt {
         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
         long titleColor = Color2.text;
         if (!(1.0F > 0.0)) {
-            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // i >> 6 & 0xe moves the caller's bits for caseKey (bits 7-9 of i) into the slot of the

@@ -672,7 +672,7 @@ public abstract class ErrorsScreens {
         e_2.t(0, materializer2, t0_2.a(composerImpl), composerImpl, 2058660585);
         TextStyle body = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         if (!(1.0f > 0.0)) {
-            String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title takes weight 1 with fill, so it absorbs the row's spare width and the refresh

@@ -131,7 +131,7 @@ public abstract class ScheduleComposables {
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             long textColor = Color2.textColor;
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the message take the remaining width, so the "✕" stays at

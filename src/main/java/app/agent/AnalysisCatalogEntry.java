@@ -73,10 +73,10 @@ public final class AnalysisCatalogEntry {
 
   public final int hashCode() {
     // id is dereferenced without a null check, so a null id makes hashCode throw.
-    int result = SharedSteps.hashStep(SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.mode);
+    int result = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.mode);
     String kind = this.kind;
     // kind is null-guarded because the mask constructor always leaves it null.
-    int result2 = SharedSteps.hashStep(SharedSteps.hashStep((result + (kind == null ? 0 : kind.hashCode())) * 31, 31, this.engine), 31, this.icon);
+    int result2 = SharedSteps.addHash(SharedSteps.addHash((result + (kind == null ? 0 : kind.hashCode())) * 31, 31, this.engine), 31, this.icon);
     String sectionKey = this.sectionKey;
     // sectionKey is null-guarded since bit 0x40 or a null argument clears it. hint is dereferenced
     // directly.

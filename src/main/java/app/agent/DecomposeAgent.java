@@ -46,7 +46,7 @@ public final class DecomposeAgent {
   public final int hashCode() {
     // hint is added last without a further multiply by 31. id and hint are dereferenced directly,
     // so neither may be null.
-    return this.hint.hashCode() + SharedSteps.hashStep(SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.icon);
+    return this.hint.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.icon);
   }
 
   public final String toString() {

@@ -56,7 +56,7 @@ public final class ImplementExecutor {
 
   public final int hashCode() {
     // id is dereferenced directly, so it must be non-null.
-    int result = SharedSteps.hashStep(SharedSteps.hashStep(SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.icon), 31, this.engine);
+    int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.icon), 31, this.engine);
     String model = this.model;
     // model is the only null-guarded field here, and hint must be non-null. toString prints a null
     // model as "model=null".

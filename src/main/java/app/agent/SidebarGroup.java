@@ -39,7 +39,7 @@ public final class SidebarGroup {
     public final int hashCode() {
         // id is dereferenced directly, so hashCode needs a non-null id. label and shortLabel are
         // passed through hashStep.
-        int partial = SharedSteps.hashStep(SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.shortLabel);
+        int partial = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.shortLabel);
         List<String> list = this.sections;
         // This mixes the same fields that equals compares, so equal groups hash alike.
         return Boolean.hashCode(this.defaultCollapsed) + ComposeHelper.mixList(partial, 31, list);
@@ -61,6 +61,6 @@ public final class SidebarGroup {
         sb.append(", sections=");
         sb.append(list);
         sb.append(", defaultCollapsed=");
-        return SharedSteps.appendBooleanAndBuild(sb, collapsed, ")");
+        return SharedSteps.appendAndClose(sb, collapsed, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class SidebarSection {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null for hashing. A null shortLabel
         // hashes as 0.
-        int partial = SharedSteps.hashStep(SharedSteps.hashStep(SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.href), 31, this.scope);
+        int partial = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.href), 31, this.scope);
         String shortLabel = this.shortLabel;
         return partial + (shortLabel == null ? 0 : shortLabel.hashCode());
     }

@@ -49,7 +49,7 @@ public final class VoiceTestTag {
      */
     @Override
     public final int hashCode() {
-        return this.group.hashCode() + SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.label);
+        return this.group.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

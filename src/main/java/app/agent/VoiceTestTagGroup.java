@@ -42,7 +42,7 @@ public final class VoiceTestTagGroup {
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so groups that differ only in
         // single get different hashes.
-        return SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.label) + Boolean.hashCode(this.single);
+        return SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label) + Boolean.hashCode(this.single);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class VoiceTestTagGroup {
         stringBuilder.append(", label=");
         stringBuilder.append(this.label);
         stringBuilder.append(", single=");
-        return SharedSteps.appendBooleanAndFinish(stringBuilder, this.single, ")");
+        return SharedSteps.appendAndClose(stringBuilder, this.single, ")");
     }
 }

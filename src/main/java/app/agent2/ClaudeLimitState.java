@@ -64,7 +64,7 @@ public final class ClaudeLimitState {
         // null-guarded.
         int hash2 = (hash + (since == null ? 0 : since.hashCode())) * 31;
         Long resumeAt = this.resumeAt;
-        int hash3 = SharedSteps.hashInt(this.attempts, SharedSteps.hashString((hash2 + (resumeAt != null ? resumeAt.hashCode() : 0)) * 31, 31, this.reason), 31);
+        int hash3 = SharedSteps.hashInt(this.attempts, SharedSteps.addHash((hash2 + (resumeAt != null ? resumeAt.hashCode() : 0)) * 31, 31, this.reason), 31);
         return hash3 + (this.usage != null ? this.usage.hashCode() : 0);
     }
 

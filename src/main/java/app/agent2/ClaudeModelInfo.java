@@ -43,7 +43,7 @@ public final class ClaudeModelInfo {
     public final int hashCode() {
         // Calls hashCode on alias and label directly, so both must be non-null here even though
         // the constructor and equals accept null.
-        return this.label.hashCode() + SharedSteps.hashString(this.alias.hashCode() * 31, 31, this.id);
+        return this.label.hashCode() + SharedSteps.addHash(this.alias.hashCode() * 31, 31, this.id);
     }
 
     @Override

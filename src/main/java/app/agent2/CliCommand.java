@@ -149,7 +149,7 @@ public final class CliCommand {
 
     @Override
     public final int hashCode() {
-        int hash = SharedSteps.hashString(SharedSteps.hashString(this.executorId.hashCode() * 31, 31, this.tool), 31, this.command);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.tool), 31, this.command);
         String code = this.code;
         int hash2 = (hash + (code == null ? 0 : code.hashCode())) * 31;
         String instance = this.instance;

@@ -117,7 +117,7 @@ public final class CliResult {
 
     @Override
     public final int hashCode() {
-        int hash = SharedSteps.hashString(Boolean.hashCode(this.ok) * 31, 31, this.stage);
+        int hash = SharedSteps.addHash(Boolean.hashCode(this.ok) * 31, 31, this.stage);
         String text = this.text;
         int hash2 = (hash + (text == null ? 0 : text.hashCode())) * 31;
         String url = this.url;

@@ -42,7 +42,7 @@ public final class CodexModelInfo {
     public final int hashCode() {
         // slug's hashCode is called directly, so slug must be non-null here. The constructor does
         // not check it.
-        return Boolean.hashCode(this.isDefault) + SharedSteps.hashString(this.slug.hashCode() * 31, 31, this.label);
+        return Boolean.hashCode(this.isDefault) + SharedSteps.addHash(this.slug.hashCode() * 31, 31, this.label);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class CodexModelInfo {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", isDefault=");
-        return SharedSteps.appendBooleanAndBuild(sb, this.isDefault, ")");
+        return SharedSteps.appendAndClose(sb, this.isDefault, ")");
     }
 }

@@ -272,7 +272,7 @@ public final class ExecutorStatus {
     public final int hashCode() {
         // Folds the fields in the same order as equals, multiplying by 31 at each step. executorId
         // is dereferenced directly, which is why the constructor rejects null for it.
-        int result = ComposeHelper.hashBoolean(SharedSteps.hashString(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online);
+        int result = ComposeHelper.hashBoolean(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online);
         String connectedAt = this.connectedAt;
         // A null field adds 0 here, so a null connectedAt and a connectedAt whose hash is 0 end up
         // in the same bucket.

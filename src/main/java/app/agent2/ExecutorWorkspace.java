@@ -68,6 +68,6 @@ public final class ExecutorWorkspace {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndBuild(new StringBuilder("ExecutorWorkspace(root=").append(this.root).append(", isRepo=").append(this.isRepo).append(", configured=").append(this.configured).append(", configError=").append(this.configError).append(", pendingRestart="), this.pendingRestart, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("ExecutorWorkspace(root=").append(this.root).append(", isRepo=").append(this.isRepo).append(", configured=").append(this.configured).append(", configError=").append(this.configError).append(", pendingRestart="), this.pendingRestart, ")");
     }
 }

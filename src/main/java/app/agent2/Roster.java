@@ -53,6 +53,6 @@ public final class Roster {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndBuild(new StringBuilder("Roster(executors=").append(this.executors).append(", healthSnapshots=").append(this.healthSnapshots).append(", anyOnline="), this.anyOnline, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("Roster(executors=").append(this.executors).append(", healthSnapshots=").append(this.healthSnapshots).append(", anyOnline="), this.anyOnline, ")");
     }
 }

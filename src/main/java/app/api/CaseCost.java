@@ -95,8 +95,8 @@ public final class CaseCost {
         hash = (hash + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.judgeUsd;
         hash = (hash + (d2 == null ? 0 : d2.hashCode())) * 31;
-        hash = SharedSteps.hashCombine(this.known, hash, 31);
-        hash = SharedSteps.hashCombine(this.unknown, hash, 31);
+        hash = SharedSteps.addHash(this.known, hash, 31);
+        hash = SharedSteps.addHash(this.unknown, hash, 31);
         int i = 0;
         String str = this.basis;
         if (str != null) {

@@ -72,9 +72,9 @@ public final class DecisionItem
         // Fields are folded with multiplier 31 in declaration order, and each null nullable field
         // adds 0. refs is added last without a final multiplier, which keeps hashCode consistent
         // with equals.
-        final int typeHash = SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.type);
+        final int typeHash = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.type);
         final String caseKey = this.caseKey;
-        final int incidentHash = ComposeHelper.mixBooleanHash(SharedSteps.mixHash(SharedSteps.mixHash(SharedSteps.mixHash(SharedSteps.mixHash((typeHash + (caseKey == null ? 0 : caseKey.hashCode())) * 31, 31, this.title), 31, this.readiness), 31, this.readinessReason), 31, this.recommendation), 31, this.incident);
+        final int incidentHash = ComposeHelper.mixBooleanHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((typeHash + (caseKey == null ? 0 : caseKey.hashCode())) * 31, 31, this.title), 31, this.readiness), 31, this.readinessReason), 31, this.recommendation), 31, this.incident);
         final Long waitingSince = this.waitingSince;
         final int waitingHash = (incidentHash + ((waitingSince == null) ? 0 : waitingSince.hashCode())) * 31;
         final Double ageDays = this.ageDays;

@@ -69,7 +69,7 @@ public final class ErrCaseDossier {
     public final int hashCode() {
         // route is hashed last and adds 0 when null, so instances that are equal under equals get
         // the same hash.
-        int hash = HashHelper.combineBoolean(SharedSteps.combineString(this.wait.hashCode() * 31, 31, this.why), 31, this.incident);
+        int hash = HashHelper.combineBoolean(SharedSteps.addHash(this.wait.hashCode() * 31, 31, this.why), 31, this.incident);
         String route = this.route;
         return hash + (route == null ? 0 : route.hashCode());
     }

@@ -138,7 +138,7 @@ public final class ErrCaseTotalsCost {
 
     @Override
     public final String toString() {
-        return SharedSteps.closeWithInt(new StringBuilder("ErrCaseTotalsCost(knownUsd=").append(knownUsd)
+        return SharedSteps.finishToString(new StringBuilder("ErrCaseTotalsCost(knownUsd=").append(knownUsd)
                 .append(", runsUsd=").append(runsUsd).append(", judgeUsd=").append(judgeUsd)
                 .append(", casesKnown=").append(casesKnown).append(", casesUnknownOnly=").append(casesUnknownOnly)
                 .append(", casesNone=").append(casesNone).append(", unknownFacts=").append(unknownFacts)

@@ -71,7 +71,7 @@ public final class ErrCostWindow {
 
    @Override
    public final String toString() {
-      return SharedSteps.appendAndToString(new StringBuilder("ErrCostWindow(from=").append(this.from).append(", to=").append(this.to).append(", days="),
+      return SharedSteps.finishToString(new StringBuilder("ErrCostWindow(from=").append(this.from).append(", to=").append(this.to).append(", days="),
             this.days, ")");
    }
 }

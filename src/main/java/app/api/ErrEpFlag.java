@@ -64,7 +64,7 @@ final public class ErrEpFlag {
     public final int hashCode() {
         // All five fields are dereferenced here, so none may be null. Keep this in step with
         // equals when adding a field.
-        return this.defaultValue.hashCode() + SharedSteps.hashStep(SharedSteps.hashStep(SharedSteps.hashStep(this.key.hashCode() * 31, 31, this.mode), 31, this.pkg), 31, this.title);
+        return this.defaultValue.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.mode), 31, this.pkg), 31, this.title);
     }
 
     @Override

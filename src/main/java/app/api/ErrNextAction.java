@@ -57,7 +57,7 @@ public final class ErrNextAction {
     @Override
     public final int hashCode() {
         // Covers all three fields, the same ones equals compares.
-        return this.label.hashCode() + SharedSteps.combineString(this.action.hashCode() * 31, 31, this.actor);
+        return this.label.hashCode() + SharedSteps.addHash(this.action.hashCode() * 31, 31, this.actor);
     }
 
     @Override

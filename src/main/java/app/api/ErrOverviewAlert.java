@@ -119,7 +119,7 @@ public final class ErrOverviewAlert {
     @Override public int hashCode() {
         // Uses the 31-multiplier chain in field order, starting from id's hash. Each nullable
         // field contributes 0 when null.
-        int result = SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.key), 31, this.severity);
+        int result = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.key), 31, this.severity);
         result = (result + (this.size == null ? 0 : this.size.hashCode())) * 31;
         result = (result + (this.first == null ? 0 : this.first.hashCode())) * 31;
         result = ComposeHelper.mixBoolean((result + (this.last == null ? 0 : this.last.hashCode())) * 31, 31, this.acked);

@@ -109,7 +109,7 @@ public final class ErrOverviewConsistency {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndBuild(new StringBuilder("ErrOverviewConsistency(stageSumMatchesOpen=")
+        return SharedSteps.appendAndClose(new StringBuilder("ErrOverviewConsistency(stageSumMatchesOpen=")
                 .append(stageSumMatchesOpen).append(", staleMatchesEp27=").append(staleMatchesEp27)
                 .append(", ep27Stale=").append(ep27Stale).append(", costBreakdownMatches=")
                 .append(costBreakdownMatches).append(", costOrphanFacts=").append(costOrphanFacts)

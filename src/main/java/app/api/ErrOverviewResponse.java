@@ -273,7 +273,7 @@ public final class ErrOverviewResponse implements ErrPageSource {
     @Override
     public final int hashCode() {
         // Each helper folds one field into the running 31-based hash.
-        int result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashBoolean(ComposeHelper.hashList(SharedSteps.hashString(ComposeHelper.hashLong(SharedSteps.hashString(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.cloudHealth);
+        int result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashBoolean(ComposeHelper.hashList(SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.cloudHealth);
         // A null calm adds 0, while Boolean false hashes to 1237, so null and false give different
         // hashes.
         Boolean calm = this.calm;

@@ -82,7 +82,7 @@ public final class ErrOverviewSignals {
         sb.append(", new24h=");
         sb.append(this.new24h);
         sb.append(", recurrencesOpen=");
-        return SharedSteps.appendIntAndClose(sb, this.recurrencesOpen, ")");
+        return SharedSteps.finishToString(sb, this.recurrencesOpen, ")");
     }
 
     /**

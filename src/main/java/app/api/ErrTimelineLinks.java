@@ -58,7 +58,7 @@ final public class ErrTimelineLinks {
     public final int hashCode() {
         // issue and studio are dereferenced here, so only board may be null. equals and hashCode
         // both cover all three fields.
-        int iHashStep = SharedSteps.hashStep(this.issue.hashCode() * 31, 31, this.studio);
+        int iHashStep = SharedSteps.addHash(this.issue.hashCode() * 31, 31, this.studio);
         String str = this.board;
         return iHashStep + (str == null ? 0 : str.hashCode());
     }

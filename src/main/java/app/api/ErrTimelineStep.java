@@ -85,9 +85,9 @@ final public class ErrTimelineStep {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null. at and reason contribute 0 when
         // null.
-        int iHashStep = SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.state);
+        int iHashStep = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.state);
         Long l = this.at;
-        int iHashStepList = ComposeHelper.mixList(SharedSteps.hashStep((iHashStep + (l == null ? 0 : l.hashCode())) * 31, 31, this.detail), 31, this.refs);
+        int iHashStepList = ComposeHelper.mixList(SharedSteps.addHash((iHashStep + (l == null ? 0 : l.hashCode())) * 31, 31, this.detail), 31, this.refs);
         String str = this.reason;
         return iHashStepList + (str != null ? str.hashCode() : 0);
     }

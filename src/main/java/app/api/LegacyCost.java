@@ -68,8 +68,8 @@ public final class LegacyCost {
         int hash = Integer.hashCode(this.cases) * 31;
         Double d = this.knownUsd;
         hash = (hash + (d == null ? 0 : d.hashCode())) * 31;
-        hash = SharedSteps.hashCombine(this.unknownRuns, hash, 31);
-        hash = SharedSteps.hashCombine(this.judgeJobs, hash, 31);
+        hash = SharedSteps.addHash(this.unknownRuns, hash, 31);
+        hash = SharedSteps.addHash(this.judgeJobs, hash, 31);
         Double d2 = this.judgeUsd;
         hash = (hash + (d2 != null ? d2.hashCode() : 0)) * 31;
         return Integer.hashCode(this.judgeUnknown) + hash;
@@ -77,6 +77,6 @@ public final class LegacyCost {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendIntAndClose(new StringBuilder("ErrLegacyCost(cases=").append(this.cases).append(", knownUsd=").append(this.knownUsd).append(", unknownRuns=").append(this.unknownRuns).append(", judgeJobs=").append(this.judgeJobs).append(", judgeUsd=").append(this.judgeUsd).append(", judgeUnknown="), this.judgeUnknown, ")");
+        return SharedSteps.finishToString(new StringBuilder("ErrLegacyCost(cases=").append(this.cases).append(", knownUsd=").append(this.knownUsd).append(", unknownRuns=").append(this.unknownRuns).append(", judgeJobs=").append(this.judgeJobs).append(", judgeUsd=").append(this.judgeUsd).append(", judgeUnknown="), this.judgeUnknown, ")");
     }
 }

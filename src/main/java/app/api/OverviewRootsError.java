@@ -90,6 +90,6 @@ public final class OverviewRootsError {
         sb.append(", new7d=");
         sb.append(this.new7d);
         sb.append(", linkedCases=");
-        return SharedSteps.appendIntAndClose(sb, this.linkedCases, ")");
+        return SharedSteps.finishToString(sb, this.linkedCases, ")");
     }
 }

@@ -48,9 +48,9 @@ public final class TimelineCanon
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order equals compares them, and a null
         // reasonCode adds 0.
-        final int stateHash = SharedSteps.mixHash(Long.hashCode(this.rev) * 31, 31, this.state);
+        final int stateHash = SharedSteps.addHash(Long.hashCode(this.rev) * 31, 31, this.state);
         final String reasonCode = this.reasonCode;
-        final int updatedHash = ComposeHelper.mixLongHash(SharedSteps.mixHash((stateHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31, 31, this.rootClusterId), 31, this.updatedAt);
+        final int updatedHash = ComposeHelper.mixLongHash(SharedSteps.addHash((stateHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31, 31, this.rootClusterId), 31, this.updatedAt);
         return Integer.hashCode(this.events) + updatedHash;
     }
 
@@ -68,6 +68,6 @@ public final class TimelineCanon
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", events=");
-        return SharedSteps.closeWithInt(sb, this.events, ")");
+        return SharedSteps.finishToString(sb, this.events, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class TimelineEvent
     public final int hashCode() {
         // at, source, kind and detail are folded with multiplier 31 in the order equals compares
         // them. ref is added last, and a null ref contributes 0.
-        final int detailHash = SharedSteps.mixHash(SharedSteps.mixHash(SharedSteps.mixHash(Long.hashCode(this.at) * 31, 31, this.source), 31, this.kind), 31, this.detail);
+        final int detailHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Long.hashCode(this.at) * 31, 31, this.source), 31, this.kind), 31, this.detail);
         final String ref = this.ref;
         return detailHash + ((ref == null) ? 0 : ref.hashCode());
     }

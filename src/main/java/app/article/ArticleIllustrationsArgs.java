@@ -79,8 +79,8 @@ public final class ArticleIllustrationsArgs {
         int res = this.article.hashCode();
         // Every field compared in equals also feeds the hash, which keeps the two consistent. A
         // field added to one must be added to the other.
-        res = SharedSteps.mixString(res * 31, 31, this.locale);
-        res = SharedSteps.mixString(res, 31, this.executorId);
+        res = SharedSteps.addHash(res * 31, 31, this.locale);
+        res = SharedSteps.addHash(res, 31, this.executorId);
         res = ComposeHelper.mixBoolean(res, 31, this.textDirty);
         res = ComposeHelper.mixBoolean(res, 31, this.parentBusy);
         res = ComposeHelper.mixBoolean(res, 31, this.canEdit);

@@ -69,13 +69,13 @@ public final class ArticlePageRow {
         // The hash covers the same six fields that equals compares. Keep the two in step when
         // adding a field.
         int res = this.brand.hashCode();
-        res = SharedSteps.mixString(res * 31, 31, this.locale);
+        res = SharedSteps.addHash(res * 31, 31, this.locale);
         res = ComposeHelper.mixBoolean(res, 31, this.missing);
 
         // A null status counts as 0. Since "".hashCode() is also 0, null and empty status hash
         // alike, while equals still tells them apart.
         String str = this.status;
-        res = SharedSteps.mixString((res + (str != null ? str.hashCode() : 0)) * 31, 31, this.url);
+        res = SharedSteps.addHash((res + (str != null ? str.hashCode() : 0)) * 31, 31, this.url);
 
         String str2 = this.error;
         // error is added last, with no further multiply by 31.

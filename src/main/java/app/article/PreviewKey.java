@@ -46,7 +46,7 @@ public final class PreviewKey {
     public final int hashCode() {
         // Mixes the same five fields that equals compares, so equal keys always give equal hashes.
         // Slug starts the chain and executorId is added last.
-        return (this.executorId == null ? 0 : this.executorId.hashCode()) + SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.slug.hashCode() * 31, 31, this.revisionId), 31, this.brand), 31, this.language);
+        return (this.executorId == null ? 0 : this.executorId.hashCode()) + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.slug.hashCode() * 31, 31, this.revisionId), 31, this.brand), 31, this.language);
     }
 
     public final String toString() {

@@ -42,7 +42,7 @@ public final class QuoteAddition {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals: it mixes the same three fields that equals compares.
-        return this.markdown.hashCode() + SharedSteps.hashCombine(this.order, Integer.hashCode(this.at) * 31, 31);
+        return this.markdown.hashCode() + SharedSteps.addHash(this.order, Integer.hashCode(this.at) * 31, 31);
     }
 
     @Override

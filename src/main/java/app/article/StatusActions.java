@@ -56,6 +56,6 @@ public final class StatusActions {
         sb.append(", approved=");
         sb.append(this.approved);
         sb.append(", reject=");
-        return SharedSteps.finish(sb, this.reject, ")");
+        return SharedSteps.appendAndClose(sb, this.reject, ")");
     }
 }

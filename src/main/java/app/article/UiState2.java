@@ -273,11 +273,11 @@ public final class UiState2 {
      */
     public final int hashCode() {
 
-        int hash = SharedSteps.hashString(ComposeHelper.hashBoolean(this.versions.hashCode() * 31, 31, this.versionsLoading), 31, this.chosenVersion);
+        int hash = SharedSteps.addHash(ComposeHelper.hashBoolean(this.versions.hashCode() * 31, 31, this.versionsLoading), 31, this.chosenVersion);
 
         BlogArticle articleUiModel = this.version;
 
-        int hashWithReview = SharedSteps.hashString(ComposeHelper.hashList(SharedSteps.hashString(SharedSteps.hashString(ComposeHelper.hashBoolean((hash + (articleUiModel == null ? 0 : articleUiModel.hashCode())) * 31, 31, this.versionLoading), 31, this.versionError), 31, this.role), 31, this.checks), 31, this.reviewNote);
+        int hashWithReview = SharedSteps.addHash(ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((hash + (articleUiModel == null ? 0 : articleUiModel.hashCode())) * 31, 31, this.versionLoading), 31, this.versionError), 31, this.role), 31, this.checks), 31, this.reviewNote);
 
         String revision = this.reviewRevision;
 

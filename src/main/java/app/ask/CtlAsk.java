@@ -83,9 +83,9 @@ public final class CtlAsk {
     public final int hashCode() {
         // key is hashed directly because the constructor guarantees it is non-null. action is
         // passed to mixHash even when it is null.
-        int a = SharedSteps.mixInt(this.wave, SharedSteps.mixHash(SharedSteps.mixHash(SharedSteps.mixHash(this.key.hashCode() * 31, 31, this.executorId), 31, this.chainId), 31, this.action), 31);
+        int a = SharedSteps.hashInt(this.wave, SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.executorId), 31, this.chainId), 31, this.action), 31);
         // group and level count as 0 when null. text is added last, with no multiplier.
-        return this.text.hashCode() + SharedSteps.mixHash(((((this.group == null ? 0 : this.group.hashCode()) + a) * 31) + (this.level != null ? this.level.hashCode() : 0)) * 31, 31, this.title);
+        return this.text.hashCode() + SharedSteps.addHash(((((this.group == null ? 0 : this.group.hashCode()) + a) * 31) + (this.level != null ? this.level.hashCode() : 0)) * 31, 31, this.title);
     }
 
     /**

@@ -78,6 +78,6 @@ public final class AppSignInUiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return SharedSteps.appendBooleanAndFinish(new StringBuilder("AppSignInUi(social=").append(this.social).append(", deviceCode=").append(this.deviceCode).append(", loginCode=").append(this.loginCode).append(", busy=").append(this.busy).append(", linkBadCredentials=").append(this.linkBadCredentials).append(", known="), this.known, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("AppSignInUi(social=").append(this.social).append(", deviceCode=").append(this.deviceCode).append(", loginCode=").append(this.loginCode).append(", busy=").append(this.busy).append(", linkBadCredentials=").append(this.linkBadCredentials).append(", known="), this.known, ")");
     }
 }

@@ -37,8 +37,8 @@ public final class AuthToken {
         // Folds idToken, email and provider with factor 31, then adds name, with a null name
         // adding 0.
         int combinedHash =
-                SharedSteps.combineHash(
-                        SharedSteps.combineHash(this.idToken.hashCode() * 31, 31, this.email),
+                SharedSteps.addHash(
+                        SharedSteps.addHash(this.idToken.hashCode() * 31, 31, this.email),
                         31,
                         this.provider);
         String name = this.name;

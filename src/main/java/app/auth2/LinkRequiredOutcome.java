@@ -39,7 +39,7 @@ public final class LinkRequiredOutcome implements AuthOutcome {
      */
     public final int hashCode() {
         return (this.ticket == null ? 0 : this.ticket.hashCode())
-                + SharedSteps.combineHash(
+                + SharedSteps.addHash(
                         (this.provider.hashCode() + this.brand.hashCode() * 31) * 31,
                         31,
                         this.email);

@@ -42,6 +42,6 @@ public final class SignedInOutcome implements AuthOutcome {
         sb.append(", provider=");
         sb.append(this.provider);
         sb.append(", isNewAccount=");
-        return SharedSteps.appendBooleanAndBuild(sb, this.isNewAccount, ")");
+        return SharedSteps.appendAndClose(sb, this.isNewAccount, ")");
     }
 }

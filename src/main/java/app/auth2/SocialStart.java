@@ -56,7 +56,7 @@ public final class SocialStart {
     public final int hashCode() {
         String str = this.authorizeUrl;
         // Fields are folded in declaration order with factor 31, and a null field adds 0.
-        int mixed = SharedSteps.mixHash((str == null ? 0 : str.hashCode()) * 31, 31, this.state);
+        int mixed = SharedSteps.addHash((str == null ? 0 : str.hashCode()) * 31, 31, this.state);
         String str2 = this.codeVerifier;
         int hashCode = (mixed + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.nonce;

@@ -186,7 +186,7 @@ public final class BlogTopicSheetContent extends Lambda implements Function2 {
                         // The weight must be greater than zero. With the literal 1.0 this check
                         // always passes.
                         if (!(1.0F > 0.0)) {
-                            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,

@@ -60,6 +60,6 @@ public final class JobControls {
         sb.append(", retry=");
         sb.append(this.retry);
         sb.append(", cancel=");
-        return SharedSteps.finishWithBoolean(sb, this.cancel, ")");
+        return SharedSteps.appendAndClose(sb, this.cancel, ")");
     }
 }

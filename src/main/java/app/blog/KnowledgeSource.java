@@ -33,7 +33,7 @@ public final class KnowledgeSource {
     public final int hashCode() {
         // id must not be null, since its hashCode is called directly. excerpts is added last,
         // after id and title are mixed.
-        return this.excerpts.hashCode() + SharedSteps.mix(this.id.hashCode() * 31, 31, this.title);
+        return this.excerpts.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title);
     }
 
     public final String toString() {

@@ -44,7 +44,7 @@ public final class PageRow {
      * 961 (31 × 31).
      */
     public final int hashCode() {
-        int mix = SharedSteps.mix(SharedSteps.mix(this.slug.hashCode() * 31, 31, this.brand), 31, this.locale);
+        int mix = SharedSteps.addHash(SharedSteps.addHash(this.slug.hashCode() * 31, 31, this.brand), 31, this.locale);
         String url = this.url;
         int hashCode = (mix + (url == null ? 0 : url.hashCode())) * 31;
         String status = this.status;

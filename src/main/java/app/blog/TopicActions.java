@@ -60,6 +60,6 @@ public final class TopicActions {
       builder.append(", reject=");
       builder.append(this.reject);
       builder.append(", restore=");
-      return SharedSteps.appendLast(builder, this.restore, ", openSheet=true)");
+      return SharedSteps.appendAndClose(builder, this.restore, ", openSheet=true)");
    }
 }

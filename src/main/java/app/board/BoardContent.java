@@ -180,7 +180,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The weight must be positive. A weight of 1 lets the message take the row's
                     // leftover width, so the buttons stay at the trailing edge.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.join("invalid weight ", f, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(f, Float.MAX_VALUE), true);
                     String str = (String) obj4;
@@ -275,7 +275,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     // The weight lets the intake text fill the header so the dismiss button sits
                     // at the end.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", f2, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.join("invalid weight ", f2, "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(RangesKt.coerceAtMost(f2, Float.MAX_VALUE), true);
                     FontWeight style = FontWeight.Companion.getSemiBold();

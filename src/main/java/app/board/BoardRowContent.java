@@ -215,7 +215,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         // equal ids check and uncheck together.
                         CheckboxKt.Checkbox(set.contains(option.id), new PairingLambda(toggle, set, option, 7), null, false, null, null, composer, 0, 60);
                         if (!(1.0F > 0.0)) {
-                            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
@@ -288,7 +288,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier, gap), composer);
                         long titleSize = TextUnitKt.getSp(13);
                         if (!(1.0F > 0.0)) {
-                            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -39,7 +39,7 @@ public final class CancelAsk {
         int hash = this.slug.hashCode() * 31;
         // The hash folds the fields in the same order equals compares them: slug, runId, text,
         // then force.
-        return Boolean.hashCode(this.force) + SharedSteps.hashWith(SharedSteps.hashWith(hash, 31, this.runId), 31, this.text);
+        return Boolean.hashCode(this.force) + SharedSteps.addHash(SharedSteps.addHash(hash, 31, this.runId), 31, this.text);
     }
 
     public final String toString() {

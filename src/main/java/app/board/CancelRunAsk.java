@@ -32,7 +32,7 @@ public final class CancelRunAsk {
     }
 
     public final int hashCode() {
-        int hash = SharedSteps.hashWith(this.runId.hashCode() * 31, 31, this.text);
+        int hash = SharedSteps.addHash(this.runId.hashCode() * 31, 31, this.text);
         // Example: the hash is runId's hash times 31, folded with text, plus the hash of force.
         return Boolean.hashCode(this.force) + hash;
     }

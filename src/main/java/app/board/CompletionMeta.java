@@ -56,8 +56,8 @@ public final class CompletionMeta {
         return Long.hashCode(this.border) +
                 ComposeHelper.mixLong(
                         ComposeHelper.mixLong(
-                                SharedSteps.combineHash(
-                                        SharedSteps.combineHash(this.icon.hashCode() * 31, 31, this.label),
+                                SharedSteps.addHash(
+                                        SharedSteps.addHash(this.icon.hashCode() * 31, 31, this.label),
                                         31,
                                         this.shortLabel),
                                 31,

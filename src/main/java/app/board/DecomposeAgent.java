@@ -52,7 +52,7 @@ public final class DecomposeAgent {
      */
     @Override
     public final int hashCode() {
-        return this.hint.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.label), 31, this.icon);
+        return this.hint.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.icon);
     }
 
     @Override

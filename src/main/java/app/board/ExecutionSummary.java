@@ -63,11 +63,11 @@ public final class ExecutionSummary {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.total) * 31;
-        int withRunning = SharedSteps.combineIntHash(this.running, hash, 31);
-        int withQueued = SharedSteps.combineIntHash(this.queued, withRunning, 31);
-        int withPaused = SharedSteps.combineIntHash(this.paused, withQueued, 31);
-        int withBlocked = SharedSteps.combineIntHash(this.blocked, withPaused, 31);
-        int withFailed = SharedSteps.combineIntHash(this.failed, withBlocked, 31);
+        int withRunning = SharedSteps.hashInt(this.running, hash, 31);
+        int withQueued = SharedSteps.hashInt(this.queued, withRunning, 31);
+        int withPaused = SharedSteps.hashInt(this.paused, withQueued, 31);
+        int withBlocked = SharedSteps.hashInt(this.blocked, withPaused, 31);
+        int withFailed = SharedSteps.hashInt(this.failed, withBlocked, 31);
         Quality quality = this.quality;
         // A null quality adds 0 to the hash.
         return withFailed + (quality == null ? 0 : quality.hashCode());

@@ -1930,7 +1930,7 @@ public abstract class IdeaScreenKt {
             String title = AgentLabels.localizeKey(sectionId);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the title take the remaining row width, pushing the fragment toggle
@@ -2834,7 +2834,7 @@ public abstract class IdeaScreenKt {
             g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
             // The weight must be positive; with the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight lets the text column take the width left after the icon and spacer.

@@ -37,7 +37,7 @@ public final class ImplementExecutor {
     }
 
     public final int hashCode() {
-        int hash = SharedSteps.hashWith(SharedSteps.hashWith(SharedSteps.hashWith(this.id.hashCode() * 31, 31, this.label), 31, this.icon), 31, this.engine);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.icon), 31, this.engine);
         String model = this.model;
         // model may be null and hashes as 0. id and hint are dereferenced directly, so a null in
         // either throws here.

@@ -141,7 +141,7 @@ public final class IssueDetailsContent extends Lambda implements Function2 {
                 area = str;
             }
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the area text take the row's free width, which pushes the

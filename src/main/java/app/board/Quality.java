@@ -35,14 +35,14 @@ public final class Quality {
     public final int hashCode() {
         // Hash uses the same three fields as equals, so equal values hash equally.
         int hash = Integer.hashCode(this.complete) * 31;
-        int combined = SharedSteps.combineIntHash(this.withRemarks, hash, 31);
+        int combined = SharedSteps.hashInt(this.withRemarks, hash, 31);
         return Integer.hashCode(this.unavailable) + combined;
     }
 
     @Override
     public final String toString() {
         // Output example: Quality(complete=3, withRemarks=1, unavailable=0).
-        return SharedSteps.appendIntAndBuild(new StringBuilder("Quality(complete=").append(this.complete).append(", withRemarks=").append(this.withRemarks)
+        return SharedSteps.finishToString(new StringBuilder("Quality(complete=").append(this.complete).append(", withRemarks=").append(this.withRemarks)
                 .append(", unavailable="), this.unavailable, ")");
     }
 }

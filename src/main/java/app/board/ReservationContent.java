@@ -175,7 +175,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     }
                     e_2.t(0, composableLambdaA0, q0.t0_2.a(composer), composer, 2058660585);
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // Weight 1 makes the column take the row width left over after the trailing
                     // content.

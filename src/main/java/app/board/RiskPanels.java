@@ -367,7 +367,7 @@ public abstract class RiskPanels {
                 // An equal weight of 1 gives each of the five segments a fifth of the row width.
                 float f = 1.0F;
                 if (!(f > 0.0d)) {
-                    String message = SharedSteps.concat("invalid weight ", f, "; must be greater than zero");
+                    String message = SharedSteps.join("invalid weight ", f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
 

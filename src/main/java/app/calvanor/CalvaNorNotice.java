@@ -49,7 +49,7 @@ public final class CalvaNorNotice {
     public final int hashCode() {
         // The hash folds in askId, title and text in that order, then adds the boolean's hash. It
         // must use the same fields as equals.
-        int hash = SharedSteps.hashStep(SharedSteps.hashStep(this.askId.hashCode() * 31, 31, this.title), 31, this.text);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.askId.hashCode() * 31, 31, this.title), 31, this.text);
         return Boolean.hashCode(this.ok) + hash;
     }
 
@@ -62,6 +62,6 @@ public final class CalvaNorNotice {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", ok=");
-        return SharedSteps.appendBooleanAndFinish(sb, this.ok, ")");
+        return SharedSteps.appendAndClose(sb, this.ok, ")");
     }
 }

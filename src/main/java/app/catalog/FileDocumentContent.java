@@ -149,7 +149,7 @@ public final class FileDocumentContent extends Lambda implements Function2 {
                     // The weight is the literal 1.0F, so this check always passes; a weight at or
                     // below zero would throw here.
                     if (!(1.0F > 0.0)) {
-                        String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The title takes the row width left after the icon and the close button.

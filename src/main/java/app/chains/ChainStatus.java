@@ -205,7 +205,7 @@ public final class ChainStatus {
             ChainHalt halt = c.halt;
             if (halt != null) {
                 String reason = halt.reason;
-                return SharedSteps.appendIntAndBuild(new StringBuilder("остановилась: волна "), halt.wave, reason.length() > 0 ? " — ".concat(reason) : "");
+                return SharedSteps.finishToString(new StringBuilder("остановилась: волна "), halt.wave, reason.length() > 0 ? " — ".concat(reason) : "");
             }
         }
         // A non-empty chain note outranks the per-group summary built below.

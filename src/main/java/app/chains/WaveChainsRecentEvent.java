@@ -102,7 +102,7 @@ public final class WaveChainsRecentEvent {
    public final int hashCode() {
       // Fields are folded in the same order equals compares them, and a null nullable field adds
       // 0.
-      int result = SharedSteps.combineHash(SharedSteps.combineHash(Long.hashCode(this.at) * 31, 31, this.chainId), 31, this.kind);
+      int result = SharedSteps.addHash(SharedSteps.addHash(Long.hashCode(this.at) * 31, 31, this.chainId), 31, this.kind);
       Integer wave = this.wave;
       result = (result + (wave == null ? 0 : wave.hashCode())) * 31;
       String action = this.action;

@@ -669,7 +669,7 @@ public abstract class NumberFieldKt {
                     composer, 48, 0);
             e_2.v(composer, false, true, false, false);
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The content box gets weight 1 with fill, so it takes the width left after the dot.
@@ -767,7 +767,7 @@ public abstract class NumberFieldKt {
             A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             long textSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight makes the text shrink or wrap before the button is squeezed.

@@ -44,7 +44,7 @@ public final class RcVerdict {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal verdicts hash alike.
-        return this.error.hashCode() + SharedSteps.combineHash(this.target.hashCode() * 31, 31, this.note);
+        return this.error.hashCode() + SharedSteps.addHash(this.target.hashCode() * 31, 31, this.note);
     }
 
     @Override

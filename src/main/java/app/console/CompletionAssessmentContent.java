@@ -210,7 +210,7 @@ public final class CompletionAssessmentContent extends Lambda implements Functio
                     e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                     // Inlined argument check of weight(1f).
                     if (!(1.0F > 0.0)) {
-                        String weightError = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String weightError = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(weightError.toString());
                     }
                     // The weighted column takes the row's remaining width with fill enabled. This

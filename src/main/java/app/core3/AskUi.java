@@ -179,7 +179,7 @@ public abstract class AskUi {
             SelectionContainerKt.SelectionContainer(null, (Function2) f_2.b(composer, 379934101, new ConfigTextContent(15, label)), composer, 48, 1);
             // Weight must be positive. The literal 1.0 always passes, so this never throws.
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill, so this column takes the row's leftover width between the label

@@ -1155,7 +1155,7 @@ public abstract class CodexAccountsScreens {
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = Color2.secondaryText;
             if (!(1.0F > 0.0)) {
-                String msg = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String msg = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

@@ -46,6 +46,6 @@ public final class MLKitLoggingOptions {
         sb.append(", enableFirelog=");
         sb.append(this.enableFirelog);
         sb.append(", firelogEventType=");
-        return SharedSteps.appendIntAndFinish(sb, this.firelogEventType, "}");
+        return SharedSteps.finishToString(sb, this.firelogEventType, "}");
     }
 }

@@ -198,7 +198,7 @@ public abstract class MindmapScreenKt {
         float weight = 1.0f;
         // A zero or negative weight throws here. The constant 1.0 always passes.
         if (!(weight > 0.0)) {
-            String message = SharedSteps.concat("invalid weight ", weight, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill true lets the switcher take the row width left over after the node
@@ -489,7 +489,7 @@ public abstract class MindmapScreenKt {
             String errorText = ((MindMapUiState) screenState.getValue()).error;
             // The weight is the constant 1.0, so this branch never throws.
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

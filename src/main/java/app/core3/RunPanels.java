@@ -1075,7 +1075,7 @@ public abstract class RunPanels {
                         composer.endReplaceableGroup();
                     }
                     if (!(1.0F > 0.0)) {
-                        String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     Modifier weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,

@@ -97,7 +97,7 @@ public final class ActionDraft {
         String opsActionValue = this.opsAction;
         int hash2 = (hash + (opsActionValue == null ? 0 : opsActionValue.hashCode())) * 31;
         String reasonValue = this.reason;
-        return this.error.hashCode() + ComposeHelper.hashBoolean(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString((hash2 + (reasonValue != null ? reasonValue.hashCode() : 0)) * 31, 31, this.note), 31, this.proposalKind), 31, this.opId), 31, this.sending);
+        return this.error.hashCode() + ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((hash2 + (reasonValue != null ? reasonValue.hashCode() : 0)) * 31, 31, this.note), 31, this.proposalKind), 31, this.opId), 31, this.sending);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CloseReason {
         // id is dereferenced here, so a CloseReason with a null id fails when hashed, even though
         // equals accepts it.
         return Boolean.hashCode(this.evidence)
-                + SharedSteps.combineHashString(id.hashCode() * 31, 31, this.label);
+                + SharedSteps.addHash(id.hashCode() * 31, 31, this.label);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CloseReason {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", evidence=");
-        return SharedSteps.appendBooleanAndFinish(sb, this.evidence, ")");
+        return SharedSteps.appendAndClose(sb, this.evidence, ")");
     }
 }

@@ -142,7 +142,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     if (lastRunAt == null || (lastRunText = " · последний " + lastRunAt) == null) {
                         lastRunText = "";
                     }
-                    ErrorsScreens.LabeledValue(6, 4, "прогонов", SharedSteps.finishWithInt(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "прогонов", SharedSteps.finishToString(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
                     composer2.startReplaceableGroup(-1786911444);
                     int recurrences = errCaseRow.recurrences;
                     // Only shown after at least one recurrence. Zero or negative values hide the

@@ -65,6 +65,6 @@ public final class Freshness {
         sb.append(", unknownAge=");
         sb.append(this.unknownAge);
         sb.append(", partial=");
-        return SharedSteps.appendBooleanAndFinish(sb, this.partial, ")");
+        return SharedSteps.appendAndClose(sb, this.partial, ")");
     }
 }

@@ -179,7 +179,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         sb3.append(" ");
                         sb3.append(str5);
                         sb3.append(" · открытых ");
-                        String healthLine = SharedSteps.appendIntAndBuild(sb3, cloudHealthError.openCases, str);
+                        String healthLine = SharedSteps.finishToString(sb3, cloudHealthError.openCases, str);
                         TextStyle bodyStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         V4_2.b(healthLine, TestTagKt.testTag(modifier2, "errors-overview-health-".concat(cloud)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer4, 0, 0, 65532);
                     }

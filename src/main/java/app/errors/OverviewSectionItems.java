@@ -108,7 +108,7 @@ public final class OverviewSectionItems extends Lambda implements Function3 {
                     sb.append(", инцидентов ");
                     // The text is built fresh from the response on each draw and takes the default
                     // style.
-                    V4_2.b(SharedSteps.appendIntAndBuild(sb, this.response.decisions.incidents, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    V4_2.b(SharedSteps.finishToString(sb, this.response.decisions.incidents, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

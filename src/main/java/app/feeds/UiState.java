@@ -100,7 +100,7 @@ public final class UiState {
     public final int hashCode() {
         RefFeedsResponse refFeedsResponse = this.data;
         // Fields are folded in declaration order with factor 31. A null data or open adds 0.
-        int m = SharedSteps.hashString((this.filters.hashCode() + SharedSteps.hashString(ComposeHelper.hashBoolean((refFeedsResponse == null ? 0 : refFeedsResponse.hashCode()) * 31, 31, this.loading), 31, this.error)) * 31, 31, this.machine);
+        int m = SharedSteps.addHash((this.filters.hashCode() + SharedSteps.addHash(ComposeHelper.hashBoolean((refFeedsResponse == null ? 0 : refFeedsResponse.hashCode()) * 31, 31, this.loading), 31, this.error)) * 31, 31, this.machine);
         String str = this.open;
         return m + (str != null ? str.hashCode() : 0);
     }

@@ -91,11 +91,11 @@ public final class AgentModelOption {
     @Override
     public final int hashCode() {
         String str = this.id;
-        int iMixString = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(31 * str.hashCode(), 31, this.label), 31, this.icon), 31, this.engine);
+        int iMixString = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(31 * str.hashCode(), 31, this.label), 31, this.icon), 31, this.engine);
         String str2 = this.model;
         int iMixString2 = 31 * (iMixString + (str2 != null ? str2.hashCode() : 0));
         String str4 = this.slug;
-        int iMixString3 = SharedSteps.mixString(31 * (iMixString2 + (str4 != null ? str4.hashCode() : 0)), 31, this.hint);
+        int iMixString3 = SharedSteps.addHash(31 * (iMixString2 + (str4 != null ? str4.hashCode() : 0)), 31, this.hint);
         String str6 = this.successor;
         return iMixString3 + (str6 != null ? str6.hashCode() : 0);
     }

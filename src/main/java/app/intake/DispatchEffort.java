@@ -37,7 +37,7 @@ public final class DispatchEffort {
         // Uses the same three fields that equals compares. The id hash is multiplied by 31 before
         // combining with label, and hint's hash is added last. A null id or hint throws
         // NullPointerException here.
-        return this.hint.hashCode() + SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

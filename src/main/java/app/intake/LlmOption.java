@@ -119,9 +119,9 @@ public final class LlmOption {
         String str = this.key;
         // Fields are mixed in the same order that equals checks them. A field added to one must be
         // added to the other.
-        int hash = SharedSteps.mixString(31 * str.hashCode(), 31, this.engine);
+        int hash = SharedSteps.addHash(31 * str.hashCode(), 31, this.engine);
         String str2 = this.claudeInstance;
-        int n = SharedSteps.mixString(31 * (hash + (str2 == null ? 0 : str2.hashCode())), 31, this.label);
+        int n = SharedSteps.addHash(31 * (hash + (str2 == null ? 0 : str2.hashCode())), 31, this.label);
         str2 = this.account;
         n = 31 * (n + (str2 == null ? 0 : str2.hashCode()));
         Integer n2 = this.left;

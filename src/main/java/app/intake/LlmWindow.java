@@ -53,8 +53,8 @@ public final class LlmWindow {
     @Override
     public final int hashCode() {
         String str = this.kind;
-        int hash = SharedSteps.mixString(31 * str.hashCode(), 31, this.label);
-        int mixInt = SharedSteps.mix(this.left, hash, 31);
+        int hash = SharedSteps.addHash(31 * str.hashCode(), 31, this.label);
+        int mixInt = SharedSteps.addHash(this.left, hash, 31);
         str = this.resetIn;
         // resetIn may be null and then adds 0 to the hash.
         return mixInt + (str == null ? 0 : str.hashCode());

@@ -48,7 +48,7 @@ public final class UsageWindow {
     @Override
     public final int hashCode() {
         String str = this.kind;
-        int hash = SharedSteps.mixString(31 * str.hashCode(), 31, this.label);
+        int hash = SharedSteps.addHash(31 * str.hashCode(), 31, this.label);
         int mix = ComposeHelper.addDoubleHash(this.percent, hash, 31);
         Long resetsAt = this.resetsAt;
         return mix + (resetsAt == null ? 0 : resetsAt.hashCode());

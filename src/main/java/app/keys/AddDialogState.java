@@ -59,12 +59,12 @@ public final class AddDialogState {
 
     public final int hashCode() {
         // draft is dereferenced, so it must never be null. A null result hashes as 0.
-        int b = SharedSteps.hashString(ComposeHelper.hashBoolean(this.draft.hashCode() * 31, 31, this.busy), 31, this.error);
+        int b = SharedSteps.addHash(ComposeHelper.hashBoolean(this.draft.hashCode() * 31, 31, this.busy), 31, this.error);
         KeyRotateResponse rotateResponse = this.result;
         return Boolean.hashCode(this.confirmClose) + ((b + (rotateResponse == null ? 0 : rotateResponse.hashCode())) * 31);
     }
 
     public final String toString() {
-        return SharedSteps.appendBooleanAndFinish(new StringBuilder("AddDialog(draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("AddDialog(draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
     }
 }

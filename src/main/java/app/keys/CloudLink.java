@@ -43,7 +43,7 @@ public final class CloudLink {
 
     @Override
     public final int hashCode() {
-        int hash = SharedSteps.combineString(this.label.hashCode() * 31, 31, this.href);
+        int hash = SharedSteps.addHash(this.label.hashCode() * 31, 31, this.href);
         String cloud = this.cloud;
         // A null cloud contributes 0, so links differing only by null versus a cloud whose hash is
         // 0 hash alike.

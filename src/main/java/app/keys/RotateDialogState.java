@@ -63,12 +63,12 @@ public final class RotateDialogState {
     public final int hashCode() {
         // keyId and draft are dereferenced, so neither may be null. A null result adds 0.
         int hashCode = this.keyId.hashCode() * 31;
-        int b = SharedSteps.hashString(ComposeHelper.hashBoolean((this.draft.hashCode() + hashCode) * 31, 31, this.busy), 31, this.error);
+        int b = SharedSteps.addHash(ComposeHelper.hashBoolean((this.draft.hashCode() + hashCode) * 31, 31, this.busy), 31, this.error);
         KeyRotateResponse rotateResponse = this.result;
         return Boolean.hashCode(this.confirmClose) + ((b + (rotateResponse == null ? 0 : rotateResponse.hashCode())) * 31);
     }
 
     public final String toString() {
-        return SharedSteps.appendBooleanAndFinish(new StringBuilder("RotateDialog(keyId=").append(this.keyId).append(", draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("RotateDialog(keyId=").append(this.keyId).append(", draft=").append(this.draft).append(", busy=").append(this.busy).append(", error=").append(this.error).append(", result=").append(this.result).append(", confirmClose="), this.confirmClose, ")");
     }
 }

@@ -37,7 +37,7 @@ public final class TargetCounts {
     @Override
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal counts hash alike.
-        return Integer.hashCode(this.failing) + SharedSteps.combineInt(this.missing, Integer.hashCode(this.total) * 31, 31);
+        return Integer.hashCode(this.failing) + SharedSteps.hashInt(this.missing, Integer.hashCode(this.total) * 31, 31);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TargetCounts {
         sb.append(this.missing);
         sb.append(", failing=");
         return
-                SharedSteps.appendIntAndFinish(sb, this.failing, ")");
+                SharedSteps.finishToString(sb, this.failing, ")");
     }
 }

@@ -205,8 +205,8 @@ public final class UiState {
         // 0. It must keep using the same fields as equals.
         int hash = this.access.hashCode() * 31;
         KeyCatalog catalog = this.catalog;
-        int textHash = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(ComposeHelper.hashBoolean((hash + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, this.loading), 31, this.error), 31, this.removeError), 31, this.notice);
-        int setHash = SharedSteps.hashStep(textHash, 31, this.removing);
+        int textHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((hash + (catalog == null ? 0 : catalog.hashCode())) * 31, 31, this.loading), 31, this.error), 31, this.removeError), 31, this.notice);
+        int setHash = SharedSteps.addHash(textHash, 31, this.removing);
         RotateDialogState rotate = this.rotate;
         int rotateHash = (setHash + (rotate == null ? 0 : rotate.hashCode())) * 31;
         AddDialogState add = this.add;

@@ -369,7 +369,7 @@ public abstract class MediaViewer {
             // picture icon.
             V4_2.b(fileExtension(str).equals(".pdf") ? "📕" : "🖼️", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (!(1.0f > 0.0)) {
-                String s1 = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String s1 = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s1.toString());
             }
             // The file name takes the remaining row width.

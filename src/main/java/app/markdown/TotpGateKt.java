@@ -387,7 +387,7 @@ public abstract class TotpGateKt {
                     A.e_2.t(0, rowMaterializer, q0.t0_2.a(composer), composer, 2058660585);
                     // Weight check kept from the layout helper; the constant weight always passes it.
                     if (!(1.0f > 0.0)) {
-                        String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The field is disabled while a submission is in flight, so the code cannot

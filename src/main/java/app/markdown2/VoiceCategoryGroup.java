@@ -34,7 +34,7 @@ public final class VoiceCategoryGroup {
 
    @Override
    public final int hashCode() {
-      int hash = SharedSteps.hashStep(this.categoryId.hashCode() * 31, 31, this.label);
+      int hash = SharedSteps.addHash(this.categoryId.hashCode() * 31, 31, this.label);
       return this.entries.hashCode() + hash;
    }
 

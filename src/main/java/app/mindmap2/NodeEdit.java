@@ -30,7 +30,7 @@ public final class NodeEdit {
     @Override
     public int hashCode() {
         // The hash covers id, draft and original, the same fields equals compares.
-        return this.original.hashCode() + SharedSteps.hashCombine(this.id.hashCode() * 31, 31, this.draft);
+        return this.original.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.draft);
     }
 
     @Override

@@ -215,8 +215,8 @@ public final class AdCreative {
     public final int hashCode() {
         // The hash follows the same field order as equals, multiplying by 31 at each step. id,
         // target and history are dereferenced without a null check, so they must be non-null.
-        int head = SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(this.id.hashCode() * 31, 31, this.network), 31, this.name), 31, this.status);
-        int middle = SharedSteps.combineString(SharedSteps.combineString(ComposeHelper.combineMap((this.target.hashCode() + head) * 31, 31, this.fields), 31, this.utmContent), 31, this.utmCampaign);
+        int head = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.network), 31, this.name), 31, this.status);
+        int middle = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineMap((this.target.hashCode() + head) * 31, 31, this.fields), 31, this.utmContent), 31, this.utmCampaign);
         String notes = this.notes;
         // A null notes adds 0 before the next multiply. external and stats are handled the same
         // way.
@@ -224,7 +224,7 @@ public final class AdCreative {
         AdCreativeExternal external = this.external;
         int withExternal = (withNotes + (external == null ? 0 : external.hashCode())) * 31;
         AdCreativeStats stats = this.stats;
-        int tail = SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString((withExternal + (stats != null ? stats.hashCode() : 0)) * 31, 31, this.createdAt), 31, this.createdBy), 31, this.updatedAt), 31, this.updatedBy);
+        int tail = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((withExternal + (stats != null ? stats.hashCode() : 0)) * 31, 31, this.createdAt), 31, this.createdBy), 31, this.updatedAt), 31, this.updatedBy);
         // history is added last, with no further multiply by 31.
         return this.history.hashCode() + tail;
     }

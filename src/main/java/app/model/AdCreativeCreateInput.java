@@ -105,7 +105,7 @@ public final class AdCreativeCreateInput {
     public final int hashCode() {
         // Network and target are dereferenced directly, so a null in either throws
         // NullPointerException. The three optional fields add 0 when null.
-        int h = SharedSteps.combineHash(network.hashCode() * 31, 31, name);
+        int h = SharedSteps.addHash(network.hashCode() * 31, 31, name);
         int h2 = HashHelper.combineHash((target.hashCode() + h) * 31, 31, fields);
         String str = utmCampaign;
         int hashCode = (h2 + (str == null ? 0 : str.hashCode())) * 31;

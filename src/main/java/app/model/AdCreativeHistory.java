@@ -41,7 +41,7 @@ public final class AdCreativeHistory {
     public int hashCode() {
         // ts is hashed without a null check, so it must be non-null; the mask constructor gives ""
         // when it is absent. A null detail adds 0.
-        int hashWithAction = SharedSteps.hashWith(SharedSteps.hashWith(this.ts.hashCode() * 31, 31, this.user), 31, this.action);
+        int hashWithAction = SharedSteps.addHash(SharedSteps.addHash(this.ts.hashCode() * 31, 31, this.user), 31, this.action);
         String detail = this.detail;
         return hashWithAction + (detail == null ? 0 : detail.hashCode());
     }

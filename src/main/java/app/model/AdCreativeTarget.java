@@ -112,7 +112,7 @@ public final class AdCreativeTarget {
     public final int hashCode() {
         // kind is dereferenced directly, so a null kind throws here. Only num, angle and
         // messageMatch are null-checked, and each adds 0 when null.
-        int hash = SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.kind.hashCode() * 31, 31, this.domain), 31, this.locale), 31, this.camp);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.kind.hashCode() * 31, 31, this.domain), 31, this.locale), 31, this.camp);
         Integer num = this.num;
         int result = (hash + (num == null ? 0 : num.hashCode())) * 31;
         String angle = this.angle;

@@ -186,7 +186,7 @@ public final class AdDirection {
         int hashCode4;
         // Fields that default to "" are mixed without a null check, so they must be non-null here.
         // The nullable fields count as 0 when null, and the fold keeps declaration order.
-        int result = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.vertical), 31, this.market), 31, this.language);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.vertical), 31, this.market), 31, this.language);
         int iMixDouble = ComposeHelper.mixDouble(this.score, result, 31);
         String str = this.demand;
         int i = 0;
@@ -216,13 +216,13 @@ public final class AdDirection {
         } else {
             hashCode4 = list.hashCode();
         }
-        int iMixString = SharedSteps.mixString(SharedSteps.mixString((i4 + hashCode4) * 31, 31, this.status), 31, this.source);
+        int iMixString = SharedSteps.addHash(SharedSteps.addHash((i4 + hashCode4) * 31, 31, this.status), 31, this.source);
         String str4 = this.notes;
         if (str4 != null) {
             i = str4.hashCode();
         }
         // updatedAt is added last without a further * 31 step.
-        return this.updatedAt.hashCode() + SharedSteps.mixString((iMixString + i) * 31, 31, this.createdAt);
+        return this.updatedAt.hashCode() + SharedSteps.addHash((iMixString + i) * 31, 31, this.createdAt);
     }
 
     @Override

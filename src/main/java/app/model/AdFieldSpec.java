@@ -63,8 +63,8 @@ public final class AdFieldSpec {
     public final int hashCode() {
         // key is dereferenced directly and must be non-null. label and kind are folded in next,
         // then max.
-        final int b = SharedSteps.addStringHash(SharedSteps.addStringHash(this.key.hashCode() * 31, 31, this.label), 31, this.kind);
-        final int a = SharedSteps.addIntHash(this.max, b, 31);
+        final int b = SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.label), 31, this.kind);
+        final int a = SharedSteps.hashInt(this.max, b, 31);
         // n is 0, the hash used for a null hint in the final line.
         final int n = 0;
         final Boolean soft = this.soft;

@@ -56,7 +56,7 @@ public final class AdMediaDecision {
     public final int hashCode() {
         // The five required strings are dereferenced without null checks. note is the only one
         // tested.
-        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.itemId), 31, this.action), 31, this.reasonCode);
+        int combineHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.itemId), 31, this.action), 31, this.reasonCode);
         String note = this.note;
         return combineHash + (note == null ? 0 : note.hashCode());
     }

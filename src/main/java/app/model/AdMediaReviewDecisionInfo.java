@@ -68,7 +68,7 @@ public final class AdMediaReviewDecisionInfo {
     public final int hashCode() {
         // action is combined first, then reasonCode and by; at is added last. Any null among them
         // makes this throw.
-        return this.at.hashCode() + SharedSteps.combineHash(SharedSteps.combineHash(this.action.hashCode() * 31, 31, this.reasonCode), 31, this.by);
+        return this.at.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.action.hashCode() * 31, 31, this.reasonCode), 31, this.by);
     }
 
     @Override

@@ -171,11 +171,11 @@ public final class AgentSchedule {
     public final int hashCode() {
         // The non-null fields are mixed directly in declaration order, while each nullable field
         // contributes 0 when null. Reordering these steps changes the hash values.
-        int result = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.instruction), 31, this.engine);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.instruction), 31, this.engine);
         String model = this.model;
         int hashCode = (result + (model == null ? 0 : model.hashCode())) * 31;
         String claudeInstance = this.claudeInstance;
-        int result2 = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(ComposeHelper.mixBoolean((this.spec.hashCode() + ((hashCode + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31)) * 31, 31, this.enabled), 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt), 31, this.updatedBy);
+        int result2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBoolean((this.spec.hashCode() + ((hashCode + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31)) * 31, 31, this.enabled), 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt), 31, this.updatedBy);
         String nextRunAt = this.nextRunAt;
         int hashCode2 = (result2 + (nextRunAt == null ? 0 : nextRunAt.hashCode())) * 31;
         ScheduleRunSummary lastRun = this.lastRun;

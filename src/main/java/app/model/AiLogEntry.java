@@ -155,7 +155,7 @@ public final class AiLogEntry {
     public final int hashCode() {
         // feature here and ts at the end are dereferenced without a null check. They must not be
         // null when their bits are set; when absent they are "".
-        int providerHash = SharedSteps.combineString(this.feature.hashCode() * 31, 31, this.provider);
+        int providerHash = SharedSteps.addHash(this.feature.hashCode() * 31, 31, this.provider);
         String model = this.model;
         // Each nullable field adds 0 when null. The fields run in the same order equals compares
         // them.
@@ -165,7 +165,7 @@ public final class AiLogEntry {
         String locationId = this.locationId;
         int locationIdHash = (userIdHash + (locationId == null ? 0 : locationId.hashCode())) * 31;
         String sessionId = this.sessionId;
-        int responseHash = SharedSteps.combineString(SharedSteps.combineString((locationIdHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31, 31, this.request), 31, this.response);
+        int responseHash = SharedSteps.addHash(SharedSteps.addHash((locationIdHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31, 31, this.request), 31, this.response);
         String action = this.action;
         int metaHash = ComposeHelper.combineMap((responseHash + (action == null ? 0 : action.hashCode())) * 31, 31, this.meta);
         String error = this.error;

@@ -150,7 +150,7 @@ public final class BankAnalytics {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declared order. Keep this in step with equals
         // when fields are added or reordered.
-        int result1 = SharedSteps.combineString(Integer.hashCode(windowDays) * 31, 31, currency);
+        int result1 = SharedSteps.addHash(Integer.hashCode(windowDays) * 31, 31, currency);
         int result2 = ComposeHelper.combineDouble(spent, result1, 31);
         int result3 = ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineLong(ComposeHelper.combineDouble(received, result2, 31), 31, transactions), 31, byCategory), 31, byMerchant), 31, byCard), 31, daily);
         return skippedCurrencies.hashCode() + result3;

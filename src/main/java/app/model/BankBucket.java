@@ -69,7 +69,7 @@ public final class BankBucket {
 
     @Override
     public final int hashCode() {
-        int hash = SharedSteps.hashWithString(this.key.hashCode() * 31, 31, this.label);
+        int hash = SharedSteps.addHash(this.key.hashCode() * 31, 31, this.label);
         int hashAmount = ComposeHelper.hashWithDouble(this.amount, hash, 31);
         // count is folded in last, without a further *31. equals and hashCode must cover the same
         // four fields.

@@ -263,10 +263,10 @@ public final class BankOverview {
         // This is a multiply-by-31 chain over the same fields equals compares. clientId, label,
         // hint, link, analytics and generatedAt are hashed with no null check, so they rely on the
         // constructor defaults when their bit is clear.
-        int result = ComposeHelper.mixBooleanHash(SharedSteps.mixStringHash(SharedSteps.mixStringHash(this.clientId.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.configured);
+        int result = ComposeHelper.mixBooleanHash(SharedSteps.addHash(SharedSteps.addHash(this.clientId.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.configured);
         String keyId = this.keyId;
         // A null keyId contributes 0 instead of throwing.
-        result = SharedSteps.mixStringHash(SharedSteps.mixStringHash((result + (keyId == null ? 0 : keyId.hashCode())) * 31, 31, this.rotationKeyId), 31, this.baseCurrency);
+        result = SharedSteps.addHash(SharedSteps.addHash((result + (keyId == null ? 0 : keyId.hashCode())) * 31, 31, this.rotationKeyId), 31, this.baseCurrency);
         result = ComposeHelper.mixHash(ComposeHelper.mixHash((this.link.hashCode() + result) * 31, 31, this.accounts), 31, this.cards);
         BankTransferRoute defaultTransfer = this.defaultTransfer;
         // defaultTransfer and stateAt are the other nullable fields; each adds 0 when null.

@@ -65,7 +65,7 @@ public final class BehaviorApproval {
     public int hashCode() {
         // Fields are folded in equals order (proposalId, boundHash, by), with at added last
         // without a multiply by 31.
-        return this.at.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.proposalId.hashCode() * 31, 31, this.boundHash), 31, this.by);
+        return this.at.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.proposalId.hashCode() * 31, 31, this.boundHash), 31, this.by);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class BehaviorDeploy {
     public final int hashCode() {
         // Chains unit, target and sha, then adds at: the same four fields equals compares. unit
         // and at are dereferenced directly, so they must be non-null.
-        return this.at.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.unit.hashCode() * 31, 31, this.target), 31, this.sha);
+        return this.at.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.unit.hashCode() * 31, 31, this.target), 31, this.sha);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class BlogArticleRevision {
     public final int hashCode() {
         // at is dereferenced directly. note is the one field that may be null, and it then hashes
         // to 0.
-        int hash = SharedSteps.mixStringHash(this.at.hashCode() * 31, 31, this.by);
+        int hash = SharedSteps.addHash(this.at.hashCode() * 31, 31, this.by);
         String noteText = this.note;
         return hash + (noteText == null ? 0 : noteText.hashCode());
     }

@@ -96,9 +96,9 @@ public final class BlogArticleSummary {
         Integer unresolvedComments = this.unresolvedComments;
         int hash5 = (hash4 + (unresolvedComments == null ? 0 : unresolvedComments.hashCode())) * 31;
         String slug = this.slug;
-        int hashWithSlug = SharedSteps.hashWith(hash5, 31, slug);
+        int hashWithSlug = SharedSteps.addHash(hash5, 31, slug);
         String topicId = this.topicId;
-        int hashWithStatus = SharedSteps.hashWith(SharedSteps.hashWith((hashWithSlug + (topicId == null ? 0 : topicId.hashCode())) * 31, 31, this.title), 31, this.status);
+        int hashWithStatus = SharedSteps.addHash(SharedSteps.addHash((hashWithSlug + (topicId == null ? 0 : topicId.hashCode())) * 31, 31, this.title), 31, this.status);
         String coverKey = this.coverKey;
         int hash6 = (hashWithStatus + (coverKey == null ? 0 : coverKey.hashCode())) * 31;
         List<String> brands = this.brands;
@@ -108,7 +108,7 @@ public final class BlogArticleSummary {
         List missingTargets = this.missingTargets;
         // createdAt is hashed without a null check, so it must be non-null. The mask constructor
         // gives "" when it is absent.
-        return this.createdAt.hashCode() + SharedSteps.hashWith((hash8 + (missingTargets != null ? missingTargets.hashCode() : 0)) * 31, 31, this.updatedAt);
+        return this.createdAt.hashCode() + SharedSteps.addHash((hash8 + (missingTargets != null ? missingTargets.hashCode() : 0)) * 31, 31, this.updatedAt);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class BlogCandidate {
     public final int hashCode() {
         // revisionId, jobId and at are hashed without null checks. baseRevision adds 0 when null
         // and is the last term, with no multiply by 31.
-        int result = SharedSteps.hashStep(SharedSteps.hashStep(this.revisionId.hashCode() * 31, 31, this.jobId), 31, this.at);
+        int result = SharedSteps.addHash(SharedSteps.addHash(this.revisionId.hashCode() * 31, 31, this.jobId), 31, this.at);
         String base = this.baseRevision;
         return result + (base == null ? 0 : base.hashCode());
     }

@@ -69,7 +69,7 @@ public final class BlogEditorialArtifact {
     public final int hashCode() {
         // hashCode dereferences all four fields, so each must be non-null. It reads the same
         // fields as equals, so equal artifacts always hash alike.
-        return this.sha256.hashCode() + SharedSteps.combineHash(SharedSteps.combineHash(this.name.hashCode() * 31, 31, this.contentType), 31, this.text);
+        return this.sha256.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.name.hashCode() * 31, 31, this.contentType), 31, this.text);
     }
 
     @Override // java.lang.Object

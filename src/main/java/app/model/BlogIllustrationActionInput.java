@@ -130,7 +130,7 @@ public final class BlogIllustrationActionInput {
     public final int hashCode() {
         // expectedRevision is hashed with no null branch. Each later step multiplies the running
         // value by 31 before adding the next field, and a null optional field adds 0.
-        int hash = SharedSteps.mixStringHash(this.expectedRevision.hashCode() * 31, 31, this.action);
+        int hash = SharedSteps.addHash(this.expectedRevision.hashCode() * 31, 31, this.action);
         List<String> illustrationIds = this.illustrationIds;
         int hashWithIds = (hash + (illustrationIds == null ? 0 : illustrationIds.hashCode())) * 31;
         List patches = this.patches;

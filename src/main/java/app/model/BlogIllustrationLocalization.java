@@ -110,7 +110,7 @@ public final class BlogIllustrationLocalization {
         String str2 = heading;
         // quote, alt and caption are dereferenced without null checks. quoteHash and heading
         // contribute 0 when null. The mixing order follows the field order used in equals.
-        return caption.hashCode() + SharedSteps.combineString((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, alt);
+        return caption.hashCode() + SharedSteps.addHash((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, alt);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class BlogNewsRef {
     public final int hashCode() {
         // Only publishedAt is null-checked. The other five fields are hashed directly, in the same
         // order equals compares them, so none of them may be null.
-        int result = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.itemId.hashCode() * 31, 31, this.sourceId), 31, this.url), 31, this.title);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.itemId.hashCode() * 31, 31, this.sourceId), 31, this.url), 31, this.title);
         String publishedAt = this.publishedAt;
         return this.country.hashCode() + ((result + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31);
     }

@@ -76,7 +76,7 @@ public final class BlogPreview {
     public final int hashCode() {
         // html and createdAt are dereferenced directly, so a set bit with a null argument makes
         // this throw.
-        return this.createdAt.hashCode() + SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(this.html.hashCode() * 31, 31, this.revisionId), 31, this.brand), 31, this.locale);
+        return this.createdAt.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.html.hashCode() * 31, 31, this.revisionId), 31, this.brand), 31, this.locale);
     }
 
     @Override

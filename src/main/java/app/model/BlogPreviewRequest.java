@@ -95,7 +95,7 @@ public final class BlogPreviewRequest {
     public final int hashCode() {
         // brand, locale and expectedRevision are folded in with multiplier 31, and executorId is
         // added last.
-        int result = SharedSteps.mixStringHash(SharedSteps.mixStringHash(this.brand.hashCode() * 31, 31, this.locale), 31, this.expectedRevision);
+        int result = SharedSteps.addHash(SharedSteps.addHash(this.brand.hashCode() * 31, 31, this.locale), 31, this.expectedRevision);
         return this.executorId.hashCode() + result;
     }
 

@@ -119,11 +119,11 @@ public final class BlogReferenceSnapshot {
     public final int hashCode() {
         // This hashes the same thirteen fields that equals compares, so equal snapshots hash
         // alike. Only url and finalUrl are null-checked, which matches the defaults above.
-        int result = SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.sourceId);
+        int result = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.sourceId);
         String url = this.url;
         int withUrl = (result + (url == null ? 0 : url.hashCode())) * 31;
         String finalUrl = this.finalUrl;
-        int combined = SharedSteps.combineHash(ComposeHelper.mixLong(ComposeHelper.mixLong(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash((withUrl + (finalUrl != null ? finalUrl.hashCode() : 0)) * 31, 31, this.fetchedAt), 31, this.validatedAt), 31, this.sha256), 31, this.textSha256), 31, this.mime), 31, this.bytes), 31, this.textBytes), 31, this.title);
+        int combined = SharedSteps.addHash(ComposeHelper.mixLong(ComposeHelper.mixLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((withUrl + (finalUrl != null ? finalUrl.hashCode() : 0)) * 31, 31, this.fetchedAt), 31, this.validatedAt), 31, this.sha256), 31, this.textSha256), 31, this.mime), 31, this.bytes), 31, this.textBytes), 31, this.title);
         return this.replicas.hashCode() + combined;
     }
 

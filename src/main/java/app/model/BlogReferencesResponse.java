@@ -65,7 +65,7 @@ public final class BlogReferencesResponse {
     public final int hashCode() {
         // Hashes references, total and nextCursor, the fields equals compares. Only nextCursor may
         // be null.
-        int result = SharedSteps.mixInt(this.total, this.references.hashCode() * 31, 31);
+        int result = SharedSteps.hashInt(this.total, this.references.hashCode() * 31, 31);
         String nextCursor = this.nextCursor;
         return result + (nextCursor == null ? 0 : nextCursor.hashCode());
     }

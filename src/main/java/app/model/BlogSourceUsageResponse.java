@@ -80,7 +80,7 @@ public final class BlogSourceUsageResponse {
         // Fields fold in declared order with multiplier 31. A null nextCursor adds 0 in the last
         // step.
         int result = ComposeHelper.combineHash(Boolean.hashCode(this.ok) * 31, 31, usage);
-        int withTotal = SharedSteps.combineInt(total, result, 31);
+        int withTotal = SharedSteps.hashInt(total, result, 31);
         String cursor = this.nextCursor;
         return withTotal + (cursor == null ? 0 : cursor.hashCode());
     }

@@ -146,7 +146,7 @@ public final class BlogSourceUsageRow {
     public final int hashCode() {
         // These four fields are hashed without null checks because the constructor never leaves
         // them null when absent.
-        int hash = SharedSteps.hashWithString(SharedSteps.hashWithString(SharedSteps.hashWithString(this.id.hashCode() * 31, 31, this.sourceId), 31, this.snapshotId), 31, this.topicId);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.sourceId), 31, this.snapshotId), 31, this.topicId);
         String hashPlan = this.planVersionId;
         // Each null-default field adds 0 when null. The value is multiplied by 31 after every
         // field, so changing the field order changes the hash.
@@ -159,7 +159,7 @@ public final class BlogSourceUsageRow {
         int hash4 = (hash3 + (hashRun == null ? 0 : hashRun.hashCode())) * 31;
         String hashClaim = this.claimId;
         int hash5 = (hash4 + (hashClaim != null ? hashClaim.hashCode() : 0)) * 31;
-        int hash6 = SharedSteps.hashWithString(SharedSteps.hashWithString(hash5, 31, this.role), 31, this.reason);
+        int hash6 = SharedSteps.addHash(SharedSteps.addHash(hash5, 31, this.role), 31, this.reason);
         // at is folded in last, without a further *31. A new field has to be added to equals,
         // hashCode and toString at the same position.
         return this.at.hashCode() + hash6;

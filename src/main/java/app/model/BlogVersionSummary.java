@@ -88,7 +88,7 @@ public final class BlogVersionSummary {
     public final int hashCode() {
         // revisionId is dereferenced here and kind below with no null check, so hashCode expects
         // both non-null; only note is guarded.
-        int hash = SharedSteps.mixHash(SharedSteps.mixHash(this.revisionId.hashCode() * 31, 31, this.at), 31, this.by);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.revisionId.hashCode() * 31, 31, this.at), 31, this.by);
         String n = this.note;
         // A null note contributes 0 before the next multiply by 31.
         int hashWithNote = (hash + (n == null ? 0 : n.hashCode())) * 31;

@@ -89,7 +89,7 @@ public final class BlogWavePlanItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.slug.hashCode() * 31, 31, this.brand), 31, this.locale), 31, this.url);
+        int combineHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.slug.hashCode() * 31, 31, this.brand), 31, this.locale), 31, this.url);
         // A null missing adds 0. Boolean.TRUE hashes to 1231 and FALSE to 1237, so all three
         // states change the hash differently.
         Boolean missing = this.missing;

@@ -275,11 +275,11 @@ public final class BoardPackage {
         // property adds below.
         int absent = 0;
         Integer schema = this.schema;
-        int result = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash((schema == null ? 0 : schema.hashCode()) * 31, 31, this.packageId), 31, this.title), 31, this.executorId), 31, this.home);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((schema == null ? 0 : schema.hashCode()) * 31, 31, this.packageId), 31, this.title), 31, this.executorId), 31, this.home);
         // source, brief and policy are dereferenced without null checks, so they must never be
         // null.
         int withSource = (this.source.hashCode() + result) * 31;
-        int withState = SharedSteps.combineHash((this.brief.hashCode() + withSource) * 31, 31, this.state);
+        int withState = SharedSteps.addHash((this.brief.hashCode() + withSource) * 31, 31, this.state);
         String stateReason = this.stateReason;
         int withReason = (withState + (stateReason == null ? 0 : stateReason.hashCode())) * 31;
         int withAttention = ComposeHelper.mixList(ComposeHelper.mixMap((this.policy.hashCode() + withReason) * 31, 31, this.tasks), 31, this.attention);
@@ -292,7 +292,7 @@ public final class BoardPackage {
         Double costUsd = this.costUsd;
         int withCost = (withTriage + (costUsd == null ? 0 : costUsd.hashCode())) * 31;
         Map counters = this.counters;
-        int withCreated = SharedSteps.combineHash(ComposeHelper.mixList((withCost + (counters != null ? counters.hashCode() : absent)) * 31, 31, this.history), 31, this.createdAt);
+        int withCreated = SharedSteps.addHash(ComposeHelper.mixList((withCost + (counters != null ? counters.hashCode() : absent)) * 31, 31, this.history), 31, this.createdAt);
         // updatedAt is added last, without the trailing multiply, which closes the chain in the
         // same field order that equals uses.
         return this.updatedAt.hashCode() + withCreated;

@@ -73,7 +73,7 @@ public final class CalvaNorAnswer {
     @Override
     public final int hashCode() {
         // answers and client are dereferenced directly, so neither may be null when hashCode runs.
-        return this.client.hashCode() + SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.answers.hashCode() * 31, 31, this.by), 31, this.at);
+        return this.client.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.answers.hashCode() * 31, 31, this.by), 31, this.at);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class CalvaNorEnvelope {
         sb.append(", canAnswer=");
         sb.append(this.canAnswer);
         sb.append(", ok=");
-        return SharedSteps.appendBooleanAndBuild(sb, this.ok, ")");
+        return SharedSteps.appendAndClose(sb, this.ok, ")");
     }
 
     public CalvaNorEnvelope() {

@@ -112,7 +112,7 @@ public final class ClaudeConfigAccount {
 
     @Override
     public final int hashCode() {
-        int result = SharedSteps.mixStringHash(this.instance.hashCode() * 31, 31, this.dir);
+        int result = SharedSteps.addHash(this.instance.hashCode() * 31, 31, this.dir);
         String email = this.email;
         // A null email contributes 0 to the hash.
         result = ComposeHelper.mixBooleanHash((result + (email == null ? 0 : email.hashCode())) * 31, 31, this.loggedIn);

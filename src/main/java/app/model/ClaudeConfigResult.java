@@ -190,7 +190,7 @@ public final class ClaudeConfigResult {
     public final int hashCode() {
         // requestId, status and op are dereferenced directly and must be non-null. Each nullable
         // field below adds 0 when null and then multiplies by 31.
-        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(this.requestId.hashCode() * 31, 31, this.status), 31, this.op);
+        int combineHash = SharedSteps.addHash(SharedSteps.addHash(this.requestId.hashCode() * 31, 31, this.status), 31, this.op);
         String instance = this.instance;
         // int arithmetic wraps on overflow. If every nullable field is null, the result is the
         // three-string hash times 31 to the 13th power, modulo 2^32.

@@ -43,7 +43,7 @@ public final class ClaudeFleetSaveBlock {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so changing the order changes
         // every hash.
-        int iHashWith = SharedSteps.hashWith(SharedSteps.hashWith(this.path.hashCode() * 31, 31, this.marker), 31, this.content);
+        int iHashWith = SharedSteps.addHash(SharedSteps.addHash(this.path.hashCode() * 31, 31, this.marker), 31, this.content);
         List list = this.executors;
         // A null executors list contributes 0 to the hash.
         return this.exceptExecutors.hashCode() + ((iHashWith + (list == null ? 0 : list.hashCode())) * 31);

@@ -178,7 +178,7 @@ public final class ClaudeMcpServer {
     public final int hashCode() {
         int zero = 0;
         // id and title are hashed without a null check, so they must not be null.
-        int withServerPath = (ComposeHelper.combineHashList((SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.title) + (this.purpose == null ? 0 : this.purpose.hashCode())) * 31, 31, this.tools) + (this.serverPath == null ? 0 : this.serverPath.hashCode())) * 31;
+        int withServerPath = (ComposeHelper.combineHashList((SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title) + (this.purpose == null ? 0 : this.purpose.hashCode())) * 31, 31, this.tools) + (this.serverPath == null ? 0 : this.serverPath.hashCode())) * 31;
         int i = (withServerPath + (this.optionalPath == null ? 0 : this.optionalPath.hashCode())) * 31;
         String str = this.source;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;

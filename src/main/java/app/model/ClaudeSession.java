@@ -158,8 +158,8 @@ public final class ClaudeSession {
       // equal sessions hash alike. Each null property adds 0.
       int result = this.instance.hashCode();
       result = ComposeHelper.hashWithLong(result * 31, 31, this.pid);
-      result = SharedSteps.hashWithString(result, 31, this.sessionId);
-      result = SharedSteps.hashWithString(result, 31, this.cwd);
+      result = SharedSteps.addHash(result, 31, this.sessionId);
+      result = SharedSteps.addHash(result, 31, this.cwd);
       String text = this.name;
       int fieldHash;
       if (text == null) {

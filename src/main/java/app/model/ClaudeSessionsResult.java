@@ -99,7 +99,7 @@ public final class ClaudeSessionsResult {
     public final int hashCode() {
         // requestId is dereferenced without a null check, so it must be non-null. ok, note,
         // message, error and sessions add 0 to the hash when null.
-        int hash = SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.requestId.hashCode() * 31, 31, this.status), 31, this.op);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.requestId.hashCode() * 31, 31, this.status), 31, this.op);
         Boolean bool = this.ok;
         int hash1 = (hash + (bool == null ? 0 : bool.hashCode())) * 31;
         String note = this.note;

@@ -101,11 +101,11 @@ public final class CloudAccessTarget {
     public final int hashCode() {
         // The fields are folded in the order id, name, online, allowed with multiplier 31,
         // covering the same fields that equals compares.
-        return Boolean.hashCode(this.allowed) + ComposeHelper.combineBoolean(SharedSteps.hashStepString(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.online);
+        return Boolean.hashCode(this.allowed) + ComposeHelper.combineBoolean(SharedSteps.addHash(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.online);
     }
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndBuild(new StringBuilder("CloudAccessTarget(id=").append(this.id).append(", name=").append(this.name).append(", online=").append(this.online).append(", allowed="), this.allowed, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("CloudAccessTarget(id=").append(this.id).append(", name=").append(this.name).append(", online=").append(this.online).append(", allowed="), this.allowed, ")");
     }
 }

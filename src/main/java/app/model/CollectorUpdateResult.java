@@ -110,7 +110,7 @@ public final class CollectorUpdateResult {
     @Override
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31, and a null field adds 0.
-        int combineHash = SharedSteps.combineHash(Boolean.hashCode(this.ok) * 31, 31, this.message);
+        int combineHash = SharedSteps.addHash(Boolean.hashCode(this.ok) * 31, 31, this.message);
         String str = this.hint;
         int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.detail;

@@ -49,6 +49,6 @@ public final class CollectorVersions {
 
     @Override // java.lang.Object
     public final String toString() {
-        return SharedSteps.appendIntAndClose(new StringBuilder("CollectorVersions(version=").append(this.version).append(", contract="), this.contract, ")");
+        return SharedSteps.finishToString(new StringBuilder("CollectorVersions(version=").append(this.version).append(", contract="), this.contract, ")");
     }
 }

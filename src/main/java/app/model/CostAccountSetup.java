@@ -68,7 +68,7 @@ public final class CostAccountSetup {
     }
 
     public final int hashCode() {
-        return this.region.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(this.accountId.hashCode() * 31, 31, this.roleName), 31, this.functionName);
+        return this.region.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.accountId.hashCode() * 31, 31, this.roleName), 31, this.functionName);
     }
 
     public final String toString() {

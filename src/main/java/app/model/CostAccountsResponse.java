@@ -106,7 +106,7 @@ public final class CostAccountsResponse {
     @Override
     public final int hashCode() {
         // The fields are folded in with the same order as equals.
-        int combined = SharedSteps.combine(this.currentContractVersion, SharedSteps.combine(this.currentCollectorVersion, this.accounts.hashCode() * 31, 31), 31);
+        int combined = SharedSteps.hashInt(this.currentContractVersion, SharedSteps.hashInt(this.currentCollectorVersion, this.accounts.hashCode() * 31, 31), 31);
         Map<String, Integer> map = this.currentVersionsByProvider;
         // A null map contributes 0, matching equals, which treats two null maps as equal.
         return combined + (map == null ? 0 : map.hashCode());

@@ -49,7 +49,7 @@ public final class CostCategory {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.total) + SharedSteps.combineIntHash(this.slot, SharedSteps.combineHash(this.key.hashCode() * 31, 31, this.label), 31);
+        return Double.hashCode(this.total) + SharedSteps.hashInt(this.slot, SharedSteps.addHash(this.key.hashCode() * 31, 31, this.label), 31);
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class CostDigestSource {
    public final int hashCode() {
       // id is dereferenced directly, so it must not be null.
       int result = this.id.hashCode();
-      result = ComposeHelper.hashWithList(SharedSteps.hashWithString(result * 31, 31, this.label), 31, this.labels);
+      result = ComposeHelper.hashWithList(SharedSteps.addHash(result * 31, 31, this.label), 31, this.labels);
       String text = this.provider;
       int fieldHash;
       if (text == null) {
@@ -201,7 +201,7 @@ public final class CostDigestSource {
          fieldHash = text.hashCode();
       }
 
-      result = SharedSteps.hashWithString((result + fieldHash) * 31, 31, this.currency);
+      result = SharedSteps.addHash((result + fieldHash) * 31, 31, this.currency);
       Double number = this.usdRate;
       if (number == null) {
          fieldHash = 0;
@@ -284,6 +284,6 @@ public final class CostDigestSource {
       builder.append(", error=");
       builder.append(this.error);
       builder.append(", stale=");
-      return SharedSteps.appendFlagAndBuild(builder, this.stale, ")");
+      return SharedSteps.appendAndClose(builder, this.stale, ")");
    }
 }

@@ -63,7 +63,7 @@ public final class CreativeDailyRow {
     public final int hashCode() {
         // Same fields and order as equals. Long.hashCode folds both halves of sessions, so all 64
         // bits affect the result.
-        int combineHash = SharedSteps.combineHash(this.date.hashCode() * 31, 31, this.content);
+        int combineHash = SharedSteps.addHash(this.date.hashCode() * 31, 31, this.content);
         return Long.hashCode(this.sessions) + combineHash;
     }
 

@@ -54,7 +54,7 @@ public final class CreativeEventRow {
         String event = this.event;
         // content is dereferenced directly, so it must be non-null. When bit 0 is clear the ""
         // default keeps it so.
-        return Long.hashCode(this.count) + SharedSteps.combineHash(this.content.hashCode() * 31, 31, event);
+        return Long.hashCode(this.count) + SharedSteps.addHash(this.content.hashCode() * 31, 31, event);
     }
 
     @Override // java.lang.Object

@@ -60,7 +60,7 @@ public final class CreativeTermRow {
     public final int hashCode() {
         // Combines content, term and sessions in the order equals compares them, so rows that are
         // equal hash alike.
-        int hash = SharedSteps.mixHash(content.hashCode() * 31, 31, this.term);
+        int hash = SharedSteps.addHash(content.hashCode() * 31, 31, this.term);
         return Long.hashCode(sessions) + hash;
     }
 

@@ -165,14 +165,14 @@ public final class Critique {
     public int hashCode() {
         // The hash chain follows field declaration order, so reordering these steps changes hash
         // values.
-        int k = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.id), 31, this.projectId), 31, this.topicId), 31, this.planVersionId), 31, this.planHash), 31, this.evidenceSetHash);
+        int k = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.id), 31, this.projectId), 31, this.topicId), 31, this.planVersionId), 31, this.planHash), 31, this.evidenceSetHash);
         String str = this.runId;
         // A null runId contributes 0 before createdAt is folded in; model is handled the same way
         // below.
-        int k2 = SharedSteps.combineHash((k + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt);
+        int k2 = SharedSteps.addHash((k + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt);
         int i = (this.createdBy.hashCode() + k2) * 31;
         String str2 = this.model;
-        int k3 = SharedSteps.combineHash((i + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.verdict);
+        int k3 = SharedSteps.addHash((i + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.verdict);
         int i2 = (this.rubric.hashCode() + k3) * 31;
         return this.findings.hashCode() + i2;
     }

@@ -141,7 +141,7 @@ public final class CustomKeyCreate {
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.description;
-        int combineHash = SharedSteps.combineHash((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.format);
+        int combineHash = SharedSteps.addHash((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.format);
         CustomKeyAws customKeyAws = this.awsConfig;
         int hashCode3 = (combineHash + (customKeyAws == null ? 0 : customKeyAws.hashCode())) * 31;
         CustomKeyYc customKeyYc = this.yandexCloudConfig;

@@ -195,15 +195,15 @@ public final class ErrAutoIntakeConfig {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, the same order in which
         // equals compares them.
-        int engineHash = SharedSteps.hashStepString(SharedSteps.hashStepString(Boolean.hashCode(this.enabled) * 0x1F, 0x1F, this.executorId), 0x1F, this.engine);
+        int engineHash = SharedSteps.addHash(SharedSteps.addHash(Boolean.hashCode(this.enabled) * 0x1F, 0x1F, this.executorId), 0x1F, this.engine);
         // A null model or claudeInstance contributes 0, the same as "" does. The two differ only
         // through equals.
         int modelHash = (engineHash + (this.model == null ? 0 : this.model.hashCode())) * 0x1F;
         int instanceHash = (modelHash + (this.claudeInstance != null ? this.claudeInstance.hashCode() : 0)) * 0x1F;
-        int minCountHash = SharedSteps.hashStep(this.minCount, instanceHash, 0x1F);
-        int minSessionsHash = SharedSteps.hashStep(this.minSessions, minCountHash, 0x1F);
-        int appsHash = HashHelper.combineHash(HashHelper.combineHash(SharedSteps.hashStep(this.windowHours, minSessionsHash, 0x1F), 0x1F, this.levels), 0x1F, this.apps);
-        int tasksHash = SharedSteps.hashStep(this.maxTasksPerDay, appsHash, 0x1F);
+        int minCountHash = SharedSteps.hashInt(this.minCount, instanceHash, 0x1F);
+        int minSessionsHash = SharedSteps.hashInt(this.minSessions, minCountHash, 0x1F);
+        int appsHash = HashHelper.combineHash(HashHelper.combineHash(SharedSteps.hashInt(this.windowHours, minSessionsHash, 0x1F), 0x1F, this.levels), 0x1F, this.apps);
+        int tasksHash = SharedSteps.hashInt(this.maxTasksPerDay, appsHash, 0x1F);
         int criticalHash = (this.critical.hashCode() + tasksHash) * 0x1F;
         return this.bugReports.hashCode() + criticalHash;
     }

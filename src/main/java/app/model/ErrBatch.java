@@ -79,8 +79,8 @@ public final class ErrBatch {
         final ErrBatchTarget target = this.target;
         final String resolvedRelease = this.resolvedRelease;
         final Boolean force = this.force;
-        final int a = SharedSteps.addStringHash(hashCode * 31, 31, action);
-        final int b = ComposeHelper.addListHash(SharedSteps.addStringHash(SharedSteps.addStringHash(ComposeHelper.combineLongHash(SharedSteps.addStringHash(SharedSteps.addIntHash(this.parallel, a, 31), 31, projectId), 31, this.createdAt), 31, createdBy), 31, status), 31, this.items);
+        final int a = SharedSteps.addHash(hashCode * 31, 31, action);
+        final int b = ComposeHelper.addListHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineLongHash(SharedSteps.addHash(SharedSteps.hashInt(this.parallel, a, 31), 31, projectId), 31, this.createdAt), 31, createdBy), 31, status), 31, this.items);
         int hashCode2;
         if (finishedAt == null) {
             hashCode2 = 0;

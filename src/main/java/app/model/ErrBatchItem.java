@@ -144,10 +144,10 @@ public final class ErrBatchItem {
     public final int hashCode() {
         // cloud, brand, fp and status are hashed with no null branch, while the nullable fields
         // add 0 when null. Each step multiplies by 31, so reordering fields changes the hash.
-        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
+        int combineHash = SharedSteps.addHash(SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
         int i = 0;
         String str = this.title;
-        int combineHash2 = SharedSteps.combineHash((combineHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
+        int combineHash2 = SharedSteps.addHash((combineHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.status);
         Long l = this.startedAt;
         int hashCode = (combineHash2 + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.finishedAt;

@@ -52,7 +52,7 @@ public final class ErrBatchItemRef {
     @Override // java.lang.Object
     public final int hashCode() {
         // cloud is dereferenced directly. title is the only field given a null check.
-        int combineHash = SharedSteps.combineHash(SharedSteps.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
+        int combineHash = SharedSteps.addHash(SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
         String title = this.title;
         return combineHash + (title == null ? 0 : title.hashCode());
     }

@@ -57,7 +57,7 @@ public final class ErrBugReportIntakeConfig {
   }
 
   public final int hashCode() {
-    return Integer.hashCode(this.windowHours) + SharedSteps.combineHash(this.maxTasksPerDay, Boolean.hashCode(this.enabled) * 31, 31);
+    return Integer.hashCode(this.windowHours) + SharedSteps.hashInt(this.maxTasksPerDay, Boolean.hashCode(this.enabled) * 31, 31);
   }
 
   public final String toString() {
@@ -66,6 +66,6 @@ public final class ErrBugReportIntakeConfig {
     sb.append(", maxTasksPerDay=");
     sb.append(this.maxTasksPerDay);
     sb.append(", windowHours=");
-    return SharedSteps.appendIntAndClose(sb, this.windowHours, ")");
+    return SharedSteps.finishToString(sb, this.windowHours, ")");
   }
 }

@@ -30,7 +30,7 @@ public final class ErrConsoleLine {
    @Override
    public final int hashCode() {
       // This covers t, level and msg, the same fields equals compares.
-      int result = SharedSteps.combineString(Long.hashCode(this.t) * 31, 31, this.level);
+      int result = SharedSteps.addHash(Long.hashCode(this.t) * 31, 31, this.level);
       return this.msg.hashCode() + result;
    }
 

@@ -99,7 +99,7 @@ public final class ErrCreateTaskInput {
     public final int hashCode() {
         // 31-multiplier hash over all six fields in declaration order; a null optional field
         // contributes 0.
-        int result = SharedSteps.combineString(this.engine.hashCode() * 31, 31, this.executorId);
+        int result = SharedSteps.addHash(this.engine.hashCode() * 31, 31, this.executorId);
         String model = this.model;
         result = (result + (model == null ? 0 : model.hashCode())) * 31;
         String claudeInstance = this.claudeInstance;

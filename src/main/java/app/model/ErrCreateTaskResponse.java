@@ -91,7 +91,7 @@ public final class ErrCreateTaskResponse {
         JsonDoc run = this.run;
         int runHash = (ideaHash + (run == null ? 0 : run.hashCode())) * 31;
         ErrBoardIssue issue = this.issue;
-        int briefHash = SharedSteps.combineString((runHash + (issue == null ? 0 : issue.hashCode())) * 31, 31, this.brief);
+        int briefHash = SharedSteps.addHash((runHash + (issue == null ? 0 : issue.hashCode())) * 31, 31, this.brief);
         Boolean reused = this.reused;
         return briefHash + (reused != null ? reused.hashCode() : 0);
     }

@@ -76,13 +76,13 @@ public final class ErrCriticalIntakeConfig {
     public final int hashCode() {
         // The same three fields feed equals and hashCode, so equal configs hash alike.
         int hash = Boolean.hashCode(this.enabled) * 31;
-        int combined = SharedSteps.combineHash(this.maxTasksPerDay, hash, 31);
+        int combined = SharedSteps.hashInt(this.maxTasksPerDay, hash, 31);
         return Integer.hashCode(this.windowHours) + combined;
     }
 
     @Override
     public final String toString() {
-        return SharedSteps.finishWithInt(new StringBuilder("ErrCriticalIntakeConfig(enabled=").append(this.enabled).append(", maxTasksPerDay=")
+        return SharedSteps.finishToString(new StringBuilder("ErrCriticalIntakeConfig(enabled=").append(this.enabled).append(", maxTasksPerDay=")
                 .append(this.maxTasksPerDay).append(", windowHours="), this.windowHours, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class ErrIssuesPage {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.total) + SharedSteps.combineHash(this.limit, Integer.hashCode(this.offset) * 31, 31);
+        return Long.hashCode(this.total) + SharedSteps.hashInt(this.limit, Integer.hashCode(this.offset) * 31, 31);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ErrMaliceEvidence {
 
     @Override
     public final int hashCode() {
-        int b2 = SharedSteps.combineHash(code.hashCode() * 31, 31, detail);
+        int b2 = SharedSteps.addHash(code.hashCode() * 31, 31, detail);
         return Double.hashCode(weight) + b2;
     }
 

@@ -71,7 +71,7 @@ public final class ErrSecurityLens {
     public final int hashCode() {
         // Loss is the only field that defaults to null, so it alone is guarded and hashes to 0
         // when absent.
-        int hashCodeCombineHash = SharedSteps.combineHash(SharedSteps.combineHash(this.lens.hashCode() * 31, 31, this.verdict), 31, this.reason);
+        int hashCodeCombineHash = SharedSteps.addHash(SharedSteps.addHash(this.lens.hashCode() * 31, 31, this.verdict), 31, this.reason);
         String str = this.loss;
         return (str == null ? 0 : str.hashCode()) + hashCodeCombineHash;
     }

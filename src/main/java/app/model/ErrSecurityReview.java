@@ -82,7 +82,7 @@ public final class ErrSecurityReview {
     public final int hashCode() {
         // Combines the same four fields as equals, so equal objects hash alike. A null model or
         // reason contributes 0.
-        int hash = SharedSteps.combineHash(this.tier.hashCode() * 31, 31, this.status);
+        int hash = SharedSteps.addHash(this.tier.hashCode() * 31, 31, this.status);
         String model = this.model;
         int result = (hash + (model == null ? 0 : model.hashCode())) * 31;
         String reason = this.reason;

@@ -125,7 +125,7 @@ public final class ErrSecurityVerdict {
         // fields adding 0.
         int iCombineList = ComposeHelper.combineList(this.decision.hashCode() * 31, 31, this.findings);
         List list = this.lenses;
-        int iCombineString = SharedSteps.combineString((iCombineList + (list == null ? 0 : list.hashCode())) * 31, 31, this.checkedAt);
+        int iCombineString = SharedSteps.addHash((iCombineList + (list == null ? 0 : list.hashCode())) * 31, 31, this.checkedAt);
         String str = this.model;
         int iHashCode = (iCombineString + (str == null ? 0 : str.hashCode())) * 31;
         Boolean bool = this.llmUnavailable;

@@ -57,7 +57,7 @@ public final class ErrTaskRef {
     public final int hashCode() {
         // automatic is added last, without a multiply by 31. id is dereferenced without a null
         // check, so it must be non-null.
-        return Boolean.hashCode(this.automatic) + ComposeHelper.combineLong(SharedSteps.combineString(this.id.hashCode() * 31, 31, this.url), 31, this.createdAt);
+        return Boolean.hashCode(this.automatic) + ComposeHelper.combineLong(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.url), 31, this.createdAt);
     }
 
     public final String toString() {
@@ -69,6 +69,6 @@ public final class ErrTaskRef {
         sb.append(this.createdAt);
         sb.append(", auto=");
         // The automatic field is printed under the label "auto".
-        return SharedSteps.appendBooleanAndClose(sb, this.automatic, ")");
+        return SharedSteps.appendAndClose(sb, this.automatic, ")");
     }
 }

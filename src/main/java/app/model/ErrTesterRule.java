@@ -67,7 +67,7 @@ public final class ErrTesterRule {
 
     @Override
     public final int hashCode() {
-        int result = SharedSteps.mixHash(cidr.hashCode() * 31, 31, this.label);
+        int result = SharedSteps.addHash(cidr.hashCode() * 31, 31, this.label);
         // A null note adds 0, so the hash stays defined when the note bit was clear.
         String note = this.note;
         return result + (note == null ? 0 : note.hashCode());

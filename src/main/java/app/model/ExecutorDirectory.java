@@ -86,7 +86,7 @@ public final class ExecutorDirectory {
    public final int hashCode() {
       // hashCode is called directly on id and addedAt, so both must be non-null. The "" default
       // for absent fields meets that.
-      int partial = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.addedBy);
+      int partial = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.path), 31, this.addedBy);
       return this.addedAt.hashCode() + partial;
    }
 

@@ -75,7 +75,7 @@ public final class FactReviewArticle {
      * adds 0.
      */
     public final int hashCode() {
-        int combineHash = SharedSteps.combineHash(this.slug.hashCode() * 31, 31, this.revisionId);
+        int combineHash = SharedSteps.addHash(this.slug.hashCode() * 31, 31, this.revisionId);
         String str = this.workflow;
         return combineHash + (str == null ? 0 : str.hashCode());
     }

@@ -98,12 +98,12 @@ public final class FindingRecord {
         // Only lastRunId is null-checked here; the string fields are dereferenced directly, so
         // each must be non-null.
         int result = this.fingerprint.hashCode() * 31;
-        result = SharedSteps.combineString(result, 31, this.skillId);
-        result = SharedSteps.combineString(result, 31, this.className);
-        result = SharedSteps.combineString(result, 31, this.message);
-        result = SharedSteps.combineString(result, 31, this.firstSeen);
-        result = SharedSteps.combineString(result, 31, this.lastSeen);
-        result = SharedSteps.combineInt(this.count, result, 31);
+        result = SharedSteps.addHash(result, 31, this.skillId);
+        result = SharedSteps.addHash(result, 31, this.className);
+        result = SharedSteps.addHash(result, 31, this.message);
+        result = SharedSteps.addHash(result, 31, this.firstSeen);
+        result = SharedSteps.addHash(result, 31, this.lastSeen);
+        result = SharedSteps.hashInt(this.count, result, 31);
         int result2 = this.lastRunId == null ? 0 : this.lastRunId.hashCode();
         return result + result2;
     }

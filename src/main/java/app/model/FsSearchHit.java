@@ -79,8 +79,8 @@ public final class FsSearchHit {
 	@Override
 	public final int hashCode() {
 		int result = this.path.hashCode() * 31;
-		result = SharedSteps.combineInt(this.line, result, 31);
-		result = SharedSteps.combineString(result, 31, this.snippet);
+		result = SharedSteps.hashInt(this.line, result, 31);
+		result = SharedSteps.addHash(result, 31, this.snippet);
 		// anchor is the only field that can default to null, so null adds 0 instead of calling
 		// hashCode.
 		int withAnchor = (result + (this.anchor == null ? 0 : this.anchor.hashCode())) * 31;

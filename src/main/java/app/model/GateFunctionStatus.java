@@ -69,7 +69,7 @@ public final class GateFunctionStatus {
     public int hashCode() {
         // Fields are chained with multiplier 31 in the order equals compares them. The three
         // nullable fields contribute 0 when null.
-        int hash = SharedSteps.combineStringHash(this.name.hashCode() * 31, 31, this.stage);
+        int hash = SharedSteps.addHash(this.name.hashCode() * 31, 31, this.stage);
         String str = this.etag;
         int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.publishedAt;

@@ -96,7 +96,7 @@ public final class GateIssue {
         int hashCode4;
         // Fields are folded in declaration order with factor 31, and a null id adds 0. Reordering
         // these steps changes the hash value.
-        int hashCode = SharedSteps.combineHashString(this.code.hashCode() * 31, 31, this.message);
+        int hashCode = SharedSteps.addHash(this.code.hashCode() * 31, 31, this.message);
         String str = this.sectionId;
         int i = 0;
         if (str == null) {

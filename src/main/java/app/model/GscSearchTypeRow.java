@@ -46,7 +46,7 @@ public final class GscSearchTypeRow {
     public final int hashCode() {
         // Folding order is host, type, clicks, then impressions, which is added last without a
         // multiplier.
-        return Long.hashCode(this.impressions) + ComposeHelper.combineLong(SharedSteps.combineHash(this.host.hashCode() * 31, 31, this.type), 31, this.clicks);
+        return Long.hashCode(this.impressions) + ComposeHelper.combineLong(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.type), 31, this.clicks);
     }
 
     @Override

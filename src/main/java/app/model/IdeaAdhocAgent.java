@@ -68,7 +68,7 @@ public final class IdeaAdhocAgent {
      * directly and needs engine non-null. instance and account add 0 when null.
      */
     public final int hashCode() {
-        int hash = SharedSteps.mixStringHash(SharedSteps.mixStringHash(this.engine.hashCode() * 31, 31, this.surface), 31, this.label);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.engine.hashCode() * 31, 31, this.surface), 31, this.label);
         String instance = this.instance;
         int hash2 = (hash + (instance == null ? 0 : instance.hashCode())) * 31;
         String account = this.account;

@@ -159,13 +159,13 @@ public final class IdeaCompletion {
         // Chains (h + fieldHash) * 31 across the fields in declaration order, with 0 for null
         // fields; the last field, judge, is added without the final multiply. Reordering changes
         // hash values but not equality.
-        int withVerdict = SharedSteps.combineHash(0 + (version == null ? 0 : version.hashCode()) * 31, 31, this.verdict);
+        int withVerdict = SharedSteps.addHash(0 + (version == null ? 0 : version.hashCode()) * 31, 31, this.verdict);
         Double confidence = this.confidence;
-        int withRunId = SharedSteps.combineHash(ComposeHelper.combineHash(SharedSteps.combineHash((withVerdict + (confidence == null ? 0 : confidence.hashCode())) * 31, 31, this.summary), 31, this.leftovers), 31, this.runId);
+        int withRunId = SharedSteps.addHash(ComposeHelper.combineHash(SharedSteps.addHash((withVerdict + (confidence == null ? 0 : confidence.hashCode())) * 31, 31, this.summary), 31, this.leftovers), 31, this.runId);
         String mode = this.mode;
         int withMode = (withRunId + (mode == null ? 0 : mode.hashCode())) * 31;
         String runStatus = this.runStatus;
-        int withModel = SharedSteps.combineHash(SharedSteps.combineHash((withMode + (runStatus == null ? 0 : runStatus.hashCode())) * 31, 31, this.assessedAt), 31, this.model);
+        int withModel = SharedSteps.addHash(SharedSteps.addHash((withMode + (runStatus == null ? 0 : runStatus.hashCode())) * 31, 31, this.assessedAt), 31, this.model);
         Integer rulesVersion = this.rulesVersion;
         int withRulesVersion = (withModel + (rulesVersion == null ? 0 : rulesVersion.hashCode())) * 31;
         JsonElement judge = this.judge;

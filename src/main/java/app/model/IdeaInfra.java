@@ -67,7 +67,7 @@ public final class IdeaInfra {
    public int hashCode() {
       // Folds tiers, then tierSource, then exec, matching the order equals compares them. A null
       // exec adds 0.
-      int result = SharedSteps.hashCombine(this.tiers.hashCode() * 31, 31, this.tierSource);
+      int result = SharedSteps.addHash(this.tiers.hashCode() * 31, 31, this.tierSource);
       IdeaInfraExec exec = this.exec;
       return result + (exec == null ? 0 : exec.hashCode());
    }

@@ -99,8 +99,8 @@ public final class IdeaPipelineStats {
 	@Override
 	public final int hashCode() {
 		int result = Integer.hashCode(this.total) * 31;
-		result = SharedSteps.combineInt(this.archived, result, 31);
-		result = SharedSteps.combineInt(this.blocked, result, 31);
+		result = SharedSteps.hashInt(this.archived, result, 31);
+		result = SharedSteps.hashInt(this.blocked, result, 31);
 		result = ComposeHelper.combineMap(result, 31, this.byStage);
 		result = this.byCategory.hashCode() + result;
 		return result;

@@ -46,6 +46,6 @@ public final class InfraConfig {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendIntAndClose(new StringBuilder("InfraConfig(openCap="), openCap, ")");
+        return SharedSteps.finishToString(new StringBuilder("InfraConfig(openCap="), openCap, ")");
     }
 }

@@ -70,7 +70,7 @@ public final class InfraExec {
     public final int hashCode() {
         // Only the five fields that default to "" go through combineHash. The last three are
         // null-checked below.
-        int hashCode = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.batchId.hashCode() * 31, 31, this.status), 31, this.requestedBy), 31, this.requestedAt), 31, this.updatedAt);
+        int hashCode = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.batchId.hashCode() * 31, 31, this.status), 31, this.requestedBy), 31, this.requestedAt), 31, this.updatedAt);
         String str = this.runId;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.missing;

@@ -61,7 +61,7 @@ public final class InfraExecutor {
     public final int hashCode() {
         // This folds id, name and online with multiplier 31, then adds openCap, in the same field
         // order equals compares.
-        return Integer.hashCode(this.openCap) + ComposeHelper.hashBoolean(SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.online);
+        return Integer.hashCode(this.openCap) + ComposeHelper.hashBoolean(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.online);
     }
 
     public final String toString() {
@@ -72,6 +72,6 @@ public final class InfraExecutor {
         sb.append(", online=");
         sb.append(this.online);
         sb.append(", openCap=");
-        return SharedSteps.appendIntAndBuild(sb, this.openCap, ")");
+        return SharedSteps.finishToString(sb, this.openCap, ")");
     }
 }

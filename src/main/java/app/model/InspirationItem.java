@@ -232,13 +232,13 @@ public final class InspirationItem {
         // id, url, status, executorId, requestedBy and createdAt are hashed without a null check.
         // They must be non-null or hashCode throws, including when the seen constructor was given
         // null with the bit set.
-        int c = SharedSteps.hashString(this.id.hashCode() * 31, 31, this.url);
+        int c = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.url);
         String str = this.note;
         // Each nullable field adds 0 when null and is then multiplied by 31 before the next field
         // joins.
         int hashCode = (c + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.tags;
-        int hashCode2 = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.status), 31, this.executorId), 31, this.requestedBy), 31, this.createdAt);
+        int hashCode2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.status), 31, this.executorId), 31, this.requestedBy), 31, this.createdAt);
         String str2 = this.discoveredAt;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.startedAt;

@@ -152,9 +152,9 @@ public final class InspirationListResult {
     public final int hashCode() {
         // Hashes fields in equals order, multiplying by 31 at each step.
         int result = items.hashCode() * 31;
-        int withTotal = SharedSteps.addIntHash(total, result, 31);
-        int withMatched = SharedSteps.addIntHash(matched, withTotal, 31);
-        int withOffset = SharedSteps.addIntHash(offset, withMatched, 31);
+        int withTotal = SharedSteps.hashInt(total, result, 31);
+        int withMatched = SharedSteps.hashInt(matched, withTotal, 31);
+        int withOffset = SharedSteps.hashInt(offset, withMatched, 31);
         Integer limit = this.limit;
         int withTagCounts = ComposeHelper.addListHash((withOffset + (limit == null ? 0 : limit.hashCode())) * 31, 31, tagCounts);
         String sort = this.sort;
@@ -165,7 +165,7 @@ public final class InspirationListResult {
 
     @Override
     public final String toString() {
-        return SharedSteps.finish(new StringBuilder("InspirationListResult(items=").append(items).append(", total=").append(total)
+        return SharedSteps.finishToString(new StringBuilder("InspirationListResult(items=").append(items).append(", total=").append(total)
                 .append(", matched=").append(matched).append(", offset=").append(offset).append(", limit=").append(limit)
                 .append(", tagCounts=").append(tagCounts).append(", sort=").append(sort).append(", statusCounts=").append(statusCounts)
                 .append(", activeCount="), activeCount, ")");

@@ -155,9 +155,9 @@ public final class IntakeJob {
     public final int hashCode() {
         // intakeId is dereferenced directly, so a null intakeId throws here. Nullable fields add 0
         // when null.
-        int hash = SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.intakeId.hashCode() * 31, 31, this.status), 31, this.prompt), 31, this.engine);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.intakeId.hashCode() * 31, 31, this.status), 31, this.prompt), 31, this.engine);
         String claudeInstance = this.claudeInstance;
-        int hash1 = SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash((hash + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31, 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt);
+        int hash1 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((hash + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31, 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt);
         String finishedAt = this.finishedAt;
         int result = (hash1 + (finishedAt == null ? 0 : finishedAt.hashCode())) * 31;
         IntakeJobResult jobResult = this.result;

@@ -65,7 +65,7 @@ public final class InvoiceAudit {
     public final int hashCode() {
         // at, actor and action are dereferenced without null checks, so they must be non-null.
         // Only details may be null here.
-        int hash = SharedSteps.mixStringHash((this.actor.hashCode() + (this.at.hashCode() * 31)) * 31, 31, this.action);
+        int hash = SharedSteps.addHash((this.actor.hashCode() + (this.at.hashCode() * 31)) * 31, 31, this.action);
         Map details = this.details;
         return hash + (details == null ? 0 : details.hashCode());
     }

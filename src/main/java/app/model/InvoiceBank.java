@@ -84,7 +84,7 @@ public final class InvoiceBank {
     public final int hashCode() {
         // The first three fields are hashed without a null test, so they must be non-null, while
         // the last three add 0 when null. Each step is (h + fieldHash) * 31 except the last.
-        int withBankName = SharedSteps.combineHash(SharedSteps.combineHash((0 + this.accountHolder.hashCode()) * 31, 31, this.account), 31, this.bankName);
+        int withBankName = SharedSteps.addHash(SharedSteps.addHash((0 + this.accountHolder.hashCode()) * 31, 31, this.account), 31, this.bankName);
         String swift = this.swift;
         int withSwift = (withBankName + (swift == null ? 0 : swift.hashCode())) * 31;
         String bic = this.bic;

@@ -55,7 +55,7 @@ public final class InvoiceBuyer {
     public final int hashCode() {
         // legalName is dereferenced for its hash without a null check. taxId and address each add
         // 0 when null.
-        int countryHash = SharedSteps.combineHash(this.legalName.hashCode() * 31, 31, this.country);
+        int countryHash = SharedSteps.addHash(this.legalName.hashCode() * 31, 31, this.country);
         String taxId = this.taxId;
         int taxIdHash = (countryHash + (taxId == null ? 0 : taxId.hashCode())) * 31;
         String address = this.address;

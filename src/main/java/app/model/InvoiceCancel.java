@@ -54,7 +54,7 @@ public final class InvoiceCancel {
 
     public int hashCode() {
         // The hash covers the same three fields that equals compares.
-        return this.reason.hashCode() + SharedSteps.hashString(this.actor.hashCode() * 31, 31, this.at);
+        return this.reason.hashCode() + SharedSteps.addHash(this.actor.hashCode() * 31, 31, this.at);
     }
 
     public String toString() {

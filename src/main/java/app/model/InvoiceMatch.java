@@ -200,17 +200,17 @@ public final class InvoiceMatch {
         // The multiplier 31 is applied after every field except the last one, at.
         int qualifier = this.bankTxnId.hashCode() * 31;
         int result = ComposeHelper.combineLong(qualifier, 31, this.amountMinor);
-        result = SharedSteps.combineString(result, 31, this.currency);
-        result = SharedSteps.combineString(result, 31, this.valueDate);
-        result = SharedSteps.combineString(result, 31, this.payerName);
+        result = SharedSteps.addHash(result, 31, this.currency);
+        result = SharedSteps.addHash(result, 31, this.valueDate);
+        result = SharedSteps.addHash(result, 31, this.payerName);
         // The four fields that can default to null add 0 when null, while the others are hashed
         // directly.
         int withPayerAccount = (result + (this.payerAccount == null ? 0 : this.payerAccount.hashCode())) * 31;
         String taxId = this.payerTaxId;
         int withPayerTaxId = (withPayerAccount + (taxId == null ? 0 : taxId.hashCode())) * 31;
-        result = SharedSteps.combineString(withPayerTaxId, 31, this.purpose);
-        result = SharedSteps.combineString(result, 31, this.recipientAccount);
-        result = SharedSteps.combineString(result, 31, this.source);
+        result = SharedSteps.addHash(withPayerTaxId, 31, this.purpose);
+        result = SharedSteps.addHash(result, 31, this.recipientAccount);
+        result = SharedSteps.addHash(result, 31, this.source);
         int withOverrides = (result + (this.overrides == null ? 0 : this.overrides.hashCode())) * 31;
         int withNote = (withOverrides + (this.note != null ? this.note.hashCode() : 0)) * 31;
         int withActor = (this.actor.hashCode() + withNote) * 31;

@@ -141,21 +141,21 @@ public final class InvoiceMatchForm {
     @Override
     public final int hashCode() {
         int result = this.cloud.hashCode() * 31;
-        result = SharedSteps.combineString(result, 31, this.invoiceId);
-        result = SharedSteps.combineString(result, 31, this.bankTxnId);
+        result = SharedSteps.addHash(result, 31, this.invoiceId);
+        result = SharedSteps.addHash(result, 31, this.bankTxnId);
         // The long amount enters the hash through combineLong, which keeps the 31-multiplier chain
         // in field order.
         result = ComposeHelper.combineLong(result, 31, this.amountMinor);
-        result = SharedSteps.combineString(result, 31, this.currency);
-        result = SharedSteps.combineString(result, 31, this.valueDate);
-        result = SharedSteps.combineString(result, 31, this.payerName);
+        result = SharedSteps.addHash(result, 31, this.currency);
+        result = SharedSteps.addHash(result, 31, this.valueDate);
+        result = SharedSteps.addHash(result, 31, this.payerName);
         String payerAccount = this.payerAccount;
         result = (result + (payerAccount == null ? 0 : payerAccount.hashCode())) * 31;
         String payerTaxId = this.payerTaxId;
         // The null-safe payerTaxId term and purpose are folded in a single step, and the chain
         // still follows declaration order.
-        result = SharedSteps.combineString((result + (payerTaxId == null ? 0 : payerTaxId.hashCode())) * 31, 31, this.purpose);
-        result = SharedSteps.combineString(result, 31, this.recipientAccount);
+        result = SharedSteps.addHash((result + (payerTaxId == null ? 0 : payerTaxId.hashCode())) * 31, 31, this.purpose);
+        result = SharedSteps.addHash(result, 31, this.recipientAccount);
         List overrides = this.overrides;
         result = (result + (overrides == null ? 0 : overrides.hashCode())) * 31;
         String note = this.note;

@@ -119,11 +119,11 @@ public final class InvoiceSeller {
     public final int hashCode() {
         // legalName is dereferenced directly, so a null legalName throws. kpp, ogrn,
         // contractNumber and contractDate add 0 when null.
-        int hash = SharedSteps.combineStringHash(this.legalName.hashCode() * 31, 31, this.taxId);
+        int hash = SharedSteps.addHash(this.legalName.hashCode() * 31, 31, this.taxId);
         String kpp = this.kpp;
         int result = (hash + (kpp == null ? 0 : kpp.hashCode())) * 31;
         String ogrn = this.ogrn;
-        int hash1 = SharedSteps.combineStringHash((result + (ogrn == null ? 0 : ogrn.hashCode())) * 31, 31, this.address);
+        int hash1 = SharedSteps.addHash((result + (ogrn == null ? 0 : ogrn.hashCode())) * 31, 31, this.address);
         String contractNumber = this.contractNumber;
         result = (hash1 + (contractNumber == null ? 0 : contractNumber.hashCode())) * 31;
         String contractDate = this.contractDate;

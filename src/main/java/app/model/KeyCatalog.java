@@ -124,7 +124,7 @@ public final class KeyCatalog {
         // must be non-null. A null custom adds 0.
         int keysHash = ComposeHelper.combineHash(Boolean.hashCode(ok) * 31, 31, this.keys);
         int brandsHash = (brands.hashCode() + keysHash) * 31;
-        int actorHash = SharedSteps.combineHash((this.yc.hashCode() + brandsHash) * 31, 31, actor);
+        int actorHash = SharedSteps.addHash((this.yc.hashCode() + brandsHash) * 31, 31, actor);
         KeyCustomState custom = this.custom;
         return actorHash + (custom == null ? 0 : custom.error.hashCode());
     }

@@ -69,7 +69,7 @@ public final class KeyRotateResult {
     public final int hashCode() {
         // The first four fields are hashed without null checks. The remaining four contribute 0
         // when null.
-        int hashCode = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.cloud.hashCode() * 31, 31, this.ref), 31, this.field), 31, this.status);
+        int hashCode = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.ref), 31, this.field), 31, this.status);
         String str = this.error;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.redeploy;

@@ -108,7 +108,7 @@ public final class KeyTarget {
         // cloud is dereferenced without a null check, so it must not be null. The nullable fields
         // below add 0 when null. Each step multiplies by 31, taking the fields in the order equals
         // compares them.
-        int result = SharedSteps.hashString(cloud.hashCode() * 31, 31, ref);
+        int result = SharedSteps.addHash(cloud.hashCode() * 31, 31, ref);
         String consoleKey = console;
         result = (result + (consoleKey == null ? 0 : consoleKey.hashCode())) * 31;
         int hash = ComposeHelper.hashList(result, 31, brands);

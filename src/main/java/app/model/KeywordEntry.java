@@ -199,14 +199,14 @@ public final class KeywordEntry {
      */
     @Override
     public final int hashCode() {
-        int stringsHash = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.vertical), 31, this.market), 31, this.language), 31, this.keyword);
+        int stringsHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.vertical), 31, this.market), 31, this.language), 31, this.keyword);
         int seedHash = ComposeHelper.hashBoolean(stringsHash, 31, this.isSeed);
         String intent = this.intent;
         int intentHash = (seedHash + (intent == null ? 0 : intent.hashCode())) * 31;
         String exclude = this.exclude;
         int excludeHash = (intentHash + (exclude == null ? 0 : exclude.hashCode())) * 31;
         String angle = this.angle;
-        int sourceHash = SharedSteps.hashString((excludeHash + (angle == null ? 0 : angle.hashCode())) * 31, 31, this.source);
+        int sourceHash = SharedSteps.addHash((excludeHash + (angle == null ? 0 : angle.hashCode())) * 31, 31, this.source);
         String notes = this.notes;
         int notesHash = (sourceHash + (notes == null ? 0 : notes.hashCode())) * 31;
         String duplicateOf = this.duplicateOf;
@@ -214,7 +214,7 @@ public final class KeywordEntry {
         KeywordStats keywordStats = this.stats;
         // updatedAt's hash is added last, without a further multiply by 31, which closes the
         // chain.
-        return this.updatedAt.hashCode() + SharedSteps.hashString((duplicateOfHash + (keywordStats != null ? keywordStats.hashCode() : 0)) * 31, 31, this.createdAt);
+        return this.updatedAt.hashCode() + SharedSteps.addHash((duplicateOfHash + (keywordStats != null ? keywordStats.hashCode() : 0)) * 31, 31, this.createdAt);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class KwAngleSpec {
     }
 
     public int hashCode() {
-        return this.hint.hashCode() + SharedSteps.hashString(this.id.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     public String toString() {

@@ -70,8 +70,8 @@ public final class KwImportCounts {
         // Counts are folded in declaration order, and partners is added last with no further
         // multiply by 31.
         int result = Integer.hashCode(this.directions) * 31;
-        int keywordsHash = SharedSteps.hashWithInt(this.keywords, result, 31);
-        int negativesHash = SharedSteps.hashWithInt(this.negatives, keywordsHash, 31);
+        int keywordsHash = SharedSteps.hashInt(this.keywords, result, 31);
+        int negativesHash = SharedSteps.hashInt(this.negatives, keywordsHash, 31);
         return Integer.hashCode(this.partners) + negativesHash;
     }
 
@@ -84,6 +84,6 @@ public final class KwImportCounts {
         sb.append(", negatives=");
         sb.append(this.negatives);
         sb.append(", partners=");
-        return SharedSteps.appendIntAndClose(sb, this.partners, ")");
+        return SharedSteps.finishToString(sb, this.partners, ")");
     }
 }

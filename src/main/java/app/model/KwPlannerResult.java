@@ -47,7 +47,7 @@ public final class KwPlannerResult {
         String error = this.error;
         // The hash chain follows the equals order: ok, then error (0 when null), matched, updated
         // and addedNew. unmatched is added last and is dereferenced directly.
-        return this.unmatched.hashCode() + SharedSteps.mixHashInt(this.addedNew, SharedSteps.mixHashInt(this.updated, SharedSteps.mixHashInt(this.matched, (hashCode + (error == null ? 0 : error.hashCode())) * 31, 31), 31), 31);
+        return this.unmatched.hashCode() + SharedSteps.hashInt(this.addedNew, SharedSteps.hashInt(this.updated, SharedSteps.hashInt(this.matched, (hashCode + (error == null ? 0 : error.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override

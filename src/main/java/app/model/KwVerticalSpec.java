@@ -61,7 +61,7 @@ public final class KwVerticalSpec {
     public final int hashCode() {
         // hint is added last, without a factor. id is dereferenced directly, so it must be
         // non-null.
-        return this.hint.hashCode() + SharedSteps.combineString(this.id.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class LandingAdRow {
 
     @Override
     public final int hashCode() {
-        int hash = SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.content), 31, this.term);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.content), 31, this.term);
         // Long.hashCode folds the high half into the low half, so sessions 4294967297 (2^32 + 1)
         // gives 1 ^ 1 = 0, the same hash as 0.
         return Long.hashCode(this.sessions) + hash;

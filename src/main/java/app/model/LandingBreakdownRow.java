@@ -64,7 +64,7 @@ public final class LandingBreakdownRow {
     public int hashCode() {
         // num, locale, host and key are chained with multiplier 31, then the sessions hash is
         // added last without a multiply. The field order is the same one equals uses.
-        return Long.hashCode(this.sessions) + SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.key);
+        return Long.hashCode(this.sessions) + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.key);
     }
 
     public String toString() {

@@ -91,7 +91,7 @@ public final class LandingDailyRow {
         long views = this.views;
         long sessions = this.sessions;
         long users = this.users;
-        int fm1 = SharedSteps.combineString(this.date.hashCode() * 31, 31, this.host);
+        int fm1 = SharedSteps.addHash(this.date.hashCode() * 31, 31, this.host);
         int fm2 = ComposeHelper.combineLong(fm1, 31, views);
         int fm3 = ComposeHelper.combineLong(fm2, 31, sessions);
         // Long.hashCode XORs the high and low 32 bits. So users = 5 adds 5, while users = 1L << 32

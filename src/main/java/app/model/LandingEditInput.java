@@ -89,7 +89,7 @@ public final class LandingEditInput {
     public final int hashCode() {
         // targets is dereferenced, so it must be non-null. engine, model and claudeInstance each
         // add 0 when null.
-        int instructionHash = SharedSteps.combineHash(targets.hashCode() * 31, 31, this.instruction);
+        int instructionHash = SharedSteps.addHash(targets.hashCode() * 31, 31, this.instruction);
         String engine = this.engine;
         int engineHash = (instructionHash + (engine == null ? 0 : engine.hashCode())) * 31;
         String model = this.model;

@@ -106,7 +106,7 @@ public final class LandingEditSummary {
     public final int hashCode() {
         // slug.hashCode() is called directly, so slug must not be null. A null tags list adds 0,
         // while an empty list adds its list hash of 1, so the two hash differently.
-        int result = SharedSteps.mixHash(SharedSteps.mixHash(slug.hashCode() * 31, 31, title), 31, stage);
+        int result = SharedSteps.addHash(SharedSteps.addHash(slug.hashCode() * 31, 31, title), 31, stage);
         result = (result + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
         result = (result + (tags == null ? 0 : tags.hashCode())) * 31;
         return result + (lastRun != null ? lastRun.hashCode() : 0);

@@ -100,7 +100,7 @@ public final class LandingPrevRow {
     public final int hashCode() {
         // Covers the same six fields as equals, in the same order. users is added last without a
         // multiply by 31.
-        return Long.hashCode(this.users) + ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.hashString(SharedSteps.hashString(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.views), 31, this.sessions);
+        return Long.hashCode(this.users) + ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.views), 31, this.sessions);
     }
 
     @Override

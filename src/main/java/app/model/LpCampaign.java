@@ -87,7 +87,7 @@ public final class LpCampaign {
     public final int hashCode() {
         // camp, label, group and nums are hashed without null checks because their absent-field
         // defaults are not null. dataFile and theme are checked because their defaults are null.
-        int groupHash = SharedSteps.hashWithString(SharedSteps.hashWithString(this.camp.hashCode() * 31, 31, this.label), 31, this.group);
+        int groupHash = SharedSteps.addHash(SharedSteps.addHash(this.camp.hashCode() * 31, 31, this.label), 31, this.group);
         String str3 = this.dataFile;
         int dataFileHash = (groupHash + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.theme;

@@ -46,7 +46,7 @@ public final class MindMap {
         JsonDoc jsonDoc = this.settings;
         // settings is the only field checked for null here. updatedBy is dereferenced directly, so
         // it must be non-null.
-        return this.updatedBy.hashCode() + SharedSteps.mixHashString((mixHashList + (jsonDoc == null ? 0 : jsonDoc.hashCode())) * 31, 31, this.updatedAt);
+        return this.updatedBy.hashCode() + SharedSteps.addHash((mixHashList + (jsonDoc == null ? 0 : jsonDoc.hashCode())) * 31, 31, this.updatedAt);
     }
 
     @Override

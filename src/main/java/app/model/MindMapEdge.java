@@ -121,7 +121,7 @@ public final class MindMapEdge {
 
     @Override
     public final int hashCode() {
-        int iHashCode = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.fromId), 31, this.toId), 31, this.legendId), 31, this.updatedAt);
+        int iHashCode = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.fromId), 31, this.toId), 31, this.legendId), 31, this.updatedAt);
         JsonObject jsonObject = this.extra;
         // A null extra adds 0 to the hash.
         return iHashCode + (jsonObject == null ? 0 : jsonObject.hashCode());

@@ -97,7 +97,7 @@ public final class MindMapLegendEntry {
 
     @Override
     public final int hashCode() {
-        int iHashString = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.color), 31, this.dash);
+        int iHashString = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.color), 31, this.dash);
         JsonObject jsonObject = this.extra;
         // A null extra adds 0. Otherwise the hash of its content map is added.
         return iHashString + (jsonObject == null ? 0 : jsonObject.hashCode());

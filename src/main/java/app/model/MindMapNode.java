@@ -293,14 +293,14 @@ public final class MindMapNode {
         int i8 = 0;
         // The hash folds fields in the same order as the equals checks, with factor 31, and null
         // fields add 0.
-        int m = SharedSteps.combineHashString(this.id.hashCode() * 31, 31, this.text);
+        int m = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.text);
         String str = this.parentId;
         if (str == null) {
             i = 0;
         } else {
             i = str.hashCode();
         }
-        int combineHashInt = SharedSteps.combineHashInt(this.order, (m + i) * 31, 31);
+        int combineHashInt = SharedSteps.hashInt(this.order, (m + i) * 31, 31);
         Boolean bool = this.collapsed;
         if (bool == null) {
             i2 = 0;
@@ -361,7 +361,7 @@ public final class MindMapNode {
         if (d2 != null) {
             i8 = d2.hashCode();
         }
-        int m2 = SharedSteps.combineHashString((i18 + i8) * 31, 31, this.updatedAt);
+        int m2 = SharedSteps.addHash((i18 + i8) * 31, 31, this.updatedAt);
         JsonObject jsonObject = this.extra;
         if (jsonObject != null) {
             // extra contributes the hash of its content map, added last without a further

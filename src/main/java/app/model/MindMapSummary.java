@@ -76,7 +76,7 @@ public final class MindMapSummary {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal summaries hash equally.
         // Change both together when adding a field.
-        return this.updatedAt.hashCode() + SharedSteps.hashCombine(SharedSteps.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.createdAt);
+        return this.updatedAt.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.createdAt);
     }
 
     @Override

@@ -74,9 +74,9 @@ public final class NegativeKeyword {
     public final int hashCode() {
         // id and createdAt are dereferenced directly, so they must be non-null. reason is checked
         // and counts as 0 when null.
-        int hash = SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.language), 31, this.word);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.language), 31, this.word);
         String str = this.reason;
-        return this.createdAt.hashCode() + SharedSteps.hashString((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.source);
+        return this.createdAt.hashCode() + SharedSteps.addHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.source);
     }
 
     @Override

@@ -67,17 +67,17 @@ public final class NewsCatalogSource {
     public final int hashCode() {
         // id is dereferenced directly, so a null id makes hashCode throw. The same applies to
         // publisher and robots below.
-        int mixTitle = SharedSteps.mixString(this.id.hashCode() * 31, 31, this.title);
+        int mixTitle = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title);
         String homepage = this.homepage;
         // Nullable fields such as homepage, coverage, reliability, rights, verification, notes and
         // subscription contribute 0 when null.
-        int mixString = SharedSteps.mixString((this.publisher.hashCode() + SharedSteps.mixString(SharedSteps.mixString((mixTitle + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.feedUrl), 31, this.kind)) * 31, 31, this.country);
+        int mixString = SharedSteps.addHash((this.publisher.hashCode() + SharedSteps.addHash(SharedSteps.addHash((mixTitle + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.feedUrl), 31, this.kind)) * 31, 31, this.country);
         NewsCoverage newsCoverage = this.coverage;
         int mixList = ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList((mixString + (newsCoverage == null ? 0 : newsCoverage.hashCode())) * 31, 31, this.languages), 31, this.verticals), 31, this.topics);
         String reliability = this.reliability;
         int hashCode = (this.robots.hashCode() + ((mixList + (reliability == null ? 0 : reliability.hashCode())) * 31)) * 31;
         NewsRights newsRights = this.rights;
-        int mixString2 = SharedSteps.mixString(SharedSteps.mixString((hashCode + (newsRights == null ? 0 : newsRights.hashCode())) * 31, 31, this.route), 31, this.scheduleClass);
+        int mixString2 = SharedSteps.addHash(SharedSteps.addHash((hashCode + (newsRights == null ? 0 : newsRights.hashCode())) * 31, 31, this.route), 31, this.scheduleClass);
         NewsVerification newsVerification = this.verification;
         int hashCode2 = (mixString2 + (newsVerification == null ? 0 : newsVerification.hashCode())) * 31;
         String notes = this.notes;

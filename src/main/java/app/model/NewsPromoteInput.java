@@ -83,7 +83,7 @@ public final class NewsPromoteInput {
     public final int hashCode() {
         // itemIds is dereferenced directly here, so it must be non-null. geo, brands and notes
         // each add 0 when null.
-        int iHashString = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(this.itemIds.hashCode() * 31, 31, this.title), 31, this.vertical), 31, this.requestKey);
+        int iHashString = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.itemIds.hashCode() * 31, 31, this.title), 31, this.vertical), 31, this.requestKey);
         BlogGeo blogGeo = this.geo;
         int iHashCode = (iHashString + (blogGeo == null ? 0 : blogGeo.hashCode())) * 31;
         List list = this.brands;

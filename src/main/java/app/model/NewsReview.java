@@ -33,7 +33,7 @@ public final class NewsReview {
     public final int hashCode() {
         // Fields combine in declaration order with multiplier 31. state, by and at are hashed
         // without a null check, and a null topicId adds 0.
-        int hash = SharedSteps.combineHash(SharedSteps.combineHash(this.state.hashCode() * 31, 31, this.by), 31, this.at);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(this.state.hashCode() * 31, 31, this.by), 31, this.at);
         String str = this.topicId;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -151,8 +151,8 @@ public final class NewsSourceRow {
     public final int hashCode() {
         // Fields are folded in declaration order, split into three partial results. id is
         // dereferenced directly and must be non-null.
-        int head = ComposeHelper.hashBoolean(SharedSteps.hashString(SharedSteps.hashString(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.country), 31, this.languages), 31, this.verticals), 31, this.topics), 31, this.publisherType), 31, this.route), 31, this.enabled);
-        int middle = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashInt(this.intervalMinutes, head, 31), 31, this.scheduleClass), 31, this.origin), 31, this.robots);
+        int head = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(HashHelper.combineHash(HashHelper.combineHash(HashHelper.combineHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title), 31, this.country), 31, this.languages), 31, this.verticals), 31, this.topics), 31, this.publisherType), 31, this.route), 31, this.enabled);
+        int middle = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.hashInt(this.intervalMinutes, head, 31), 31, this.scheduleClass), 31, this.origin), 31, this.robots);
         // brands and health may be null and then contribute 0.
         List list = this.brands;
         int tail = HashHelper.hashLong((middle + (list == null ? 0 : list.hashCode())) * 31, 31, this.revision);

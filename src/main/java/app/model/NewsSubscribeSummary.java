@@ -71,7 +71,7 @@ public final class NewsSubscribeSummary {
     public final int hashCode() {
         // Folds fields in the same order equals compares them, from created to enabled. A new
         // field must be added to both.
-        return Integer.hashCode(this.enabled) + SharedSteps.combineHash(this.skipped, SharedSteps.combineHash(this.unchanged, SharedSteps.combineHash(this.updated, Integer.hashCode(this.created) * 31, 31), 31), 31);
+        return Integer.hashCode(this.enabled) + SharedSteps.hashInt(this.skipped, SharedSteps.hashInt(this.unchanged, SharedSteps.hashInt(this.updated, Integer.hashCode(this.created) * 31, 31), 31), 31);
     }
 
     public final String toString() {
@@ -84,6 +84,6 @@ public final class NewsSubscribeSummary {
         sb.append(", skipped=");
         sb.append(this.skipped);
         sb.append(", enabled=");
-        return SharedSteps.appendIntAndFinish(sb, this.enabled, ")");
+        return SharedSteps.finishToString(sb, this.enabled, ")");
     }
 }

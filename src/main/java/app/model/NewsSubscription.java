@@ -340,17 +340,17 @@ public final class NewsSubscription {
         // Folds in the same properties as equals, in the same order, with a factor of 31 between
         // steps. id, publisher and robots are dereferenced directly, so they must be non-null. The
         // nullable ones count as 0.
-        int result = SharedSteps.hashString(this.id.hashCode() * 31, 31, this.title);
+        int result = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title);
         String homepage = this.homepage;
-        result = SharedSteps.hashString(SharedSteps.hashString((result + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.feedUrl), 31, this.kind);
-        result = SharedSteps.hashString((this.publisher.hashCode() + result) * 31, 31, this.country);
+        result = SharedSteps.addHash(SharedSteps.addHash((result + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.feedUrl), 31, this.kind);
+        result = SharedSteps.addHash((this.publisher.hashCode() + result) * 31, 31, this.country);
         NewsCoverage newsCoverage = this.coverage;
         result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashList((result + (newsCoverage == null ? 0 : newsCoverage.hashCode())) * 31, 31, this.languages), 31, this.verticals), 31, this.topics);
         String reliability = this.reliability;
         result = (result + (reliability == null ? 0 : reliability.hashCode())) * 31;
         result = (this.robots.hashCode() + result) * 31;
         NewsRights newsRights = this.rights;
-        result = SharedSteps.hashString(SharedSteps.hashString((result + (newsRights == null ? 0 : newsRights.hashCode())) * 31, 31, this.route), 31, this.scheduleClass);
+        result = SharedSteps.addHash(SharedSteps.addHash((result + (newsRights == null ? 0 : newsRights.hashCode())) * 31, 31, this.route), 31, this.scheduleClass);
         NewsVerification newsVerification = this.verification;
         result = (result + (newsVerification == null ? 0 : newsVerification.hashCode())) * 31;
         String notes = this.notes;
@@ -358,9 +358,9 @@ public final class NewsSubscription {
         Integer intervalMinutes = this.intervalMinutes;
         result = (result + (intervalMinutes == null ? 0 : intervalMinutes.hashCode())) * 31;
         List brands = this.brands;
-        result = SharedSteps.hashString((result + (brands == null ? 0 : brands.hashCode())) * 31, 31, this.origin);
+        result = SharedSteps.addHash((result + (brands == null ? 0 : brands.hashCode())) * 31, 31, this.origin);
         String catalogVersion = this.catalogVersion;
-        result = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString((result + (catalogVersion == null ? 0 : catalogVersion.hashCode())) * 31, 31, this.addedAt), 31, this.addedBy), 31, this.updatedAt);
+        result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((result + (catalogVersion == null ? 0 : catalogVersion.hashCode())) * 31, 31, this.addedAt), 31, this.addedBy), 31, this.updatedAt);
         // revision comes last and is added without a further multiply by 31.
         return Long.hashCode(this.revision) + result;
     }

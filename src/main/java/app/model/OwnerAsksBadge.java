@@ -45,6 +45,6 @@ public final class OwnerAsksBadge {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendIntAndFinish(new StringBuilder("OwnerAsksBadge(open="), this.open, ")");
+        return SharedSteps.finishToString(new StringBuilder("OwnerAsksBadge(open="), this.open, ")");
     }
 }

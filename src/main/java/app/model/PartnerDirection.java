@@ -128,7 +128,7 @@ public final class PartnerDirection {
      * non-null.
      */
     public final int hashCode() {
-        int titleHash = SharedSteps.addStringHash(SharedSteps.addStringHash(this.id.hashCode() * 31, 31, this.type), 31, this.title);
+        int titleHash = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.type), 31, this.title);
         String whyProfitable = this.whyProfitable;
         int whyProfitableHash = (titleHash + (whyProfitable == null ? 0 : whyProfitable.hashCode())) * 31;
         List channels = this.channels;
@@ -136,9 +136,9 @@ public final class PartnerDirection {
         List searchQueries = this.searchQueries;
         int searchQueriesHash = (channelsHash + (searchQueries == null ? 0 : searchQueries.hashCode())) * 31;
         List markets = this.markets;
-        int sourceHash = SharedSteps.addStringHash(SharedSteps.addStringHash((searchQueriesHash + (markets == null ? 0 : markets.hashCode())) * 31, 31, this.status), 31, this.source);
+        int sourceHash = SharedSteps.addHash(SharedSteps.addHash((searchQueriesHash + (markets == null ? 0 : markets.hashCode())) * 31, 31, this.status), 31, this.source);
         String notes = this.notes;
-        int createdAtHash = SharedSteps.addStringHash((sourceHash + (notes != null ? notes.hashCode() : 0)) * 31, 31, this.createdAt);
+        int createdAtHash = SharedSteps.addHash((sourceHash + (notes != null ? notes.hashCode() : 0)) * 31, 31, this.createdAt);
         return this.updatedAt.hashCode() + createdAtHash;
     }
 

@@ -41,14 +41,14 @@ public final class PkgAttentionItem {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so a null id makes hashCode throw.
-        int mixString = SharedSteps.mixString(this.id.hashCode() * 31, 31, this.kind);
+        int mixString = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.kind);
         String taskId = this.taskId;
         // taskId, runId, excerpt, resolvedAt, resolvedBy and triageRunId contribute 0 when null.
         int hashCode = (mixString + (taskId == null ? 0 : taskId.hashCode())) * 31;
         String runId = this.runId;
-        int mixString2 = SharedSteps.mixString((hashCode + (runId == null ? 0 : runId.hashCode())) * 31, 31, this.reason);
+        int mixString2 = SharedSteps.addHash((hashCode + (runId == null ? 0 : runId.hashCode())) * 31, 31, this.reason);
         String excerpt = this.excerpt;
-        int mixString3 = SharedSteps.mixString((mixString2 + (excerpt == null ? 0 : excerpt.hashCode())) * 31, 31, this.openedAt);
+        int mixString3 = SharedSteps.addHash((mixString2 + (excerpt == null ? 0 : excerpt.hashCode())) * 31, 31, this.openedAt);
         String resolvedAt = this.resolvedAt;
         int hashCode2 = (mixString3 + (resolvedAt == null ? 0 : resolvedAt.hashCode())) * 31;
         String resolvedBy = this.resolvedBy;

@@ -75,7 +75,7 @@ public final class PkgBrief {
     public final int hashCode() {
         // executionBrief.hashCode() is called without a null check, so executionBrief must never
         // be null. The three nullable fields below hash to 0 when null.
-        int combineHashString = SharedSteps.combineHashString(this.executionBrief.hashCode() * 31, 31, this.reportDir);
+        int combineHashString = SharedSteps.addHash(this.executionBrief.hashCode() * 31, 31, this.reportDir);
         String statusRe = this.statusRe;
         int hashCode = (combineHashString + (statusRe == null ? 0 : statusRe.hashCode())) * 31;
         String statusPick = this.statusPick;

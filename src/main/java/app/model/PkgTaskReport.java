@@ -92,7 +92,7 @@ public final class PkgTaskReport {
         } else {
             shaHash = sha.hashCode();
         }
-        int combined = SharedSteps.hashCombine(SharedSteps.hashCombine((statusHash + shaHash) * 31, 31, this.path), 31, this.checkedAt);
+        int combined = SharedSteps.addHash(SharedSteps.addHash((statusHash + shaHash) * 31, 31, this.path), 31, this.checkedAt);
         String excerpt = this.excerpt;
         if (excerpt != null) {
             excerptHash = excerpt.hashCode();

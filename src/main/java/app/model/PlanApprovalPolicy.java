@@ -66,6 +66,6 @@ public final class PlanApprovalPolicy {
         sb.append(", maxRevisionCycles=");
         sb.append(this.maxRevisionCycles);
         sb.append(", requireIndependentCritic=");
-        return SharedSteps.appendLast(sb, this.requireIndependentCritic, ")");
+        return SharedSteps.appendAndClose(sb, this.requireIndependentCritic, ")");
     }
 }

@@ -197,12 +197,12 @@ public final class PlanComment {
         // Fields are mixed in declaration order with multiplier 31. id, projectId and the other
         // non-null-default fields are dereferenced directly, so a null passed with its seen bit
         // set makes hashCode throw.
-        int result = SharedSteps.hashWithString(SharedSteps.hashWithString(SharedSteps.hashWithString(
-                SharedSteps.hashWithString(id.hashCode() * 31, 31, projectId), 31, topicId), 31, planVersionId), 31, planHash);
-        result = SharedSteps.hashWithString(SharedSteps.hashWithString(
-                SharedSteps.hashWithString((anchor.hashCode() + result) * 31, 31, text), 31, severity), 31, status);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash(id.hashCode() * 31, 31, projectId), 31, topicId), 31, planVersionId), 31, planHash);
+        result = SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash((anchor.hashCode() + result) * 31, 31, text), 31, severity), 31, status);
         // resolution is guarded here because it defaults to null.
-        result = SharedSteps.hashWithString((result + (resolution == null ? 0 : resolution.hashCode())) * 31, 31, createdAt);
+        result = SharedSteps.addHash((result + (resolution == null ? 0 : resolution.hashCode())) * 31, 31, createdAt);
         return createdBy.hashCode() + result;
     }
 

@@ -58,7 +58,7 @@ public final class PlanCommentResolution {
     public final int hashCode() {
         // by and planVersionId are dereferenced without a null check, so a null passed with its
         // bit set fails here.
-        return this.planVersionId.hashCode() + SharedSteps.combineHashString(SharedSteps.combineHashString(this.by.hashCode() * 31, 31, this.at), 31, this.note);
+        return this.planVersionId.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.by.hashCode() * 31, 31, this.at), 31, this.note);
     }
 
     public final String toString() {

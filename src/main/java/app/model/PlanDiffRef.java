@@ -62,7 +62,7 @@ public final class PlanDiffRef {
     @Override
     public final int hashCode() {
         // hash and id are dereferenced directly, so neither may be null when hashing.
-        return this.hash.hashCode() + SharedSteps.combineIntHash(this.version, this.id.hashCode() * 31, 31);
+        return this.hash.hashCode() + SharedSteps.hashInt(this.version, this.id.hashCode() * 31, 31);
     }
 
     @Override

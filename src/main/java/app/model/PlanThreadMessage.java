@@ -93,7 +93,7 @@ public final class PlanThreadMessage {
 
     @Override
     public final int hashCode() {
-        int combined = SharedSteps.hashCombine(SharedSteps.hashCombine(this.role.hashCode() * 31, 31, this.content), 31, this.ts);
+        int combined = SharedSteps.addHash(SharedSteps.addHash(this.role.hashCode() * 31, 31, this.content), 31, this.ts);
         String original = this.original;
         // original and runId may be null, so each adds 0 when null. role, content and ts are
         // hashed first, following equals order.

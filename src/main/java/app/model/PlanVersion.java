@@ -187,10 +187,10 @@ public final class PlanVersion {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.schemaVersion);
-        result = SharedSteps.mixString(result * 31, 31, this.id);
-        result = SharedSteps.mixString(result, 31, this.projectId);
-        result = SharedSteps.mixString(result, 31, this.topicId);
-        result = SharedSteps.mixInt(this.version, result, 31);
+        result = SharedSteps.addHash(result * 31, 31, this.id);
+        result = SharedSteps.addHash(result, 31, this.projectId);
+        result = SharedSteps.addHash(result, 31, this.topicId);
+        result = SharedSteps.hashInt(this.version, result, 31);
         int parentHash;
         if (this.parentVersionId == null) {
             parentHash = 0;
@@ -198,9 +198,9 @@ public final class PlanVersion {
             parentHash = this.parentVersionId.hashCode();
         }
 
-        result = SharedSteps.mixString((result + parentHash) * 31, 31, this.contentHash);
+        result = SharedSteps.addHash((result + parentHash) * 31, 31, this.contentHash);
         result = (this.basis.hashCode() + result) * 31;
-        result = SharedSteps.mixString((this.content.hashCode() + result) * 31, 31, this.createdAt);
+        result = SharedSteps.addHash((this.content.hashCode() + result) * 31, 31, this.createdAt);
         result = (this.createdBy.hashCode() + result) * 31;
         int originHash;
         if (this.originRunId == null) {

@@ -97,10 +97,10 @@ public final class PlanVersionRow {
     @Override
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        int versionHash = SharedSteps.combine(SharedSteps.hashInt(this.version, hash, 31), 31, this.contentHash);
+        int versionHash = SharedSteps.addHash(SharedSteps.hashInt(this.version, hash, 31), 31, this.contentHash);
         String parent = this.parentVersionId;
         // A null parentVersionId adds 0. This also applies to originRunId below.
-        int createdHash = SharedSteps.combine((versionHash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.createdAt);
+        int createdHash = SharedSteps.addHash((versionHash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.createdAt);
         int authorHash = (this.createdBy.hashCode() + createdHash) * 31;
         String origin = this.originRunId;
         int originHash = (authorHash + (origin != null ? origin.hashCode() : 0)) * 31;
@@ -109,6 +109,6 @@ public final class PlanVersionRow {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndFinish(new StringBuilder("PlanVersionRow(id=").append(this.id).append(", version=").append(this.version).append(", contentHash=").append(this.contentHash).append(", parentVersionId=").append(this.parentVersionId).append(", createdAt=").append(this.createdAt).append(", createdBy=").append(this.createdBy).append(", originRunId=").append(this.originRunId).append(", adopted="), this.adopted, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("PlanVersionRow(id=").append(this.id).append(", version=").append(this.version).append(", contentHash=").append(this.contentHash).append(", parentVersionId=").append(this.parentVersionId).append(", createdAt=").append(this.createdAt).append(", createdBy=").append(this.createdBy).append(", originRunId=").append(this.originRunId).append(", adopted="), this.adopted, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class ProposalDecisionInput {
     @Override
     public final int hashCode() {
         // kind is dereferenced directly, and only note gets a null check that maps it to 0.
-        int result = SharedSteps.hashString(this.kind.hashCode() * 31, 31, this.boundHash);
+        int result = SharedSteps.addHash(this.kind.hashCode() * 31, 31, this.boundHash);
         String note = this.note;
         return result + (note != null ? note.hashCode() : 0);
     }

@@ -79,7 +79,7 @@ public final class ProposalDigest {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.owner) + SharedSteps.hashCombine(ComposeHelper.hashCombine(ComposeHelper.hashCombine(this.items.hashCode() * 31, 31, this.waiting), 31, this.olderThan7d), 31, this.generatedAt);
+        return Boolean.hashCode(this.owner) + SharedSteps.addHash(ComposeHelper.hashCombine(ComposeHelper.hashCombine(this.items.hashCode() * 31, 31, this.waiting), 31, this.olderThan7d), 31, this.generatedAt);
     }
 
     public final String toString() {
@@ -92,6 +92,6 @@ public final class ProposalDigest {
         sb.append(", generatedAt=");
         sb.append(this.generatedAt);
         sb.append(", owner=");
-        return SharedSteps.appendBooleanAndFinish(sb, this.owner, ")");
+        return SharedSteps.appendAndClose(sb, this.owner, ")");
     }
 }

@@ -111,7 +111,7 @@ public final class PushInstallationRequest {
     public final int hashCode() {
         // The hash covers all six fields in declared order. The two optional fields add 0 when
         // null, which keeps it in line with equals.
-        int result = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(app.hashCode() * 31, 31, platform), 31, provider), 31, token);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(app.hashCode() * 31, 31, platform), 31, provider), 31, token);
         String appVersion = this.appVersion;
         int result1 = (result + (appVersion == null ? 0 : appVersion.hashCode())) * 31;
         String locale = this.locale;

@@ -72,16 +72,16 @@ public final class Quarantine {
   public final String toString() {
     // The output begins with "SLQuarantine(" rather than the class name.
     StringBuilder builder = (new StringBuilder("SLQuarantine(skillId=")).append(this.skillId).append(", findingClass=").append(this.findingClass).append(", taskId=").append(this.taskId).append(", filedAt=").append(this.filedAt).append(", expiresAt=").append(this.expiresAt).append(", active=");
-    return SharedSteps.appendBooleanAndBuild(builder, this.active, ")");
+    return SharedSteps.appendAndClose(builder, this.active, ")");
   }
 
   @Override
   public final int hashCode() {
     // This hashes the same six fields that equals compares, so equal instances hash equally. A
     // null taskId contributes 0.
-    int result = SharedSteps.combineHash(this.skillId.hashCode() * 31, 31, this.findingClass);
+    int result = SharedSteps.addHash(this.skillId.hashCode() * 31, 31, this.findingClass);
     String taskId = this.taskId;
-    result = SharedSteps.combineHash(SharedSteps.combineHash((result + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, this.filedAt), 31, this.expiresAt);
+    result = SharedSteps.addHash(SharedSteps.addHash((result + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, this.filedAt), 31, this.expiresAt);
     return Boolean.hashCode(this.active) + result;
   }
 

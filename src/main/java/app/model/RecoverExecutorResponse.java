@@ -99,10 +99,10 @@ public final class RecoverExecutorResponse {
         // executor is the only field that defaults to null, so a missing executor hashes as 0
         // here.
         int result = ((executor == null) ? 0 : executor.hashCode()) * 31;
-        int hash = SharedSteps.combineHash(result, 31, this.executorName);
-        hash = SharedSteps.combineHash(hash, 31, this.expiresAt);
-        hash = SharedSteps.combineHash(hash, 31, this.graceUntil);
-        hash = SharedSteps.combineHash(hash, 31, this.reason);
+        int hash = SharedSteps.addHash(result, 31, this.executorName);
+        hash = SharedSteps.addHash(hash, 31, this.expiresAt);
+        hash = SharedSteps.addHash(hash, 31, this.graceUntil);
+        hash = SharedSteps.addHash(hash, 31, this.reason);
         return this.note.hashCode() + hash;
     }
 

@@ -90,7 +90,7 @@ public final class RefFeedsCatalog {
      * key, title, domain, mode and state are hashed directly and assumed non-null.
      */
     public final int hashCode() {
-        int modeHash = SharedSteps.addStringHash(SharedSteps.addStringHash(SharedSteps.addStringHash(this.key.hashCode() * 31, 31, this.title), 31, this.domain), 31, this.mode);
+        int modeHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.title), 31, this.domain), 31, this.mode);
         int nullHash = 0;
         String checkedBy = this.checkedBy;
         int checkedByHash = (modeHash + (checkedBy == null ? 0 : checkedBy.hashCode())) * 31;
@@ -106,7 +106,7 @@ public final class RefFeedsCatalog {
         int lastChangeHash = (lastCheckHash + (lastChange == null ? 0 : lastChange.hashCode())) * 31;
         RefFeedsVerified verified = this.verified;
         int proposalsHash = ComposeHelper.addListHash((lastChangeHash + (verified != null ? verified.hashCode() : nullHash)) * 31, 31, this.proposals);
-        int overdueHash = ComposeHelper.addBooleanHash(SharedSteps.addIntHash(this.failStreak, proposalsHash, 31), 31, this.overdue);
+        int overdueHash = ComposeHelper.addBooleanHash(SharedSteps.hashInt(this.failStreak, proposalsHash, 31), 31, this.overdue);
         return this.state.hashCode() + overdueHash;
     }
 

@@ -109,7 +109,7 @@ public final class RefFeedsEvent {
     @Override
     public final int hashCode() {
         int hash;
-        int combined = SharedSteps.hashCombine(this.at.hashCode() * 31, 31, this.kind);
+        int combined = SharedSteps.addHash(this.at.hashCode() * 31, 31, this.kind);
         String catalog = this.catalog;
         // Each nullable field adds 0 when null. The running hash is multiplied by 31 between
         // fields in equals order, so equals and hashCode must change together.
@@ -127,7 +127,7 @@ public final class RefFeedsEvent {
             hash = source.hashCode();
         }
         // summary is folded in here, between source and key, matching its place in equals.
-        int withSummary = SharedSteps.hashCombine((withCatalog + hash) * 31, 31, this.summary);
+        int withSummary = SharedSteps.addHash((withCatalog + hash) * 31, 31, this.summary);
         String key = this.key;
         if (key == null) {
             hash = 0;

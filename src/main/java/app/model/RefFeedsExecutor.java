@@ -111,7 +111,7 @@ public final class RefFeedsExecutor {
      */
     public final int hashCode() {
         int result = this.executorId.hashCode();
-        result = SharedSteps.mixString(result * 31, 31, this.name);
+        result = SharedSteps.addHash(result * 31, 31, this.name);
         result = ComposeHelper.mixBoolean(result, 31, this.online);
         result = ComposeHelper.mixLong(result, 31, this.receivedAt);
         result = (this.snapshot.hashCode() + result) * 31;

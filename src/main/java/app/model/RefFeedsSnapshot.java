@@ -120,7 +120,7 @@ public final class RefFeedsSnapshot {
         // Fields are folded in declaration order, and the running value is multiplied by 31 before
         // each next field. A null host adds 0. This must cover the same eight fields that equals
         // compares.
-        int result = SharedSteps.mixString(SharedSteps.mixString(this.schema.hashCode() * 31, 31, this.generatedAt), 31, this.trigger);
+        int result = SharedSteps.addHash(SharedSteps.addHash(this.schema.hashCode() * 31, 31, this.generatedAt), 31, this.trigger);
         String host = this.host;
         return this.events.hashCode() + ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList((result + (host == null ? 0 : host.hashCode())) * 31, 31, this.catalogs), 31, this.sources), 31, this.runs);
     }

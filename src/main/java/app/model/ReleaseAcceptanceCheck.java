@@ -50,9 +50,9 @@ public final class ReleaseAcceptanceCheck {
 
     @Override
     public int hashCode() {
-        // The hash combines cloud, then surface through SharedSteps.mixHash, then adds proof's
+        // The hash combines cloud, then surface through SharedSteps.addHash, then adds proof's
         // hash. It must cover the same three fields that equals compares.
-        int result = SharedSteps.mixHash(this.cloud.hashCode() * 31, 31, this.surface);
+        int result = SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.surface);
         return this.proof.hashCode() + result;
     }
 

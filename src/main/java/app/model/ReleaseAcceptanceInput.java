@@ -83,7 +83,7 @@ public final class ReleaseAcceptanceInput {
     }
 
     public final int hashCode() {
-        return this.checks.hashCode() + SharedSteps.hashCombine(SharedSteps.hashCombine(this.runId.hashCode() * 31, 31, this.sha), 31, this.reason);
+        return this.checks.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.runId.hashCode() * 31, 31, this.sha), 31, this.reason);
     }
 
     public final String toString() {

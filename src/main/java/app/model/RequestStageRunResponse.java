@@ -104,7 +104,7 @@ public final class RequestStageRunResponse {
 
     @Override
     public final String toString() {
-        return SharedSteps.finishWithBoolean(new StringBuilder("RequestStageRunResponse(ok=").append(ok).append(", run=").append(run)
+        return SharedSteps.appendAndClose(new StringBuilder("RequestStageRunResponse(ok=").append(ok).append(", run=").append(run)
                 .append(", job=").append(job).append(", head=").append(head).append(", existing="), existing, ")");
     }
 }

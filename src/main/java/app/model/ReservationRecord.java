@@ -65,8 +65,8 @@ public final class ReservationRecord {
     public final int hashCode() {
         // All four fields are dereferenced, so a field marked present must be non-null.
         int result = this.label.hashCode() * 31;
-        result = SharedSteps.combineString(result, 31, this.notes);
-        result = SharedSteps.combineString(result, 31, this.by);
+        result = SharedSteps.addHash(result, 31, this.notes);
+        result = SharedSteps.addHash(result, 31, this.by);
         return result + this.at.hashCode();
     }
 

@@ -541,9 +541,9 @@ public final class Run {
         else {
             hashCode1 = slug.hashCode();
         }
-        // runId, slug and status are folded first. status goes through SharedSteps.combineHash
+        // runId, slug and status are folded first. status goes through SharedSteps.addHash
         // instead of an inline null check.
-        int result = SharedSteps.combineHash((hashCode * 31 + hashCode1) * 31, 31, this.status);
+        int result = SharedSteps.addHash((hashCode * 31 + hashCode1) * 31, 31, this.status);
         final String mode = this.mode;
         int hashCode2;
         if (mode == null) {

@@ -185,7 +185,7 @@ public final class SLBacklogItem {
         java.lang.String source = this.source;
         int withSource = (withStatus + (source == null ? 0 : source.hashCode())) * 31;
         java.lang.String feature = this.feature;
-        int withVerify = SharedSteps.hashList(ComposeHelper.hashString(SharedSteps.hashList(
+        int withVerify = SharedSteps.addHash(ComposeHelper.hashString(SharedSteps.addHash(
                 (withSource + (feature == null ? 0 : feature.hashCode())) * 31, 31, registry), 31, act), 31, verify);
         java.lang.String notes = this.notes;
         int withNotes = (withVerify + (notes == null ? 0 : notes.hashCode())) * 31;

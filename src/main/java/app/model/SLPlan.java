@@ -82,14 +82,14 @@ public final class SLPlan {
     public final int hashCode() {
         // name is dereferenced directly, so it must not be null. note, budgetMs and estimateMs are
         // null-checked because a clear bit leaves them null.
-        int hash = SharedSteps.mixHash(this.name.hashCode() * 31, 31, this.title);
+        int hash = SharedSteps.addHash(this.name.hashCode() * 31, 31, this.title);
         String note = this.note;
-        hash = SharedSteps.mixHash((hash + (note == null ? 0 : note.hashCode())) * 31, 31, this.kind);
+        hash = SharedSteps.addHash((hash + (note == null ? 0 : note.hashCode())) * 31, 31, this.kind);
         Long budgetMs = this.budgetMs;
         hash = (hash + (budgetMs == null ? 0 : budgetMs.hashCode())) * 31;
         Long estimateMs = this.estimateMs;
         hash = ComposeHelper.mixHash((hash + (estimateMs == null ? 0 : estimateMs.hashCode())) * 31, 31, this.includes);
-        hash = ComposeHelper.mixHash(SharedSteps.mixIntHash(this.steps, hash, 31), 31, this.skills);
+        hash = ComposeHelper.mixHash(SharedSteps.hashInt(this.steps, hash, 31), 31, this.skills);
         return Integer.hashCode(this.gated) + hash;
     }
 

@@ -144,13 +144,13 @@ public final class SLRun {
         String str = this.plan;
         // At each step the running hash is multiplied by 31 before the next field is added, and a
         // null field adds 0.
-        int mixed = SharedSteps.mixString((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.startedAt);
+        int mixed = SharedSteps.addHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.startedAt);
         Long duration = this.durationMs;
-        int mixed2 = SharedSteps.mixString((mixed + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.outcome);
+        int mixed2 = SharedSteps.addHash((mixed + (duration == null ? 0 : duration.hashCode())) * 31, 31, this.outcome);
         String str3 = this.abortReason;
         // Fields are folded in declaration order: abortReason, totals, findings, filed, finalized,
         // source.
-        int mixed3 = SharedSteps.mixString(ComposeHelper.mixBoolean(ComposeHelper.mixList(ComposeHelper.mixMap(ComposeHelper.mixMap((mixed2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.totals), 31, this.findings), 31, this.filed), 31, this.finalized), 31, this.source);
+        int mixed3 = SharedSteps.addHash(ComposeHelper.mixBoolean(ComposeHelper.mixList(ComposeHelper.mixMap(ComposeHelper.mixMap((mixed2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.totals), 31, this.findings), 31, this.filed), 31, this.finalized), 31, this.source);
         List list = this.skills;
         int hash2 = (mixed3 + (list == null ? 0 : list.hashCode())) * 31;
         Integer num = this.notToday;

@@ -90,8 +90,8 @@ public final class SLSkill {
     public final int hashCode() {
         // The hash is a 31-based chain in field order, where null nullable fields contribute 0. id
         // is dereferenced directly, so it must not be null here.
-        int i = SharedSteps.combineStringHash(
-                SharedSteps.combineStringHash(this.id.hashCode() * 31, 31, this.title), 31, this.domain);
+        int i = SharedSteps.addHash(
+                SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title), 31, this.domain);
         String str = this.persona;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.risk;

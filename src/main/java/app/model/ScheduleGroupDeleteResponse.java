@@ -83,6 +83,6 @@ public final class ScheduleGroupDeleteResponse {
       List groups = this.groups;
       int detached = this.detached;
       StringBuilder builder = (new StringBuilder("ScheduleGroupDeleteResponse(ok=")).append(ok).append(", groups=").append(groups).append(", detached=");
-      return SharedSteps.appendIntAndFinish(builder, detached, ")");
+      return SharedSteps.finishToString(builder, detached, ")");
    }
 }

@@ -69,6 +69,6 @@ public final class ScheduleQuietHours {
         sb.append(", to=");
         sb.append(this.to);
         sb.append(", tzOffsetMinutes=");
-        return SharedSteps.appendIntAndClose(sb, this.tzOffsetMinutes, ")");
+        return SharedSteps.finishToString(sb, this.tzOffsetMinutes, ")");
     }
 }

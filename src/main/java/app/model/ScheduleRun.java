@@ -156,7 +156,7 @@ public final class ScheduleRun {
 
     public final int hashCode() {
         // Uses the same fields as equals, so equal runs hash alike.
-        int combineString = SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(this.scheduleId.hashCode() * 31, 31, this.runId), 31, this.scheduleName), 31, this.instruction), 31, this.engine);
+        int combineString = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.scheduleId.hashCode() * 31, 31, this.runId), 31, this.scheduleName), 31, this.instruction), 31, this.engine);
         String model = this.model;
         // A null field adds 0 before the next multiplication by 31, so nullable fields never throw
         // here.
@@ -164,9 +164,9 @@ public final class ScheduleRun {
         String claudeInstance = this.claudeInstance;
         int hashCode2 = (hashCode + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31;
         String resolvedClaudeInstance = this.resolvedClaudeInstance;
-        int combineString2 = SharedSteps.combineString((hashCode2 + (resolvedClaudeInstance == null ? 0 : resolvedClaudeInstance.hashCode())) * 31, 31, this.trigger);
+        int combineString2 = SharedSteps.addHash((hashCode2 + (resolvedClaudeInstance == null ? 0 : resolvedClaudeInstance.hashCode())) * 31, 31, this.trigger);
         String plannedFor = this.plannedFor;
-        int combineString3 = SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString((combineString2 + (plannedFor == null ? 0 : plannedFor.hashCode())) * 31, 31, this.requestedBy), 31, this.status), 31, this.queuedAt);
+        int combineString3 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((combineString2 + (plannedFor == null ? 0 : plannedFor.hashCode())) * 31, 31, this.requestedBy), 31, this.status), 31, this.queuedAt);
         String startedAt = this.startedAt;
         int hashCode3 = (combineString3 + (startedAt == null ? 0 : startedAt.hashCode())) * 31;
         String finishedAt = this.finishedAt;

@@ -43,7 +43,7 @@ public final class ScheduleRunSummary {
     public final int hashCode() {
         // runId, status, trigger and queuedAt are hashed without null checks. The mask constructor
         // gives each of them a non-null literal when its bit is clear.
-        int mixed = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.runId.hashCode() * 31, 31, this.status), 31, this.trigger), 31, this.queuedAt);
+        int mixed = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.runId.hashCode() * 31, 31, this.status), 31, this.trigger), 31, this.queuedAt);
         String str = this.startedAt;
         // The optional fields that follow add 0 when null, and the total is then multiplied by 31.
         int hash = (mixed + (str == null ? 0 : str.hashCode())) * 31;

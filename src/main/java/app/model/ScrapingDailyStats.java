@@ -34,9 +34,9 @@ public final class ScrapingDailyStats {
     @Override
     public int hashCode() {
         int result = this.date.hashCode() * 31;
-        // The hash starts from date times 31, folds in generatedAt through SharedSteps.mixHash,
+        // The hash starts from date times 31, folds in generatedAt through SharedSteps.addHash,
         // then adds the hash of units. It must cover the same three fields that equals compares.
-        return this.units.hashCode() + SharedSteps.mixHash(result, 31, this.generatedAt);
+        return this.units.hashCode() + SharedSteps.addHash(result, 31, this.generatedAt);
     }
 
     @Override

@@ -126,13 +126,13 @@ public final class ScrapingReport {
         // The five fields that default to "" are hashed without a null check, while the nullable
         // ones add 0 when null. Each step multiplies by 31 in declaration order, so reordering
         // fields changes every hash.
-        int base = SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(this.reportId.hashCode() * 31, 31, this.unitId), 31, this.createdAt), 31, this.createdBy);
+        int base = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.reportId.hashCode() * 31, 31, this.unitId), 31, this.createdAt), 31, this.createdBy);
         String model = this.model;
         int withModel = (base + (model == null ? 0 : model.hashCode())) * 31;
         String claudeInstance = this.claudeInstance;
         int withInstance = (withModel + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31;
         String prompt = this.prompt;
-        int withBody = SharedSteps.combineString((withInstance + (prompt == null ? 0 : prompt.hashCode())) * 31, 31, this.body);
+        int withBody = SharedSteps.addHash((withInstance + (prompt == null ? 0 : prompt.hashCode())) * 31, 31, this.body);
         String runId = this.runId;
         return withBody + (runId != null ? runId.hashCode() : 0);
     }

@@ -110,7 +110,7 @@ public final class ScrapingRunSummary {
     public final int hashCode() {
         // runId is hashed directly, so it must be non-null. The next six strings are folded in
         // through combineStringHash with multiplier 31, in the same order equals compares them.
-        int combineStringHash = SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.runId.hashCode() * 31, 31, this.unitId), 31, this.mode), 31, this.status), 31, this.trigger), 31, this.requestedBy), 31, this.queuedAt);
+        int combineStringHash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.runId.hashCode() * 31, 31, this.unitId), 31, this.mode), 31, this.status), 31, this.trigger), 31, this.requestedBy), 31, this.queuedAt);
         String started = this.startedAt;
         // Each of the four nullable fields adds 0 when null and is multiplied by 31 before the
         // next is added. error comes last and is not multiplied.

@@ -141,8 +141,8 @@ public final class ScrapingTotals {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.units);
-        result = SharedSteps.mixInt(this.active, result * 31, 31);
-        result = SharedSteps.mixInt(this.broken, result, 31);
+        result = SharedSteps.hashInt(this.active, result * 31, 31);
+        result = SharedSteps.hashInt(this.broken, result, 31);
         result = ComposeHelper.mixObject(result, 31, this.byType);
         result = ComposeHelper.mixLong(result, 31, this.targets);
         result = ComposeHelper.mixLong(result, 31, this.collected);

@@ -296,7 +296,7 @@ public final class ScrapingUnit {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(this.id.hashCode() * 31, 31, this.type), 31, this.engine), 31, this.status);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.type), 31, this.engine), 31, this.status);
         String statusNote = this.statusNote;
         int hash1 = (hash + (statusNote == null ? 0 : statusNote.hashCode())) * 31;
         List countries = this.countries;
@@ -400,6 +400,6 @@ public final class ScrapingUnit {
         sb.append(", lastRun=");
         sb.append(this.lastRun);
         sb.append(", busy=");
-        return SharedSteps.finish(sb, this.busy, ")");
+        return SharedSteps.appendAndClose(sb, this.busy, ")");
     }
 }

@@ -57,6 +57,6 @@ public final class SeenInstancePayload {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndBuild(new StringBuilder("SeenInstancePayload(instance=").append(instance).append(", email=").append(email).append(", plan=").append(plan).append(", loggedOut="), loggedOut, ")");
+        return SharedSteps.appendAndClose(new StringBuilder("SeenInstancePayload(instance=").append(instance).append(", email=").append(email).append(", plan=").append(plan).append(", loggedOut="), loggedOut, ")");
     }
 }

@@ -95,7 +95,7 @@ public final class SmsMessage {
         // id, threadId, direction, from, to, text, media, at, createdAt and updatedAt are hashed
         // without a null check, so they must never hold null.
         int result = this.id.hashCode();
-        int result2 = SharedSteps.combineStringHash(ComposeHelper.combineListHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(result * 31, 31, this.threadId), 31, this.direction), 31, this.from), 31, this.to), 31, this.text), 31, this.media), 31, this.at);
+        int result2 = SharedSteps.addHash(ComposeHelper.combineListHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(result * 31, 31, this.threadId), 31, this.direction), 31, this.from), 31, this.to), 31, this.text), 31, this.media), 31, this.at);
         String providerId = this.providerId;
         // A nullable field contributes 0 when null, and then the running value is multiplied by
         // 31.
@@ -113,7 +113,7 @@ public final class SmsMessage {
         String by = this.by;
         int result9 = (result8 + (by == null ? 0 : by.hashCode())) * 31;
         Boolean read = this.read;
-        int result10 = SharedSteps.combineStringHash((result9 + (read != null ? read.hashCode() : 0)) * 31, 31, this.createdAt);
+        int result10 = SharedSteps.addHash((result9 + (read != null ? read.hashCode() : 0)) * 31, 31, this.createdAt);
         // updatedAt is added last without a further multiply.
         return this.updatedAt.hashCode() + result10;
     }

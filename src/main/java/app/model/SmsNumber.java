@@ -89,7 +89,7 @@ public final class SmsNumber {
     public final int hashCode() {
         // id and phoneNumber are dereferenced without a null check, so they must be non-null here.
         // The three nullable strings add 0 when null.
-        int result = SharedSteps.hashStep(this.id.hashCode() * 31, 31, this.phoneNumber);
+        int result = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.phoneNumber);
         String profileId = this.messagingProfileId;
         int profileHash = (result + (profileId == null ? 0 : profileId.hashCode())) * 31;
         String country = this.countryCode;
@@ -114,6 +114,6 @@ public final class SmsNumber {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", linked=");
-        return SharedSteps.appendFlagAndClose(sb, this.linked, ")");
+        return SharedSteps.appendAndClose(sb, this.linked, ")");
     }
 }

@@ -52,9 +52,9 @@ public final class SmsSendInput {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Starts from to's hash times 31, passes text to SharedSteps.combineHash, then adds from's
+        // Starts from to's hash times 31, passes text to SharedSteps.addHash, then adds from's
         // hash, in equals order. A null from adds 0.
-        int result = SharedSteps.combineHash(this.to.hashCode() * 31, 31, this.text);
+        int result = SharedSteps.addHash(this.to.hashCode() * 31, 31, this.text);
         String str = this.from;
         return result + (str == null ? 0 : str.hashCode());
     }

@@ -46,7 +46,7 @@ public final class StageArtifact {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(this.name.hashCode() * 31, 31, this.mime), 31, this.sha256);
+        return this.text.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.name.hashCode() * 31, 31, this.mime), 31, this.sha256);
     }
 
     @Override

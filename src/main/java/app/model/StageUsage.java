@@ -63,7 +63,7 @@ public final class StageUsage {
         WfCostRecord estimated = this.estimated;
         int result4 = (result3 + (estimated == null ? 0 : estimated.hashCode())) * 31;
         WfCostRecord actual = this.actual;
-        int result5 = SharedSteps.combineStringHash((result4 + (actual != null ? actual.hashCode() : 0)) * 31, 31, this.billing);
+        int result5 = SharedSteps.addHash((result4 + (actual != null ? actual.hashCode() : 0)) * 31, 31, this.billing);
         // completeness is added last without a further multiply by 31.
         return this.completeness.hashCode() + result5;
     }

@@ -178,7 +178,7 @@ public final class StandLifeAction {
     public final int hashCode() {
         // requestId, kind, params, status, requestedBy and queuedAt are hashed with no null check,
         // so they must be non-null. The optional fields each add 0 when null.
-        int result = SharedSteps.hashStep(SharedSteps.hashStep(SharedSteps.hashStep((this.params.hashCode() + SharedSteps.hashStep(this.requestId.hashCode() * 31, 31, this.kind)) * 31, 31, this.status), 31, this.requestedBy), 31, this.queuedAt);
+        int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((this.params.hashCode() + SharedSteps.addHash(this.requestId.hashCode() * 31, 31, this.kind)) * 31, 31, this.status), 31, this.requestedBy), 31, this.queuedAt);
         String started = this.startedAt;
         // This starts at 0 so that a null error adds nothing. The final term is not multiplied by
         // 31.

@@ -217,7 +217,7 @@ public final class StandLifeSnapshot {
         // Every field compared in equals is mixed in here, in the same order, with multiplier 31.
         // A field added to one must be added to the other, or equal snapshots could hash
         // differently.
-        int iCombineString = SharedSteps.combineString(Integer.hashCode(schemaVersion) * 31, 31, generatedAt);
+        int iCombineString = SharedSteps.addHash(Integer.hashCode(schemaVersion) * 31, 31, generatedAt);
         int i2 = 0;
         int i = (iCombineString + (host == null ? 0 : host.hashCode())) * 31;
         int iHashCode = (i + (repoHead == null ? 0 : repoHead.hashCode())) * 31;

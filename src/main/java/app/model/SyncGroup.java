@@ -65,9 +65,9 @@ public final class SyncGroup {
         // Covers the same six fields as equals, in the same order. createdAt is added last without
         // a multiplier and is dereferenced directly.
         int d = ComposeHelper.combineListHash(
-                SharedSteps.combineStringHash(this.id.hashCode() * 31, 31, this.name), 31, this.members);
+                SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.members);
         Boolean bool = this.paused;
-        int hashCode = SharedSteps.combineStringHash(
+        int hashCode = SharedSteps.addHash(
                 (d + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.createdBy);
         return this.createdAt.hashCode() + hashCode;
     }

@@ -47,7 +47,7 @@ public final class TestNodeInput {
     }
 
     public final int hashCode() {
-        return this.category.hashCode() + SharedSteps.combineHash(this.title.hashCode() * 31, 31, this.description);
+        return this.category.hashCode() + SharedSteps.addHash(this.title.hashCode() * 31, 31, this.description);
     }
 
     public final String toString() {

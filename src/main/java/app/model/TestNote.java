@@ -90,7 +90,7 @@ public final class TestNote {
     public int hashCode() {
         // All four fields are dereferenced without null checks, so none may be null. description
         // leads the 31-based fold, and updatedBy is added last without being multiplied.
-        return this.updatedBy.hashCode() + SharedSteps.addHashCode(SharedSteps.addHashCode(this.description.hashCode() * 0x1F, 0x1F, this.analysis), 0x1F, this.updatedAt);
+        return this.updatedBy.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.description.hashCode() * 0x1F, 0x1F, this.analysis), 0x1F, this.updatedAt);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class TopLocation {
         int nameHash = this.name.hashCode();
         // Folds name, orders, url and userId in that order with multiplier 31. Null url or userId
         // adds 0.
-        int ordersHash = SharedSteps.mixInt(this.orders, nameHash * 31, 31);
+        int ordersHash = SharedSteps.hashInt(this.orders, nameHash * 31, 31);
         String url = this.url;
         int urlHash = (ordersHash + (url == null ? 0 : url.hashCode())) * 31;
         String userId = this.userId;

@@ -175,7 +175,7 @@ public final class TopicWorkflowView {
     public final int hashCode() {
         // Builds a 31-multiplier chain over the fields in the same order as equals, so equal
         // objects give equal hashes.
-        int result = SharedSteps.combineStringHash(Boolean.hashCode(this.enabled) * 31, 31, this.topicId);
+        int result = SharedSteps.addHash(Boolean.hashCode(this.enabled) * 31, 31, this.topicId);
         Boolean legacy = this.legacy;
         int zero = 0;
         int hash;

@@ -53,7 +53,7 @@ public final class TrafficBreakdownRow {
      * Mixes the same three fields that equals compares.
      */
     public final int hashCode() {
-        return Long.hashCode(this.sessions) + SharedSteps.mixHash(this.host.hashCode() * 31, 31, this.key);
+        return Long.hashCode(this.sessions) + SharedSteps.addHash(this.host.hashCode() * 31, 31, this.key);
     }
 
     public final String toString() {

@@ -41,7 +41,7 @@ public final class TrafficCampaignRow {
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them. host is dereferenced
         // directly, so it must not be null here.
-        return Long.hashCode(this.users) + ComposeHelper.mixLong(SharedSteps.mix(SharedSteps.mix(SharedSteps.mix(this.host.hashCode() * 31, 31, this.source), 31, this.medium), 31, this.campaign), 31, this.sessions);
+        return Long.hashCode(this.users) + ComposeHelper.mixLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.source), 31, this.medium), 31, this.campaign), 31, this.sessions);
     }
 
     @Override

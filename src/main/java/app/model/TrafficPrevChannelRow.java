@@ -65,7 +65,7 @@ public final class TrafficPrevChannelRow {
     @Override
     public final int hashCode() {
         // host.hashCode() has no null guard, so host must not be null when bit 1 is set.
-        int hash = SharedSteps.combineHash(host.hashCode() * 31, 31, this.channel);
+        int hash = SharedSteps.addHash(host.hashCode() * 31, 31, this.channel);
         return Long.hashCode(sessions) + hash;
     }
 

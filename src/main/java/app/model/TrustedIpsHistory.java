@@ -52,7 +52,7 @@ public final class TrustedIpsHistory {
     public final int hashCode() {
         // Covers the same three fields as equals, so equal instances hash alike. at and summary
         // are dereferenced directly.
-        return this.summary.hashCode() + SharedSteps.mixString(this.at.hashCode() * 31, 31, this.by);
+        return this.summary.hashCode() + SharedSteps.addHash(this.at.hashCode() * 31, 31, this.by);
     }
 
     @Override

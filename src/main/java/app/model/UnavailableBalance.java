@@ -60,7 +60,7 @@ public final class UnavailableBalance {
     @Override
     public final int hashCode() {
         // Every field is dereferenced here, so each set bit must come with a non-null argument.
-        return this.note.hashCode() + SharedSteps.mixHash(this.id.hashCode() * 31, 31, this.label);
+        return this.note.hashCode() + SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label);
     }
 
     @Override

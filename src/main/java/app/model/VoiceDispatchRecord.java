@@ -77,9 +77,9 @@ public final class VoiceDispatchRecord {
     @Override
     public final int hashCode() {
         int result = this.executorId.hashCode() * 31;
-        result = SharedSteps.combineString(result, 31, this.ideaSlug);
-        result = SharedSteps.combineString(result, 31, this.runId);
-        result = SharedSteps.combineString(result, 31, this.at);
+        result = SharedSteps.addHash(result, 31, this.ideaSlug);
+        result = SharedSteps.addHash(result, 31, this.runId);
+        result = SharedSteps.addHash(result, 31, this.at);
         return result + this.by.hashCode();
     }
 

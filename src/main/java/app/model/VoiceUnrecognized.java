@@ -171,15 +171,15 @@ public final class VoiceUnrecognized {
     public int hashCode() {
         // Fields are folded with factor 31 in constructor order. Nullable fields contribute 0 when
         // null, and count goes through mixInt.
-        int mixString = SharedSteps.mixString(this.id.hashCode() * 31, 31, this.phrase);
+        int mixString = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.phrase);
         String str = this.phraseSource;
         int hashCode = (mixString + (str == null ? 0 : str.hashCode())) * 31;
-        int mixString2 = SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(hashCode, 31, this.phraseRu), 31, this.language), 31, this.kind);
+        int mixString2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(hashCode, 31, this.phraseRu), 31, this.language), 31, this.kind);
         String str3 = this.featureName;
         int hashCode2 = (mixString2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.reply;
-        int mixInt = SharedSteps.mixInt(this.count, (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
-        int mixString3 = SharedSteps.mixString(ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList(SharedSteps.mixString(SharedSteps.mixString(mixInt, 31, this.firstSeen), 31, this.lastSeen), 31, this.locales), 31, this.apps), 31, this.pages), 31, this.status);
+        int mixInt = SharedSteps.hashInt(this.count, (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int mixString3 = SharedSteps.addHash(ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList(SharedSteps.addHash(SharedSteps.addHash(mixInt, 31, this.firstSeen), 31, this.lastSeen), 31, this.locales), 31, this.apps), 31, this.pages), 31, this.status);
         String str5 = this.statusAt;
         int hashCode3 = (mixString3 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.statusBy;

@@ -61,7 +61,7 @@ public final class VoiceUnrecognizedListResponse {
     @Override
     public final int hashCode() {
         // Hashes the same three fields equals compares.
-        return Integer.hashCode(this.translated) + SharedSteps.mixInt(this.drained, this.items.hashCode() * 31, 31);
+        return Integer.hashCode(this.translated) + SharedSteps.hashInt(this.drained, this.items.hashCode() * 31, 31);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class VoiceUnrecognizedListResponse {
         sb.append(", drained=");
         sb.append(this.drained);
         sb.append(", translated=");
-        return SharedSteps.appendIntTail(sb, this.translated, ")");
+        return SharedSteps.finishToString(sb, this.translated, ")");
     }
 }

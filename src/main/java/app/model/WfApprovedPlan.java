@@ -66,7 +66,7 @@ public final class WfApprovedPlan {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in the same order equals checks them.
         int result1 = versionId.hashCode() * 31;
-        int result2 = SharedSteps.combineString(result1, 31, hash);
+        int result2 = SharedSteps.addHash(result1, 31, hash);
         return result2 + approvalId.hashCode();
     }
 

@@ -81,7 +81,7 @@ public final class WfEvidenceRef {
     public final int hashCode() {
         // All five fields are dereferenced, so any field whose bit is set needs a non-null
         // argument. Fields are mixed in the same order that equals compares them.
-        return this.applicability.hashCode() + ((this.selector.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(this.sourceId.hashCode() * 31, 31, this.snapshotId), 31, this.textSha256)) * 31);
+        return this.applicability.hashCode() + ((this.selector.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.sourceId.hashCode() * 31, 31, this.snapshotId), 31, this.textSha256)) * 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class WfPendingTransition {
         // here.
         int hash = this.id.hashCode() * 31;
         String runId = this.fromRunId;
-        int hash2 = SharedSteps.mixStringHash(SharedSteps.mixStringHash((hash + (runId == null ? 0 : runId.hashCode())) * 31, 31, this.toStage), 31, this.requestKey);
+        int hash2 = SharedSteps.addHash(SharedSteps.addHash((hash + (runId == null ? 0 : runId.hashCode())) * 31, 31, this.toStage), 31, this.requestKey);
         // inputHash is added last, with no further multiply by 31.
         return this.inputHash.hashCode() + hash2;
     }

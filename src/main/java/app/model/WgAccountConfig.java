@@ -65,7 +65,7 @@ public final class WgAccountConfig {
 
     @Override
     public final int hashCode() {
-        return this.configHash.hashCode() + SharedSteps.mixString(SharedSteps.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.config);
+        return this.configHash.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.config);
     }
 
     @Override

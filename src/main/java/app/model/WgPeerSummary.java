@@ -66,7 +66,7 @@ public final class WgPeerSummary {
     @Override
     public int hashCode() {
         // Hash covers the same three fields as equals, with allowedIps added last.
-        return this.allowedIps.hashCode() + SharedSteps.mixString(this.publicKey.hashCode() * 31, 31, this.endpoint);
+        return this.allowedIps.hashCode() + SharedSteps.addHash(this.publicKey.hashCode() * 31, 31, this.endpoint);
     }
 
     @Override

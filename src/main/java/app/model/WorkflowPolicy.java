@@ -204,13 +204,13 @@ public final class WorkflowPolicy {
    public final int hashCode() {
       // Fields are folded in the same order as equals; a null maxOutputTokens, topicBudget or
       // sourceRetentionDays contributes 0.
-      int modeHash = SharedSteps.combineHashString(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode);
+      int modeHash = SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode);
       int planHash = (this.planApproval.hashCode() + modeHash) * 31;
-      int timeoutsHash = ComposeHelper.combineMap(SharedSteps.combineHashInt(this.maxStageRetries, planHash, 31), 31, this.stageTimeoutsSec);
+      int timeoutsHash = ComposeHelper.combineMap(SharedSteps.hashInt(this.maxStageRetries, planHash, 31), 31, this.stageTimeoutsSec);
       Long maxOutputTokens = this.maxOutputTokens;
       int tokensHash = (timeoutsHash + (maxOutputTokens == null ? 0 : maxOutputTokens.hashCode())) * 31;
       WfMoney topicBudget = this.topicBudget;
-      int flagHash = ComposeHelper.combineHashBoolean(SharedSteps.combineHashString(SharedSteps.combineHashString(ComposeHelper.combineHashList(ComposeHelper.combineHashList((tokensHash + (topicBudget == null ? 0 : topicBudget.hashCode())) * 31, 31, this.allowedRuntimes), 31, this.allowedModels), 31, this.sourceFreshnessProfile), 31, this.gateProfile), 31, this.stopBeforePublish);
+      int flagHash = ComposeHelper.combineHashBoolean(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineHashList(ComposeHelper.combineHashList((tokensHash + (topicBudget == null ? 0 : topicBudget.hashCode())) * 31, 31, this.allowedRuntimes), 31, this.allowedModels), 31, this.sourceFreshnessProfile), 31, this.gateProfile), 31, this.stopBeforePublish);
       Integer sourceRetentionDays = this.sourceRetentionDays;
       return flagHash + (sourceRetentionDays != null ? sourceRetentionDays.hashCode() : 0);
    }

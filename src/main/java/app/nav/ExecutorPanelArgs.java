@@ -40,7 +40,7 @@ public final class ExecutorPanelArgs {
         // A null executorId or state hashes as zero; nav is checked non-null in the constructor.
         // Equal instances hash alike because the same four fields feed both
         // methods.
-        return this.nav.hashCode() + ((Objects.hashCode(this.state) + SharedSteps.hashWith(Objects.hashCode(this.executorId) * 31, 31, this.panel)) * 31);
+        return this.nav.hashCode() + ((Objects.hashCode(this.state) + SharedSteps.addHash(Objects.hashCode(this.executorId) * 31, 31, this.panel)) * 31);
     }
 
     @Override

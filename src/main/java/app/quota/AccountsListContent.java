@@ -246,7 +246,7 @@ public final class AccountsListContent extends Lambda implements Function3 {
                     // A weight must be greater than zero. With fill set to true, the search field
                     // takes the remaining row width.
                     if (!(fl > 0.0)) {
-                        String errorMsg = SharedSteps.concat("invalid weight ", fl, "; must be greater than zero").toString();
+                        String errorMsg = SharedSteps.join("invalid weight ", fl, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(errorMsg);
                     }
                     float f = RangesKt.coerceAtMost(fl, Float.MAX_VALUE);

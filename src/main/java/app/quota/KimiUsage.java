@@ -76,7 +76,7 @@ public final class KimiUsage {
         // Hash chains plan, login, site, limits, fetchedAt and error with the factor 31, the same
         // fields equals compares.
         int hash = ComposeHelper.mixLong(ComposeHelper.mixObject(
-                SharedSteps.mixString((planHash + (login == null ? 0 : login.hashCode())) * 31, 31, this.site), 31,
+                SharedSteps.addHash((planHash + (login == null ? 0 : login.hashCode())) * 31, 31, this.site), 31,
                 this.limits), 31, this.fetchedAt);
         String str2 = this.error;
         return hash + (str2 == null ? 0 : str2.hashCode());

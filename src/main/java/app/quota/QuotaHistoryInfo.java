@@ -86,7 +86,7 @@ public final class QuotaHistoryInfo {
     public final int hashCode() {
         // engine.hashCode() throws on a null engine. account is the only field checked for null
         // before hashing.
-        int withInstance = SharedSteps.hashString(this.engine.hashCode() * 31, 31, this.instance);
+        int withInstance = SharedSteps.addHash(this.engine.hashCode() * 31, 31, this.instance);
         String account = this.account;
         int withStep = ComposeHelper.hashLong(ComposeHelper.hashObject((withInstance + (account == null ? 0 : account.hashCode())) * 31, 31, this.windows), 31, this.stepMs);
         int withRaw = SharedSteps.hashInt(this.raw, withStep, 31);

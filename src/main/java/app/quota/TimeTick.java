@@ -40,7 +40,7 @@ public final class TimeTick {
     @Override
     public final int hashCode() {
         // Mixes timestamp, then label, then major, the same three fields equals compares.
-        int hash = SharedSteps.mixString(Long.hashCode(this.timestamp) * 31, 31, this.label);
+        int hash = SharedSteps.addHash(Long.hashCode(this.timestamp) * 31, 31, this.label);
         return Boolean.hashCode(this.major) + hash;
     }
 

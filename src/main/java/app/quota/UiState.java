@@ -115,7 +115,7 @@ public final class UiState {
         // and target, domain and selected count as 0 when null.
         QuotaTarget quotaTarget = this.target;
         int h1 = (quotaTarget == null ? 0 : quotaTarget.hashCode()) * 31;
-        int h2 = SharedSteps.combineInt(this.days, h1, 31);
+        int h2 = SharedSteps.hashInt(this.days, h1, 31);
         int h3 = ComposeHelper.combineBoolean((this.size.hashCode() + h2) * 31, 31, this.table);
         int h4 = e_2.a(this.hidden, h3, 31);
         int h5 = ComposeHelper.combineBoolean((this.hist.hashCode() + h4) * 31, 31, this.loading);

@@ -56,7 +56,7 @@ public final class UsageWindow {
 
     @Override
     public final int hashCode() {
-        int b = SharedSteps.mixString((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.label);
+        int b = SharedSteps.addHash((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.label);
         int a = ComposeHelper.mixDouble(this.percent, b, 31);
         java.lang.Long l = this.resetsAt;
         return a + (l != null ? l.hashCode() : 0);

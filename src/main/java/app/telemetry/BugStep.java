@@ -42,7 +42,7 @@ public final class BugStep {
      */
     @Override
     public final int hashCode() {
-        return this.crumb.hashCode() + SharedSteps.mixHash(SharedSteps.mixHash(Long.hashCode(this.time) * 31, 31, this.type), 31, this.msg);
+        return this.crumb.hashCode() + SharedSteps.addHash(SharedSteps.addHash(Long.hashCode(this.time) * 31, 31, this.type), 31, this.msg);
     }
 
     @Override

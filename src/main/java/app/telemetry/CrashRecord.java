@@ -56,8 +56,8 @@ public final class CrashRecord {
     @Override
     public int hashCode() {
         int i = Integer.hashCode(this.reason) * 31;
-        int l = ComposeHelper.combineLong(SharedSteps.combine(this.status, i, 31), 31, this.timestamp);
-        int combined = SharedSteps.combine(this.importance, l, 31);
+        int l = ComposeHelper.combineLong(SharedSteps.hashInt(this.status, i, 31), 31, this.timestamp);
+        int combined = SharedSteps.hashInt(this.importance, l, 31);
         String description2 = this.description;
         int descriptionHash = description2 == null ? 0 : description2.hashCode();
         int withRss = ComposeHelper.combineLong((combined + descriptionHash) * 31, 31, this.rssKb);

@@ -48,7 +48,7 @@ public final class Series {
 
     public final int hashCode() {
         // hashCode dereferences seriesId directly, so a null id would throw here.
-        int hash = SharedSteps.combineInt(this.sequence, this.seriesId.hashCode() * 31, 31);
+        int hash = SharedSteps.hashInt(this.sequence, this.seriesId.hashCode() * 31, 31);
         int hash2 = ComposeHelper.combineLong(hash, 31, this.cumulative);
         // windowStartMs is added last, without a further multiply.
         return Long.hashCode(this.windowStartMs) + hash2;

@@ -110,7 +110,7 @@ public final class McpPolicyUiState {
         int loadingHash = ComposeHelper.hashBoolean((this.form.hashCode() + policyHash) * 31, 31, this.loading);
         // A null loadError contributes 0 to the hash.
         String loadErr = this.loadError;
-        int errorHash = SharedSteps.hashString(ComposeHelper.hashBoolean((loadingHash + (loadErr != null ? loadErr.hashCode() : 0)) * 31, 31, this.saving), 31, this.error);
+        int errorHash = SharedSteps.addHash(ComposeHelper.hashBoolean((loadingHash + (loadErr != null ? loadErr.hashCode() : 0)) * 31, 31, this.saving), 31, this.error);
         return this.savedNote.hashCode() + errorHash;
     }
 

@@ -18,147 +18,7 @@ public final class SharedSteps {
         return sb.toString();
     }
 
-    public static String appendBooleanAndBuild(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendBooleanAndFinish(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendFlagAndBuild(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendFlagAndClose(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendIntAndBuild(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendIntAndFinish(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendIntTail(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLast(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finish(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finish(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finishWithInt(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
     public static int addHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int addHashCode(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int addIntHash(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int addStringHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combine(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combine(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineHash(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int combineHashInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int combineHashString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int combineIntHash(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int combineString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineStringHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashCombine(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
 
@@ -166,91 +26,11 @@ public final class SharedSteps {
         return (acc + value) * multiplier;
     }
 
-    public static int hashList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashStep(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashStep(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int hashStepString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWith(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWithInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int hashWithString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int listHashStep(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
     public static int longHashStep(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static int mix(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixHashInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int mixHashString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixInt(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int mixIntHash(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int mixString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixStringHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
     public static String finishToString(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String closeWithInt(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndToString(StringBuilder sb, int value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
@@ -266,11 +46,6 @@ public final class SharedSteps {
         }
         composer.startReplaceableGroup(key);
         return state.getValue();
-    }
-
-    // prefix, value and suffix joined: "invalid weight " + 1.0 + "; ..." gives "invalid weight 1.0; ...".
-    public static String concat(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
     }
 
     // The four parts joined in argument order.

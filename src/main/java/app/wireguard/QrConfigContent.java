@@ -253,7 +253,7 @@ public final class QrConfigContent extends Lambda implements Function2 {
                         // cannot happen. Weight 1 with fill true gives the name column the
                         // leftover row width, which keeps the close button at the row's end.
                         if (!(1.0F > 0.0)) {
-                            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
                         float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

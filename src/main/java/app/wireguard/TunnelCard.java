@@ -436,7 +436,7 @@ public final class TunnelCard extends Lambda implements Function3 {
             long j6 = Color2.mutedTextColor;
             // Weight requirement of the meta text; a weight of 1 always passes.
             if (!(1.0f > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             // LayoutWeightElement with fill set lets the meta text take the row space left over,

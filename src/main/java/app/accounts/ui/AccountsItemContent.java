@@ -222,7 +222,7 @@ public final class AccountsItemContent extends Lambda implements Function3 {
                     // rule that a layout weight must be greater than zero if the constant is ever
                     // changed.
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // The weighted, filling text takes all width left over in the row. This pushes
                     // the dismiss button to the row's end.

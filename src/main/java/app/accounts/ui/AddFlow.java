@@ -185,8 +185,8 @@ public final class AddFlow {
         int emailHash = this.email.hashCode() * 31;
         ExecutorInstance executorInstance = this.fixed;
         // A null fixed contributes 0, matching areEqual treating two nulls as equal.
-        int touchedHash = ComposeHelper.combineBooleanHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash((emailHash + (executorInstance == null ? 0 : executorInstance.hashCode())) * 31, 31, this.executorId), 31, this.instance), 31, this.touched);
-        int logHash = ComposeHelper.combineObjectHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash(SharedSteps.combineStringHash((this.phase.hashCode() + touchedHash) * 31, 31, this.url), 31, this.code), 31, this.error), 31, this.log);
+        int touchedHash = ComposeHelper.combineBooleanHash(SharedSteps.addHash(SharedSteps.addHash((emailHash + (executorInstance == null ? 0 : executorInstance.hashCode())) * 31, 31, this.executorId), 31, this.instance), 31, this.touched);
+        int logHash = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((this.phase.hashCode() + touchedHash) * 31, 31, this.url), 31, this.code), 31, this.error), 31, this.log);
         String signedIn = this.signedInAs;
         // signedInAs and requestId may be null and then hash as 0. The field order matches equals.
         int signedInHash = (logHash + (signedIn == null ? 0 : signedIn.hashCode())) * 31;

@@ -74,13 +74,13 @@ public final class CardEdit {
   @Override
   public final int hashCode() {
     // Multiplier-31 chain over all five fields. Keep it in step with equals.
-    final int hash = ComposeHelper.mixBoolean(SharedSteps.mixString(SharedSteps.mixString(Boolean.hashCode(this.editing) * 31, 31, this.label), 31, this.notes), 31, this.confirmRemove);
+    final int hash = ComposeHelper.mixBoolean(SharedSteps.addHash(SharedSteps.addHash(Boolean.hashCode(this.editing) * 31, 31, this.label), 31, this.notes), 31, this.confirmRemove);
     return Boolean.hashCode(this.busy) + hash;
   }
 
   @Override
   public final String toString() {
-    return SharedSteps.appendBooleanAndFinish(new StringBuilder("CardEdit(editing=").append(this.editing).append(", label=").append(this.label).append(", notes=")
+    return SharedSteps.appendAndClose(new StringBuilder("CardEdit(editing=").append(this.editing).append(", label=").append(this.label).append(", notes=")
         .append(this.notes).append(", confirmRemove=").append(this.confirmRemove).append(", busy="), this.busy, ")");
   }
 }

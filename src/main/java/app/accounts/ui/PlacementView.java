@@ -87,7 +87,7 @@ public final class PlacementView {
 
   @Override
   public final String toString() {
-    return SharedSteps.appendBooleanAndFinish(new StringBuilder("PlacementView(placement=").append(this.placement).append(", online=").append(this.online)
+    return SharedSteps.appendAndClose(new StringBuilder("PlacementView(placement=").append(this.placement).append(", online=").append(this.online)
         .append(", lost=").append(this.lost).append(", left=").append(this.left).append(", dot=")
         .append(this.dot).append(", canRelogin="), this.canRelogin, ")");
   }

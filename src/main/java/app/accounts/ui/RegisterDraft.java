@@ -79,7 +79,7 @@ public final class RegisterDraft {
     public final int hashCode() {
         // Combines email, label, notes and busy in that order with factor 31. Any field added to
         // equals must be added here too.
-        return Boolean.hashCode(this.busy) + SharedSteps.combineStringHash(SharedSteps.combineStringHash(this.email.hashCode() * 31, 31, this.label), 31, this.notes);
+        return Boolean.hashCode(this.busy) + SharedSteps.addHash(SharedSteps.addHash(this.email.hashCode() * 31, 31, this.label), 31, this.notes);
     }
 
     public final String toString() {
@@ -90,6 +90,6 @@ public final class RegisterDraft {
         sb.append(", notes=");
         sb.append(this.notes);
         sb.append(", busy=");
-        return SharedSteps.appendBooleanAndFinish(sb, this.busy, ")");
+        return SharedSteps.appendAndClose(sb, this.busy, ")");
     }
 }

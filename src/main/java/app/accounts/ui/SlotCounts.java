@@ -51,15 +51,15 @@ public final class SlotCounts {
   public final int hashCode() {
     // All four fields are mixed with multiplier 31, matching equals.
     final int hash = Integer.hashCode(this.all) * 31;
-    final int hash2 = SharedSteps.mixInt(this.registered, hash, 31);
-    final int hash3 = SharedSteps.mixInt(this.found, hash2, 31);
+    final int hash2 = SharedSteps.hashInt(this.registered, hash, 31);
+    final int hash3 = SharedSteps.hashInt(this.found, hash2, 31);
     return Integer.hashCode(this.lost) + hash3;
   }
 
   @Override
   public final String toString() {
     // toString prints "Counts(", not the class name.
-    return SharedSteps.appendIntAndFinish(new StringBuilder("Counts(all=").append(this.all).append(", registered=").append(this.registered).append(", found=")
+    return SharedSteps.finishToString(new StringBuilder("Counts(all=").append(this.all).append(", registered=").append(this.registered).append(", found=")
         .append(this.found).append(", lost="), this.lost, ")");
   }
 }

@@ -70,7 +70,7 @@ public final class StartCheck {
 
   @Override
   public final String toString() {
-    return SharedSteps.appendBooleanAndFinish(new StringBuilder("StartCheck(canStart=").append(this.canStart).append(", nameValid=").append(this.nameValid)
+    return SharedSteps.appendAndClose(new StringBuilder("StartCheck(canStart=").append(this.canStart).append(", nameValid=").append(this.nameValid)
         .append(", occupiedBy=").append(this.occupiedBy).append(", noLimits=").append(this.noLimits).append(", online="), this.online, ")");
   }
 }

@@ -131,16 +131,16 @@ public final class IllustrationItemView {
     public final int hashCode() {
         // Fields are folded in declaration order, the same order equals uses; reordering changes
         // every stored hash.
-        int combined = SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(SharedSteps.combineString(this.raw.hashCode() * 31, 31, this.itemId), 31, this.kind), 31, this.purpose), 31, this.prompt);
+        int combined = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.raw.hashCode() * 31, 31, this.itemId), 31, this.kind), 31, this.purpose), 31, this.prompt);
         String negativePrompt = this.negativePrompt;
         // A null negativePrompt adds 0, so a running value of 5 becomes (5 + 0) * 31 = 155 before
         // localizations.
-        int withDecision = SharedSteps.combineString(ComposeHelper.combineMap((combined + (negativePrompt == null ? 0 : negativePrompt.hashCode())) * 31, 31, this.localizations), 31, this.decision);
+        int withDecision = SharedSteps.addHash(ComposeHelper.combineMap((combined + (negativePrompt == null ? 0 : negativePrompt.hashCode())) * 31, 31, this.localizations), 31, this.decision);
         String decisionReason = this.decisionReason;
         int withReason = (withDecision + (decisionReason == null ? 0 : decisionReason.hashCode())) * 31;
         // combineInt takes the value first and the accumulator second, the reverse of
         // combineString and combineBoolean.
-        int withAsset = ComposeHelper.combineBoolean(SharedSteps.combineInt(this.attempts, withReason, 31), 31, this.hasAsset);
+        int withAsset = ComposeHelper.combineBoolean(SharedSteps.hashInt(this.attempts, withReason, 31), 31, this.hasAsset);
         String assetUrl = this.assetUrl;
         int hashCode = (withAsset + (assetUrl == null ? 0 : assetUrl.hashCode())) * 31;
         IllustrationVerificationView illustrationVerificationView = this.verification;

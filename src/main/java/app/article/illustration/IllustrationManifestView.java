@@ -70,9 +70,9 @@ public final class IllustrationManifestView {
         int rawHash = this.raw.hashCode() * 31;
         // settings is added to rawHash before the multiply, so raw and settings share one step.
         // With raw.Q hashing to 2 and settings to 3, that is (3 + 62) * 31 = 2015.
-        int withStatus = SharedSteps.combineString((this.settings.hashCode() + rawHash) * 31, 31, this.status);
+        int withStatus = SharedSteps.addHash((this.settings.hashCode() + rawHash) * 31, 31, this.status);
         String resolvedStyle = this.resolvedStyle;
-        int withRationale = SharedSteps.combineString((withStatus + (resolvedStyle == null ? 0 : resolvedStyle.hashCode())) * 31, 31, this.rationale);
+        int withRationale = SharedSteps.addHash((withStatus + (resolvedStyle == null ? 0 : resolvedStyle.hashCode())) * 31, 31, this.rationale);
         String error = this.error;
         int withError = (withRationale + (error != null ? error.hashCode() : 0)) * 31;
         // items is added last without a trailing * 31.

@@ -224,11 +224,11 @@ public final class UiState {
         BlogIllustrationSettings blogIllustrationSettings = this.settingsDraft;
         int combineList = ComposeHelper.combineList((patchesHash + (blogIllustrationSettings == null ? 0 : blogIllustrationSettings.hashCode())) * 31, 31, this.editing);
         String excluding = this.excluding;
-        int combineBusy = ComposeHelper.combineBoolean(SharedSteps.combineString((combineList + (excluding == null ? 0 : excluding.hashCode())) * 31, 31, this.excludeNote), 31, this.busy);
+        int combineBusy = ComposeHelper.combineBoolean(SharedSteps.addHash((combineList + (excluding == null ? 0 : excluding.hashCode())) * 31, 31, this.excludeNote), 31, this.busy);
         BlogJob blogJob = this.job;
         int withJob = (combineBusy + (blogJob == null ? 0 : blogJob.hashCode())) * 31;
         String requestedAction = this.requestedAction;
-        int withError = SharedSteps.combineString((withJob + (requestedAction != null ? requestedAction.hashCode() : 0)) * 31, 31, this.error);
+        int withError = SharedSteps.addHash((withJob + (requestedAction != null ? requestedAction.hashCode() : 0)) * 31, 31, this.error);
         return this.notice.hashCode() + withError;
     }
 

@@ -61,7 +61,7 @@ public final class SessionCredentials {
 
     @Override
     public final int hashCode() {
-        int partial = SharedSteps.mixHash(SharedSteps.mixHash(accessKeyId.hashCode() * 31, 31, secretAccessKey), 31, sessionToken);
+        int partial = SharedSteps.addHash(SharedSteps.addHash(accessKeyId.hashCode() * 31, 31, secretAccessKey), 31, sessionToken);
         // An absent expiration adds 0, so two sets that differ only in a null expiration keep the
         // same partial hash.
         int expirationHash = expiration == null ? 0 : expiration.hashCode();

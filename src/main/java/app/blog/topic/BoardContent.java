@@ -433,7 +433,7 @@ public final class BoardContent extends Lambda implements Function3 {
                             // The weight below must be positive. With the constant 1.0 this guard
                             // never throws.
                             if (!(1.0F > 0.0)) {
-                                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // Weight 1 with fill lets the text column take whatever width the

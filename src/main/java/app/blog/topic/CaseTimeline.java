@@ -258,7 +258,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 }
                 A.e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
                 if (!(1.0f > 0.0d)) {
-                    String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                    String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 // The weight is clamped to the largest float value; with 1.0 the clamp leaves it

@@ -393,7 +393,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(2058660585);
                 KeyboardOptions pasteOptions = X_2.a(false, 0, 2, 0, 27);
                 if (!(1.0f > 0.0)) {
-                    String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A weight of 1.0 with fill set to true, capped at Float.MAX_VALUE, gives the

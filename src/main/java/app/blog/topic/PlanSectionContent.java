@@ -156,11 +156,11 @@ public final class PlanSectionContent extends Lambda implements Function3 {
                     // The weight is fixed at 1.0, so this check never throws. The title takes the
                     // row width left beside the word budget.
                     if (!(weight > 0.0d)) {
-                        String message = SharedSteps.concat("invalid weight ", weight, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     V4_2.b(title, new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
-                    RemoteScreens.PlainText(0, 2, null, SharedSteps.appendIntAndBuild(new StringBuilder(), planSection.wordBudget, " слов"), composer);
+                    RemoteScreens.PlainText(0, 2, null, SharedSteps.finishToString(new StringBuilder(), planSection.wordBudget, " слов"), composer);
                     A.e_2.v(composer, false, true, false, false);
                     // Each a0 call from here on is closed by the t(false) after its block. Keep
                     // that pairing when adding branches or early returns.

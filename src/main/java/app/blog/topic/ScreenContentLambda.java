@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     String title = "Прогон " + runName;
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     if (!(1.0f > 0.0)) {
-                        String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                     if (!(1.0f > 0.0)) {
-                        String message = SharedSteps.concat("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                        String message = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
                     float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);

@@ -41,7 +41,7 @@ public final class TopicRights {
 
     @Override
     public final String toString() {
-        return SharedSteps.appendBooleanAndBuild(new StringBuilder("TopicRights(detail=").append(this.detail).append(", implement=").append(this.implement)
+        return SharedSteps.appendAndClose(new StringBuilder("TopicRights(detail=").append(this.detail).append(", implement=").append(this.implement)
                 .append(", release="), this.release, ")");
     }
 }

@@ -700,7 +700,7 @@ public abstract class TopicSections {
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // dirty >> 3 moves title's slot (0x70) down to 0xe, the first-argument slot. The
@@ -1206,7 +1206,7 @@ public abstract class TopicSections {
                 A.e_2.t(0, errorContent, q0.t0_2.a($composer), $composer, 2058660585);
                 String error = ((SourcesLoad) loadStateView.getValue()).error;
                 if (!(1.0F > 0.0)) {
-                    String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 MediaViewer.showError(error, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),

@@ -199,7 +199,7 @@ public final class UiState {
         TopicLoadState loadState = this.load;
         // load, referencesLoad and notice are dereferenced without a null check, so a null in any
         // of them makes hashCode throw NullPointerException.
-        int loadHash = SharedSteps.mixString((viewHash + loadState.hashCode()) * 31, 31, this.loadProblem);
+        int loadHash = SharedSteps.addHash((viewHash + loadState.hashCode()) * 31, 31, this.loadProblem);
         PlanDetailResponse planDetailResponse = this.plan;
         int planHash = (loadHash + (planDetailResponse == null ? 0 : planDetailResponse.hashCode())) * 31;
         List versionList = this.versions;
@@ -211,18 +211,18 @@ public final class UiState {
         List referenceList = this.references;
         int referencesHash = (diffLoadHash + (referenceList == null ? 0 : referenceList.hashCode())) * 31;
         TopicLoadState referencesLoadState = this.referencesLoad;
-        int referencesLoadHash = SharedSteps.mixString((referencesHash + referencesLoadState.hashCode()) * 31, 31, this.referencesProblem);
+        int referencesLoadHash = SharedSteps.addHash((referencesHash + referencesLoadState.hashCode()) * 31, 31, this.referencesProblem);
         BlogReferenceCard blogReferenceCard = this.reference;
-        int referenceHash = SharedSteps.mixString((referencesLoadHash + (blogReferenceCard == null ? 0 : blogReferenceCard.hashCode())) * 31, 31, this.referenceProblem);
+        int referenceHash = SharedSteps.addHash((referencesLoadHash + (blogReferenceCard == null ? 0 : blogReferenceCard.hashCode())) * 31, 31, this.referenceProblem);
         StageCapabilities stageCapabilities = this.capabilities;
-        int capabilitiesHash = SharedSteps.mixString((referenceHash + (stageCapabilities == null ? 0 : stageCapabilities.hashCode())) * 31, 31, this.capabilitiesFor);
+        int capabilitiesHash = SharedSteps.addHash((referenceHash + (stageCapabilities == null ? 0 : stageCapabilities.hashCode())) * 31, 31, this.capabilitiesFor);
         StageRun stageRun = this.run;
-        int runHash = SharedSteps.mixString((capabilitiesHash + (stageRun == null ? 0 : stageRun.hashCode())) * 31, 31, this.runProblem);
+        int runHash = SharedSteps.addHash((capabilitiesHash + (stageRun == null ? 0 : stageRun.hashCode())) * 31, 31, this.runProblem);
         StageArtifact stageArtifact = this.artifact;
-        int artifactHash = SharedSteps.mixString((runHash + (stageArtifact != null ? stageArtifact.hashCode() : 0)) * 31, 31, this.artifactProblem);
+        int artifactHash = SharedSteps.addHash((runHash + (stageArtifact != null ? stageArtifact.hashCode() : 0)) * 31, 31, this.artifactProblem);
         // pending, problems and conflict are mixed in that order. notice is added last without a
         // further multiply by 31.
-        return this.notice.hashCode() + ComposeHelper.mixBoolean(ComposeHelper.mixMap(SharedSteps.mix(artifactHash, 31, this.pending), 31, this.problems), 31, this.conflict);
+        return this.notice.hashCode() + ComposeHelper.mixBoolean(ComposeHelper.mixMap(SharedSteps.addHash(artifactHash, 31, this.pending), 31, this.problems), 31, this.conflict);
     }
 
     @Override

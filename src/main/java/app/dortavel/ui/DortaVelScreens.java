@@ -216,7 +216,7 @@ public abstract class DortaVelScreens {
         }
         e_2.t(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
         if (!(1.0F > 0.0)) {
-            String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The title column takes all width left over, which keeps the open or closed arrow at the
@@ -898,7 +898,7 @@ public abstract class DortaVelScreens {
             }
             e_2.t(0, rowContent, q0.t0_2.a(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);

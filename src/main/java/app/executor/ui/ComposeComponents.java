@@ -547,7 +547,7 @@ public abstract class ComposeComponents {
             long fontSize3 = TextUnitKt.getSp(11);
             FontFamily textStyle = FontFamily.Companion.getMonospace();
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill lets the value take the row width left after the button. Its bits
@@ -2038,7 +2038,7 @@ public abstract class ComposeComponents {
             // A weight must be strictly positive. NaN also fails here, because !(NaN > 0) is true.
             // With the constant 1.0 this never throws, but it guards any change to fillWeight.
             if (!(fillWeight > 0.0d)) {
-                String message$iv = SharedSteps.concat("invalid weight ", fillWeight, "; must be greater than zero");
+                String message$iv = SharedSteps.join("invalid weight ", fillWeight, "; must be greater than zero");
                 throw new IllegalArgumentException(message$iv.toString());
             }
             // With fill set to true, the text field takes the row's remaining width while Save and

@@ -68,7 +68,7 @@ public final class ExecutorReveal {
    @Override
    public int hashCode() {
       // Hashes the same ten fields that equals compares, so equal reveals hash equally.
-      return this.installerCmd.hashCode() + SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.token), 31, this.script), 31, this.scriptPs1), 31, this.bootstrapCommand), 31, this.pairCode), 31, this.pairExpiresAt), 31, this.installerCommand);
+      return this.installerCmd.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.token), 31, this.script), 31, this.scriptPs1), 31, this.bootstrapCommand), 31, this.pairCode), 31, this.pairExpiresAt), 31, this.installerCommand);
    }
 
    // Secrets (token, scripts, pair code) are left out of the string form.

@@ -38,7 +38,7 @@ public final class PanelLink {
    @Override
    public int hashCode() {
       // panel and testTag are dereferenced here, so hashing needs both to be non-null.
-      return this.testTag.hashCode() + SharedSteps.hashString(this.panel.hashCode() * 31, 31, this.label);
+      return this.testTag.hashCode() + SharedSteps.addHash(this.panel.hashCode() * 31, 31, this.label);
    }
 
    @Override

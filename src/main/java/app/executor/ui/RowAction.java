@@ -47,7 +47,7 @@ public final class RowAction {
    @Override
    public int hashCode() {
       // id is dereferenced here, so hashing needs a non-null id.
-      int hash = SharedSteps.hashString(SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.testTag);
+      int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.testTag);
       String panel = this.panel;
       int panelHash;
       // A null panel contributes 0, so rows without a panel still hash.

@@ -45,7 +45,7 @@ public final class RowBadge {
    public int hashCode() {
       // Enum hashCode is identity-based, so this hash can differ between runs and should not be
       // persisted.
-      return (this.tone.hashCode() + SharedSteps.hashString(SharedSteps.hashString(this.id.hashCode() * 31, 31, this.text), 31, this.hint)) * 31 + this.testTag.hashCode();
+      return (this.tone.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.text), 31, this.hint)) * 31 + this.testTag.hashCode();
    }
 
    @Override

@@ -232,7 +232,7 @@ public final class ExecutorUiState {
                 this.loading);
         String loadError = this.loadError;
         int n3 = (n2 + (loadError == null ? 0 : loadError.hashCode())) * 31;
-        int n4 = SharedSteps.mixHash(SharedSteps.mixHash(n3, 31, this.busy), 31, this.error);
+        int n4 = SharedSteps.addHash(SharedSteps.addHash(n3, 31, this.busy), 31, this.error);
         ExecutorAvailabilityPatch overlay = this.overlay;
         return n4 + (overlay != null ? overlay.hashCode() : 0);
     }

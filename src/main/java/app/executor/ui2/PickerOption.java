@@ -47,7 +47,7 @@ public final class PickerOption {
     public final int hashCode() {
         // value and hint are dereferenced directly, so either being null makes hashCode throw even
         // though equals can still run.
-        return this.hint.hashCode() + SharedSteps.combineString(this.value.hashCode() * 31, 31, this.label);
+        return this.hint.hashCode() + SharedSteps.addHash(this.value.hashCode() * 31, 31, this.label);
     }
 
     @Override

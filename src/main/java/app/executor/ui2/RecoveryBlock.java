@@ -58,7 +58,7 @@ public final class RecoveryBlock {
     public final int hashCode() {
         // key is hashed first and hint is added last, so a null in either fails here before any
         // combining happens.
-        return this.hint.hashCode() + SharedSteps.combineString(SharedSteps.combineString(this.key.hashCode() * 31, 31, this.label), 31, this.value);
+        return this.hint.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.label), 31, this.value);
     }
 
     @Override

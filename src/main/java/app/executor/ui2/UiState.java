@@ -65,7 +65,7 @@ public final class UiState {
 
     @Override
     public final int hashCode() {
-        int iCombineString = SharedSteps.combineString(Boolean.hashCode(this.busy) * 31, 31, this.error);
+        int iCombineString = SharedSteps.addHash(Boolean.hashCode(this.busy) * 31, 31, this.error);
         RecoverExecutorResponse recoverExecutorResponse = this.data;
         // A null response adds 0, so states that differ only by having no data still hash
         // consistently with equals.

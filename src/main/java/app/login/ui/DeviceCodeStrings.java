@@ -121,9 +121,9 @@ public final class DeviceCodeStrings {
         // entry seeds the hash, multiplied by 31. Each later field is folded in through
         // combineHash with 31, innermost first, and qrDescription is added unmultiplied at the
         // end. A new field must go into this chain, equals and toString alike.
-        return this.qrDescription.hashCode() + SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(
-                SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(
-                SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(SharedSteps.combineHash(
+        return this.qrDescription.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
+                SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
                 this.entry.hashCode() * 31, 31, this.title), 31, this.starting), 31, this.instructions), 31, this.scanHint), 31, this.validFor), 31, this.waiting), 31, this.offline), 31, this.expired), 31, this.newCode), 31, this.denied), 31, this.tryAgain), 31, this.cancel), 31, this.haveAdminCode), 31, this.failedNetwork), 31, this.failedRateLimited), 31, this.failedNotSupported), 31, this.failedAdopt), 31, this.failedGeneric);
     }
 

@@ -35,7 +35,7 @@ public final class OverlayFrame {
     public final int hashCode() {
         // codes seeds the hash, srcW is folded in next and srcH is added unmultiplied. A null
         // codes list makes hashCode throw NullPointerException.
-        return Integer.hashCode(this.srcH) + SharedSteps.combineInt(this.srcW, this.codes.hashCode() * 31, 31);
+        return Integer.hashCode(this.srcH) + SharedSteps.hashInt(this.srcW, this.codes.hashCode() * 31, 31);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class OverlayFrame {
         sb.append(", srcW=");
         sb.append(this.srcW);
         sb.append(", srcH=");
-        return SharedSteps.appendIntAndFinish(sb, this.srcH, ")");
+        return SharedSteps.finishToString(sb, this.srcH, ")");
     }
 }

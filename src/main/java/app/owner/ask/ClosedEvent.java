@@ -55,7 +55,7 @@ public final class ClosedEvent implements AskEvent {
 	public int hashCode() {
 		// askId and eventId are dereferenced here, so hashing needs both non-null. The mixing
 		// order follows the field order used by equals.
-		return this.eventId.hashCode() + SharedSteps.mixString(this.askId.hashCode() * 31, 31, this.executorId);
+		return this.eventId.hashCode() + SharedSteps.addHash(this.askId.hashCode() * 31, 31, this.executorId);
 	}
 
 	@Override

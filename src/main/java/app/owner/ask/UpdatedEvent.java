@@ -67,7 +67,7 @@ public final class UpdatedEvent implements AskEvent {
 	public int hashCode() {
 		// askId and question are dereferenced here, so hashing requires both non-null. The mixing
 		// order follows the field order used by equals.
-		return this.question.hashCode() + SharedSteps.mixString(SharedSteps.mixString(SharedSteps.mixString(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.what);
+		return this.question.hashCode() + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.what);
 	}
 
 	@Override

@@ -502,11 +502,11 @@ public final class E2eUiState {
         else {
             hashCode3 = scanError.hashCode();
         }
-        final int b = SharedSteps.mixString((n + hashCode3) * 31, 31, this.catalogError);
+        final int b = SharedSteps.addHash((n + hashCode3) * 31, 31, this.catalogError);
         final int c = HashSteps.combineList(b, 31, this.selected);
         final int c2 = HashSteps.combineList(c, 31, this.tagFilter);
         final int c3 = HashSteps.combineList(c2, 31, this.collapsedCategories);
-        final int i = ComposeHelper.mixList(ComposeHelper.mixBoolean(SharedSteps.mixString(ComposeHelper.mixBoolean(SharedSteps.mixString(ComposeHelper.mixList(c3, 31, this.kits), 31, this.kitError), 31, this.showPrep), 31, this.prepBrief), 31, this.autofix), 31, this.runs);
+        final int i = ComposeHelper.mixList(ComposeHelper.mixBoolean(SharedSteps.addHash(ComposeHelper.mixBoolean(SharedSteps.addHash(ComposeHelper.mixList(c3, 31, this.kits), 31, this.kitError), 31, this.showPrep), 31, this.prepBrief), 31, this.autofix), 31, this.runs);
         final String activeRunId = this.activeRunId;
         int hashCode6;
         if (activeRunId == null) {
@@ -515,7 +515,7 @@ public final class E2eUiState {
         else {
             hashCode6 = activeRunId.hashCode();
         }
-        final int b2 = SharedSteps.mixString(SharedSteps.mixString(ComposeHelper.mixBoolean(SharedSteps.mixString((i + hashCode6) * 31, 31, this.log), 31, this.busy), 31, this.error), 31, this.warning);
+        final int b2 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBoolean(SharedSteps.addHash((i + hashCode6) * 31, 31, this.log), 31, this.busy), 31, this.error), 31, this.warning);
         final KitSheetTarget kitSheet = this.kitSheet;
         int hashCode7;
         if (kitSheet == null) {
