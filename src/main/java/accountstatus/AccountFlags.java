@@ -59,7 +59,7 @@ public final class AccountFlags {
 
    @Override
    public final int hashCode() {
-      int result = ComposeHelper.hashWithBoolean(SharedSteps.addHash(Boolean.hashCode(this.authLost) * 31, 31, this.authLostReason), 31, this.stale);
+      int result = ComposeHelper.hashBoolean(SharedSteps.addHash(Boolean.hashCode(this.authLost) * 31, 31, this.authLostReason), 31, this.stale);
       // left and tightest may be null and then add 0; dot is dereferenced below, so it must never
       // be null.
       Integer left = this.left;

@@ -122,10 +122,10 @@ public final class CardState {
    @Override
    public final int hashCode() {
       // phase is dereferenced, so it must not be null.
-      int result = ComposeHelper.hashWithList(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashWithBoolean(this.phase.hashCode() * 31, 31, this.busy), 31, this.url), 31, this.paste), 31, this.error), 31, this.log);
+      int result = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(this.phase.hashCode() * 31, 31, this.busy), 31, this.url), 31, this.paste), 31, this.error), 31, this.log);
       // authRequestId may be null and then adds 0.
       String authRequestId = this.authRequestId;
-      result = ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean((result + (authRequestId == null ? 0 : authRequestId.hashCode())) * 31, 31, this.resumed), 31, this.confirmDelete);
+      result = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((result + (authRequestId == null ? 0 : authRequestId.hashCode())) * 31, 31, this.resumed), 31, this.confirmDelete);
       return Boolean.hashCode(this.deleting) + result;
    }
 

@@ -62,7 +62,7 @@ public final class RemoteView {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31; loggedIn is added last, with no
       // multiply after it.
-      int result = SharedSteps.addHash(ComposeHelper.hashWithBoolean(SharedSteps.addHash(ComposeHelper.hashWithBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.running), 31, this.serverName), 31, this.authLost), 31, this.authLostReason);
+      int result = SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.running), 31, this.serverName), 31, this.authLost), 31, this.authLostReason);
       Boolean loggedIn = this.loggedIn;
       return result + (loggedIn == null ? 0 : loggedIn.hashCode());
    }

@@ -176,11 +176,11 @@ public final class UiState {
    @Override
    public final int hashCode() {
       List cliInstances = this.cliInstances;
-      int result = SharedSteps.addHash(ComposeHelper.hashWithBoolean((cliInstances == null ? 0 : cliInstances.hashCode()) * 31, 31, this.listLoading), 31, this.listError);
+      int result = SharedSteps.addHash(ComposeHelper.hashBoolean((cliInstances == null ? 0 : cliInstances.hashCode()) * 31, 31, this.listLoading), 31, this.listError);
       // install is dereferenced and must not be null.
-      result = ComposeHelper.hashWithBoolean(SharedSteps.addHash(ComposeHelper.hashWithBoolean((this.install.hashCode() + result) * 31, 31, this.adding), 31, this.newName), 31, this.creating);
+      result = ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean((this.install.hashCode() + result) * 31, 31, this.adding), 31, this.newName), 31, this.creating);
       String refreshing = this.refreshing;
-      result = ComposeHelper.hashObject(ComposeHelper.hashObject(SharedSteps.addHash(SharedSteps.addHash((result + (refreshing == null ? 0 : refreshing.hashCode())) * 31, 31, this.refreshLog), 31, this.refreshError), 31, this.probed), 31, this.cards);
+      result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash((result + (refreshing == null ? 0 : refreshing.hashCode())) * 31, 31, this.refreshLog), 31, this.refreshError), 31, this.probed), 31, this.cards);
       List sessions = this.sessions;
       // sessions is added last, with no multiply by 31 after it.
       return result + (sessions != null ? sessions.hashCode() : 0);

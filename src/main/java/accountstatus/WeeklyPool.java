@@ -59,7 +59,7 @@ public final class WeeklyPool {
 
    @Override
    public final int hashCode() {
-      return this.skipped.hashCode() + ComposeHelper.hashWithList(SharedSteps.hashInt(this.leftPct, ComposeHelper.hashWithDouble(this.leftUnits, SharedSteps.hashInt(this.capacity, this.parts.hashCode() * 31, 31), 31), 31), 31, this.steps);
+      return this.skipped.hashCode() + ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.leftPct, ComposeHelper.addDoubleHash(this.leftUnits, SharedSteps.hashInt(this.capacity, this.parts.hashCode() * 31, 31), 31), 31), 31, this.steps);
    }
 
    @Override

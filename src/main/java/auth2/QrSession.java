@@ -150,7 +150,7 @@ public final class QrSession {
         String str = this.refreshToken;
         int iB2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((iB + (str == null ? 0 : str.hashCode())) * 31, 31, this.userPoolId), 31, this.clientId), 31, this.email), 31, this.sub);
         String str2 = this.targetPage;
-        int iF = ComposeHelper.addBooleanHash((iB2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.restrictNavigation);
+        int iF = ComposeHelper.hashBoolean((iB2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.restrictNavigation);
         String str3 = this.orderStatusFilter;
         int iHashCode = (iF + (str3 == null ? 0 : str3.hashCode())) * 31;
         List list = this.orderStatusFilters;

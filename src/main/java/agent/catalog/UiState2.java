@@ -90,7 +90,7 @@ public final class UiState2 {
         // codes.
         int result = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((entry == null ? 0 : entry.hashCode()) * 31, 31, this.loaded), 31, this.loading);
         String loadError = this.loadError;
-        result = ComposeHelper.hashWithMap((result + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.overlay);
+        result = ComposeHelper.combineObjectHash((result + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.overlay);
         String busy = this.busy;
         return this.links.hashCode() + SharedSteps.addHash((result + (busy != null ? busy.hashCode() : 0)) * 31, 31, this.error);
     }

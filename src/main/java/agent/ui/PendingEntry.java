@@ -55,7 +55,7 @@ public final class PendingEntry {
     @Override
     public final int hashCode() {
         int hashCode = this.originToken.hashCode();
-        return Long.hashCode(this.atMs) + ((hashCode + ComposeHelper.hashCombine(this.executorId.hashCode() * 31, 31, this.slug)) * 31);
+        return Long.hashCode(this.atMs) + ((hashCode + ComposeHelper.combineObjectHash(this.executorId.hashCode() * 31, 31, this.slug)) * 31);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class PendingEntry {
         StringBuilder builder = new StringBuilder("Pending(executorId=").append(this.executorId).append(", slug=").append(this.slug).append(", originToken=");
         builder.append(this.originToken);
         builder.append(", atMs=");
-        return ComposeHelper.appendAndBuild(this.atMs, ")", builder);
+        return ComposeHelper.finishWithLong(this.atMs, ")", builder);
     }
 }

@@ -477,7 +477,7 @@ public abstract class ScheduleComposables {
                         long j4 = jRoundToLong % j3;
                         long j5 = jRoundToLong / j3;
                         if (j4 > 0L) {
-                            objRememberedValue = ComposeHelper.appendLongWithSuffix(j4, " м",
+                            objRememberedValue = ComposeHelper.finishWithLong(j4, " м",
                                     new StringBuilder("через ").append(j5).append(" ч "));
                         } else {
                             objRememberedValue = "через " + j5 + " ч";

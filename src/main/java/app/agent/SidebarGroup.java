@@ -42,7 +42,7 @@ public final class SidebarGroup {
         int partial = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.label), 31, this.shortLabel);
         List<String> list = this.sections;
         // This mixes the same fields that equals compares, so equal groups hash alike.
-        return Boolean.hashCode(this.defaultCollapsed) + ComposeHelper.mixList(partial, 31, list);
+        return Boolean.hashCode(this.defaultCollapsed) + ComposeHelper.combineObjectHash(partial, 31, list);
     }
 
     public final String toString() {

@@ -49,7 +49,7 @@ public final class ClaudeUsageLimit {
     public final int hashCode() {
         // kind must be non-null here because its hashCode is called directly.
         int hash = SharedSteps.addHash(this.kind.hashCode() * 31, 31, this.label);
-        int hash2 = ComposeHelper.hashDouble(this.percent, hash, 31);
+        int hash2 = ComposeHelper.addDoubleHash(this.percent, hash, 31);
         Long resetsAt = this.resetsAt;
         return hash2 + (resetsAt == null ? 0 : resetsAt.hashCode());
     }

@@ -50,7 +50,7 @@ public final class ClaudeUsageSnapshot {
     @Override
     public final int hashCode() {
         String plan = this.plan;
-        int hash = ComposeHelper.hashList((plan == null ? 0 : plan.hashCode()) * 31, 31, this.limits);
+        int hash = ComposeHelper.combineObjectHash((plan == null ? 0 : plan.hashCode()) * 31, 31, this.limits);
         return Long.hashCode(this.fetchedAt) + hash;
     }
 
@@ -61,6 +61,6 @@ public final class ClaudeUsageSnapshot {
         sb.append(", limits=");
         sb.append(this.limits);
         sb.append(", fetchedAt=");
-        return ComposeHelper.appendLong(this.fetchedAt, ")", sb);
+        return ComposeHelper.finishWithLong(this.fetchedAt, ")", sb);
     }
 }

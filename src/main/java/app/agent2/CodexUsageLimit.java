@@ -39,7 +39,7 @@ public final class CodexUsageLimit {
     @Override
     public final int hashCode() {
         // label must be non-null here; resetsAt is the only field that hashing accepts as null.
-        int hash = ComposeHelper.hashDouble(this.percent, this.label.hashCode() * 31, 31);
+        int hash = ComposeHelper.addDoubleHash(this.percent, this.label.hashCode() * 31, 31);
         Long resetsAt = this.resetsAt;
         return hash + (resetsAt == null ? 0 : resetsAt.hashCode());
     }

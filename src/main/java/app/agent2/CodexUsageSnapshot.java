@@ -69,7 +69,7 @@ public final class CodexUsageSnapshot {
     @Override
     public final int hashCode() {
         String plan = this.plan;
-        int hash = ComposeHelper.hashLong(ComposeHelper.hashList((plan == null ? 0 : plan.hashCode()) * 31, 31, this.limits), 31, this.fetchedAt);
+        int hash = ComposeHelper.hashLong(ComposeHelper.combineObjectHash((plan == null ? 0 : plan.hashCode()) * 31, 31, this.limits), 31, this.fetchedAt);
         String instance = this.instance;
         int hash2 = (hash + (instance == null ? 0 : instance.hashCode())) * 31;
         String email = this.email;

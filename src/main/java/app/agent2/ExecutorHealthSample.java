@@ -55,7 +55,7 @@ public final class ExecutorHealthSample {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelper.hashDouble(this.memTotalMb, ComposeHelper.hashDouble(this.memUsedMb, ComposeHelper.hashDouble(this.cpuPct, Long.hashCode(this.ts) * 31, 31), 31), 31);
+        int hash = ComposeHelper.addDoubleHash(this.memTotalMb, ComposeHelper.addDoubleHash(this.memUsedMb, ComposeHelper.addDoubleHash(this.cpuPct, Long.hashCode(this.ts) * 31, 31), 31), 31);
         return Double.hashCode(this.memPct) + hash;
     }
 

@@ -278,7 +278,7 @@ public final class ExecutorStatus {
         // in the same bucket.
         result = (result + (connectedAt == null ? 0 : connectedAt.hashCode())) * 31;
         ExecutorHealthSample health = this.health;
-        result = ComposeHelper.hashList((result + (health == null ? 0 : health.hashCode())) * 31, 31, this.healthHistory);
+        result = ComposeHelper.combineObjectHash((result + (health == null ? 0 : health.hashCode())) * 31, 31, this.healthHistory);
         ClaudeLimitState claudeLimit = this.claudeLimit;
         result = (result + (claudeLimit == null ? 0 : claudeLimit.hashCode())) * 31;
         CodexUsageSnapshot codexLimit = this.codexLimit;
@@ -288,7 +288,7 @@ public final class ExecutorStatus {
         List codexLimits = this.codexLimits;
         result = (result + (codexLimits == null ? 0 : codexLimits.hashCode())) * 31;
         JsonDoc kimiLimit = this.kimiLimit;
-        result = ComposeHelper.hashList(ComposeHelper.hashList((result + (kimiLimit == null ? 0 : kimiLimit.hashCode())) * 31, 31, this.claudeInstanceIds), 31, this.codexInstanceIds);
+        result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((result + (kimiLimit == null ? 0 : kimiLimit.hashCode())) * 31, 31, this.claudeInstanceIds), 31, this.codexInstanceIds);
         String platform = this.platform;
         result = (result + (platform == null ? 0 : platform.hashCode())) * 31;
         Long mcpPolicyVersion = this.mcpPolicyVersion;

@@ -71,7 +71,7 @@ public final class Heartbeat {
         int result3 = (this.claudeLimit.hashCode() + result2) * 31;
         // Hashes raw through its content, while equals compares raw as a whole. The two must agree
         // for any raw values that compare equal.
-        int result4 = ComposeHelper.hashObject((this.codexLimit.hashCode() + result3) * 31, 31, this.raw);
+        int result4 = ComposeHelper.combineObjectHash((this.codexLimit.hashCode() + result3) * 31, 31, this.raw);
         return this.seededHistory.hashCode() + result4;
     }
 

@@ -48,7 +48,7 @@ public final class Roster {
     public final int hashCode() {
         // executors and healthSnapshots must be non-null, because both are dereferenced for the
         // hash. anyOnline is added last, without a multiply.
-        return ComposeHelper.hashObject(this.executors.hashCode() * 31, 31, this.healthSnapshots) + Boolean.hashCode(this.anyOnline);
+        return ComposeHelper.combineObjectHash(this.executors.hashCode() * 31, 31, this.healthSnapshots) + Boolean.hashCode(this.anyOnline);
     }
 
     @Override

@@ -74,13 +74,13 @@ public final class DecisionItem
         // with equals.
         final int typeHash = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.type);
         final String caseKey = this.caseKey;
-        final int incidentHash = ComposeHelper.mixBooleanHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((typeHash + (caseKey == null ? 0 : caseKey.hashCode())) * 31, 31, this.title), 31, this.readiness), 31, this.readinessReason), 31, this.recommendation), 31, this.incident);
+        final int incidentHash = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((typeHash + (caseKey == null ? 0 : caseKey.hashCode())) * 31, 31, this.title), 31, this.readiness), 31, this.readinessReason), 31, this.recommendation), 31, this.incident);
         final Long waitingSince = this.waitingSince;
         final int waitingHash = (incidentHash + ((waitingSince == null) ? 0 : waitingSince.hashCode())) * 31;
         final Double ageDays = this.ageDays;
         final int ageHash = (waitingHash + ((ageDays == null) ? 0 : ageDays.hashCode())) * 31;
         final DecisionMutation mutation = this.mutation;
-        final int canActHash = ComposeHelper.mixBooleanHash((ageHash + ((mutation == null) ? 0 : mutation.hashCode())) * 31, 31, this.canAct);
+        final int canActHash = ComposeHelper.hashBoolean((ageHash + ((mutation == null) ? 0 : mutation.hashCode())) * 31, 31, this.canAct);
         final String link = this.link;
         final int linkHash = (canActHash + ((link != null) ? link.hashCode() : 0)) * 31;
         return this.refs.hashCode() + linkHash;

@@ -45,7 +45,7 @@ public final class DecisionMutation
     @Override
     public final int hashCode() {
         // body is hashed through its content map, matching how equals compares body by value.
-        final int bodyHash = ComposeHelper.mixMapHash(SharedSteps.addHash(this.method.hashCode() * 31, 31, this.path), 31, this.body);
+        final int bodyHash = ComposeHelper.combineObjectHash(SharedSteps.addHash(this.method.hashCode() * 31, 31, this.path), 31, this.body);
         final ErrDecisionCas cas = this.cas;
         final int casHash = (bodyHash + ((cas == null) ? 0 : cas.hashCode())) * 31;
         // actor is added last without a final multiplier.

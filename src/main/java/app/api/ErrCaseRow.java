@@ -227,10 +227,10 @@ public final class ErrCaseRow {
         // The hash is built by running multiply-by-31 steps in the same field order as equals. Any
         // field folded into the hash must also be compared in equals, or equal rows could get
         // different hashes.
-        int hash = ComposeHelper.mixLong(ComposeHelper.mixBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.cloud), 31, this.brand), 31, this.fp), 31, this.caseId), 31, this.stage), 31, this.open), 31, this.stageAt);
-        int hash2 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixDouble(this.ageDays, hash, 31), 31, this.version), 31, this.origin);
+        int hash = ComposeHelper.hashLong(ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.cloud), 31, this.brand), 31, this.fp), 31, this.caseId), 31, this.stage), 31, this.open), 31, this.stageAt);
+        int hash2 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.addDoubleHash(this.ageDays, hash, 31), 31, this.version), 31, this.origin);
         int hash3 = (hash2 + (this.intent == null ? 0 : this.intent.hashCode())) * 31;
-        int hash4 = ComposeHelper.mixLong((hash3 + (this.receivedAt == null ? 0 : this.receivedAt.hashCode())) * 31, 31, this.updatedAt);
+        int hash4 = ComposeHelper.hashLong((hash3 + (this.receivedAt == null ? 0 : this.receivedAt.hashCode())) * 31, 31, this.updatedAt);
         int hash5 = (hash4 + (this.slug == null ? 0 : this.slug.hashCode())) * 31;
         int hash6 = SharedSteps.hashInt(this.runs, hash5, 31);
         // lastRun and cost are hashed without a null check, so they must be non-null here.
@@ -240,7 +240,7 @@ public final class ErrCaseRow {
         int hash10 = (hash9 + (this.root == null ? 0 : this.root.hashCode())) * 31;
         int hash11 = (hash10 + (this.reason == null ? 0 : this.reason.hashCode())) * 31;
         int hash12 = (hash11 + (this.nextAction == null ? 0 : this.nextAction.hashCode())) * 31;
-        int hash13 = ComposeHelper.mixList((hash12 + (this.noActionReason == null ? 0 : this.noActionReason.hashCode())) * 31, 31, this.allowed);
+        int hash13 = ComposeHelper.combineObjectHash((hash12 + (this.noActionReason == null ? 0 : this.noActionReason.hashCode())) * 31, 31, this.allowed);
         ErrCaseDossier errCaseDossier = this.dossier;
         return hash13 + (errCaseDossier != null ? errCaseDossier.hashCode() : 0);
     }

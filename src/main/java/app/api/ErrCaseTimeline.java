@@ -183,10 +183,10 @@ public final class ErrCaseTimeline implements ErrPageSource {
         // Folds the fields in declaration order with multiplier 31 (0x1F). For example,
         // schemaVersion 2 starts the chain at 62. A new field has to be added here and in equals
         // at the same position.
-        int result = SharedSteps.addHash(ComposeHelper.mixObject(ComposeHelper.mixBoolean(ComposeHelper.mixObject(SharedSteps.addHash(ComposeHelper.mixLong(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 0x1F, 0x1F, this.mode), 0x1F, this.asOf), 0x1F, this.snapshotId), 0x1F, this.sources), 0x1F, this.partial), 0x1F, this.clouds), 0x1F, this.key);
+        int result = SharedSteps.addHash(ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 0x1F, 0x1F, this.mode), 0x1F, this.asOf), 0x1F, this.snapshotId), 0x1F, this.sources), 0x1F, this.partial), 0x1F, this.clouds), 0x1F, this.key);
         ErrCaseRow row = this.row;
         // A null row adds 0. links is added last without being multiplied again.
-        return this.links.hashCode() + (this.lineage.hashCode() + ComposeHelper.mixObject(ComposeHelper.mixObject((result + (row == null ? 0 : row.hashCode())) * 0x1F, 0x1F, this.steps), 0x1F, this.events)) * 0x1F;
+        return this.links.hashCode() + (this.lineage.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((result + (row == null ? 0 : row.hashCode())) * 0x1F, 0x1F, this.steps), 0x1F, this.events)) * 0x1F;
     }
 
     @Override

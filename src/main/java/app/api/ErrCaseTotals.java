@@ -156,8 +156,8 @@ public final class ErrCaseTotals {
     public final int hashCode() {
         // The maps are folded first in declaration order, then age, cost, withoutNextAction and
         // roots, with 31 as the multiplier at each step.
-        int mapsHash = ComposeHelper.hashObject(ComposeHelper.hashObject(ComposeHelper.hashObject(
-                ComposeHelper.hashObject(Integer.hashCode(cases) * 31, 31, byStage), 31, byCloud), 31, byOrigin),
+        int mapsHash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(
+                ComposeHelper.combineObjectHash(Integer.hashCode(cases) * 31, 31, byStage), 31, byCloud), 31, byOrigin),
                 31, tester);
         int ageHash = (age.hashCode() + mapsHash) * 31;
         int costHash = (cost.hashCode() + ageHash) * 31;

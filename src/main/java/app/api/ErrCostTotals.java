@@ -269,14 +269,14 @@ public final class ErrCostTotals {
         int hash4 = (hash3 + (cliUsd == null ? 0 : cliUsd.hashCode())) * 31;
         Double estimateUsd = this.estimateUsd;
         int hash5 = (hash4 + (estimateUsd != null ? estimateUsd.hashCode() : 0)) * 31;
-        // SharedSteps.hashInt takes (value, accumulated, 31) while ComposeHelper.combineObject
+        // SharedSteps.hashInt takes (value, accumulated, 31) while ComposeHelper.combineObjectHash
         // takes (accumulated, 31, value). Keep each call's argument order as is.
         int withQuotaFacts = SharedSteps.hashInt(quotaFacts, hash5, 31);
         int withFacts = SharedSteps.hashInt(facts, withQuotaFacts, 31);
         int withKnown = SharedSteps.hashInt(known, withFacts, 31);
-        int withReasons = ComposeHelper.combineObject(SharedSteps.hashInt(unknown, withKnown, 31), 31, unknownByReason);
+        int withReasons = ComposeHelper.combineObjectHash(SharedSteps.hashInt(unknown, withKnown, 31), 31, unknownByReason);
         int withCases = SharedSteps.hashInt(cases, withReasons, 31);
-        int withGroups = ComposeHelper.combineObject(ComposeHelper.combineObject(ComposeHelper.combineObject(ComposeHelper.combineObject(ComposeHelper.combineObject(SharedSteps.hashInt(sharedFacts, withCases, 31), 31, byKind), 31, byBasis), 31, byPurpose), 31, byOrigin), 31, byCloud);
+        int withGroups = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.hashInt(sharedFacts, withCases, 31), 31, byKind), 31, byBasis), 31, byPurpose), 31, byOrigin), 31, byCloud);
         return byOutcome.hashCode() + withGroups;
     }
 

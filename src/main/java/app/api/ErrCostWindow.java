@@ -65,7 +65,7 @@ public final class ErrCostWindow {
    @Override
    public final int hashCode() {
       // Mixes from, to and days, the three fields that equals compares, in that order.
-      int result = ComposeHelper.mixLongHash(Long.hashCode(this.from) * 31, 31, this.to);
+      int result = ComposeHelper.hashLong(Long.hashCode(this.from) * 31, 31, this.to);
       return Integer.hashCode(this.days) + result;
    }
 

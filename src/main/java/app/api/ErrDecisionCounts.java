@@ -103,7 +103,7 @@ public final class ErrDecisionCounts {
     public final int hashCode() {
         // Every field equals compares feeds this hash. Adding a field to one without the other
         // breaks hash-based lookups.
-        return Integer.hashCode(this.canAct) + SharedSteps.addHash(this.incidents, ComposeHelper.mixHash(ComposeHelper.mixHash(Integer.hashCode(this.total) * 31, 31, this.byType), 31, this.byReadiness), 31);
+        return Integer.hashCode(this.canAct) + SharedSteps.addHash(this.incidents, ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(Integer.hashCode(this.total) * 31, 31, this.byType), 31, this.byReadiness), 31);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ErrOpsActionResponse {
     public final int hashCode() {
         int hash;
         // Folds mode, applied and replayed with factor 31; a null row adds 0.
-        int hashCode = ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(this.mode.hashCode() * 31, 31, this.applied), 31, this.replayed);
+        int hashCode = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(this.mode.hashCode() * 31, 31, this.applied), 31, this.replayed);
         ErrCaseRow errCaseRow = this.row;
         if (errCaseRow == null) {
             hash = 0;

@@ -122,7 +122,7 @@ public final class ErrOverviewAlert {
         int result = SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.key), 31, this.severity);
         result = (result + (this.size == null ? 0 : this.size.hashCode())) * 31;
         result = (result + (this.first == null ? 0 : this.first.hashCode())) * 31;
-        result = ComposeHelper.mixBoolean((result + (this.last == null ? 0 : this.last.hashCode())) * 31, 31, this.acked);
+        result = ComposeHelper.hashBoolean((result + (this.last == null ? 0 : this.last.hashCode())) * 31, 31, this.acked);
         String s = this.ackLiftedBy;
         return result + (s == null ? 0 : s.hashCode());
     }

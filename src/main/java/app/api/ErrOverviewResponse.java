@@ -273,14 +273,14 @@ public final class ErrOverviewResponse implements ErrPageSource {
     @Override
     public final int hashCode() {
         // Each helper folds one field into the running 31-based hash.
-        int result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashBoolean(ComposeHelper.hashList(SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.cloudHealth);
+        int result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode), 31, this.asOf), 31, this.snapshotId), 31, this.sources), 31, this.partial), 31, this.clouds), 31, this.cloudHealth);
         // A null calm adds 0, while Boolean false hashes to 1237, so null and false give different
         // hashes.
         Boolean calm = this.calm;
         int withCalm = (result + (calm == null ? 0 : calm.hashCode())) * 31;
         // The fold order is fixed: signals, attention, then the nested objects in declaration
         // order. Changing the order changes hash values but not equality.
-        int withAttention = ComposeHelper.hashList((this.signals.hashCode() + withCalm) * 31, 31, this.attention);
+        int withAttention = ComposeHelper.combineObjectHash((this.signals.hashCode() + withCalm) * 31, 31, this.attention);
         int withDecisions = (this.decisions.hashCode() + withAttention) * 31;
         int withActiveJobs = (this.activeJobs.hashCode() + withDecisions) * 31;
         int withStale = (this.stale.hashCode() + withActiveJobs) * 31;

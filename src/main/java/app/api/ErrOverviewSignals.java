@@ -67,7 +67,7 @@ public final class ErrOverviewSignals {
 
     public final int hashCode() {
         // Fields hash in equals order, starting from open times 31.
-        int hash = ComposeHelper.hashObject(ComposeHelper.hashObject(Integer.hashCode(this.open) * 31, 31, this.openByOrigin), 31, this.byStage);
+        int hash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(Integer.hashCode(this.open) * 31, 31, this.openByOrigin), 31, this.byStage);
         int hash2 = SharedSteps.hashInt(this.new24h, hash, 31);
         return Integer.hashCode(this.recurrencesOpen) + hash2;
     }

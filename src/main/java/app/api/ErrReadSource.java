@@ -86,11 +86,11 @@ public final class ErrReadSource {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, with factor 31 and 0 for nulls.
         // Keep the two methods in step.
-        int withOk = ComposeHelper.combineBoolean(id.hashCode() * 31, 31, ok);
+        int withOk = ComposeHelper.hashBoolean(id.hashCode() * 31, 31, ok);
         Long asOf = this.asOf;
         int withAsOf = (withOk + (asOf == null ? 0 : asOf.hashCode())) * 31;
         Long ageMs = this.ageMs;
-        int withMs = ComposeHelper.combineLong((withAsOf + (ageMs == null ? 0 : ageMs.hashCode())) * 31, 31, ms);
+        int withMs = ComposeHelper.hashLong((withAsOf + (ageMs == null ? 0 : ageMs.hashCode())) * 31, 31, ms);
         String error = this.error;
         return withMs + (error != null ? error.hashCode() : 0);
     }

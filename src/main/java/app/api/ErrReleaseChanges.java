@@ -77,7 +77,7 @@ public final class ErrReleaseChanges {
    @Override
    public final int hashCode() {
       // The hash combines the same three fields that equals compares, so equal values hash alike.
-      int result = ComposeHelper.mixObjectHash(Integer.hashCode(this.deployments7d) * 31, 31, this.byUnit);
+      int result = ComposeHelper.combineObjectHash(Integer.hashCode(this.deployments7d) * 31, 31, this.byUnit);
       return this.impact.hashCode() + result;
    }
 

@@ -87,7 +87,7 @@ final public class ErrTimelineStep {
         // null.
         int iHashStep = SharedSteps.addHash(this.id.hashCode() * 31, 31, this.state);
         Long l = this.at;
-        int iHashStepList = ComposeHelper.mixList(SharedSteps.addHash((iHashStep + (l == null ? 0 : l.hashCode())) * 31, 31, this.detail), 31, this.refs);
+        int iHashStepList = ComposeHelper.combineObjectHash(SharedSteps.addHash((iHashStep + (l == null ? 0 : l.hashCode())) * 31, 31, this.detail), 31, this.refs);
         String str = this.reason;
         return iHashStepList + (str != null ? str.hashCode() : 0);
     }

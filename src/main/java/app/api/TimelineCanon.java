@@ -50,7 +50,7 @@ public final class TimelineCanon
         // reasonCode adds 0.
         final int stateHash = SharedSteps.addHash(Long.hashCode(this.rev) * 31, 31, this.state);
         final String reasonCode = this.reasonCode;
-        final int updatedHash = ComposeHelper.mixLongHash(SharedSteps.addHash((stateHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31, 31, this.rootClusterId), 31, this.updatedAt);
+        final int updatedHash = ComposeHelper.hashLong(SharedSteps.addHash((stateHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31, 31, this.rootClusterId), 31, this.updatedAt);
         return Integer.hashCode(this.events) + updatedHash;
     }
 

@@ -81,11 +81,11 @@ public final class ArticleIllustrationsArgs {
         // field added to one must be added to the other.
         res = SharedSteps.addHash(res * 31, 31, this.locale);
         res = SharedSteps.addHash(res, 31, this.executorId);
-        res = ComposeHelper.mixBoolean(res, 31, this.textDirty);
-        res = ComposeHelper.mixBoolean(res, 31, this.parentBusy);
-        res = ComposeHelper.mixBoolean(res, 31, this.canEdit);
-        res = ComposeHelper.mixBoolean(res, 31, this.canDispatch);
-        res = ComposeHelper.mixBoolean(res, 31, this.canRelease);
+        res = ComposeHelper.hashBoolean(res, 31, this.textDirty);
+        res = ComposeHelper.hashBoolean(res, 31, this.parentBusy);
+        res = ComposeHelper.hashBoolean(res, 31, this.canEdit);
+        res = ComposeHelper.hashBoolean(res, 31, this.canDispatch);
+        res = ComposeHelper.hashBoolean(res, 31, this.canRelease);
 
         // The callbacks are combined as (res + h) * 31, with no multiply after the last one. A
         // null callback makes these calls throw NullPointerException.

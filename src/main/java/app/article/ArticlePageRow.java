@@ -70,7 +70,7 @@ public final class ArticlePageRow {
         // adding a field.
         int res = this.brand.hashCode();
         res = SharedSteps.addHash(res * 31, 31, this.locale);
-        res = ComposeHelper.mixBoolean(res, 31, this.missing);
+        res = ComposeHelper.hashBoolean(res, 31, this.missing);
 
         // A null status counts as 0. Since "".hashCode() is also 0, null and empty status hash
         // alike, while equals still tells them apart.

@@ -31,7 +31,7 @@ public final class IllustrationProjection {
     public final int hashCode() {
         // md and issues are dereferenced, so hashing needs both non-null. All three fields used by
         // equals feed the hash, so equal projections hash equally.
-        return this.issues.hashCode() + ComposeHelper.hashCombine(this.md.hashCode() * 31, 31, this.placedIds);
+        return this.issues.hashCode() + ComposeHelper.combineObjectHash(this.md.hashCode() * 31, 31, this.placedIds);
     }
 
     public final String toString() {

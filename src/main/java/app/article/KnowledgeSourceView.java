@@ -99,7 +99,7 @@ public final class KnowledgeSourceView {
     public final int hashCode() {
 
         // Key is folded first with multiplier 31. Path is added last and contributes 0 when null.
-        int iHashCode = ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.title), 31, this.meta), 31, this.excerpts);
+        int iHashCode = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(this.key.hashCode() * 31, 31, this.title), 31, this.meta), 31, this.excerpts);
 
         return iHashCode + (this.path == null ? 0 : this.path.hashCode());
 

@@ -60,7 +60,7 @@ public final class PreviewViewState {
     public final int hashCode() {
         // Folds the fields in constructor order with factor 31, starting from unavailable and
         // adding showPrivateNote last. Keep it in step with equals.
-        return Boolean.hashCode(this.showPrivateNote) + ComposeHelper.combineHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineHash(SharedSteps.addHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash((this.unavailable == null ? 0 : this.unavailable.hashCode()) * 31, 31, this.suspended), 31, this.active), 31, this.readRetry), 31, this.blocked), 31, this.disabled), 31, this.status), 31, this.lead), 31, this.jobFailure), 31, this.actionLabel), 31, this.showAction);
+        return Boolean.hashCode(this.showPrivateNote) + ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((this.unavailable == null ? 0 : this.unavailable.hashCode()) * 31, 31, this.suspended), 31, this.active), 31, this.readRetry), 31, this.blocked), 31, this.disabled), 31, this.status), 31, this.lead), 31, this.jobFailure), 31, this.actionLabel), 31, this.showAction);
     }
 
     public final String toString() {

@@ -51,7 +51,7 @@ public final class QualityView {
     public final int hashCode() {
         // Folds each field with multiplier 31 and adds sources last. Keep it in step with equals
         // when a field is added, or equal views may hash apart.
-        return this.sources.hashCode() + ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Boolean.hashCode(this.passed) * 31, 31, this.contentHash), 31, this.legalRisk), 31, this.actualAt), 31, this.issues);
+        return this.sources.hashCode() + ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Boolean.hashCode(this.passed) * 31, 31, this.contentHash), 31, this.legalRisk), 31, this.actualAt), 31, this.issues);
     }
 
     public final String toString() {

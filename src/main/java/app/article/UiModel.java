@@ -90,7 +90,7 @@ public final class UiModel {
         BlogPreview blogPreview = this.preview;
         int iHashCode2 = (iHashCode + (blogPreview == null ? 0 : blogPreview.hashCode())) * 31;
         BlogJob blogJob = this.job;
-        int iF = ComposeHelper.addBooleanHash(ComposeHelper.addBooleanHash((iHashCode2 + (blogJob == null ? 0 : blogJob.hashCode())) * 31, 31, this.busy), 31, this.checking);
+        int iF = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((iHashCode2 + (blogJob == null ? 0 : blogJob.hashCode())) * 31, 31, this.busy), 31, this.checking);
         PreviewError previewError = this.error;
         return iF + (previewError != null ? previewError.hashCode() : 0);
     }

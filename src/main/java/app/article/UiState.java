@@ -249,8 +249,8 @@ public final class UiState {
         BlogArticle blogArticle2 = this.draft;
         int iHashCode2 = (iHashCode + (blogArticle2 == null ? 0 : blogArticle2.hashCode())) * 31;
         BlogArticle blogArticle3 = this.incoming;
-        int iB = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.addBooleanHash(ComposeHelper.addBooleanHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((iHashCode2 + (blogArticle3 == null ? 0 : blogArticle3.hashCode())) * 31, 31, this.loadError), 31, this.error), 31, this.notice), 31, this.busy), 31, this.illustrationDirty), 31, this.locale), 31, this.brand), 31, this.device);
-        int iB2 = SharedSteps.addHash(ComposeHelper.addBooleanHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.addBooleanHash(iB, 31, this.focusReading), 31, this.quote), 31, this.commentRevision), 31, this.commentLocale), 31, this.reviseOpen), 31, this.instructions);
+        int iB = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((iHashCode2 + (blogArticle3 == null ? 0 : blogArticle3.hashCode())) * 31, 31, this.loadError), 31, this.error), 31, this.notice), 31, this.busy), 31, this.illustrationDirty), 31, this.locale), 31, this.brand), 31, this.device);
+        int iB2 = SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(iB, 31, this.focusReading), 31, this.quote), 31, this.commentRevision), 31, this.commentLocale), 31, this.reviseOpen), 31, this.instructions);
         String str = this.executor;
         return this.readIllustrationId.hashCode() + SharedSteps.addHash((iB2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.engine);
     }

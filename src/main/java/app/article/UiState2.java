@@ -277,7 +277,7 @@ public final class UiState2 {
 
         BlogArticle articleUiModel = this.version;
 
-        int hashWithReview = SharedSteps.addHash(ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((hash + (articleUiModel == null ? 0 : articleUiModel.hashCode())) * 31, 31, this.versionLoading), 31, this.versionError), 31, this.role), 31, this.checks), 31, this.reviewNote);
+        int hashWithReview = SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((hash + (articleUiModel == null ? 0 : articleUiModel.hashCode())) * 31, 31, this.versionLoading), 31, this.versionError), 31, this.role), 31, this.checks), 31, this.reviewNote);
 
         String revision = this.reviewRevision;
 

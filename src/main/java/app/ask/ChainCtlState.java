@@ -67,7 +67,7 @@ public final class ChainCtlState {
      */
     public final int hashCode() {
         Integer wave = this.wave;
-        int withBusy = ComposeHelper.mixBoolean(SharedSteps.addHash((wave == null ? 0 : wave.hashCode()) * 31, 31, this.runId), 31, this.busy);
+        int withBusy = ComposeHelper.hashBoolean(SharedSteps.addHash((wave == null ? 0 : wave.hashCode()) * 31, 31, this.runId), 31, this.busy);
         String error = this.error;
         int withError = (withBusy + (error == null ? 0 : error.hashCode())) * 31;
         String pendingId = this.pendingId;

@@ -89,10 +89,10 @@ public final class WaveChainsUiState {
      * for null; a field added to one must be added to the other.
      */
     public final int hashCode() {
-        int withRefreshing = ComposeHelper.mixBoolean(this.load.hashCode() * 31, 31, this.refreshing);
+        int withRefreshing = ComposeHelper.hashBoolean(this.load.hashCode() * 31, 31, this.refreshing);
         int withExpanded = HashSteps.combineList(withRefreshing, 31, this.expanded);
         String focusKey = this.focusKey;
-        int withCtl = ComposeHelper.mixMap((withExpanded + (focusKey == null ? 0 : focusKey.hashCode())) * 31, 31, this.ctl);
+        int withCtl = ComposeHelper.combineObjectHash((withExpanded + (focusKey == null ? 0 : focusKey.hashCode())) * 31, 31, this.ctl);
         String confirmStop = this.confirmStop;
         int withConfirm = (withCtl + (confirmStop == null ? 0 : confirmStop.hashCode())) * 31;
         CtlAsk ctlAsk = this.ctlAsk;

@@ -59,7 +59,7 @@ public final class DeviceCodeConfig {
 
     @Override
     public final int hashCode() {
-        return this.platform.hashCode() + ComposeHelper.hashCombine(-1879142166, 31, this.asOptions);
+        return this.platform.hashCode() + ComposeHelper.combineObjectHash(-1879142166, 31, this.asOptions);
     }
 
     @Override

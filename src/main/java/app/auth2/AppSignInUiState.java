@@ -73,7 +73,7 @@ public final class AppSignInUiState {
     public final int hashCode() {
         // social is dereferenced here, so it must not be null. known is added last without a
         // further multiply.
-        return Boolean.hashCode(this.known) + ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(this.social.hashCode() * 31, 31, this.deviceCode), 31, this.loginCode), 31, this.busy), 31, this.linkBadCredentials);
+        return Boolean.hashCode(this.known) + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(this.social.hashCode() * 31, 31, this.deviceCode), 31, this.loginCode), 31, this.busy), 31, this.linkBadCredentials);
     }
 
     @Override // java.lang.Object

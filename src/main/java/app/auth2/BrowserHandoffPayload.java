@@ -32,7 +32,7 @@ public final class BrowserHandoffPayload {
     }
 
     public final int hashCode() {
-        return this.name.hashCode() + SharedSteps.addHash(ComposeHelper.combineLong(SharedSteps.addHash(this.token.hashCode() * 31, 31, this.email), 31, this.expiry), 31, this.provider);
+        return this.name.hashCode() + SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(this.token.hashCode() * 31, 31, this.email), 31, this.expiry), 31, this.provider);
     }
 
     public final String toString() {

@@ -121,8 +121,8 @@ public final class PendingSocial {
     public final int hashCode() {
         // provider is dereferenced directly, so a null provider throws. Each optional field below
         // adds 0 when null.
-        int combineLong = ComposeHelper.combineLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.provider.hashCode() * 31, 31, this.cloud), 31, this.brand), 31, this.state), 31, this.startedAtMs);
-        int combineBoolean = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(combineLong, 31, this.allowCreate), 31, this.explicitBrand);
+        int combineLong = ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.provider.hashCode() * 31, 31, this.cloud), 31, this.brand), 31, this.state), 31, this.startedAtMs);
+        int combineBoolean = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(combineLong, 31, this.allowCreate), 31, this.explicitBrand);
         String str = this.codeVerifier;
         int hashCode = (combineBoolean + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.nonce;

@@ -36,6 +36,6 @@ public final class BlogStatusRequest {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BlogStatusRequest(status=review, nonce=");
-        return ComposeHelper.appendAndBuild(this.nonce, ")", sb);
+        return ComposeHelper.finishWithLong(this.nonce, ")", sb);
     }
 }

@@ -47,7 +47,7 @@ public final class JobControls {
     public final int hashCode() {
         // Folds allowed, pause, resume and retry with factor 31, then adds cancel. Keep it over
         // the same five fields equals compares.
-        return Boolean.hashCode(this.cancel) + ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(Boolean.hashCode(this.allowed) * 31, 31, this.pause), 31, this.resume), 31, this.retry);
+        return Boolean.hashCode(this.cancel) + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.allowed) * 31, 31, this.pause), 31, this.resume), 31, this.retry);
     }
 
     public final String toString() {

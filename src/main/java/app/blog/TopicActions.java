@@ -43,7 +43,7 @@ public final class TopicActions {
    @Override
    public final int hashCode() {
       int approveHash = Boolean.hashCode(this.approve);
-      int combined = ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(approveHash * 31, 31, this.generate), 31, this.reject), 31, this.restore);
+      int combined = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(approveHash * 31, 31, this.generate), 31, this.reject), 31, this.restore);
       // The constant openSheet flag is still mixed into the hash by adding Boolean.hashCode(true),
       // which is 1231. Equality stays consistent because the value never varies.
       int openSheetHash = Boolean.hashCode(true);

@@ -58,14 +58,14 @@ public final class BoardPackageInfo {
     @Override
     public int hashCode() {
         // title and state may be null and then count as 0. taskStates is mixed in through
-        // ComposeHelper.mixMap, and waitingOn is added last without a further multiply by 31.
+        // ComposeHelper.combineObjectHash, and waitingOn is added last without a further multiply by 31.
         int result = packageId.hashCode() * 31;
         String str = title;
         int hashCode = str != null ? title.hashCode() : 0;
         int res = (result + hashCode) * 31;
         String str2 = state;
         int result2 = res + (str2 != null ? state.hashCode() : 0);
-        int result3 = ComposeHelper.mixMap(result2 * 31, 31, taskStates);
+        int result3 = ComposeHelper.combineObjectHash(result2 * 31, 31, taskStates);
         return waitingOn.hashCode() + result3;
     }
 

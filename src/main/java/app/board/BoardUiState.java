@@ -371,21 +371,21 @@ public final class BoardUiState {
      */
     @Override
     public final int hashCode() {
-        int head = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBoolean(this.ideas.hashCode() * 31, 31, this.loading), 31, this.error), 31, this.actionError), 31, this.query);
+        int head = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(this.ideas.hashCode() * 31, 31, this.loading), 31, this.error), 31, this.actionError), 31, this.query);
         int withFilters = (this.filters.hashCode() + head) * 31;
         BoardListSort sort = this.sort;
-        int withHidden = ComposeHelper.mixList((withFilters + (sort == null ? 0 : sort.hashCode())) * 31, 31, this.hiddenColumns);
+        int withHidden = ComposeHelper.combineObjectHash((withFilters + (sort == null ? 0 : sort.hashCode())) * 31, 31, this.hiddenColumns);
         int withPageSize = SharedSteps.hashInt(this.pageSize, withHidden, 31);
-        int withMaps = ComposeHelper.mixMap(ComposeHelper.mixMap(ComposeHelper.mixMap(SharedSteps.hashInt(this.page, withPageSize, 31), 31, this.viewedAt), 31, this.lastLogAt), 31, this.consoleTail);
+        int withMaps = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.page, withPageSize, 31), 31, this.viewedAt), 31, this.lastLogAt), 31, this.consoleTail);
         int withDeleting = HashSteps.combineList(withMaps, 31, this.deleting);
         int withCancelling = HashSteps.combineList(withDeleting, 31, this.cancelling);
         CancelAsk cancelAsk = this.cancelAsk;
-        int withIntakes = ComposeHelper.mixList(SharedSteps.addHash(ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(ComposeHelper.mixMap((withCancelling + (cancelAsk == null ? 0 : cancelAsk.hashCode())) * 31, 31, this.packages), 31, this.packagesEnabled), 31, this.mapOpen), 31, this.promptNotice), 31, this.pendingIntakes);
+        int withIntakes = ComposeHelper.combineObjectHash(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash((withCancelling + (cancelAsk == null ? 0 : cancelAsk.hashCode())) * 31, 31, this.packages), 31, this.packagesEnabled), 31, this.mapOpen), 31, this.promptNotice), 31, this.pendingIntakes);
         int withMode = (this.intakeMode.hashCode() + withIntakes) * 31;
         String pendingPrompt = this.pendingPrompt;
         int withPrompt = (withMode + (pendingPrompt == null ? 0 : pendingPrompt.hashCode())) * 31;
         String restoredDraft = this.restoredDraft;
-        int tail = SharedSteps.addHash(ComposeHelper.mixBoolean(ComposeHelper.mixLong((withPrompt + (restoredDraft != null ? restoredDraft.hashCode() : 0)) * 31, 31, this.draftKey), 31, this.detailStepEnabled), 31, this.taskEffort);
+        int tail = SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashLong((withPrompt + (restoredDraft != null ? restoredDraft.hashCode() : 0)) * 31, 31, this.draftKey), 31, this.detailStepEnabled), 31, this.taskEffort);
         return Long.hashCode(this.nowMs) + tail;
     }
 
@@ -452,6 +452,6 @@ public final class BoardUiState {
         stringBuilder.append(this.taskEffort);
         stringBuilder.append(", nowMs=");
         // Appends nowMs and the closing parenthesis in one step.
-        return ComposeHelper.appendAndBuild(this.nowMs, ")", stringBuilder);
+        return ComposeHelper.finishWithLong(this.nowMs, ")", stringBuilder);
     }
 }

@@ -48,7 +48,7 @@ public final class CancelUiState {
     public final int hashCode() {
         // The booleans are folded in declaration order: visible, requested, offerForce, then
         // label, then title.
-        return this.title.hashCode() + SharedSteps.addHash(ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(Boolean.hashCode(this.visible) * 31, 31, this.requested), 31, this.offerForce), 31, this.label);
+        return this.title.hashCode() + SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.visible) * 31, 31, this.requested), 31, this.offerForce), 31, this.label);
     }
 
     public final String toString() {

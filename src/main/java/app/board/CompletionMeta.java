@@ -54,8 +54,8 @@ public final class CompletionMeta {
      */
     public final int hashCode() {
         return Long.hashCode(this.border) +
-                ComposeHelper.mixLong(
-                        ComposeHelper.mixLong(
+                ComposeHelper.hashLong(
+                        ComposeHelper.hashLong(
                                 SharedSteps.addHash(
                                         SharedSteps.addHash(this.icon.hashCode() * 31, 31, this.label),
                                         31,

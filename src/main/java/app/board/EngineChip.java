@@ -77,7 +77,7 @@ public final class EngineChip {
         // Hash folds the same five fields that equals compares, so equal chips hash equally.
         int hash = SharedSteps.addHash(text.hashCode() * 31, 31, this.title);
         int stable = Color2.stable;
-        int combined = ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(hash, 31, this.fg), 31, bg);
+        int combined = ComposeHelper.hashLong(ComposeHelper.hashLong(hash, 31, this.fg), 31, bg);
         return Long.hashCode(border) + combined;
     }
 

@@ -123,7 +123,7 @@ public final class StoredFilters {
     public final int hashCode() {
         // Folds in the same nine fields that equals compares, so equal filters hash equally.
         // Adding or removing a field means updating both methods.
-        return this.pkg.hashCode() + ComposeHelper.hashCombine(ComposeHelper.hashCombine((this.date.hashCode() + ComposeHelper.hashCombine(ComposeHelper.hashCombine(ComposeHelper.hashCombine(ComposeHelper.hashCombine(this.stage.hashCode() * 31, 31, this.priority), 31, this.complexity), 31, this.category), 31, this.title)) * 31, 31, this.tags), 31, this.author);
+        return this.pkg.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((this.date.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(this.stage.hashCode() * 31, 31, this.priority), 31, this.complexity), 31, this.category), 31, this.title)) * 31, 31, this.tags), 31, this.author);
     }
 
     public final String toString() {

@@ -115,15 +115,15 @@ public final class OwnerAsksUiState {
         // Fields are chained in the same order as equals, with a multiplier of 31. A null
         // focusAskId or focusedExtra adds 0.
         int hashCode = this.tab.hashCode() * 31;
-        int mixMap = ComposeHelper.mixMap(ComposeHelper.mixBoolean((this.load.hashCode() + hashCode) * 31, 31, this.canAnswer), 31, this.drafts);
+        int mixMap = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean((this.load.hashCode() + hashCode) * 31, 31, this.canAnswer), 31, this.drafts);
         Set set = this.busy;
-        int mixList = ComposeHelper.mixList(ComposeHelper.mixMap(SharedSteps.addHash(mixMap, 31, set), 31, this.errors), 31, this.notices);
+        int mixList = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(mixMap, 31, set), 31, this.errors), 31, this.notices);
         String str = this.focusAskId;
         int hashCode2 = (mixList + (str == null ? 0 : str.hashCode())) * 31;
         CalvaNor calvaNor = this.focusedExtra;
-        int mixMap2 = ComposeHelper.mixMap(ComposeHelper.mixBoolean((hashCode2 + (calvaNor != null ? calvaNor.hashCode() : 0)) * 31, 31, this.refreshing), 31, this.detailNotes);
+        int mixMap2 = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean((hashCode2 + (calvaNor != null ? calvaNor.hashCode() : 0)) * 31, 31, this.refreshing), 31, this.detailNotes);
         Set set2 = this.detailBusy;
-        return this.detailCollapsed.hashCode() + ComposeHelper.mixMap(SharedSteps.addHash(mixMap2, 31, set2), 31, this.detailErrors);
+        return this.detailCollapsed.hashCode() + ComposeHelper.combineObjectHash(SharedSteps.addHash(mixMap2, 31, set2), 31, this.detailErrors);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class DocState {
     public final int hashCode() {
         // A null path or error throws NullPointerException here. All four fields take part,
         // matching equals.
-        return this.error.hashCode() + ComposeHelper.hashString(ComposeHelper.hashBoolean(this.path.hashCode() * 31, 31, this.loading), 31, this.content);
+        return this.error.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(this.path.hashCode() * 31, 31, this.loading), 31, this.content);
     }
 
     @Override // java.lang.Object

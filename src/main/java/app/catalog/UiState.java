@@ -59,7 +59,7 @@ public final class UiState {
         // doc and media may be null and hash as 0. A null path or status throws
         // NullPointerException here.
         int hashCode = this.path.hashCode() * 31;
-        int hash = ComposeHelper.hashBoolean(ComposeHelper.hashString(ComposeHelper.hashList((this.status.hashCode() + hashCode) * 31, 31, this.entries), 31, this.error), 31, this.syncing);
+        int hash = ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((this.status.hashCode() + hashCode) * 31, 31, this.entries), 31, this.error), 31, this.syncing);
         DocState docState = this.doc;
         int hashCode2 = (hash + (docState == null ? 0 : docState.hashCode())) * 31;
         MediaState mediaState = this.media;

@@ -90,7 +90,7 @@ public final class ChainAbout {
         // Fields are folded in the same order as equals, using 31 as the multiplier. steps and
         // source are passed on without a null check, while the mask constructor fills in non-null
         // defaults when they are absent.
-        return Boolean.hashCode(this.trimmed) + SharedSteps.addHash(ComposeHelper.addListHash((outcomeHash + (task != null ? task.hashCode() : 0)) * 31, 31, this.steps), 31, this.source);
+        return Boolean.hashCode(this.trimmed) + SharedSteps.addHash(ComposeHelper.combineObjectHash((outcomeHash + (task != null ? task.hashCode() : 0)) * 31, 31, this.steps), 31, this.source);
     }
 
     public String toString() {

@@ -98,7 +98,7 @@ public final class ChainCtlItem {
       String group = this.group;
       // paused is folded in between group and reason, keeping the order that equals compares
       // fields.
-      result = ComposeHelper.combineBoolean((result + (group == null ? 0 : group.hashCode())) * 31, 31, this.paused);
+      result = ComposeHelper.hashBoolean((result + (group == null ? 0 : group.hashCode())) * 31, 31, this.paused);
       String reason = this.reason;
       result = (result + (reason == null ? 0 : reason.hashCode())) * 31;
       String priority = this.priority;

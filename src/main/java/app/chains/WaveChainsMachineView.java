@@ -140,9 +140,9 @@ public final class WaveChainsMachineView {
       Long at = this.at;
       int atHash = (executorIdHash + (at == null ? 0 : at.hashCode())) * 31;
       Long receivedAt = this.receivedAt;
-      int staleHash = ComposeHelper.addBooleanHash((atHash + (receivedAt == null ? 0 : receivedAt.hashCode())) * 31, 31, this.stale);
+      int staleHash = ComposeHelper.hashBoolean((atHash + (receivedAt == null ? 0 : receivedAt.hashCode())) * 31, 31, this.stale);
       Boolean paused = this.paused;
-      int listsHash = ComposeHelper.addListHash(ComposeHelper.addListHash((staleHash + (paused != null ? paused.hashCode() : 0)) * 31, 31, this.chains), 31, this.recent);
+      int listsHash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((staleHash + (paused != null ? paused.hashCode() : 0)) * 31, 31, this.chains), 31, this.recent);
       // canControl comes last, matching its place in equals.
       return Boolean.hashCode(this.canControl) + listsHash;
    }

@@ -45,7 +45,7 @@ public final class CodexAccountView {
         // tolerates null.
         int hashCode = this.instance.hashCode() * 31;
         Boolean bool = this.authenticated;
-        int mixBoolean = SharedSteps.addHash(ComposeHelper.mixBoolean((hashCode + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.authPending), 31, this.account);
+        int mixBoolean = SharedSteps.addHash(ComposeHelper.hashBoolean((hashCode + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.authPending), 31, this.account);
         CodexUsageSnapshot codexUsageSnapshot = this.usage;
         return mixBoolean + (codexUsageSnapshot != null ? codexUsageSnapshot.hashCode() : 0);
     }

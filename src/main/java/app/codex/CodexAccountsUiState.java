@@ -102,10 +102,10 @@ public final class CodexAccountsUiState {
     public final int hashCode() {
         List list = this.cliInstances;
         // Fields are folded in declaration order with multiplier 31. A null list counts as 0.
-        int head = ComposeHelper.mixFlag(SharedSteps.addHash(ComposeHelper.mixFlag(SharedSteps.addHash(ComposeHelper.mixFlag((list == null ? 0 : list.hashCode()) * 31, 31, this.listLoading), 31, this.listError), 31, this.adding), 31, this.newName), 31, this.creating);
+        int head = ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean((list == null ? 0 : list.hashCode()) * 31, 31, this.listLoading), 31, this.listError), 31, this.adding), 31, this.newName), 31, this.creating);
         int withRefreshing = e_2.a(this.refreshing, head, 31);
         List list2 = this.fresh;
-        int tail = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixFlag((withRefreshing + (list2 != null ? list2.hashCode() : 0)) * 31, 31, this.installBusy), 31, this.installNote), 31, this.installError);
+        int tail = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((withRefreshing + (list2 != null ? list2.hashCode() : 0)) * 31, 31, this.installBusy), 31, this.installNote), 31, this.installError);
         // cards is added last and is not multiplied by 31.
         return this.cards.hashCode() + tail;
     }

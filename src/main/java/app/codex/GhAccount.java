@@ -68,9 +68,9 @@ public final class GhAccount {
     public final int hashCode() {
         // login is hashed directly and throws if null. storage, gitProtocol and error are guarded
         // below, and a null one adds 0. scopes and state go through helpers.
-        int combineString = SharedSteps.addHash(ComposeHelper.combineBoolean(this.login.hashCode() * 31, 31, this.active), 31, this.state);
+        int combineString = SharedSteps.addHash(ComposeHelper.hashBoolean(this.login.hashCode() * 31, 31, this.active), 31, this.state);
         String str = this.storage;
-        int combineList = ComposeHelper.combineList((combineString + (str == null ? 0 : str.hashCode())) * 31, 31, this.scopes);
+        int combineList = ComposeHelper.combineObjectHash((combineString + (str == null ? 0 : str.hashCode())) * 31, 31, this.scopes);
         String str2 = this.gitProtocol;
         int hash = (combineList + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.error;

@@ -146,12 +146,12 @@ public final class UiState {
     public final int hashCode() {
         GhSnapshot ghSnapshot = this.snap;
         // A null snap adds 0. All other parts follow the same 31-multiplier chain in field order.
-        int hash1 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineBoolean((ghSnapshot == null ? 0 : ghSnapshot.hashCode()) * 31, 31, this.loading), 31, this.error), 31, this.message);
+        int hash1 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((ghSnapshot == null ? 0 : ghSnapshot.hashCode()) * 31, 31, this.loading), 31, this.error), 31, this.message);
         String str = this.opBusy;
         int hash2 = (hash1 + (str == null ? 0 : str.hashCode())) * 31;
-        int hash3 = ComposeHelper.combineList(SharedSteps.addHash(SharedSteps.addHash((this.phase.hashCode() + hash2) * 31, 31, this.url), 31, this.code), 31, this.log);
+        int hash3 = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash((this.phase.hashCode() + hash2) * 31, 31, this.url), 31, this.code), 31, this.log);
         String str2 = this.loginFor;
-        int hash4 = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean((hash3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.pollingEnabled), 31, this.installing);
+        int hash4 = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((hash3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.pollingEnabled), 31, this.installing);
         String str3 = this.lastNote;
         return hash4 + (str3 != null ? str3.hashCode() : 0);
     }

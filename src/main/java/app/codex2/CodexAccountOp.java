@@ -92,9 +92,9 @@ public final class CodexAccountOp {
         String str = this.busy;
         // A null busy or pair hashes as 0. The fields mixed in here must stay the same set that
         // equals compares.
-        int iB = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashWithList((str == null ? 0 : str.hashCode()) * 31, 31, this.log), 31, this.error), 31, this.note);
+        int iB = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash((str == null ? 0 : str.hashCode()) * 31, 31, this.log), 31, this.error), 31, this.note);
         PairingInfo pairingInfo = this.pair;
-        return this.homeDraft.hashCode() + ComposeHelper.hashWithBoolean((iB + (pairingInfo != null ? pairingInfo.hashCode() : 0)) * 31, 31, this.editHome);
+        return this.homeDraft.hashCode() + ComposeHelper.hashBoolean((iB + (pairingInfo != null ? pairingInfo.hashCode() : 0)) * 31, 31, this.editHome);
     }
 
     public final String toString() {

@@ -40,7 +40,7 @@ public final class CodexMachine {
     public final int hashCode() {
         // The hash mixes the same five fields that equals compares. A field added to one must be
         // added to the other.
-        return Boolean.hashCode(this.perAccount) + SharedSteps.hashInt(this.upCount, ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(Boolean.hashCode(this.isWindows) * 31, 31, this.supported), 31, this.ambientStandalone), 31);
+        return Boolean.hashCode(this.perAccount) + SharedSteps.hashInt(this.upCount, ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.isWindows) * 31, 31, this.supported), 31, this.ambientStandalone), 31);
     }
 
     public final String toString() {

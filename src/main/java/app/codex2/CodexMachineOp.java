@@ -36,7 +36,7 @@ public final class CodexMachineOp {
     public final int hashCode() {
         String str = this.busy;
         // A null busy hashes as 0, and the other fields are required non-null.
-        return this.note.hashCode() + SharedSteps.addHash(ComposeHelper.hashWithList((str == null ? 0 : str.hashCode()) * 31, 31, this.log), 31, this.error);
+        return this.note.hashCode() + SharedSteps.addHash(ComposeHelper.combineObjectHash((str == null ? 0 : str.hashCode()) * 31, 31, this.log), 31, this.error);
     }
 
     public final String toString() {

@@ -39,7 +39,7 @@ public final class LabelMapper extends Lambda implements Function1 {
                 if (str2 == null || str2.length() <= 0) {
                     str2 = "без имени";
                 }
-                return ComposeHelper.appendAndBuild(remoteControlForeign.pid, ")", e_2.p(str2, " (pid "));
+                return ComposeHelper.finishWithLong(remoteControlForeign.pid, ")", e_2.p(str2, " (pid "));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class RemoteAccountView {
 
     @Override
     public final int hashCode() {
-        int combineFlag = ComposeHelper.mixFlag(SharedSteps.addHash(ComposeHelper.mixFlag(Boolean.hashCode(this.enabled) * 31, 31, this.running), 31, this.serverName), 31, this.authLost);
+        int combineFlag = ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.running), 31, this.serverName), 31, this.authLost);
         RemoteControlAccount remoteControlAccount = this.full;
         // full is the only field checked for null, and a missing account hashes as 0.
         return combineFlag + (remoteControlAccount == null ? 0 : remoteControlAccount.hashCode());

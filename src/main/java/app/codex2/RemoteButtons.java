@@ -41,7 +41,7 @@ public final class RemoteButtons {
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals, so equal button states hash alike.
-        return Boolean.hashCode(this.enableAllowed) + ComposeHelper.mixFlag(ComposeHelper.mixFlag(SharedSteps.addHash(Boolean.hashCode(this.restart) * 31, 31, this.restartLabel), 31, this.disable), 31, this.enable);
+        return Boolean.hashCode(this.enableAllowed) + ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(SharedSteps.addHash(Boolean.hashCode(this.restart) * 31, 31, this.restartLabel), 31, this.disable), 31, this.enable);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class RemoteControlUiState {
         RemoteControlSnapshot remoteControlSnapshot = this.rc;
         // Null fields hash as 0. Fields combine in the same order equals compares them, so a field
         // added to one must be added to the other.
-        int iB = SharedSteps.addHash((this.verdict.hashCode() + ComposeHelper.hashWithBoolean((remoteControlSnapshot == null ? 0 : remoteControlSnapshot.hashCode()) * 31, 31, this.rcLoading)) * 31, 31, this.pending);
+        int iB = SharedSteps.addHash((this.verdict.hashCode() + ComposeHelper.hashBoolean((remoteControlSnapshot == null ? 0 : remoteControlSnapshot.hashCode()) * 31, 31, this.rcLoading)) * 31, 31, this.pending);
         List list = this.cliInstances;
         int iB2 = SharedSteps.addHash((iB + (list == null ? 0 : list.hashCode())) * 31, 31, this.instancesError);
         List list2 = this.sessions;

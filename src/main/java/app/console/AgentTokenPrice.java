@@ -42,9 +42,9 @@ public final class AgentTokenPrice {
     public final int hashCode() {
         // The hash must cover the same five fields that equals compares, in the same order.
         int result = Double.hashCode(inPerM) * 31;
-        result = ComposeHelper.mixDouble(outPerM, result, 31);
-        result = ComposeHelper.mixDouble(cacheReadPerM, result, 31);
-        result = ComposeHelper.mixDouble(cacheWrite5mPerM, result, 31);
+        result = ComposeHelper.addDoubleHash(outPerM, result, 31);
+        result = ComposeHelper.addDoubleHash(cacheReadPerM, result, 31);
+        result = ComposeHelper.addDoubleHash(cacheWrite5mPerM, result, 31);
         return Double.hashCode(cacheWrite1hPerM) + result;
     }
 

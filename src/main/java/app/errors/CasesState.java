@@ -109,8 +109,8 @@ public final class CasesState {
         int hash = preset.hashCode() * 31;
         int hash2 = (query.hashCode() + hash) * 31;
         ErrCasesResponse data = this.data;
-        int result = ComposeHelper.combineBoolean(
-                ComposeHelper.combineBoolean(ComposeHelper.combineList((hash2 + (data == null ? 0 : data.hashCode())) * 31, 31, rows), 31, loading),
+        int result = ComposeHelper.hashBoolean(
+                ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash((hash2 + (data == null ? 0 : data.hashCode())) * 31, 31, rows), 31, loading),
                 31, this.loadingMore);
         return error.hashCode() + result;
     }

@@ -95,8 +95,8 @@ public final class DecisionsState {
         // error is added last.
         int hash = (str == null ? 0 : str.hashCode()) * 31;
         ErrDecisionsResponse res = this.data;
-        int result = ComposeHelper.combineBoolean(
-                ComposeHelper.combineBoolean(ComposeHelper.combineList((hash + (res != null ? res.hashCode() : 0)) * 31, 31, items), 31, loading),
+        int result = ComposeHelper.hashBoolean(
+                ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash((hash + (res != null ? res.hashCode() : 0)) * 31, 31, items), 31, loading),
                 31, this.loadingMore);
         return this.error.hashCode() + result;
     }

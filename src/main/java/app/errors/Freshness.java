@@ -52,8 +52,8 @@ public final class Freshness {
     public final int hashCode() {
         // failed is dereferenced first, so a null failed list fails hashing.
         return Boolean.hashCode(this.partial)
-                + ComposeHelper.combineList(
-                ComposeHelper.combineList(failed.hashCode() * 31, 31, this.stale), 31, this.unknownAge);
+                + ComposeHelper.combineObjectHash(
+                ComposeHelper.combineObjectHash(failed.hashCode() * 31, 31, this.stale), 31, this.unknownAge);
     }
 
     @Override

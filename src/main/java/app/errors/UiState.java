@@ -147,7 +147,7 @@ public final class UiState {
         // Each field folds into the running value with a factor of 31, in declaration order.
         // Reordering the steps changes every hash value, though equal states still hash alike.
         int viewPart = (this.view.hashCode()
-                + ComposeHelper.mixBoolean(this.mode.hashCode() * 31, 31, this.modeKnown)) * 31;
+                + ComposeHelper.hashBoolean(this.mode.hashCode() * 31, 31, this.modeKnown)) * 31;
         LoadState loadState = this.overview;
         int hashCode = (this.decisions.hashCode() + ((this.cases.hashCode()
                 + ((viewPart + (loadState == null ? 0 : loadState.hashCode())) * 31)) * 31)) * 31;
@@ -155,11 +155,11 @@ public final class UiState {
         int i = (hashCode + (loadState2 == null ? 0 : loadState2.hashCode())) * 31;
         String str = this.openCase;
         LoadState loadState3 = this.legacy;
-        int legacyPart = (ComposeHelper.mixObject((i + (str == null ? 0 : str.hashCode())) * 31, 31,
+        int legacyPart = (ComposeHelper.combineObjectHash((i + (str == null ? 0 : str.hashCode())) * 31, 31,
                 this.timelines) + (loadState3 != null ? loadState3.hashCode() : 0)) * 31;
         int setsPart = e_2.a(this.applied,
                 e_2.a(this.busy,
-                        ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(legacyPart, 31, this.readModelOff), 31,
+                        ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(legacyPart, 31, this.readModelOff), 31,
                                 this.notConfigured), 31), 31);
         ActionDraft actionDraft = this.action;
         return this.notice.hashCode()

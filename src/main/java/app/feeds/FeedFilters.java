@@ -74,7 +74,7 @@ public final class FeedFilters {
     public final int hashCode() {
         // domain.hashCode() and query.hashCode() are called directly, so a null in either throws
         // here.
-        int hash = ComposeHelper.combine(ComposeHelper.combine(domain.hashCode() * 31, 31, mode), 31, state);
+        int hash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(domain.hashCode() * 31, 31, mode), 31, state);
         return query.hashCode() + hash;
     }
 

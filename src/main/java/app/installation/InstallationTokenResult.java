@@ -54,6 +54,6 @@ public final class InstallationTokenResult {
         sb.append(", tokenExpirationTimestamp=");
         sb.append(this.tokenExpirationTimestamp);
         sb.append(", tokenCreationTimestamp=");
-        return ComposeHelper.appendAndBuild(this.tokenCreationTimestamp, "}", sb);
+        return ComposeHelper.finishWithLong(this.tokenCreationTimestamp, "}", sb);
     }
 }

@@ -125,11 +125,11 @@ public final class LlmOption {
         str2 = this.account;
         n = 31 * (n + (str2 == null ? 0 : str2.hashCode()));
         Integer n2 = this.left;
-        n = ComposeHelper.mixBoolean(31 * (n + (n2 == null ? 0 : n2.hashCode())), 31, this.hit);
+        n = ComposeHelper.hashBoolean(31 * (n + (n2 == null ? 0 : n2.hashCode())), 31, this.hit);
         str2 = this.window;
         n = 31 * (n + (str2 == null ? 0 : str2.hashCode()));
         str2 = this.resetIn;
-        n = ComposeHelper.mixList(31 * (n + (str2 == null ? 0 : str2.hashCode())), 31, this.windows);
+        n = ComposeHelper.combineObjectHash(31 * (n + (str2 == null ? 0 : str2.hashCode())), 31, this.windows);
         Long time = this.fetchedAt;
         n = 31 * (n + (time == null ? 0 : time.hashCode()));
         time = this.weeklyResetAt;

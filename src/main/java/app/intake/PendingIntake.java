@@ -137,12 +137,12 @@ public final class PendingIntake {
         int iHashCode = 31 * str.hashCode();
         IntakeKind intakeKind = this.kind;
         int hashCode = 31 * (intakeKind.hashCode() + iHashCode);
-        int mixLong = ComposeHelper.mixLong(SharedSteps.addHash(hashCode, 31, this.text), 31, this.startedAt);
+        int mixLong = ComposeHelper.hashLong(SharedSteps.addHash(hashCode, 31, this.text), 31, this.startedAt);
         String str2 = this.error;
         int hashCode2 = 31 * (mixLong + (str2 != null ? str2.hashCode() : 0));
         EngineChoice engineChoice = this.choice;
         int iMixString = SharedSteps.addHash(31 * (engineChoice.hashCode() + hashCode2), 31, this.intakeId);
-        int mixBoolean2 = ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(iMixString, 31, this.started), 31, this.starting);
+        int mixBoolean2 = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(iMixString, 31, this.started), 31, this.starting);
         AgentTarget agentTarget = this.target;
         return mixBoolean2 + (agentTarget != null ? agentTarget.hashCode() : 0);
     }

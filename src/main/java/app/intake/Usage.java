@@ -47,7 +47,7 @@ public final class Usage {
         String str = this.plan;
         int hash = 31 * (str == null ? 0 : str.hashCode());
         // plan may be null and then contributes 0; limits goes through the list mixer.
-        return ComposeHelper.mixList(hash, 31, this.limits) + Long.hashCode(this.fetchedAt);
+        return ComposeHelper.combineObjectHash(hash, 31, this.limits) + Long.hashCode(this.fetchedAt);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class Usage {
         stringBuilder.append(", limits=");
         stringBuilder.append(this.limits);
         stringBuilder.append(", fetchedAt=");
-        return ComposeHelper.appendLongAndFinish(this.fetchedAt, ")", stringBuilder);
+        return ComposeHelper.finishWithLong(this.fetchedAt, ")", stringBuilder);
     }
 }

@@ -169,7 +169,7 @@ public final class AddDraft {
         // Fields are folded with multiplier 31 in the same order that equals compares them. The
         // hash must only use fields that equals compares, so that equal drafts hash alike.
         int hash = SharedSteps.addHash(SharedSteps.addHash(this.label.hashCode() * 31, 31, this.note), 31, this.console);
-        int combined = ComposeHelper.combineBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineBoolean(ComposeHelper.combineBoolean(SharedSteps.addHash(ComposeHelper.combineBoolean((this.format.hashCode() + hash) * 31, 31, this.awsEnabled), 31, this.awsPath), 31, this.awsRequired), 31, this.ycEnabled), 31, this.ycName), 31, this.ycKey), 31, this.secretValue), 31, this.generate);
+        int combined = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean((this.format.hashCode() + hash) * 31, 31, this.awsEnabled), 31, this.awsPath), 31, this.awsRequired), 31, this.ycEnabled), 31, this.ycName), 31, this.ycKey), 31, this.secretValue), 31, this.generate);
         return this.fileName.hashCode() + combined;
     }
 

@@ -69,7 +69,7 @@ public final class RotateDraft {
 
     @Override
     public final int hashCode() {
-        return this.generate.hashCode() + ComposeHelper.combine(this.values.hashCode() * 31, 31, this.pairs);
+        return this.generate.hashCode() + ComposeHelper.combineObjectHash(this.values.hashCode() * 31, 31, this.pairs);
     }
 
     @Override

@@ -60,10 +60,10 @@ public final class MdSpan implements Span {
     @Override
     public final int hashCode() {
         int n = this.text.hashCode() * 31;
-        int hash = ComposeHelper.combine(n, 31, this.bold);
-        hash = ComposeHelper.combine(hash, 31, this.italic);
-        hash = ComposeHelper.combine(hash, 31, this.strike);
-        hash = ComposeHelper.combine(hash, 31, this.code);
+        int hash = ComposeHelper.combineObjectHash(n, 31, this.bold);
+        hash = ComposeHelper.combineObjectHash(hash, 31, this.italic);
+        hash = ComposeHelper.combineObjectHash(hash, 31, this.strike);
+        hash = ComposeHelper.combineObjectHash(hash, 31, this.code);
         String href = this.href;
         // A null href or docPath adds 0 at its step, so a null field and a field whose hashCode is
         // 0 hash the same.

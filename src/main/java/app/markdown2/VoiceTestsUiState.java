@@ -94,7 +94,7 @@ public final class VoiceTestsUiState {
     public final int hashCode() {
         // Folds the fields in with multiplier 31 in declaration order, covering the same nine
         // fields as equals.
-        return this.tagCounts.hashCode() + ComposeHelper.hashObject(ComposeHelper.hashObject(e_2.a(this.selectedTags, (this.mode.hashCode() + SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(this.phrases.hashCode() * 31, 31, this.loading), 31, this.loadError), 31, this.query)) * 31, 31), 31, this.results), 31, this.groups);
+        return this.tagCounts.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(e_2.a(this.selectedTags, (this.mode.hashCode() + SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(this.phrases.hashCode() * 31, 31, this.loading), 31, this.loadError), 31, this.query)) * 31, 31), 31, this.results), 31, this.groups);
     }
 
     @Override

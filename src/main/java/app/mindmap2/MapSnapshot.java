@@ -50,7 +50,7 @@ public final class MapSnapshot {
     public final int hashCode() {
         // The hash is built from all three list hashes. Snapshots that are equal under equals
         // therefore always hash alike.
-        return this.edges.hashCode() + ComposeHelper.combineHash(this.nodes.hashCode() * 31, 31, this.legend);
+        return this.edges.hashCode() + ComposeHelper.combineObjectHash(this.nodes.hashCode() * 31, 31, this.legend);
     }
 
     @Override // java.lang.Object

@@ -200,7 +200,7 @@ public final class MindMapUiState {
         int mapsHash = maps.hashCode() * 31;
         int zero = 0;
         String activeMapId = this.activeMapId;
-        int listsHash = SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashList((mapsHash + (activeMapId == null ? 0 : activeMapId.hashCode())) * 31, 31, nodes), 31, legend),
+        int listsHash = SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((mapsHash + (activeMapId == null ? 0 : activeMapId.hashCode())) * 31, 31, nodes), 31, legend),
                 31, edges), 31, this.loading), 31, error);
         int saveStateHash = (saveState.hashCode() + listsHash) * 31;
         NodeEdit editing = this.editing;

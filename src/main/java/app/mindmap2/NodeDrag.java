@@ -34,10 +34,10 @@ public final class NodeDrag {
     @Override
     public int hashCode() {
         int hash = this.id.hashCode() * 31;
-        hash = ComposeHelper.hashDouble(this.x, hash, 31);
-        hash = ComposeHelper.hashDouble(this.y, hash, 31);
-        hash = ComposeHelper.hashDouble(this.grabX, hash, 31);
-        hash = ComposeHelper.hashDouble(this.grabY, hash, 31);
+        hash = ComposeHelper.addDoubleHash(this.x, hash, 31);
+        hash = ComposeHelper.addDoubleHash(this.y, hash, 31);
+        hash = ComposeHelper.addDoubleHash(this.grabX, hash, 31);
+        hash = ComposeHelper.addDoubleHash(this.grabY, hash, 31);
         String target = this.targetId;
         int targetHash;
         // A null target adds 0 to the hash, matching the null-safe comparison in equals.

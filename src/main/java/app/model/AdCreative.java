@@ -216,7 +216,7 @@ public final class AdCreative {
         // The hash follows the same field order as equals, multiplying by 31 at each step. id,
         // target and history are dereferenced without a null check, so they must be non-null.
         int head = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.network), 31, this.name), 31, this.status);
-        int middle = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineMap((this.target.hashCode() + head) * 31, 31, this.fields), 31, this.utmContent), 31, this.utmCampaign);
+        int middle = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash((this.target.hashCode() + head) * 31, 31, this.fields), 31, this.utmContent), 31, this.utmCampaign);
         String notes = this.notes;
         // A null notes adds 0 before the next multiply. external and stats are handled the same
         // way.

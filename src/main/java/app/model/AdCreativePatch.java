@@ -154,7 +154,7 @@ public final class AdCreativePatch {
         }
         // The two clear flags are always false here.
         return Boolean.hashCode(false) +
-               ComposeHelper.mixFlag((hash7 + statsHash) * 31, 31, false);
+               ComposeHelper.hashBoolean((hash7 + statsHash) * 31, 31, false);
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class AdDirection {
         // Fields that default to "" are mixed without a null check, so they must be non-null here.
         // The nullable fields count as 0 when null, and the fold keeps declaration order.
         int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.vertical), 31, this.market), 31, this.language);
-        int iMixDouble = ComposeHelper.mixDouble(this.score, result, 31);
+        int iMixDouble = ComposeHelper.addDoubleHash(this.score, result, 31);
         String str = this.demand;
         int i = 0;
         if (str == null) {

@@ -92,7 +92,7 @@ public final class AdMediaReviewContext {
     @Override
     public final int hashCode() {
         String brandDomain = this.brandDomain;
-        int hash = ComposeHelper.accumulateHash((brandDomain == null ? 0 : brandDomain.hashCode()) * 31, 31, this.countryCodes);
+        int hash = ComposeHelper.combineObjectHash((brandDomain == null ? 0 : brandDomain.hashCode()) * 31, 31, this.countryCodes);
         return this.verticals.hashCode() + hash;
     }
 

@@ -43,7 +43,7 @@ public final class AddCritiqueInput {
     public final int hashCode() {
         // planVersionId is dereferenced directly. rubric is the only field hashed as possibly
         // null.
-        int hash = ComposeHelper.mixListHash(SharedSteps.addHash(this.planVersionId.hashCode() * 31, 31, this.verdict), 31, this.findings);
+        int hash = ComposeHelper.combineObjectHash(SharedSteps.addHash(this.planVersionId.hashCode() * 31, 31, this.verdict), 31, this.findings);
         CritiqueRubric critiqueRubric = this.rubric;
         return hash + (critiqueRubric == null ? 0 : critiqueRubric.hashCode());
     }

@@ -175,7 +175,7 @@ public final class AgentSchedule {
         String model = this.model;
         int hashCode = (result + (model == null ? 0 : model.hashCode())) * 31;
         String claudeInstance = this.claudeInstance;
-        int result2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBoolean((this.spec.hashCode() + ((hashCode + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31)) * 31, 31, this.enabled), 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt), 31, this.updatedBy);
+        int result2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean((this.spec.hashCode() + ((hashCode + (claudeInstance == null ? 0 : claudeInstance.hashCode())) * 31)) * 31, 31, this.enabled), 31, this.createdBy), 31, this.createdAt), 31, this.updatedAt), 31, this.updatedBy);
         String nextRunAt = this.nextRunAt;
         int hashCode2 = (result2 + (nextRunAt == null ? 0 : nextRunAt.hashCode())) * 31;
         ScheduleRunSummary lastRun = this.lastRun;

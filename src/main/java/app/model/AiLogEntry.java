@@ -167,7 +167,7 @@ public final class AiLogEntry {
         String sessionId = this.sessionId;
         int responseHash = SharedSteps.addHash(SharedSteps.addHash((locationIdHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31, 31, this.request), 31, this.response);
         String action = this.action;
-        int metaHash = ComposeHelper.combineMap((responseHash + (action == null ? 0 : action.hashCode())) * 31, 31, this.meta);
+        int metaHash = ComposeHelper.combineObjectHash((responseHash + (action == null ? 0 : action.hashCode())) * 31, 31, this.meta);
         String error = this.error;
         return this.ts.hashCode() + ((metaHash + (error != null ? error.hashCode() : 0)) * 31);
     }

@@ -75,7 +75,7 @@ public final class BalanceOverview {
    public final int hashCode() {
       // All three fields are used directly, so none may be null; absent ones default to an empty
       // list or an empty string.
-      return ComposeHelper.combineHashList(this.cards.hashCode() * 31, 31, this.unavailable) + this.generatedAt.hashCode();
+      return ComposeHelper.combineObjectHash(this.cards.hashCode() * 31, 31, this.unavailable) + this.generatedAt.hashCode();
    }
 
    @Override

@@ -151,8 +151,8 @@ public final class BankAnalytics {
         // Fields are folded with multiplier 31 in declared order. Keep this in step with equals
         // when fields are added or reordered.
         int result1 = SharedSteps.addHash(Integer.hashCode(windowDays) * 31, 31, currency);
-        int result2 = ComposeHelper.combineDouble(spent, result1, 31);
-        int result3 = ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineLong(ComposeHelper.combineDouble(received, result2, 31), 31, transactions), 31, byCategory), 31, byMerchant), 31, byCard), 31, daily);
+        int result2 = ComposeHelper.addDoubleHash(spent, result1, 31);
+        int result3 = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.hashLong(ComposeHelper.addDoubleHash(received, result2, 31), 31, transactions), 31, byCategory), 31, byMerchant), 31, byCard), 31, daily);
         return skippedCurrencies.hashCode() + result3;
     }
 

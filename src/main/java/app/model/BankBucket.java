@@ -70,7 +70,7 @@ public final class BankBucket {
     @Override
     public final int hashCode() {
         int hash = SharedSteps.addHash(this.key.hashCode() * 31, 31, this.label);
-        int hashAmount = ComposeHelper.hashWithDouble(this.amount, hash, 31);
+        int hashAmount = ComposeHelper.addDoubleHash(this.amount, hash, 31);
         // count is folded in last, without a further *31. equals and hashCode must cover the same
         // four fields.
         return Long.hashCode(this.count) + hashAmount;
@@ -80,6 +80,6 @@ public final class BankBucket {
     public final String toString() {
         StringBuilder builder = new StringBuilder("BankBucket(key=").append(this.key).append(", label=").append(this.label)
                 .append(", amount=").append(this.amount).append(", count=");
-        return ComposeHelper.appendLongAndFinish(this.count, ")", builder);
+        return ComposeHelper.finishWithLong(this.count, ")", builder);
     }
 }

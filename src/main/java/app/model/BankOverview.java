@@ -263,17 +263,17 @@ public final class BankOverview {
         // This is a multiply-by-31 chain over the same fields equals compares. clientId, label,
         // hint, link, analytics and generatedAt are hashed with no null check, so they rely on the
         // constructor defaults when their bit is clear.
-        int result = ComposeHelper.mixBooleanHash(SharedSteps.addHash(SharedSteps.addHash(this.clientId.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.configured);
+        int result = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(this.clientId.hashCode() * 31, 31, this.label), 31, this.hint), 31, this.configured);
         String keyId = this.keyId;
         // A null keyId contributes 0 instead of throwing.
         result = SharedSteps.addHash(SharedSteps.addHash((result + (keyId == null ? 0 : keyId.hashCode())) * 31, 31, this.rotationKeyId), 31, this.baseCurrency);
-        result = ComposeHelper.mixHash(ComposeHelper.mixHash((this.link.hashCode() + result) * 31, 31, this.accounts), 31, this.cards);
+        result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((this.link.hashCode() + result) * 31, 31, this.accounts), 31, this.cards);
         BankTransferRoute defaultTransfer = this.defaultTransfer;
         // defaultTransfer and stateAt are the other nullable fields; each adds 0 when null.
         result = (result + (defaultTransfer == null ? 0 : defaultTransfer.hashCode())) * 31;
         String stateAt = this.stateAt;
         result = (result + (stateAt != null ? stateAt.hashCode() : 0)) * 31;
-        result = ComposeHelper.mixHash(ComposeHelper.mixHash((this.analytics.hashCode() + result) * 31, 31, this.recent), 31, this.commands);
+        result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((this.analytics.hashCode() + result) * 31, 31, this.recent), 31, this.commands);
         return this.generatedAt.hashCode() + result;
     }
 

@@ -84,7 +84,7 @@ public final class BehaviorShadowSeen {
    @Override
    public final int hashCode() {
       // A null by contributes 0; at, target and units are used directly and must not be null.
-      return ComposeHelper.combineHashList(SharedSteps.addHash(this.at.hashCode() * 31, 31, this.target), 31, this.units) + (this.by == null ? 0 : this.by.hashCode());
+      return ComposeHelper.combineObjectHash(SharedSteps.addHash(this.at.hashCode() * 31, 31, this.target), 31, this.units) + (this.by == null ? 0 : this.by.hashCode());
    }
 
    @Override

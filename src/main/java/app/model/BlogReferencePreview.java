@@ -92,7 +92,7 @@ public final class BlogReferencePreview {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same five fields equals compares, so equal previews hash alike.
-        return this.quotes.hashCode() + ComposeHelper.combineHashBoolean(SharedSteps.addHash(SharedSteps.addHash(this.snapshotId.hashCode() * 31, 31, this.textSha256), 31, this.excerpt), 31, this.truncated);
+        return this.quotes.hashCode() + ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(this.snapshotId.hashCode() * 31, 31, this.textSha256), 31, this.excerpt), 31, this.truncated);
     }
 
     @Override // java.lang.Object

@@ -76,7 +76,7 @@ public final class BlogReferenceRow {
         // The revoked flag is mixed in right after llmProcessing. The order must stay fixed,
         // because swapping any two steps changes every hash value.
         int hashCode9 = HashMix.mixBoolean((hashCode8 + (llmProcessing != null ? llmProcessing.hashCode() : 0)) * 31, 31, this.revoked);
-        int hashCode10 = ComposeHelper.mixList(ComposeHelper.mixList(HashCodes.mixInt(this.usageCount, hashCode9, 31), 31, this.topics), 31, this.executors);
+        int hashCode10 = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(HashCodes.mixInt(this.usageCount, hashCode9, 31), 31, this.topics), 31, this.executors);
         // reportedAt is added last, with no trailing multiply by 31.
         return this.reportedAt.hashCode() + hashCode10;
     }

@@ -123,7 +123,7 @@ public final class BlogReferenceSnapshot {
         String url = this.url;
         int withUrl = (result + (url == null ? 0 : url.hashCode())) * 31;
         String finalUrl = this.finalUrl;
-        int combined = SharedSteps.addHash(ComposeHelper.mixLong(ComposeHelper.mixLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((withUrl + (finalUrl != null ? finalUrl.hashCode() : 0)) * 31, 31, this.fetchedAt), 31, this.validatedAt), 31, this.sha256), 31, this.textSha256), 31, this.mime), 31, this.bytes), 31, this.textBytes), 31, this.title);
+        int combined = SharedSteps.addHash(ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((withUrl + (finalUrl != null ? finalUrl.hashCode() : 0)) * 31, 31, this.fetchedAt), 31, this.validatedAt), 31, this.sha256), 31, this.textSha256), 31, this.mime), 31, this.bytes), 31, this.textBytes), 31, this.title);
         return this.replicas.hashCode() + combined;
     }
 

@@ -79,7 +79,7 @@ public final class BlogSourceUsageResponse {
     public final int hashCode() {
         // Fields fold in declared order with multiplier 31. A null nextCursor adds 0 in the last
         // step.
-        int result = ComposeHelper.combineHash(Boolean.hashCode(this.ok) * 31, 31, usage);
+        int result = ComposeHelper.combineObjectHash(Boolean.hashCode(this.ok) * 31, 31, usage);
         int withTotal = SharedSteps.hashInt(total, result, 31);
         String cursor = this.nextCursor;
         return withTotal + (cursor == null ? 0 : cursor.hashCode());

@@ -282,7 +282,7 @@ public final class BoardPackage {
         int withState = SharedSteps.addHash((this.brief.hashCode() + withSource) * 31, 31, this.state);
         String stateReason = this.stateReason;
         int withReason = (withState + (stateReason == null ? 0 : stateReason.hashCode())) * 31;
-        int withAttention = ComposeHelper.mixList(ComposeHelper.mixMap((this.policy.hashCode() + withReason) * 31, 31, this.tasks), 31, this.attention);
+        int withAttention = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((this.policy.hashCode() + withReason) * 31, 31, this.tasks), 31, this.attention);
         String controlSlug = this.controlSlug;
         int withSlug = (withAttention + (controlSlug == null ? 0 : controlSlug.hashCode())) * 31;
         PkgStartedBy startedBy = this.startedBy;
@@ -292,7 +292,7 @@ public final class BoardPackage {
         Double costUsd = this.costUsd;
         int withCost = (withTriage + (costUsd == null ? 0 : costUsd.hashCode())) * 31;
         Map counters = this.counters;
-        int withCreated = SharedSteps.addHash(ComposeHelper.mixList((withCost + (counters != null ? counters.hashCode() : absent)) * 31, 31, this.history), 31, this.createdAt);
+        int withCreated = SharedSteps.addHash(ComposeHelper.combineObjectHash((withCost + (counters != null ? counters.hashCode() : absent)) * 31, 31, this.history), 31, this.createdAt);
         // updatedAt is added last, without the trailing multiply, which closes the chain in the
         // same field order that equals uses.
         return this.updatedAt.hashCode() + withCreated;

@@ -101,7 +101,7 @@ public final class ChargeHistory {
     public final int hashCode() {
         // Fields fold in declaration order, with months fourth. note and updatedAt add 0 when
         // null.
-        int hash = ComposeHelper.hashWithList(SharedSteps.addHash(SharedSteps.addHash(this.source.hashCode() * 31, 31, this.axis), 31, this.currency), 31, this.months);
+        int hash = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(this.source.hashCode() * 31, 31, this.axis), 31, this.currency), 31, this.months);
         String hashNote = this.note;
         int hash1 = (hash + (hashNote == null ? 0 : hashNote.hashCode())) * 31;
         String hashUpdated = this.updatedAt;

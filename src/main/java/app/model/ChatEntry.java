@@ -148,7 +148,7 @@ public final class ChatEntry {
         // role is dereferenced directly, so it must be non-null. engine, original, mdDiff, ts,
         // user and runId each add 0 when null.
         int mixHash = SharedSteps.addHash(this.role.hashCode() * 31, 31, this.content);
-        int result = ComposeHelper.combineHash((mixHash + (this.engine == null ? 0 : this.engine.hashCode())) * 31, 31, this.updatedSections);
+        int result = ComposeHelper.combineObjectHash((mixHash + (this.engine == null ? 0 : this.engine.hashCode())) * 31, 31, this.updatedSections);
         result = (result + (this.original == null ? 0 : this.original.hashCode())) * 31;
         result = (result + (this.mdDiff == null ? 0 : this.mdDiff.hashCode())) * 31;
         result = (result + (this.ts == null ? 0 : this.ts.hashCode())) * 31;

@@ -40,9 +40,9 @@ public final class ClaudeAccountPlacement {
     public final int hashCode() {
         // Fields are folded in constructor order. plan is the only one checked for null, so the
         // other four strings must be non-null.
-        int hash = SharedSteps.addHash(ComposeHelper.mixBooleanHash(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online), 31, this.instance);
+        int hash = SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online), 31, this.instance);
         String planName = this.plan;
-        int hash2 = ComposeHelper.mixBooleanHash((hash + (planName == null ? 0 : planName.hashCode())) * 31, 31, this.loggedOut);
+        int hash2 = ComposeHelper.hashBoolean((hash + (planName == null ? 0 : planName.hashCode())) * 31, 31, this.loggedOut);
         return this.seenAt.hashCode() + hash2;
     }
 

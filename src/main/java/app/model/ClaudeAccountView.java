@@ -104,7 +104,7 @@ public final class ClaudeAccountView {
     public final int hashCode() {
         // registered is mixed fourth, between notes and createdAt, matching field order rather
         // than parameter order.
-        int result = ComposeHelper.mixBoolean(SharedSteps.addHash(SharedSteps.addHash(this.email.hashCode() * 31, 31, this.label), 31, this.notes), 31, this.registered);
+        int result = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(this.email.hashCode() * 31, 31, this.label), 31, this.notes), 31, this.registered);
         String createdAt = this.createdAt;
         int hashCode = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String createdBy = this.createdBy;

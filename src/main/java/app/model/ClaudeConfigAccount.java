@@ -115,7 +115,7 @@ public final class ClaudeConfigAccount {
         int result = SharedSteps.addHash(this.instance.hashCode() * 31, 31, this.dir);
         String email = this.email;
         // A null email contributes 0 to the hash.
-        result = ComposeHelper.mixBooleanHash((result + (email == null ? 0 : email.hashCode())) * 31, 31, this.loggedIn);
+        result = ComposeHelper.hashBoolean((result + (email == null ? 0 : email.hashCode())) * 31, 31, this.loggedIn);
         return this.files.hashCode() + result;
     }
 

@@ -97,14 +97,14 @@ public final class ClaudeConfigSyncInfo {
 
     @Override
     public final int hashCode() {
-        // instances goes to ComposeHelper.mixListHash as it is, with no null branch.
-        int hash = ComposeHelper.mixListHash(Boolean.hashCode(this.enabled) * 31, 31, this.instances);
+        // instances goes to ComposeHelper.combineObjectHash as it is, with no null branch.
+        int hash = ComposeHelper.combineObjectHash(Boolean.hashCode(this.enabled) * 31, 31, this.instances);
         Long lastRunAt = this.lastRunAt;
         int hashWithLastRun = (hash + (lastRunAt == null ? 0 : lastRunAt.hashCode())) * 31;
         Long lastChanged = this.lastChanged;
         // This step folds in both lastChanged and diverged, so the returned hash covers all six
         // fields. A null timestamp adds 0.
-        int hashWithDiverged = ComposeHelper.mixListHash((hashWithLastRun + (lastChanged == null ? 0 : lastChanged.hashCode())) * 31, 31, this.diverged);
+        int hashWithDiverged = ComposeHelper.combineObjectHash((hashWithLastRun + (lastChanged == null ? 0 : lastChanged.hashCode())) * 31, 31, this.diverged);
         String note = this.note;
         return hashWithDiverged + (note != null ? note.hashCode() : 0);
     }

@@ -40,7 +40,7 @@ public final class ClaudeMcpAccount {
     public final int hashCode() {
         // instance is dereferenced without a null check, so it must never be null. The nullable
         // fields contribute 0 to the hash when null.
-        int h = ComposeHelper.addBooleanHash(this.instance.hashCode() * 31, 31, this.installed);
+        int h = ComposeHelper.hashBoolean(this.instance.hashCode() * 31, 31, this.installed);
         String str = this.command;
         int i = 0;
         int hashCode = (h + (str == null ? 0 : str.hashCode())) * 31;

@@ -178,7 +178,7 @@ public final class ClaudeMcpServer {
     public final int hashCode() {
         int zero = 0;
         // id and title are hashed without a null check, so they must not be null.
-        int withServerPath = (ComposeHelper.combineHashList((SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title) + (this.purpose == null ? 0 : this.purpose.hashCode())) * 31, 31, this.tools) + (this.serverPath == null ? 0 : this.serverPath.hashCode())) * 31;
+        int withServerPath = (ComposeHelper.combineObjectHash((SharedSteps.addHash(this.id.hashCode() * 31, 31, this.title) + (this.purpose == null ? 0 : this.purpose.hashCode())) * 31, 31, this.tools) + (this.serverPath == null ? 0 : this.serverPath.hashCode())) * 31;
         int i = (withServerPath + (this.optionalPath == null ? 0 : this.optionalPath.hashCode())) * 31;
         String str = this.source;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;
@@ -205,7 +205,7 @@ public final class ClaudeMcpServer {
         String str7 = this.unavailable;
         int hashCode12 = (hashCode11 + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.warning;
-        int hashCode13 = ComposeHelper.combineHashList((hashCode12 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.accounts);
+        int hashCode13 = ComposeHelper.combineObjectHash((hashCode12 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.accounts);
         // command is the last field, so its hash is added without a final multiply by 31.
         if (this.command != null) {
             zero = this.command.hashCode();

@@ -157,7 +157,7 @@ public final class ClaudeSession {
       // A multiply-by-31 chain over the same properties equals compares, in the same order, so
       // equal sessions hash alike. Each null property adds 0.
       int result = this.instance.hashCode();
-      result = ComposeHelper.hashWithLong(result * 31, 31, this.pid);
+      result = ComposeHelper.hashLong(result * 31, 31, this.pid);
       result = SharedSteps.addHash(result, 31, this.sessionId);
       result = SharedSteps.addHash(result, 31, this.cwd);
       String text = this.name;

@@ -101,7 +101,7 @@ public final class CloudAccessTarget {
     public final int hashCode() {
         // The fields are folded in the order id, name, online, allowed with multiplier 31,
         // covering the same fields that equals compares.
-        return Boolean.hashCode(this.allowed) + ComposeHelper.combineBoolean(SharedSteps.addHash(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.online);
+        return Boolean.hashCode(this.allowed) + ComposeHelper.hashBoolean(SharedSteps.addHash(this.id.hashCode() * 0x1F, 0x1F, this.name), 0x1F, this.online);
     }
 
     @Override

@@ -160,7 +160,7 @@ public final class CostDigest {
         // The hash folds fields in serial order with multiplier 31 and adds usdRateAt last,
         // counting a null as 0. Every other field is dereferenced directly, so it must be non-null
         // here.
-        return (this.usdRateAt == null ? 0 : this.usdRateAt.hashCode()) + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineHash(ComposeHelper.combineHash((this.totals.hashCode() + ((this.days.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.generatedAt), 31, this.currency)) * 31)) * 31, 31, this.sources), 31, this.notes), 31, this.title), 31, this.summary), 31, this.text);
+        return (this.usdRateAt == null ? 0 : this.usdRateAt.hashCode()) + SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((this.totals.hashCode() + ((this.days.hashCode() + SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.generatedAt), 31, this.currency)) * 31)) * 31, 31, this.sources), 31, this.notes), 31, this.title), 31, this.summary), 31, this.text);
     }
 
     /**

@@ -192,7 +192,7 @@ public final class CostDigestSource {
    public final int hashCode() {
       // id is dereferenced directly, so it must not be null.
       int result = this.id.hashCode();
-      result = ComposeHelper.hashWithList(SharedSteps.addHash(result * 31, 31, this.label), 31, this.labels);
+      result = ComposeHelper.combineObjectHash(SharedSteps.addHash(result * 31, 31, this.label), 31, this.labels);
       String text = this.provider;
       int fieldHash;
       if (text == null) {
@@ -217,7 +217,7 @@ public final class CostDigestSource {
          fieldHash = text.hashCode();
       }
 
-      result = ComposeHelper.hashWithBoolean((result + fieldHash) * 31, 31, this.lagging);
+      result = ComposeHelper.hashBoolean((result + fieldHash) * 31, 31, this.lagging);
       number = this.d1;
       if (number == null) {
          fieldHash = 0;
@@ -234,9 +234,9 @@ public final class CostDigestSource {
       }
 
       result = (result + fieldHash) * 31;
-      result = ComposeHelper.hashWithDouble(this.week, result, 31);
-      result = ComposeHelper.hashWithDouble(this.month, result, 31);
-      result = ComposeHelper.hashWithList(ComposeHelper.hashWithBoolean(ComposeHelper.hashWithDouble(this.avgDaily, result, 31), 31, this.estimated), 31, this.services);
+      result = ComposeHelper.addDoubleHash(this.week, result, 31);
+      result = ComposeHelper.addDoubleHash(this.month, result, 31);
+      result = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(ComposeHelper.addDoubleHash(this.avgDaily, result, 31), 31, this.estimated), 31, this.services);
       text = this.error;
       if (text == null) {
          fieldHash = 0;

@@ -88,9 +88,9 @@ public final class CostDigestTotals {
       // This covers the same five fields as equals, with avgDaily added last; keep the two in
       // step.
       int result = Double.hashCode(this.d1) * 31;
-      result = ComposeHelper.combineDouble(this.d2, result, 31);
-      result = ComposeHelper.combineDouble(this.week, result, 31);
-      result = ComposeHelper.combineDouble(this.month, result, 31);
+      result = ComposeHelper.addDoubleHash(this.d2, result, 31);
+      result = ComposeHelper.addDoubleHash(this.week, result, 31);
+      result = ComposeHelper.addDoubleHash(this.month, result, 31);
       return Double.hashCode(this.avgDaily) + result;
    }
 

@@ -75,7 +75,7 @@ public final class CostOverview {
 
     public final int hashCode() {
         // generatedAt is dereferenced directly here, so it must be non-null.
-        return this.generatedAt.hashCode() + ComposeHelper.combine(this.sources.hashCode() * 31, 31, this.pending);
+        return this.generatedAt.hashCode() + ComposeHelper.combineObjectHash(this.sources.hashCode() * 31, 31, this.pending);
     }
 
     public final String toString() {

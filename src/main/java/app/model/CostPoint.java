@@ -83,7 +83,7 @@ public final class CostPoint {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.partial) + ComposeHelper.combineBooleanHash(ComposeHelper.combineObjectHash(ComposeHelper.combineDoubleHash(this.total, this.date.hashCode() * 31, 31), 31, this.byCategory), 31, this.estimated);
+        return Boolean.hashCode(this.partial) + ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(ComposeHelper.addDoubleHash(this.total, this.date.hashCode() * 31, 31), 31, this.byCategory), 31, this.estimated);
     }
 
     @Override

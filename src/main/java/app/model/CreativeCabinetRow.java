@@ -53,7 +53,7 @@ public final class CreativeCabinetRow {
         final String network = this.network;
         final String customerId = this.customerId;
         final String currency = this.currency;
-        final int c = ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(hashCode * 31, 31, network), 31, customerId), 31, currency), 31, this.impressions), 31, this.clicks);
+        final int c = ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(hashCode * 31, 31, network), 31, customerId), 31, currency), 31, this.impressions), 31, this.clicks);
         final int a = ComposeHelper.addDoubleHash(this.spend, c, 31);
         return Double.hashCode(this.conversions) + a;
     }

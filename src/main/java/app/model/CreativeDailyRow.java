@@ -70,6 +70,6 @@ public final class CreativeDailyRow {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CreativeDailyRow(date=").append(this.date).append(", content=").append(this.content).append(", sessions=");
-        return ComposeHelper.appendLongAndFinish(this.sessions, ")", sb);
+        return ComposeHelper.finishWithLong(this.sessions, ")", sb);
     }
 }

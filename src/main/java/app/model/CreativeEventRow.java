@@ -61,6 +61,6 @@ public final class CreativeEventRow {
     public final String toString() {
         StringBuilder builder = new StringBuilder("CreativeEventRow(content=").append(this.content).append(", event=").append(this.event)
                 .append(", count=");
-        return ComposeHelper.appendLongAndClose(this.count, ")", builder);
+        return ComposeHelper.finishWithLong(this.count, ")", builder);
     }
 }

@@ -119,9 +119,9 @@ public final class CreativeSessionRow {
     @Override // java.lang.Object
     public final int hashCode() {
         // content is hashed directly, so it must not be null.
-        int head = ComposeHelper.mixLong(ComposeHelper.mixLong(ComposeHelper.mixLong(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(this.content.hashCode() * 31, 31, this.host), 31, this.source), 31, this.medium), 31, this.sessions), 31, this.users), 31, this.engagedSessions);
+        int head = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(this.content.hashCode() * 31, 31, this.host), 31, this.source), 31, this.medium), 31, this.sessions), 31, this.users), 31, this.engagedSessions);
         // avgSessionSec is added last, without the multiplier.
-        return Double.hashCode(this.avgSessionSec) + ComposeHelper.mixDouble(this.bounceRate, head, 31);
+        return Double.hashCode(this.avgSessionSec) + ComposeHelper.addDoubleHash(this.bounceRate, head, 31);
     }
 
     @Override // java.lang.Object

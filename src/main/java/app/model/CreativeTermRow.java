@@ -68,6 +68,6 @@ public final class CreativeTermRow {
     public final String toString() {
         StringBuilder builder = new StringBuilder("CreativeTermRow(content=").append(content).append(", term=").append(term)
                 .append(", sessions=");
-        return ComposeHelper.appendLongAndClose(sessions, ")", builder);
+        return ComposeHelper.finishWithLong(sessions, ")", builder);
     }
 }

@@ -78,7 +78,7 @@ public final class CritiqueFinding {
         String s2 = this.thesisId;
         // Fields are folded in declaration order with multiplier 31, and blocksApproval is added
         // last. Keep this order in step with equals when adding a field.
-        return Boolean.hashCode(this.blocksApproval) + SharedSteps.addHash(ComposeHelper.combineHash(SharedSteps.addHash(SharedSteps.addHash((result2 + (s2 != null ? s2.hashCode() : 0)) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
+        return Boolean.hashCode(this.blocksApproval) + SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash((result2 + (s2 != null ? s2.hashCode() : 0)) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class CritiqueFindingInput {
         if (thesis != null) {
             thesisHash = thesis.hashCode();
         }
-        return Boolean.hashCode(this.blocksApproval) + SharedSteps.addHash(ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash((hashCode + thesisHash) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
+        return Boolean.hashCode(this.blocksApproval) + SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash((hashCode + thesisHash) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
     }
 
     public final String toString() {

@@ -83,8 +83,8 @@ public final class CritiqueRubric {
      */
     public int hashCode() {
         int result = Double.hashCode(this.coverage) * 31;
-        result = ComposeHelper.combineHash(this.structure, result, 31);
-        result = ComposeHelper.combineHash(this.usefulness, result, 31);
+        result = ComposeHelper.addDoubleHash(this.structure, result, 31);
+        result = ComposeHelper.addDoubleHash(this.usefulness, result, 31);
         return Double.hashCode(this.evidence) + result;
     }
 

@@ -93,7 +93,7 @@ public final class DeleteExecutorRemoved {
       int result = Long.hashCode(this.dataObjects);
       // cloudAccess is dereferenced directly, so it must not be null. It is added last, without a
       // further multiply by 31.
-      return this.cloudAccess.hashCode() + ComposeHelper.hashWithList(ComposeHelper.hashWithList(result * 31, 31, this.groups), 31, this.users);
+      return this.cloudAccess.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(result * 31, 31, this.groups), 31, this.users);
    }
 
    @Override

@@ -80,7 +80,7 @@ public final class ErrBatch {
         final String resolvedRelease = this.resolvedRelease;
         final Boolean force = this.force;
         final int a = SharedSteps.addHash(hashCode * 31, 31, action);
-        final int b = ComposeHelper.addListHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineLongHash(SharedSteps.addHash(SharedSteps.hashInt(this.parallel, a, 31), 31, projectId), 31, this.createdAt), 31, createdBy), 31, status), 31, this.items);
+        final int b = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.hashInt(this.parallel, a, 31), 31, projectId), 31, this.createdAt), 31, createdBy), 31, status), 31, this.items);
         int hashCode2;
         if (finishedAt == null) {
             hashCode2 = 0;

@@ -127,7 +127,7 @@ public final class ErrCreateBatchInput {
 
     @Override
     public final int hashCode() {
-        int partialHash = SharedSteps.hashInt(this.parallel, ComposeHelper.mixHash(this.action.hashCode() * 31, 31, this.items), 31);
+        int partialHash = SharedSteps.hashInt(this.parallel, ComposeHelper.combineObjectHash(this.action.hashCode() * 31, 31, this.items), 31);
         String executorId = this.executorId;
         // From here each optional field adds its hash, or 0 when null, and multiplies by 31. force
         // is added last without the multiply.

@@ -97,7 +97,7 @@ public final class ErrGetIssueResult {
         // Combines fields in the order equals checks them, multiplying by 31 between steps. Only
         // the three state fields are null-checked, and each counts as 0 when null.
         int hash = cloud.hashCode() * 31;
-        int withEvents = ComposeHelper.mixObjectHash((issue.hashCode() + hash) * 31, 31, events);
+        int withEvents = ComposeHelper.combineObjectHash((issue.hashCode() + hash) * 31, 31, events);
         ErrFixState fixState = this.fixState;
         int withFixState = (withEvents + (fixState == null ? 0 : fixState.hashCode())) * 31;
         ErrSecurityVerdict securityState = this.securityState;

@@ -64,7 +64,7 @@ public final class ErrIssuesPage {
         sb.append(", limit=");
         sb.append(this.limit);
         sb.append(", total=");
-        return ComposeHelper.appendLongWithSuffix(this.total, ")", sb);
+        return ComposeHelper.finishWithLong(this.total, ")", sb);
     }
 
     /**

@@ -149,8 +149,8 @@ public final class ErrMetricsAlert {
     public int hashCode() {
         // id and message are dereferenced directly, so hashCode needs them non-null. resource and
         // recoveredAt are checked inline and contribute 0 when null.
-        int keyHash = ComposeHelper.stringHashStep(this.id.hashCode() * 0x1F, 0x1F, this.key);
-        int stateHash = ComposeHelper.stringHashStep(SharedSteps.longHashStep(SharedSteps.longHashStep(SharedSteps.longHashStep((keyHash + (this.resource == null ? 0 : this.resource.hashCode())) * 0x1F, 0x1F, this.first), 0x1F, this.last), 0x1F, this.count), 0x1F, this.state);
+        int keyHash = ComposeHelper.combineObjectHash(this.id.hashCode() * 0x1F, 0x1F, this.key);
+        int stateHash = ComposeHelper.combineObjectHash(SharedSteps.longHashStep(SharedSteps.longHashStep(SharedSteps.longHashStep((keyHash + (this.resource == null ? 0 : this.resource.hashCode())) * 0x1F, 0x1F, this.first), 0x1F, this.last), 0x1F, this.count), 0x1F, this.state);
         int evidenceHash = SharedSteps.addHash((stateHash + (this.recoveredAt == null ? 0 : this.recoveredAt.hashCode())) * 0x1F, 0x1F, this.evidence);
         return this.message.hashCode() + evidenceHash;
     }

@@ -93,7 +93,7 @@ public final class ErrMetricsResponse {
     public final int hashCode() {
         int hashCode = this.days.hashCode() * 31;
         JsonDoc errorsConfig = this.current;
-        int withAlerts = ComposeHelper.addListHash((this.ledger.hashCode() + ((hashCode + (errorsConfig == null ? 0 : errorsConfig.hashCode())) * 31)) * 31, 31, this.alerts);
+        int withAlerts = ComposeHelper.combineObjectHash((this.ledger.hashCode() + ((hashCode + (errorsConfig == null ? 0 : errorsConfig.hashCode())) * 31)) * 31, 31, this.alerts);
         List list = this.sources;
         return Boolean.hashCode(this.enabled) + ((withAlerts + (list != null ? list.hashCode() : 0)) * 31);
     }

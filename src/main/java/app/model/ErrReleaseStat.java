@@ -51,13 +51,13 @@ public final class ErrReleaseStat {
     @Override
     public final int hashCode() {
         // The hash covers the same three longs that equals compares, so equal stats hash alike.
-        return Long.hashCode(this.last) + ComposeHelper.combineHash(Long.hashCode(this.count) * 31, 31, this.first);
+        return Long.hashCode(this.last) + ComposeHelper.hashLong(Long.hashCode(this.count) * 31, 31, this.first);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ErrReleaseStat(count=").append(this.count).append(", first=").append(this.first)
                 .append(", last=");
-        return ComposeHelper.appendClosing(this.last, ")", builder);
+        return ComposeHelper.finishWithLong(this.last, ")", builder);
     }
 }

@@ -99,7 +99,7 @@ public final class ErrSecurityGateConfig {
    public final int hashCode() {
       // Uses the same six fields in the order equals compares them. Hashing a field that equals
       // ignores would let equal objects hash apart.
-      int partial = ComposeHelper.mixBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.llm);
+      int partial = ComposeHelper.hashBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.llm);
       int withModel = SharedSteps.addHash(partial, 31, this.model);
       int withChecks = SharedSteps.hashInt(this.maxChecksPerDay, withModel, 31);
       partial = SharedSteps.hashInt(this.recheckHours, withChecks, 31);

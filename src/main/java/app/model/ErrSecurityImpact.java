@@ -90,9 +90,9 @@ public final class ErrSecurityImpact {
         // hash alike.
         int levelHash = this.level.hashCode() * 31;
         List capabilities = this.capabilities;
-        int capabilitiesHash = ComposeHelper.combineList(levelHash, 31, capabilities);
+        int capabilitiesHash = ComposeHelper.combineObjectHash(levelHash, 31, capabilities);
         List protectedChanges = this.protectedChanges;
-        return this.reasons.hashCode() + ComposeHelper.combineBoolean(ComposeHelper.combineList(capabilitiesHash, 31, protectedChanges), 31, this.globalDefaultChange);
+        return this.reasons.hashCode() + ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(capabilitiesHash, 31, protectedChanges), 31, this.globalDefaultChange);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ErrSecurityMalice {
   public int hashCode() {
     // Folds the fields in declaration order with factor 31. It must cover the same fields that
     // equals compares.
-    int hashCode = ComposeHelper.mixHash(ComposeHelper.mixHash(SharedSteps.addHash(ComposeHelper.mixBoolean(Double.hashCode(this.score) * 31, 31, this.calibrated), 31, this.confidence), 31, this.evidence), 31, this.counterEvidence);
+    int hashCode = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(ComposeHelper.hashBoolean(Double.hashCode(this.score) * 31, 31, this.calibrated), 31, this.confidence), 31, this.evidence), 31, this.counterEvidence);
     String subjectRef = this.subjectRef;
     // subjectRef is the only nullable field and hashes to 0 when null.
     return this.seriesRefs.hashCode() + ((hashCode + (subjectRef == null ? 0 : subjectRef.hashCode())) * 31);

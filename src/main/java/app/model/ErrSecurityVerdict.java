@@ -123,7 +123,7 @@ public final class ErrSecurityVerdict {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 before adding the next field, with null
         // fields adding 0.
-        int iCombineList = ComposeHelper.combineList(this.decision.hashCode() * 31, 31, this.findings);
+        int iCombineList = ComposeHelper.combineObjectHash(this.decision.hashCode() * 31, 31, this.findings);
         List list = this.lenses;
         int iCombineString = SharedSteps.addHash((iCombineList + (list == null ? 0 : list.hashCode())) * 31, 31, this.checkedAt);
         String str = this.model;

@@ -57,7 +57,7 @@ public final class ErrTaskRef {
     public final int hashCode() {
         // automatic is added last, without a multiply by 31. id is dereferenced without a null
         // check, so it must be non-null.
-        return Boolean.hashCode(this.automatic) + ComposeHelper.combineLong(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.url), 31, this.createdAt);
+        return Boolean.hashCode(this.automatic) + ComposeHelper.hashLong(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.url), 31, this.createdAt);
     }
 
     public final String toString() {

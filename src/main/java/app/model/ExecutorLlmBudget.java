@@ -163,11 +163,11 @@ public final class ExecutorLlmBudget {
         // Each field is folded in declaration order with factor 31, and null fields add 0. Keep
         // this in step with equals when fields are added or removed.
         int iCombineString = SharedSteps.addHash(SharedSteps.addHash((bool == null ? 0 : bool.hashCode()) * 31, 31, this.date), 31, this.executorId);
-        int iCombineLong = ComposeHelper.combineLong(ComposeHelper.combineLong(ComposeHelper.combineDouble(this.spentUsd, iCombineString, 31), 31, this.calls), 31, this.blocked);
+        int iCombineLong = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.addDoubleHash(this.spentUsd, iCombineString, 31), 31, this.calls), 31, this.blocked);
         Double limit = this.limitUsd;
         int iHashCode = (iCombineLong + (limit == null ? 0 : limit.hashCode())) * 31;
         Double remaining = this.remainingUsd;
-        int iCombineString2 = SharedSteps.addHash(ComposeHelper.combineLong(ComposeHelper.combineMap(ComposeHelper.combineLong(ComposeHelper.combineBoolean((iHashCode + (remaining == null ? 0 : remaining.hashCode())) * 31, 31, this.allowed), 31, this.resetsAt), 31, this.models), 31, this.pricingVersion), 31, this.updatedAt);
+        int iCombineString2 = SharedSteps.addHash(ComposeHelper.hashLong(ComposeHelper.combineObjectHash(ComposeHelper.hashLong(ComposeHelper.hashBoolean((iHashCode + (remaining == null ? 0 : remaining.hashCode())) * 31, 31, this.allowed), 31, this.resetsAt), 31, this.models), 31, this.pricingVersion), 31, this.updatedAt);
         String str = this.setBy;
         int iHashCode2 = (iCombineString2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.setAt;

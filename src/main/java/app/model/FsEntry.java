@@ -85,7 +85,7 @@ public final class FsEntry {
    public int hashCode() {
       // Folds the properties in the same order equals compares them, multiplying by 31 between
       // steps. A null property adds 0.
-      int result = ComposeHelper.hashCombine(this.name.hashCode() * 31, 31, this.isDir);
+      int result = ComposeHelper.hashBoolean(this.name.hashCode() * 31, 31, this.isDir);
       String absPath = this.absPath;
       result = (result + (absPath == null ? 0 : absPath.hashCode())) * 31;
       Long size = this.size;

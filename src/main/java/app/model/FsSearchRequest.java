@@ -152,7 +152,7 @@ public final class FsSearchRequest {
     public final int hashCode() {
         // status and query are folded first, then hits, each with factor 31. status is
         // dereferenced directly, so it must be non-null here.
-        int hitsHash = ComposeHelper.combineList(SharedSteps.addHash(this.status.hashCode() * 31, 31, this.query), 31, this.hits);
+        int hitsHash = ComposeHelper.combineObjectHash(SharedSteps.addHash(this.status.hashCode() * 31, 31, this.query), 31, this.hits);
         String rootPath = this.rootPath;
         // From here on, a null field contributes 0 before the next multiply by 31.
         int rootPathHash = (hitsHash + (rootPath == null ? 0 : rootPath.hashCode())) * 31;

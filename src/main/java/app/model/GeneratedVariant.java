@@ -88,7 +88,7 @@ public final class GeneratedVariant {
 
     @Override
     public final int hashCode() {
-        return this.dropped.hashCode() + ComposeHelper.combineObject(this.name.hashCode() * 31, 31, this.fields);
+        return this.dropped.hashCode() + ComposeHelper.combineObjectHash(this.name.hashCode() * 31, 31, this.fields);
     }
 
     @Override

@@ -122,8 +122,8 @@ public final class GitInfo {
         String runId = this.runId;
         int runIdHash = (verificationHash + (runId == null ? 0 : runId.hashCode())) * 31;
         String at = this.at;
-        // own goes to ComposeHelper.combineHashList without a local null check.
-        int combineHashList = ComposeHelper.combineHashList((runIdHash + (at == null ? 0 : at.hashCode())) * 31, 31, this.own);
+        // own goes to ComposeHelper.combineObjectHash without a local null check.
+        int combineHashList = ComposeHelper.combineObjectHash((runIdHash + (at == null ? 0 : at.hashCode())) * 31, 31, this.own);
         String ownBy = this.ownBy;
         int ownByHash = (combineHashList + (ownBy == null ? 0 : ownBy.hashCode())) * 31;
         JsonElement evidence = this.evidence;

@@ -90,7 +90,7 @@ public final class GscBreakdownRow {
         // Fields are hashed in the order equals compares them. A field added to equals must be
         // added here too.
         final int hash = ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.key), 31, this.clicks), 31, this.impressions);
-        final int withCtr = ComposeHelper.hashDouble(this.ctr, hash, 31);
+        final int withCtr = ComposeHelper.addDoubleHash(this.ctr, hash, 31);
         return Double.hashCode(this.position) + withCtr;
     }
 

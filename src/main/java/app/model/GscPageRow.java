@@ -88,8 +88,8 @@ public final class GscPageRow {
     @Override
     public final int hashCode() {
         // Fields are combined in the order equals checks them.
-        int hash = ComposeHelper.mixLongHash(ComposeHelper.mixLongHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, page), 31, this.clicks), 31, impressions);
-        int withCtr = ComposeHelper.mixDoubleHash(ctr, hash, 31);
+        int hash = ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(this.host.hashCode() * 31, 31, page), 31, this.clicks), 31, impressions);
+        int withCtr = ComposeHelper.addDoubleHash(ctr, hash, 31);
         return Double.hashCode(position) + withCtr;
     }
 

@@ -89,7 +89,7 @@ public final class GscQueryPageRow {
       // Double.hashCode agrees with that comparison, so equal rows hash alike. The position hash
       // is added last, with no further multiply by 31.
       return Double.hashCode(this.position)
-         + ComposeHelper.combineLong(ComposeHelper.combineLong(SharedSteps.addHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.query), 31, this.page), 31, this.clicks), 31, this.impressions);
+         + ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.query), 31, this.page), 31, this.clicks), 31, this.impressions);
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class GscSearchTypeRow {
     public final int hashCode() {
         // Folding order is host, type, clicks, then impressions, which is added last without a
         // multiplier.
-        return Long.hashCode(this.impressions) + ComposeHelper.combineLong(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.type), 31, this.clicks);
+        return Long.hashCode(this.impressions) + ComposeHelper.hashLong(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.type), 31, this.clicks);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class GscSearchTypeRow {
         sb.append(", clicks=");
         sb.append(this.clicks);
         sb.append(", impressions=");
-        return ComposeHelper.appendLongAndFinish(this.impressions, ")", sb);
+        return ComposeHelper.finishWithLong(this.impressions, ")", sb);
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.

@@ -60,7 +60,7 @@ public final class GscSiteRow {
     }
 
     public final int hashCode() {
-        return Double.hashCode(this.position) + ComposeHelper.hashDouble(this.ctr, ComposeHelper.hashLong(ComposeHelper.hashLong(this.host.hashCode() * 31, 31, this.clicks), 31, this.impressions), 31);
+        return Double.hashCode(this.position) + ComposeHelper.addDoubleHash(this.ctr, ComposeHelper.hashLong(ComposeHelper.hashLong(this.host.hashCode() * 31, 31, this.clicks), 31, this.impressions), 31);
     }
 
     public final String toString() {

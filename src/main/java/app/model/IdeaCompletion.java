@@ -161,7 +161,7 @@ public final class IdeaCompletion {
         // hash values but not equality.
         int withVerdict = SharedSteps.addHash(0 + (version == null ? 0 : version.hashCode()) * 31, 31, this.verdict);
         Double confidence = this.confidence;
-        int withRunId = SharedSteps.addHash(ComposeHelper.combineHash(SharedSteps.addHash((withVerdict + (confidence == null ? 0 : confidence.hashCode())) * 31, 31, this.summary), 31, this.leftovers), 31, this.runId);
+        int withRunId = SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash((withVerdict + (confidence == null ? 0 : confidence.hashCode())) * 31, 31, this.summary), 31, this.leftovers), 31, this.runId);
         String mode = this.mode;
         int withMode = (withRunId + (mode == null ? 0 : mode.hashCode())) * 31;
         String runStatus = this.runStatus;

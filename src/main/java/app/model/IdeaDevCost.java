@@ -154,8 +154,8 @@ public final class IdeaDevCost {
         int d = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(
                 ComposeHelper.hashLong(ComposeHelper.hashLong(Long.hashCode(this.inputTokens) * 31, 31, this.outputTokens), 31, this.cacheReadTokens), 31, this.cacheWriteTokens), 31, this.cacheWrite5mTokens), 31, this.cacheWrite1hTokens);
 
-        int d2 = ComposeHelper.hashDouble(this.reportedUsd, d, 31);
-        int d3 = ComposeHelper.hashDouble(this.estimatedUsd, d2, 31);
+        int d2 = ComposeHelper.addDoubleHash(this.reportedUsd, d, 31);
+        int d3 = ComposeHelper.addDoubleHash(this.estimatedUsd, d2, 31);
         int d4 = SharedSteps.hashInt(this.runs, d3, 31);
         String str = this.updatedAt;
         // A null updatedAt adds 0, so hashing never throws for it.

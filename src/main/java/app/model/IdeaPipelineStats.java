@@ -101,7 +101,7 @@ public final class IdeaPipelineStats {
 		int result = Integer.hashCode(this.total) * 31;
 		result = SharedSteps.hashInt(this.archived, result, 31);
 		result = SharedSteps.hashInt(this.blocked, result, 31);
-		result = ComposeHelper.combineMap(result, 31, this.byStage);
+		result = ComposeHelper.combineObjectHash(result, 31, this.byStage);
 		result = this.byCategory.hashCode() + result;
 		return result;
 	}

@@ -124,7 +124,7 @@ public final class IdeaReleaseReceipt {
     public final int hashCode() {
         // Folds cloud, surface, sha, verified and at in field order. cloud is dereferenced
         // directly, so it must be non-null.
-        int atHash = SharedSteps.addHash(ComposeHelper.combineBoolean(SharedSteps.addHash(SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.surface), 31, this.sha), 31, this.verified), 31, this.at);
+        int atHash = SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(this.cloud.hashCode() * 31, 31, this.surface), 31, this.sha), 31, this.verified), 31, this.at);
         String kind = this.kind;
         // Null optional fields contribute 0 before each multiply by 31.
         int kindHash = (atHash + (kind == null ? 0 : kind.hashCode())) * 31;

@@ -76,7 +76,7 @@ public final class IdeasFromPromptResponse {
 
     @Override
         public final int hashCode() {
-        return this.errors.hashCode() + ComposeHelper.combineHash(this.ideas.hashCode() * 31, 31, this.runs);
+        return this.errors.hashCode() + ComposeHelper.combineObjectHash(this.ideas.hashCode() * 31, 31, this.runs);
     }
 
     @Override

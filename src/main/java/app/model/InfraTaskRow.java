@@ -141,9 +141,9 @@ public final class InfraTaskRow {
         // Uses every field that equals compares, in the same order. executorId.hashCode() is
         // called directly and needs executorId non-null. Nullable sourceSlug, exec and lastRun add
         // 0 when null.
-        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBooleanHash(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online), 31, this.slug), 31, this.title), 31, this.createdAt), 31, this.createdBy), 31, this.priority), 31, this.stage);
+        int hash = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(this.executorId.hashCode() * 31, 31, this.executorName), 31, this.online), 31, this.slug), 31, this.title), 31, this.createdAt), 31, this.createdBy), 31, this.priority), 31, this.stage);
         String sourceSlug = this.sourceSlug;
-        int hash2 = SharedSteps.addHash(ComposeHelper.mixListHash((hash + (sourceSlug == null ? 0 : sourceSlug.hashCode())) * 31, 31, this.tiers), 31, this.tierSource);
+        int hash2 = SharedSteps.addHash(ComposeHelper.combineObjectHash((hash + (sourceSlug == null ? 0 : sourceSlug.hashCode())) * 31, 31, this.tiers), 31, this.tierSource);
         InfraExec infraExec = this.exec;
         int hash3 = (hash2 + (infraExec == null ? 0 : infraExec.hashCode())) * 31;
         InfraLastRun infraLastRun = this.lastRun;

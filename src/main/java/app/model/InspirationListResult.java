@@ -156,10 +156,10 @@ public final class InspirationListResult {
         int withMatched = SharedSteps.hashInt(matched, withTotal, 31);
         int withOffset = SharedSteps.hashInt(offset, withMatched, 31);
         Integer limit = this.limit;
-        int withTagCounts = ComposeHelper.addListHash((withOffset + (limit == null ? 0 : limit.hashCode())) * 31, 31, tagCounts);
+        int withTagCounts = ComposeHelper.combineObjectHash((withOffset + (limit == null ? 0 : limit.hashCode())) * 31, 31, tagCounts);
         String sort = this.sort;
         // A null limit or sort contributes 0 before the next multiply.
-        int withStatusCounts = ComposeHelper.addMapHash((withTagCounts + (sort != null ? sort.hashCode() : 0)) * 31, 31, statusCounts);
+        int withStatusCounts = ComposeHelper.combineObjectHash((withTagCounts + (sort != null ? sort.hashCode() : 0)) * 31, 31, statusCounts);
         return Integer.hashCode(activeCount) + withStatusCounts;
     }
 

@@ -126,7 +126,7 @@ public final class IntakeRouteResponse {
     public final int hashCode() {
         // Combines the fields in the same order that equals compares them, with canEdit added
         // last.
-        return Boolean.hashCode(this.canEdit) + ComposeHelper.hashWithMap(ComposeHelper.hashList(ComposeHelper.hashWithMap(ComposeHelper.hashList(this.route.doc.hashCode() * 31, 31, this.steps), 31, this.defaults), 31, this.agentEfforts), 31, this.agentTaskEngines);
+        return Boolean.hashCode(this.canEdit) + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(this.route.doc.hashCode() * 31, 31, this.steps), 31, this.defaults), 31, this.agentEfforts), 31, this.agentTaskEngines);
     }
 
     @Override

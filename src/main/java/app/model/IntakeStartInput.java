@@ -91,7 +91,7 @@ public final class IntakeStartInput {
     @Override
     public final int hashCode() {
         // The hash covers the same five fields as equals. A null engine or claudeInstance adds 0.
-        int hash = SharedSteps.addHash(ComposeHelper.combineBoolean(this.prompt.hashCode() * 31, 31, this.async), 31, this.intakeId);
+        int hash = SharedSteps.addHash(ComposeHelper.hashBoolean(this.prompt.hashCode() * 31, 31, this.async), 31, this.intakeId);
         String engine = this.engine;
         int result = (hash + (engine == null ? 0 : engine.hashCode())) * 31;
         String claudeInstance = this.claudeInstance;

@@ -93,7 +93,7 @@ public final class InvoiceCloudState {
     public final int hashCode() {
         // Hashes cloud and ok first, then folds in the nullable fields in equals order, with null
         // adding 0.
-        int result = ComposeHelper.addBooleanHash(cloud.hashCode() * 31, 31, ok);
+        int result = ComposeHelper.hashBoolean(cloud.hashCode() * 31, 31, ok);
         String error = this.error;
         int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
         Boolean invoiceAvailable = this.invoiceAvailable;

@@ -199,7 +199,7 @@ public final class InvoiceMatch {
     public final int hashCode() {
         // The multiplier 31 is applied after every field except the last one, at.
         int qualifier = this.bankTxnId.hashCode() * 31;
-        int result = ComposeHelper.combineLong(qualifier, 31, this.amountMinor);
+        int result = ComposeHelper.hashLong(qualifier, 31, this.amountMinor);
         result = SharedSteps.addHash(result, 31, this.currency);
         result = SharedSteps.addHash(result, 31, this.valueDate);
         result = SharedSteps.addHash(result, 31, this.payerName);

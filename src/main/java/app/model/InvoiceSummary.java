@@ -91,7 +91,7 @@ public final class InvoiceSummary {
     public int hashCode() {
         // The chain multiplies by 31 between fields in equals order. match, creditedPaymentId and
         // walletHeld contribute 0 when null, and updatedAt is added last without a multiply.
-        int hash = SharedSteps.addHash(ComposeHelper.combineLongHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.invoiceId.hashCode() * 31, 31, this.number), 31, this.cloud), 31, this.brand), 31, this.ownerId), 31, this.orderId), 31, this.state), 31, this.clientState), 31, this.amountMinor), 31, this.currency);
+        int hash = SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.invoiceId.hashCode() * 31, 31, this.number), 31, this.cloud), 31, this.brand), 31, this.ownerId), 31, this.orderId), 31, this.state), 31, this.clientState), 31, this.amountMinor), 31, this.currency);
         int hash2 = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((this.buyer.hashCode() + hash) * 31, 31, this.paymentReference), 31, this.recipientAccount), 31, this.reconciliation), 31, this.issuedAt), 31, this.expiresAt), 31, this.deadlineDate);
         InvoiceMatch invoiceMatch = this.match;
         int iHashCode = (hash2 + (invoiceMatch == null ? 0 : invoiceMatch.hashCode())) * 31;

@@ -122,7 +122,7 @@ public final class KeyCatalog {
     public final int hashCode() {
         // Each step multiplies by 31 in field order. brands and yc are dereferenced here, so they
         // must be non-null. A null custom adds 0.
-        int keysHash = ComposeHelper.combineHash(Boolean.hashCode(ok) * 31, 31, this.keys);
+        int keysHash = ComposeHelper.combineObjectHash(Boolean.hashCode(ok) * 31, 31, this.keys);
         int brandsHash = (brands.hashCode() + keysHash) * 31;
         int actorHash = SharedSteps.addHash((this.yc.hashCode() + brandsHash) * 31, 31, actor);
         KeyCustomState custom = this.custom;

@@ -140,7 +140,7 @@ public final class KeyField {
         // nullable field adds 0. Reordering these steps changes every hash value.
         int result = SharedSteps.addHash(id.hashCode() * 31, 31, label);
         result = (result + (hint == null ? 0 : hint.hashCode())) * 31;
-        result = ComposeHelper.mixHash(SharedSteps.addHash((result + (console == null ? 0 : console.hashCode())) * 31, 31, kind), 31, generate);
+        result = ComposeHelper.combineObjectHash(SharedSteps.addHash((result + (console == null ? 0 : console.hashCode())) * 31, 31, kind), 31, generate);
         result = (result + (lastRotated != null ? lastRotated.hashCode() : 0)) * 31;
         return targets.hashCode() + result;
     }

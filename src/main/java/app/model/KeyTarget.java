@@ -111,7 +111,7 @@ public final class KeyTarget {
         int result = SharedSteps.addHash(cloud.hashCode() * 31, 31, ref);
         String consoleKey = console;
         result = (result + (consoleKey == null ? 0 : consoleKey.hashCode())) * 31;
-        int hash = ComposeHelper.hashList(result, 31, brands);
+        int hash = ComposeHelper.combineObjectHash(result, 31, brands);
         int existsHash = ComposeHelper.hashBoolean(hash, 31, exists);
         String key = lastRotated;
         int last = (existsHash + (key == null ? 0 : key.hashCode())) * 31;

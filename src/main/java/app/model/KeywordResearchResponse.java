@@ -92,8 +92,8 @@ public final class KeywordResearchResponse {
 
     @Override
     public final int hashCode() {
-        int withNegatives = ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.directions), 31, this.keywords), 31, this.negatives);
-        int withPartners = ComposeHelper.combineHash(withNegatives, 31, this.partners);
+        int withNegatives = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.directions), 31, this.keywords), 31, this.negatives);
+        int withPartners = ComposeHelper.combineObjectHash(withNegatives, 31, this.partners);
         String updatedAt = this.updatedAt;
         int withUpdatedAt = (withPartners + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
         String updatedBy = this.updatedBy;

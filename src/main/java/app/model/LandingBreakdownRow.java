@@ -77,6 +77,6 @@ public final class LandingBreakdownRow {
         builder.append(", key=");
         builder.append(this.key);
         builder.append(", sessions=");
-        return ComposeHelper.appendLongAndClose(this.sessions, ")", builder);
+        return ComposeHelper.finishWithLong(this.sessions, ")", builder);
     }
 }

@@ -122,7 +122,7 @@ public final class LandingCatalogResponse {
         }
         // requested is folded in between scannedAt and catalog. Field order here affects only the
         // hash value; equals compares the same seven fields either way.
-        int combineHashBoolean = ComposeHelper.combineHashBoolean((i5 + i2) * 31, 31, this.requested);
+        int combineHashBoolean = ComposeHelper.hashBoolean((i5 + i2) * 31, 31, this.requested);
         LpCatalog lpCatalog = this.catalog;
         if (lpCatalog == null) {
             i3 = 0;

@@ -92,8 +92,8 @@ public final class LandingDailyRow {
         long sessions = this.sessions;
         long users = this.users;
         int fm1 = SharedSteps.addHash(this.date.hashCode() * 31, 31, this.host);
-        int fm2 = ComposeHelper.combineLong(fm1, 31, views);
-        int fm3 = ComposeHelper.combineLong(fm2, 31, sessions);
+        int fm2 = ComposeHelper.hashLong(fm1, 31, views);
+        int fm3 = ComposeHelper.hashLong(fm2, 31, sessions);
         // Long.hashCode XORs the high and low 32 bits. So users = 5 adds 5, while users = 1L << 32
         // adds 1.
         return Long.hashCode(users) + fm3;
@@ -110,6 +110,6 @@ public final class LandingDailyRow {
         sb.append(", sessions=");
         sb.append(this.sessions);
         sb.append(", users=");
-        return ComposeHelper.appendLongAndFinish(this.users, ")", sb);
+        return ComposeHelper.finishWithLong(this.users, ")", sb);
     }
 }

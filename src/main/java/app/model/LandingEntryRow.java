@@ -65,7 +65,7 @@ public final class LandingEntryRow {
     public final int hashCode() {
         // Folding order runs num through bounceRate, and avgSessionSec is added last.
         // combineDouble takes the value first and the running hash second, unlike combineLong.
-        return Double.hashCode(this.avgSessionSec) + ComposeHelper.combineDouble(this.bounceRate, ComposeHelper.combineLong(ComposeHelper.combineLong(ComposeHelper.combineLong(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.sessions), 31, this.users), 31, this.engagedSessions), 31);
+        return Double.hashCode(this.avgSessionSec) + ComposeHelper.addDoubleHash(this.bounceRate, ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host), 31, this.sessions), 31, this.users), 31, this.engagedSessions), 31);
     }
 
     @Override

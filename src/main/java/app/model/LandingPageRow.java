@@ -126,7 +126,7 @@ public final class LandingPageRow {
     public final int hashCode() {
         // Fields enter in declaration order: num, locale, host, then the four counts. Reordering
         // them changes every hash value.
-        int c = ComposeHelper.combineLong(ComposeHelper.combineLong(ComposeHelper.combineLong(ComposeHelper.combineLong(StringHashing.combine(StringHashing.combine(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host),
+        int c = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(StringHashing.combine(StringHashing.combine(Integer.hashCode(this.num) * 31, 31, this.locale), 31, this.host),
                 31, this.views), 31, this.sessions), 31, this.users), 31, this.newUsers);
         // combineDouble takes the value first and the accumulator second, unlike combineLong's
         // (accumulator, 31, value) order. The final Double.hashCode keeps the hash consistent with

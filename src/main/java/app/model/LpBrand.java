@@ -72,7 +72,7 @@ public final class LpBrand {
 
     public int hashCode() {
         // The fold follows the same order as equals: domain, name, languages, defaultLocale.
-        int e = ComposeHelper.hashList(SharedSteps.addHash(this.domain.hashCode() * 31, 31, this.name), 31, this.languages);
+        int e = ComposeHelper.combineObjectHash(SharedSteps.addHash(this.domain.hashCode() * 31, 31, this.name), 31, this.languages);
         String str = this.defaultLocale;
         return e + (str == null ? 0 : str.hashCode());
     }

@@ -42,7 +42,7 @@ public final class MindMap {
 
     @Override
     public final int hashCode() {
-        int mixHashList = ComposeHelper.mixHashList(ComposeHelper.mixHashList(this.nodes.hashCode() * 31, 31, this.legend), 31, this.edges);
+        int mixHashList = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(this.nodes.hashCode() * 31, 31, this.legend), 31, this.edges);
         JsonDoc jsonDoc = this.settings;
         // settings is the only field checked for null here. updatedBy is dereferenced directly, so
         // it must be non-null.

@@ -75,7 +75,7 @@ public final class NewsCatalog {
         String version = this.version;
         int result2 = (result + (version == null ? 0 : version.hashCode())) * 31;
         String generatedAt = this.generatedAt;
-        int combineHash = ComposeHelper.combineHash((result2 + (generatedAt == null ? 0 : generatedAt.hashCode())) * 31, 31, this.sources);
+        int combineHash = ComposeHelper.combineObjectHash((result2 + (generatedAt == null ? 0 : generatedAt.hashCode())) * 31, 31, this.sources);
         JsonElement topics = this.topics;
         int result3 = (combineHash + (topics == null ? 0 : topics.hashCode())) * 31;
         JsonElement regions = this.regions;

@@ -73,7 +73,7 @@ public final class NewsCatalogSource {
         // subscription contribute 0 when null.
         int mixString = SharedSteps.addHash((this.publisher.hashCode() + SharedSteps.addHash(SharedSteps.addHash((mixTitle + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.feedUrl), 31, this.kind)) * 31, 31, this.country);
         NewsCoverage newsCoverage = this.coverage;
-        int mixList = ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList((mixString + (newsCoverage == null ? 0 : newsCoverage.hashCode())) * 31, 31, this.languages), 31, this.verticals), 31, this.topics);
+        int mixList = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((mixString + (newsCoverage == null ? 0 : newsCoverage.hashCode())) * 31, 31, this.languages), 31, this.verticals), 31, this.topics);
         String reliability = this.reliability;
         int hashCode = (this.robots.hashCode() + ((mixList + (reliability == null ? 0 : reliability.hashCode())) * 31)) * 31;
         NewsRights newsRights = this.rights;
@@ -81,7 +81,7 @@ public final class NewsCatalogSource {
         NewsVerification newsVerification = this.verification;
         int hashCode2 = (mixString2 + (newsVerification == null ? 0 : newsVerification.hashCode())) * 31;
         String notes = this.notes;
-        int mixBoolean = ComposeHelper.mixBoolean((hashCode2 + (notes == null ? 0 : notes.hashCode())) * 31, 31, this.subscribed);
+        int mixBoolean = ComposeHelper.hashBoolean((hashCode2 + (notes == null ? 0 : notes.hashCode())) * 31, 31, this.subscribed);
         NewsCatalogSubscription newsCatalogSubscription = this.subscription;
         return mixBoolean + (newsCatalogSubscription != null ? newsCatalogSubscription.hashCode() : 0);
     }

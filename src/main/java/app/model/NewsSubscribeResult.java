@@ -46,10 +46,10 @@ public final class NewsSubscribeResult {
 
     @Override
     public final int hashCode() {
-        int mixBoolean = ComposeHelper.mixBoolean(Boolean.hashCode(this.ok) * 31, 31, this.dryRun);
+        int mixBoolean = ComposeHelper.hashBoolean(Boolean.hashCode(this.ok) * 31, 31, this.dryRun);
         String catalogVersion = this.catalogVersion;
         // summary.hashCode() is called directly, so a null summary makes hashCode throw.
-        int mixList = ComposeHelper.mixList((this.summary.hashCode() + ((mixBoolean + (catalogVersion == null ? 0 : catalogVersion.hashCode())) * 31)) * 31, 31, this.rows);
+        int mixList = ComposeHelper.combineObjectHash((this.summary.hashCode() + ((mixBoolean + (catalogVersion == null ? 0 : catalogVersion.hashCode())) * 31)) * 31, 31, this.rows);
         List unknownIds = this.unknownIds;
         int hashCode = (mixList + (unknownIds == null ? 0 : unknownIds.hashCode())) * 31;
         Boolean truncated = this.truncated;

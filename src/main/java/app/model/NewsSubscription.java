@@ -345,7 +345,7 @@ public final class NewsSubscription {
         result = SharedSteps.addHash(SharedSteps.addHash((result + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.feedUrl), 31, this.kind);
         result = SharedSteps.addHash((this.publisher.hashCode() + result) * 31, 31, this.country);
         NewsCoverage newsCoverage = this.coverage;
-        result = ComposeHelper.hashList(ComposeHelper.hashList(ComposeHelper.hashList((result + (newsCoverage == null ? 0 : newsCoverage.hashCode())) * 31, 31, this.languages), 31, this.verticals), 31, this.topics);
+        result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((result + (newsCoverage == null ? 0 : newsCoverage.hashCode())) * 31, 31, this.languages), 31, this.verticals), 31, this.topics);
         String reliability = this.reliability;
         result = (result + (reliability == null ? 0 : reliability.hashCode())) * 31;
         result = (this.robots.hashCode() + result) * 31;
@@ -421,7 +421,7 @@ public final class NewsSubscription {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", revision=");
-        return ComposeHelper.appendLongAndFinish(this.revision, ")", sb);
+        return ComposeHelper.finishWithLong(this.revision, ")", sb);
     }
 
 }

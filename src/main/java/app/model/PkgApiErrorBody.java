@@ -81,7 +81,7 @@ public final class PkgApiErrorBody {
 
     @Override
     public final int hashCode() {
-        int result = ComposeHelper.hashWithList((ok == null ? 0 : ok.hashCode()) * 31, 31, errors);
+        int result = ComposeHelper.combineObjectHash((ok == null ? 0 : ok.hashCode()) * 31, 31, errors);
         return result + (home != null ? home.hashCode() : 0);
     }
 

@@ -170,7 +170,7 @@ public final class PkgPolicy {
     public final int hashCode() {
         // budgetUsd is the only field checked for null. effort and autoTriage are dereferenced
         // directly and must not be null.
-        return this.effort.hashCode() + SharedSteps.addHash((this.autoTriage.hashCode() + (((this.budgetUsd == null ? 0 : this.budgetUsd.hashCode()) + ComposeHelper.mixMapHash(SharedSteps.hashInt(this.priority, SharedSteps.addHash(SharedSteps.hashInt(this.noStatusContinues, SharedSteps.hashInt(this.partialContinues, SharedSteps.addHash(Integer.hashCode(this.maxParallel) * 31, 31, this.partial), 31), 31), 31, this.onBlocked), 31), 31, this.deadlineSec)) * 31)) * 31, 31, this.model);
+        return this.effort.hashCode() + SharedSteps.addHash((this.autoTriage.hashCode() + (((this.budgetUsd == null ? 0 : this.budgetUsd.hashCode()) + ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.priority, SharedSteps.addHash(SharedSteps.hashInt(this.noStatusContinues, SharedSteps.hashInt(this.partialContinues, SharedSteps.addHash(Integer.hashCode(this.maxParallel) * 31, 31, this.partial), 31), 31), 31, this.onBlocked), 31), 31, this.deadlineSec)) * 31)) * 31, 31, this.model);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class PkgStartedBy {
     public final int hashCode() {
         // Folds in actor, isExecutorAdmin and at in that order, the same fields equals compares.
         // actor and at must be non-null.
-        return this.at.hashCode() + ComposeHelper.combineBooleanHash(this.actor.hashCode() * 31, 31, this.isExecutorAdmin);
+        return this.at.hashCode() + ComposeHelper.hashBoolean(this.actor.hashCode() * 31, 31, this.isExecutorAdmin);
     }
 
     @Override

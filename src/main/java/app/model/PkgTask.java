@@ -256,15 +256,15 @@ public final class PkgTask {
         // field adds 0 when null.
         int iHashInt = SharedSteps.hashInt(this.wave, SharedSteps.addHash(SharedSteps.addHash(this.taskId.hashCode() * 31, 31, this.slug), 31, this.title), 31);
         int iHashString = SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(iHashInt, 31, this.size), 31, this.critical), 31, this.kind);
-        int iHashDependsOn = ComposeHelper.hashList(iHashString, 31, this.dependsOn);
+        int iHashDependsOn = ComposeHelper.combineObjectHash(iHashString, 31, this.dependsOn);
         String strGroup = this.group;
         int iHashGroup = (iHashDependsOn + (strGroup == null ? 0 : strGroup.hashCode())) * 31;
         List listDependsOnGroup = this.dependsOnGroup;
-        int iHashList = ComposeHelper.hashList((iHashGroup + (listDependsOnGroup == null ? 0 : listDependsOnGroup.hashCode())) * 31, 31, this.owns);
+        int iHashList = ComposeHelper.combineObjectHash((iHashGroup + (listDependsOnGroup == null ? 0 : listDependsOnGroup.hashCode())) * 31, 31, this.owns);
         String str = this.engine;
         int iHashString2 = SharedSteps.addHash((iHashList + (str == null ? 0 : str.hashCode())) * 31, 31, this.state);
         String str2 = this.reason;
-        int iHashInt2 = SharedSteps.hashInt(this.continues, SharedSteps.hashInt(this.attempts, ComposeHelper.hashList((iHashString2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.runIds), 31), 31);
+        int iHashInt2 = SharedSteps.hashInt(this.continues, SharedSteps.hashInt(this.attempts, ComposeHelper.combineObjectHash((iHashString2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.runIds), 31), 31);
         PkgTaskReport pkgTaskReport = this.report;
         int iHashCode = (iHashInt2 + (pkgTaskReport == null ? 0 : pkgTaskReport.hashCode())) * 31;
         PkgTaskJudge pkgTaskJudge = this.judge;

@@ -85,7 +85,7 @@ public final class PkgViewMeta {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields as equals.
-        int hash = ComposeHelper.combineList(this.order.hashCode() * 31, 31, this.criticalPath);
+        int hash = ComposeHelper.combineObjectHash(this.order.hashCode() * 31, 31, this.criticalPath);
         return this.waitingOn.hashCode() + hash;
     }
 

@@ -76,7 +76,7 @@ public final class PlanDetailResponse {
     }
 
     public final int hashCode() {
-        return this.comments.hashCode() + ComposeHelper.hashCombine(this.plan.hashCode() * 31, 31, this.critiques);
+        return this.comments.hashCode() + ComposeHelper.combineObjectHash(this.plan.hashCode() * 31, 31, this.critiques);
     }
 
     public final String toString() {

@@ -106,7 +106,7 @@ public final class PlanGateReport {
     public final int hashCode() {
         // Fields fold in declaration order with a factor of 31, and metrics is added last without
         // a further multiply.
-        return this.metrics.hashCode() + ComposeHelper.hashList(ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.planVersionId), 31, this.planHash), 31, this.profile), 31, this.status), 31, this.blockers), 31, this.warnings);
+        return this.metrics.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.planVersionId), 31, this.planHash), 31, this.profile), 31, this.status), 31, this.blockers), 31, this.warnings);
     }
 
     public final String toString() {

@@ -64,7 +64,7 @@ public final class PlanRepository {
 
     @Override
     public final int hashCode() {
-        return this.files.hashCode() + ComposeHelper.combineHash(this.commit.hashCode() * 31, 31, this.dirty);
+        return this.files.hashCode() + ComposeHelper.hashBoolean(this.commit.hashCode() * 31, 31, this.dirty);
     }
 
     @Override

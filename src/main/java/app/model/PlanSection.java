@@ -78,7 +78,7 @@ public final class PlanSection {
     public final int hashCode() {
         // Combines id, heading, purpose, wordBudget, theses and visuals with multiplier 31, the
         // same fields equals compares.
-        return this.visuals.hashCode() + ComposeHelper.combineListHash(SharedSteps.hashInt(this.wordBudget, SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.heading), 31, this.purpose), 31), 31, this.theses);
+        return this.visuals.hashCode() + ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.wordBudget, SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.heading), 31, this.purpose), 31), 31, this.theses);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class PlanThesis {
     }
 
     public final int hashCode() {
-        return this.gapIds.hashCode() + ComposeHelper.addListHash(ComposeHelper.addBooleanHash(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.required), 31, this.evidence);
+        return this.gapIds.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.required), 31, this.evidence);
     }
 
     public final String toString() {

@@ -345,14 +345,14 @@ public final class ProductProposal {
         // Mixing follows field declaration order with multiplier 31, and rev enters through
         // hashWithLong. Reordering changes the hash values but leaves equality unchanged.
         int result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
-                ComposeHelper.hashWithLong(proposalId.hashCode() * 31, 31, rev), 31, proposalHash), 31, projectId), 31, issueKey);
+                ComposeHelper.hashLong(proposalId.hashCode() * 31, 31, rev), 31, proposalHash), 31, projectId), 31, issueKey);
         result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
                 (result + (cardSlug == null ? 0 : cardSlug.hashCode())) * 31, 31, title), 31, current), 31, proposed);
-        result = ComposeHelper.hashWithList((scopes.hashCode() + result) * 31, 31, protectedAreas);
+        result = ComposeHelper.combineObjectHash((scopes.hashCode() + result) * 31, 31, protectedAreas);
         // The null-guarded fields in this method are exactly the ones that default to null.
         result = (result + (intent == null ? 0 : intent.hashCode())) * 31;
         result = (result + (rule == null ? 0 : rule.hashCode())) * 31;
-        result = ComposeHelper.hashWithList((result + (signals == null ? 0 : signals.hashCode())) * 31, 31, evidenceRefs);
+        result = ComposeHelper.combineObjectHash((result + (signals == null ? 0 : signals.hashCode())) * 31, 31, evidenceRefs);
         result = (origin.hashCode() + result) * 31;
         result = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(
                 (result + (decision != null ? decision.hashCode() : 0)) * 31, 31, state), 31, createdAt), 31, updatedAt);

@@ -79,7 +79,7 @@ public final class ProposalDigest {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.owner) + SharedSteps.addHash(ComposeHelper.hashCombine(ComposeHelper.hashCombine(this.items.hashCode() * 31, 31, this.waiting), 31, this.olderThan7d), 31, this.generatedAt);
+        return Boolean.hashCode(this.owner) + SharedSteps.addHash(ComposeHelper.hashLong(ComposeHelper.hashLong(this.items.hashCode() * 31, 31, this.waiting), 31, this.olderThan7d), 31, this.generatedAt);
     }
 
     public final String toString() {

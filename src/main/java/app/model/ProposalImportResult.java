@@ -68,7 +68,7 @@ public final class ProposalImportResult {
 
     @Override
     public final int hashCode() {
-        int combineLongHash = ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(Long.hashCode(this.created) * 31, 31, this.implemented), 31, this.scanned);
+        int combineLongHash = ComposeHelper.hashLong(ComposeHelper.hashLong(Long.hashCode(this.created) * 31, 31, this.implemented), 31, this.scanned);
         String alreadyImportedAt = this.alreadyImportedAt;
         // A null alreadyImportedAt contributes 0 to the hash.
         return combineLongHash + (alreadyImportedAt == null ? 0 : alreadyImportedAt.hashCode());

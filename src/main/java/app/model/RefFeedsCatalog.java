@@ -105,8 +105,8 @@ public final class RefFeedsCatalog {
         RefFeedsLastChange lastChange = this.lastChange;
         int lastChangeHash = (lastCheckHash + (lastChange == null ? 0 : lastChange.hashCode())) * 31;
         RefFeedsVerified verified = this.verified;
-        int proposalsHash = ComposeHelper.addListHash((lastChangeHash + (verified != null ? verified.hashCode() : nullHash)) * 31, 31, this.proposals);
-        int overdueHash = ComposeHelper.addBooleanHash(SharedSteps.hashInt(this.failStreak, proposalsHash, 31), 31, this.overdue);
+        int proposalsHash = ComposeHelper.combineObjectHash((lastChangeHash + (verified != null ? verified.hashCode() : nullHash)) * 31, 31, this.proposals);
+        int overdueHash = ComposeHelper.hashBoolean(SharedSteps.hashInt(this.failStreak, proposalsHash, 31), 31, this.overdue);
         return this.state.hashCode() + overdueHash;
     }
 

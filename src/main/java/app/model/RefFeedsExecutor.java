@@ -112,8 +112,8 @@ public final class RefFeedsExecutor {
     public final int hashCode() {
         int result = this.executorId.hashCode();
         result = SharedSteps.addHash(result * 31, 31, this.name);
-        result = ComposeHelper.mixBoolean(result, 31, this.online);
-        result = ComposeHelper.mixLong(result, 31, this.receivedAt);
+        result = ComposeHelper.hashBoolean(result, 31, this.online);
+        result = ComposeHelper.hashLong(result, 31, this.receivedAt);
         result = (this.snapshot.hashCode() + result) * 31;
         return this.history.hashCode() + result;
     }

@@ -102,7 +102,7 @@ public final class RefFeedsRun {
     @Override
     public final int hashCode() {
         int result = at.hashCode() * 31;
-        result = ComposeHelper.hashWithMap((result + (group == null ? 0 : group.hashCode())) * 31, 31, counts);
+        result = ComposeHelper.combineObjectHash((result + (group == null ? 0 : group.hashCode())) * 31, 31, counts);
         return commits.hashCode() + result;
     }
 

@@ -122,7 +122,7 @@ public final class RefFeedsSnapshot {
         // compares.
         int result = SharedSteps.addHash(SharedSteps.addHash(this.schema.hashCode() * 31, 31, this.generatedAt), 31, this.trigger);
         String host = this.host;
-        return this.events.hashCode() + ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList((result + (host == null ? 0 : host.hashCode())) * 31, 31, this.catalogs), 31, this.sources), 31, this.runs);
+        return this.events.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((result + (host == null ? 0 : host.hashCode())) * 31, 31, this.catalogs), 31, this.sources), 31, this.runs);
     }
 
     @Override

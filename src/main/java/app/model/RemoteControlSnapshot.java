@@ -106,7 +106,7 @@ public final class RemoteControlSnapshot {
         Boolean capacityExplicitValue = this.capacityExplicit;
         int withCapacityExplicit = (withCapacity + (capacityExplicitValue == null ? 0 : capacityExplicitValue.hashCode())) * 31;
         Boolean machineEnabledValue = this.machineEnabled;
-        int combined = ComposeHelper.combineListHash(SharedSteps.addHash((withCapacityExplicit + (machineEnabledValue == null ? 0 : machineEnabledValue.hashCode())) * 31, 31, this.workspace), 31, this.accounts);
+        int combined = ComposeHelper.combineObjectHash(SharedSteps.addHash((withCapacityExplicit + (machineEnabledValue == null ? 0 : machineEnabledValue.hashCode())) * 31, 31, this.workspace), 31, this.accounts);
         List list = this.foreign;
         return combined + (list != null ? list.hashCode() : 0);
     }

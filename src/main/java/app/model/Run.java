@@ -893,9 +893,9 @@ public final class Run {
         result = (result + hashCode16) * 31;
         result = (result + hashCode17) * 31;
         // autoChain is folded between requesterIsExecutorAdmin and autoImplement, matching its
-        // field position. It goes through ComposeHelper.combineHash rather than an inline null
+        // field position. It goes through ComposeHelper.combineObjectHash rather than an inline null
         // check.
-        result = ComposeHelper.combineHash((result + hashCode18) * 31, 31, this.autoChain);
+        result = ComposeHelper.combineObjectHash((result + hashCode18) * 31, 31, this.autoChain);
         result = (result + hashCode19) * 31;
         result = (result + hashCode20) * 31;
         result = (result + hashCode21) * 31;

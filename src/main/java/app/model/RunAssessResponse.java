@@ -98,7 +98,7 @@ public final class RunAssessResponse {
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false.
         int result = Boolean.hashCode(ok) * 31;
-        result = ComposeHelper.hashWithBoolean((result + (completion == null ? 0 : completion.hashCode())) * 31, 31, markedIdea);
+        result = ComposeHelper.hashBoolean((result + (completion == null ? 0 : completion.hashCode())) * 31, 31, markedIdea);
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         return result + (message != null ? message.hashCode() : 0);
     }

@@ -174,18 +174,18 @@ public final class SLBacklogItem {
     
     @java.lang.Override()
     public final int hashCode() {
-        int result = ComposeHelper.hashString(ComposeHelper.hashString(id.hashCode() * 31, 31, this.title), 31, domain);
+        int result = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(id.hashCode() * 31, 31, this.title), 31, domain);
         int zero = 0;
         java.lang.String persona = this.persona;
         // A null nullable field contributes 0 before the running value is multiplied by 31.
         int withPersona = (result + (persona == null ? 0 : persona.hashCode())) * 31;
         java.lang.String risk = this.risk;
         int withRisk = (withPersona + (risk == null ? 0 : risk.hashCode())) * 31;
-        int withStatus = ComposeHelper.hashString(ComposeHelper.hashInt(priority, withRisk, 31), 31, status);
+        int withStatus = ComposeHelper.combineObjectHash(ComposeHelper.hashInt(priority, withRisk, 31), 31, status);
         java.lang.String source = this.source;
         int withSource = (withStatus + (source == null ? 0 : source.hashCode())) * 31;
         java.lang.String feature = this.feature;
-        int withVerify = SharedSteps.addHash(ComposeHelper.hashString(SharedSteps.addHash(
+        int withVerify = SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(
                 (withSource + (feature == null ? 0 : feature.hashCode())) * 31, 31, registry), 31, act), 31, verify);
         java.lang.String notes = this.notes;
         int withNotes = (withVerify + (notes == null ? 0 : notes.hashCode())) * 31;

@@ -87,7 +87,7 @@ public final class SLFindings {
 
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal instances hash alike.
-        return this.items.hashCode() + ComposeHelper.combineMap(SharedSteps.hashInt(this.total, Integer.hashCode(this.windowDays) * 31, 31), 31, this.byClass);
+        return this.items.hashCode() + ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.total, Integer.hashCode(this.windowDays) * 31, 31), 31, this.byClass);
     }
 
     public final String toString() {

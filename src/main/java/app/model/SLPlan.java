@@ -88,8 +88,8 @@ public final class SLPlan {
         Long budgetMs = this.budgetMs;
         hash = (hash + (budgetMs == null ? 0 : budgetMs.hashCode())) * 31;
         Long estimateMs = this.estimateMs;
-        hash = ComposeHelper.mixHash((hash + (estimateMs == null ? 0 : estimateMs.hashCode())) * 31, 31, this.includes);
-        hash = ComposeHelper.mixHash(SharedSteps.hashInt(this.steps, hash, 31), 31, this.skills);
+        hash = ComposeHelper.combineObjectHash((hash + (estimateMs == null ? 0 : estimateMs.hashCode())) * 31, 31, this.includes);
+        hash = ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.steps, hash, 31), 31, this.skills);
         return Integer.hashCode(this.gated) + hash;
     }
 

@@ -75,7 +75,7 @@ public final class SLQuarantineBlock {
         Integer ttl = this.ttlDays;
         int errorHash = 0;
         // Built from the same three fields as equals, so equal blocks hash equally.
-        int combined = ComposeHelper.combineHash((ttl == null ? 0 : ttl.hashCode()) * 31, 31, this.items);
+        int combined = ComposeHelper.combineObjectHash((ttl == null ? 0 : ttl.hashCode()) * 31, 31, this.items);
         String err = this.error;
         if (err != null) {
             errorHash = err.hashCode();

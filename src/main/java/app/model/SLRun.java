@@ -150,7 +150,7 @@ public final class SLRun {
         String str3 = this.abortReason;
         // Fields are folded in declaration order: abortReason, totals, findings, filed, finalized,
         // source.
-        int mixed3 = SharedSteps.addHash(ComposeHelper.mixBoolean(ComposeHelper.mixList(ComposeHelper.mixMap(ComposeHelper.mixMap((mixed2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.totals), 31, this.findings), 31, this.filed), 31, this.finalized), 31, this.source);
+        int mixed3 = SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((mixed2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.totals), 31, this.findings), 31, this.filed), 31, this.finalized), 31, this.source);
         List list = this.skills;
         int hash2 = (mixed3 + (list == null ? 0 : list.hashCode())) * 31;
         Integer num = this.notToday;

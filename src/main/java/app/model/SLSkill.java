@@ -99,7 +99,7 @@ public final class SLSkill {
         List list = this.verticals;
         int hashCodeList = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         String fileName = this.file;
-        int d = ComposeHelper.combineListHash(
+        int d = ComposeHelper.combineObjectHash(
                 (hashCodeList + (fileName == null ? 0 : fileName.hashCode())) * 31,
                 31,
                 this.plans);

@@ -104,7 +104,7 @@ public final class ScheduleSpec {
         String time = this.time;
         int timeHash = (everyMinutesHash + (time == null ? 0 : time.hashCode())) * 31;
         Integer tzOffsetMinutes = this.tzOffsetMinutes;
-        int daysHash = ComposeHelper.mixList((timeHash + (tzOffsetMinutes == null ? 0 : tzOffsetMinutes.hashCode())) * 31, 31, this.days);
+        int daysHash = ComposeHelper.combineObjectHash((timeHash + (tzOffsetMinutes == null ? 0 : tzOffsetMinutes.hashCode())) * 31, 31, this.days);
         ScheduleJitter jitter = this.jitter;
         return daysHash + (jitter != null ? jitter.hashCode() : 0);
     }

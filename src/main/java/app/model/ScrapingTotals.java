@@ -143,9 +143,9 @@ public final class ScrapingTotals {
         int result = Integer.hashCode(this.units);
         result = SharedSteps.hashInt(this.active, result * 31, 31);
         result = SharedSteps.hashInt(this.broken, result, 31);
-        result = ComposeHelper.mixObject(result, 31, this.byType);
-        result = ComposeHelper.mixLong(result, 31, this.targets);
-        result = ComposeHelper.mixLong(result, 31, this.collected);
+        result = ComposeHelper.combineObjectHash(result, 31, this.byType);
+        result = ComposeHelper.hashLong(result, 31, this.targets);
+        result = ComposeHelper.hashLong(result, 31, this.collected);
         return Long.hashCode(this.articles) + result;
     }
 

@@ -330,9 +330,9 @@ public final class ScrapingUnit {
         String deepScannedAt = this.deepScannedAt;
         int hash16 = (hash15 + (deepScannedAt == null ? 0 : deepScannedAt.hashCode())) * 31;
         Double deepProgressPercent = this.deepProgressPercent;
-        // enabled is folded in through ComposeHelper.combineBoolean at the same position it holds
+        // enabled is folded in through ComposeHelper.hashBoolean at the same position it holds
         // in equals.
-        int hash17 = ComposeHelper.combineBoolean((hash16 + (deepProgressPercent == null ? 0 : deepProgressPercent.hashCode())) * 31, 31, this.enabled);
+        int hash17 = ComposeHelper.hashBoolean((hash16 + (deepProgressPercent == null ? 0 : deepProgressPercent.hashCode())) * 31, 31, this.enabled);
         ScrapingSchedule effectiveSchedule = this.effectiveSchedule;
         int hash18 = (hash17 + (effectiveSchedule == null ? 0 : effectiveSchedule.hashCode())) * 31;
         String nextRunAt = this.nextRunAt;

@@ -116,7 +116,7 @@ public final class ScrapingUnitCard {
         int deepHash = this.deep == null ? 0 : this.deep.hashCode();
         // Fields fold in field order as hash * 31 + next. For example, unit, settings and deep
         // hashes 1, 2 and 3 give ((1*31+2)*31+3)*31 = 31806 before runs and reports are added.
-        int result = ComposeHelper.addHashCode(((unitHash * 0x1F + settingsHash) * 0x1F + deepHash) * 0x1F, 0x1F, this.runs);
+        int result = ComposeHelper.combineObjectHash(((unitHash * 0x1F + settingsHash) * 0x1F + deepHash) * 0x1F, 0x1F, this.runs);
         // reports is dereferenced with no null check, so it must not be null even when its bit is
         // set.
         return this.reports.hashCode() + result;

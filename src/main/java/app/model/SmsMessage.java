@@ -95,7 +95,7 @@ public final class SmsMessage {
         // id, threadId, direction, from, to, text, media, at, createdAt and updatedAt are hashed
         // without a null check, so they must never hold null.
         int result = this.id.hashCode();
-        int result2 = SharedSteps.addHash(ComposeHelper.combineListHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(result * 31, 31, this.threadId), 31, this.direction), 31, this.from), 31, this.to), 31, this.text), 31, this.media), 31, this.at);
+        int result2 = SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(result * 31, 31, this.threadId), 31, this.direction), 31, this.from), 31, this.to), 31, this.text), 31, this.media), 31, this.at);
         String providerId = this.providerId;
         // A nullable field contributes 0 when null, and then the running value is multiplied by
         // 31.

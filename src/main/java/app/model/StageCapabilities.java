@@ -131,7 +131,7 @@ public final class StageCapabilities {
         // equals takes part here.
         int result = executorId.hashCode() * 31;
         int hash = ObjectHashes.combineObject(ObjectHashes.combineObject(ObjectHashes.combineObject(
-                ObjectHashes.combineBoolean(ComposeHelper.hashString(ValueHashes.combineInt(harnessVersion, result, 31), 31, reportedAt), 31, repo),
+                ObjectHashes.combineBoolean(ComposeHelper.combineObjectHash(ValueHashes.combineInt(harnessVersion, result, 31), 31, reportedAt), 31, repo),
                 31, runtimes), 31, codexModels), 31, claudeModels);
         StageCatalog catalog = this.catalog;
         return hash + (catalog == null ? 0 : catalog.hashCode());

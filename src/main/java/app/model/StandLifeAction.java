@@ -189,7 +189,7 @@ public final class StandLifeAction {
         Integer code = this.exitCode;
         // lifeRunIds is folded in between exitCode and outcome, keeping the same field order as
         // equals.
-        int listHash = ComposeHelper.hashListStep((finishedHash + (code == null ? 0 : code.hashCode())) * 31, 31, this.lifeRunIds);
+        int listHash = ComposeHelper.combineObjectHash((finishedHash + (code == null ? 0 : code.hashCode())) * 31, 31, this.lifeRunIds);
         String outcomeValue = this.outcome;
         int outcomeHash = (listHash + (outcomeValue == null ? 0 : outcomeValue.hashCode())) * 31;
         String tail = this.logTail;

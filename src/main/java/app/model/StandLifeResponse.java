@@ -74,7 +74,7 @@ public final class StandLifeResponse {
         // schedules is added last without a further multiply by 31.
         int hashCode = (standLifeSnapshot == null ? 0 : standLifeSnapshot.hashCode()) * 31;
         String str = this.receivedAt;
-        return this.schedules.hashCode() + ComposeHelper.mixList((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.actions);
+        return this.schedules.hashCode() + ComposeHelper.combineObjectHash((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.actions);
     }
 
     @Override

@@ -226,11 +226,11 @@ public final class StandLifeSnapshot {
         int i3 = (hashCode + (boolValueOf == null ? 0 : boolValueOf.hashCode())) * 31;
         // account and canon are dereferenced directly. Only the fields that may be null get a 0
         // fallback.
-        int iCombineBoolean = ComposeHelper.combineBoolean((account.hashCode() + i3) * 31, 31, lockHeld);
+        int iCombineBoolean = ComposeHelper.hashBoolean((account.hashCode() + i3) * 31, 31, lockHeld);
         int iHashCode4 = (iCombineBoolean + (active == null ? 0 : active.hashCode())) * 31;
-        int iCombineList = ComposeHelper.combineList((canon.hashCode() + iHashCode4) * 31, 31, runs);
+        int iCombineList = ComposeHelper.combineObjectHash((canon.hashCode() + iHashCode4) * 31, 31, runs);
         int iHashCode5 = (findings.hashCode() + iCombineList) * 31;
-        int iCombineList2 = ComposeHelper.combineList((quarantine.hashCode() + iHashCode5) * 31, 31, plans);
+        int iCombineList2 = ComposeHelper.combineObjectHash((quarantine.hashCode() + iHashCode5) * 31, 31, plans);
         int iHashCode6 = (iCombineList2 + (plansError == null ? 0 : plansError.hashCode())) * 31;
         int iHashCode7 = (iHashCode6 + (skills == null ? 0 : skills.hashCode())) * 31;
         int iHashCode8 = (iHashCode7 + (skillsError == null ? 0 : skillsError.hashCode())) * 31;

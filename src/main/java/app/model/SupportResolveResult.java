@@ -175,7 +175,7 @@ public final class SupportResolveResult {
    public final int hashCode() {
       // Folds the fields in equals order with multiplier 31. Null nullable fields contribute 0,
       // and query is added last with no further multiply.
-      int result = ComposeHelper.combineBoolean(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(Boolean.hashCode(this.found) * 31, 31, this.code), 31, this.display), 31, this.brand), 31, this.cloud), 31, this.retired);
+      int result = ComposeHelper.hashBoolean(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(HashHelper.combineString(Boolean.hashCode(this.found) * 31, 31, this.code), 31, this.display), 31, this.brand), 31, this.cloud), 31, this.retired);
       byte zero = 0;
       int retiredAtHash;
       if (this.retiredAt == null) {
@@ -212,7 +212,7 @@ public final class SupportResolveResult {
          userHash = this.user.hashCode();
       }
 
-      return ComposeHelper.combineList((result + userHash) * 31, 31, this.locations) + this.query.hashCode();
+      return ComposeHelper.combineObjectHash((result + userHash) * 31, 31, this.locations) + this.query.hashCode();
    }
 
    @Override

@@ -64,7 +64,7 @@ public final class SyncGroup {
     public final int hashCode() {
         // Covers the same six fields as equals, in the same order. createdAt is added last without
         // a multiplier and is dereferenced directly.
-        int d = ComposeHelper.combineListHash(
+        int d = ComposeHelper.combineObjectHash(
                 SharedSteps.addHash(this.id.hashCode() * 31, 31, this.name), 31, this.members);
         Boolean bool = this.paused;
         int hashCode = SharedSteps.addHash(

@@ -106,7 +106,7 @@ public final class SyncStatusGroup {
         Long lastSyncAt = this.lastSyncAt;
         int withLastSyncAt = (base + (lastSyncAt == null ? 0 : lastSyncAt.hashCode())) * 31;
         String lastError = this.lastError;
-        int withFlags = ComposeHelper.combineBoolean(ComposeHelper.combineBoolean((withLastSyncAt + (lastError == null ? 0 : lastError.hashCode())) * 31, 31, this.watching), 31, this.dirOk);
+        int withFlags = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((withLastSyncAt + (lastError == null ? 0 : lastError.hashCode())) * 31, 31, this.watching), 31, this.dirOk);
         Long seq = this.seq;
         int withSeq = (withFlags + (seq == null ? 0 : seq.hashCode())) * 31;
         Long p2pFiles = this.p2pFiles;

@@ -111,7 +111,7 @@ public final class TestCatalog {
         // Each field is folded in with a multiplier of 31. A null string contributes 0.
         int hash = (scannedAt == null ? 0 : scannedAt.hashCode()) * 31;
         String scanError = this.scanError;
-        int combined = ComposeHelper.combineHash((hash + (scanError != null ? scanError.hashCode() : 0)) * 31, 31, categories);
+        int combined = ComposeHelper.combineObjectHash((hash + (scanError != null ? scanError.hashCode() : 0)) * 31, 31, categories);
         return this.notes.hashCode() + combined;
     }
 

@@ -77,7 +77,7 @@ public final class TestCategory {
    public int hashCode() {
       // Uses id, files and plannedIdeas, the same fields equals compares, so equal categories hash
       // alike.
-      return this.plannedIdeas.hashCode() + ComposeHelper.combineHash(this.id.hashCode() * 31, 31, this.files);
+      return this.plannedIdeas.hashCode() + ComposeHelper.combineObjectHash(this.id.hashCode() * 31, 31, this.files);
    }
 
    @Override

@@ -244,7 +244,7 @@ public final class TopicWorkflowView {
             hash = (hash + activeRun.hashCode()) * 31;
         }
 
-        hash = ComposeHelper.combineHash(ComposeHelper.combineHash(hash, 31, this.runs), 31, this.actions);
+        hash = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(hash, 31, this.runs), 31, this.actions);
         WorkflowSummaryRecord summary = this.summary;
         // summary is added last, with no further multiply, and a null summary adds 0.
         result = zero;

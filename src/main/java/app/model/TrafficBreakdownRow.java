@@ -58,6 +58,6 @@ public final class TrafficBreakdownRow {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("TrafficBreakdownRow(host=").append(this.host).append(", key=").append(this.key).append(", sessions=");
-        return ComposeHelper.appendAndBuild(this.sessions, ")", builder);
+        return ComposeHelper.finishWithLong(this.sessions, ")", builder);
     }
 }

@@ -41,14 +41,14 @@ public final class TrafficCampaignRow {
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them. host is dereferenced
         // directly, so it must not be null here.
-        return Long.hashCode(this.users) + ComposeHelper.mixLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.source), 31, this.medium), 31, this.campaign), 31, this.sessions);
+        return Long.hashCode(this.users) + ComposeHelper.hashLong(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.host.hashCode() * 31, 31, this.source), 31, this.medium), 31, this.campaign), 31, this.sessions);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("TrafficCampaignRow(host=").append(this.host).append(", source=").append(this.source).append(", medium=").append(this.medium).append(", campaign=");
         builder.append(this.campaign).append(", sessions=").append(this.sessions).append(", users=");
-        return ComposeHelper.appendAndBuild(this.users, ")", builder);
+        return ComposeHelper.finishWithLong(this.users, ")", builder);
     }
 
     // Bits of i mark which fields were present; absent ones get their defaults.

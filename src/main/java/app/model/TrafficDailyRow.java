@@ -84,7 +84,7 @@ public final class TrafficDailyRow {
     public final int hashCode() {
         // Fields are combined by 31 in declaration order. users comes last and is added without a
         // further multiplication.
-        return Long.hashCode(this.users) + ComposeHelper.combineLong(ComposeHelper.combineLong(SharedSteps.addHash(this.date.hashCode() * 31, 31, this.host), 31, this.views), 31, this.sessions);
+        return Long.hashCode(this.users) + ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(this.date.hashCode() * 31, 31, this.host), 31, this.views), 31, this.sessions);
     }
 
     @Override
@@ -98,6 +98,6 @@ public final class TrafficDailyRow {
         sb.append(", sessions=");
         sb.append(this.sessions);
         sb.append(", users=");
-        return ComposeHelper.appendLongAndBuild(this.users, ")", sb);
+        return ComposeHelper.finishWithLong(this.users, ")", sb);
     }
 }

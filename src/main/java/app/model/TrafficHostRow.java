@@ -92,7 +92,7 @@ public final class TrafficHostRow {
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them, so both must change
         // together when a field is added.
-        return Double.hashCode(this.avgSessionSec) + ComposeHelper.hashDouble(this.bounceRate, ComposeHelper.hashDouble(this.engagementRate, ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(this.host.hashCode() * 31, 31, this.views), 31, this.sessions), 31, this.users), 31, this.newUsers), 31), 31);
+        return Double.hashCode(this.avgSessionSec) + ComposeHelper.addDoubleHash(this.bounceRate, ComposeHelper.addDoubleHash(this.engagementRate, ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(this.host.hashCode() * 31, 31, this.views), 31, this.sessions), 31, this.users), 31, this.newUsers), 31), 31);
     }
 
     @Override

@@ -104,8 +104,8 @@ public final class TrafficPageRow {
         // Folds host, path and the four counts with multiplier 31. Keep this chain and equals over
         // the same fields: a field hashed but not compared would let equal rows hash apart.
         int hash = ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(ComposeHelper.hashLong(SharedSteps.addHash(host.hashCode() * 31, 31, path), 31, views), 31, sessions), 31, users), 31, newUsers);
-        int withEngagement = ComposeHelper.hashDouble(engagementRate, hash, 31);
-        int withBounce = ComposeHelper.hashDouble(bounceRate, withEngagement, 31);
+        int withEngagement = ComposeHelper.addDoubleHash(engagementRate, hash, 31);
+        int withBounce = ComposeHelper.addDoubleHash(bounceRate, withEngagement, 31);
         // The last field is added without a further multiply. Double.hashCode agrees with
         // Double.compare on NaN and signed zero.
         return Double.hashCode(engagementSec) + withBounce;

@@ -74,6 +74,6 @@ public final class TrafficPrevChannelRow {
         StringBuilder builder = new StringBuilder("TrafficPrevChannelRow(host=").append(host).append(", channel=")
                 .append(channel).append(", sessions=");
         // appendTail finishes the text with sessions followed by ")".
-        return ComposeHelper.appendTail(sessions, ")", builder);
+        return ComposeHelper.finishWithLong(sessions, ")", builder);
     }
 }

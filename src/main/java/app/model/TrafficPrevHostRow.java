@@ -75,12 +75,12 @@ public final class TrafficPrevHostRow {
    public int hashCode() {
       // Combines host, views, sessions and users, the fields equals compares, so equal rows hash
       // alike.
-      return Long.hashCode(this.users) + ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(this.host.hashCode() * 31, 31, this.views), 31, this.sessions);
+      return Long.hashCode(this.users) + ComposeHelper.hashLong(ComposeHelper.hashLong(this.host.hashCode() * 31, 31, this.views), 31, this.sessions);
    }
 
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("TrafficPrevHostRow(host=").append(this.host).append(", views=").append(this.views).append(", sessions=").append(this.sessions).append(", users=");
-      return ComposeHelper.appendLongAndClose(this.users, ")", builder);
+      return ComposeHelper.finishWithLong(this.users, ")", builder);
    }
 }

@@ -91,12 +91,12 @@ public final class UiRegistryBlobRef {
    @Override
    public final int hashCode() {
       // Folds the fields in equals order, with gzipBytes added last.
-      return Long.hashCode(this.gzipBytes) + ComposeHelper.combineLong(HashHelper.combineString(HashHelper.combineString(HashHelper.combineInt(this.ttlSec, this.url.hashCode() * 31, 31), 31, this.contentType), 31, this.encoding), 31, this.rawBytes);
+      return Long.hashCode(this.gzipBytes) + ComposeHelper.hashLong(HashHelper.combineString(HashHelper.combineString(HashHelper.combineInt(this.ttlSec, this.url.hashCode() * 31, 31), 31, this.contentType), 31, this.encoding), 31, this.rawBytes);
    }
 
    @Override
    @NotNull
    public final String toString() {
-      return ComposeHelper.appendLong(this.gzipBytes, ")", (new StringBuilder("UiRegistryBlobRef(url=")).append(this.url).append(", ttlSec=").append(this.ttlSec).append(", contentType=").append(this.contentType).append(", encoding=").append(this.encoding).append(", rawBytes=").append(this.rawBytes).append(", gzipBytes="));
+      return ComposeHelper.finishWithLong(this.gzipBytes, ")", (new StringBuilder("UiRegistryBlobRef(url=")).append(this.url).append(", ttlSec=").append(this.ttlSec).append(", contentType=").append(this.contentType).append(", encoding=").append(this.encoding).append(", rawBytes=").append(this.rawBytes).append(", gzipBytes="));
    }
 }

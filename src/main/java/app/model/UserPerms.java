@@ -50,7 +50,7 @@ public final class UserPerms {
     public final int hashCode() {
         // scopes is dereferenced with no null check, so it must not be null. The four later fields
         // may be null and then contribute 0.
-        int hash = ComposeHelper.mixListHash(this.scopes.hashCode() * 31, 31, this.sidebarSections);
+        int hash = ComposeHelper.combineObjectHash(this.scopes.hashCode() * 31, 31, this.sidebarSections);
         List<String> allowed = this.allowedExecutors;
         int hash2 = (hash + (allowed == null ? 0 : allowed.hashCode())) * 31;
         List<String> admins = this.executorAdmin;

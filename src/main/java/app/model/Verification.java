@@ -89,7 +89,7 @@ public final class Verification {
     public final int hashCode() {
         // Fields are mixed in the order equals compares them. The nullable ones below add 0 when
         // null.
-        int result = ComposeHelper.mixObject(ComposeHelper.mixBoolean(Boolean.hashCode(this.ran) * 31, 31, this.ok), 31, this.packages);
+        int result = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(Boolean.hashCode(this.ran) * 31, 31, this.ok), 31, this.packages);
         String checkedAt = this.checkedAt;
         int hashCode = (result + (checkedAt == null ? 0 : checkedAt.hashCode())) * 31;
         Boolean blamed = this.blamed;

@@ -78,7 +78,7 @@ public final class VerificationDocs {
     public final int hashCode() {
         // Values are combined in the order ran, ok, files, errors, which is also the order equals
         // checks.
-        return this.errors.hashCode() + ComposeHelper.combineList(ComposeHelper.combineBoolean(Boolean.hashCode(this.ran) * 31, 31, this.ok), 31, this.files);
+        return this.errors.hashCode() + ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(Boolean.hashCode(this.ran) * 31, 31, this.ok), 31, this.files);
     }
 
     @Override

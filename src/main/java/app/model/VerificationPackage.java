@@ -45,7 +45,7 @@ public final class VerificationPackage {
     public int hashCode() {
         String dir = this.dir;
         // A null dir contributes 0 before ok is folded in.
-        int result = ComposeHelper.combineBooleanHash((dir == null ? 0 : dir.hashCode()) * 31, 31, this.ok);
+        int result = ComposeHelper.hashBoolean((dir == null ? 0 : dir.hashCode()) * 31, 31, this.ok);
         Integer exitCode = this.exitCode;
         int result2 = (result + (exitCode == null ? 0 : exitCode.hashCode())) * 31;
         String output = this.output;

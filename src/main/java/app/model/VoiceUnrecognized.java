@@ -179,7 +179,7 @@ public final class VoiceUnrecognized {
         int hashCode2 = (mixString2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.reply;
         int mixInt = SharedSteps.hashInt(this.count, (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
-        int mixString3 = SharedSteps.addHash(ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList(SharedSteps.addHash(SharedSteps.addHash(mixInt, 31, this.firstSeen), 31, this.lastSeen), 31, this.locales), 31, this.apps), 31, this.pages), 31, this.status);
+        int mixString3 = SharedSteps.addHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(mixInt, 31, this.firstSeen), 31, this.lastSeen), 31, this.locales), 31, this.apps), 31, this.pages), 31, this.status);
         String str5 = this.statusAt;
         int hashCode3 = (mixString3 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.statusBy;

@@ -206,11 +206,11 @@ public final class WorkflowPolicy {
       // sourceRetentionDays contributes 0.
       int modeHash = SharedSteps.addHash(Integer.hashCode(this.schemaVersion) * 31, 31, this.mode);
       int planHash = (this.planApproval.hashCode() + modeHash) * 31;
-      int timeoutsHash = ComposeHelper.combineMap(SharedSteps.hashInt(this.maxStageRetries, planHash, 31), 31, this.stageTimeoutsSec);
+      int timeoutsHash = ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.maxStageRetries, planHash, 31), 31, this.stageTimeoutsSec);
       Long maxOutputTokens = this.maxOutputTokens;
       int tokensHash = (timeoutsHash + (maxOutputTokens == null ? 0 : maxOutputTokens.hashCode())) * 31;
       WfMoney topicBudget = this.topicBudget;
-      int flagHash = ComposeHelper.combineHashBoolean(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineHashList(ComposeHelper.combineHashList((tokensHash + (topicBudget == null ? 0 : topicBudget.hashCode())) * 31, 31, this.allowedRuntimes), 31, this.allowedModels), 31, this.sourceFreshnessProfile), 31, this.gateProfile), 31, this.stopBeforePublish);
+      int flagHash = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash((tokensHash + (topicBudget == null ? 0 : topicBudget.hashCode())) * 31, 31, this.allowedRuntimes), 31, this.allowedModels), 31, this.sourceFreshnessProfile), 31, this.gateProfile), 31, this.stopBeforePublish);
       Integer sourceRetentionDays = this.sourceRetentionDays;
       return flagHash + (sourceRetentionDays != null ? sourceRetentionDays.hashCode() : 0);
    }

@@ -12,54 +12,6 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
-    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendClosing(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLong(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLongAndBuild(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLongAndClose(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLongAndFinish(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendLongWithSuffix(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendTail(long value, String suffix, StringBuilder sb) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
     public static String finishWithLong(long value, String suffix, StringBuilder sb) {
         sb.append(value);
         sb.append(suffix);
@@ -70,96 +22,8 @@ public final class ComposeHelper {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static int accumulateHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int addBooleanHash(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static int addDoubleHash(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int addHashCode(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int addListHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int addMapHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combine(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineDoubleHash(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHash(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineHashList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineListHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineLongHash(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combineMap(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int combineObject(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
     }
 
     public static int combineObjectHash(int acc, int multiplier, Object value) {
@@ -170,127 +34,11 @@ public final class ComposeHelper {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static int hashCombine(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashCombine(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashCombine(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
     public static int hashInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
 
-    public static int hashList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashListStep(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
     public static int hashLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashString(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashWithLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int hashWithMap(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixBooleanHash(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixDouble(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixDoubleHash(double value, int acc, int multiplier) {
-        return (acc + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int mixFlag(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixHashList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixList(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixListHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int mixMap(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixObject(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixObjectHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int stringHashStep(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashObject(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixMapHash(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 

@@ -46,6 +46,6 @@ public final class Domain {
         StringBuilder sb = new StringBuilder("Domain(from=");
         sb.append(this.from);
         sb.append(", to=");
-        return ComposeHelper.appendAndBuild(this.to, ")", sb);
+        return ComposeHelper.finishWithLong(this.to, ")", sb);
     }
 }

@@ -43,7 +43,7 @@ public final class KimiBadgeState {
     @Override
     public final int hashCode() {
         // Hash covers shown, refreshing and error, the same fields equals compares.
-        return this.error.hashCode() + ComposeHelper.mixBoolean((this.shown == null ? 0 : this.shown.hashCode()) * 31, 31, this.refreshing);
+        return this.error.hashCode() + ComposeHelper.hashBoolean((this.shown == null ? 0 : this.shown.hashCode()) * 31, 31, this.refreshing);
     }
 
     @Override

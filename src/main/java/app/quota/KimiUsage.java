@@ -75,7 +75,7 @@ public final class KimiUsage {
         String login = this.login;
         // Hash chains plan, login, site, limits, fetchedAt and error with the factor 31, the same
         // fields equals compares.
-        int hash = ComposeHelper.mixLong(ComposeHelper.mixObject(
+        int hash = ComposeHelper.hashLong(ComposeHelper.combineObjectHash(
                 SharedSteps.addHash((planHash + (login == null ? 0 : login.hashCode())) * 31, 31, this.site), 31,
                 this.limits), 31, this.fetchedAt);
         String str2 = this.error;

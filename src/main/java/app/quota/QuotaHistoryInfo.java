@@ -88,7 +88,7 @@ public final class QuotaHistoryInfo {
         // before hashing.
         int withInstance = SharedSteps.addHash(this.engine.hashCode() * 31, 31, this.instance);
         String account = this.account;
-        int withStep = ComposeHelper.hashLong(ComposeHelper.hashObject((withInstance + (account == null ? 0 : account.hashCode())) * 31, 31, this.windows), 31, this.stepMs);
+        int withStep = ComposeHelper.hashLong(ComposeHelper.combineObjectHash((withInstance + (account == null ? 0 : account.hashCode())) * 31, 31, this.windows), 31, this.stepMs);
         int withRaw = SharedSteps.hashInt(this.raw, withStep, 31);
         int withSince = ComposeHelper.hashLong(SharedSteps.hashInt(this.total, withRaw, 31), 31, this.sinceMs);
         // untilMs is added last without a further multiply, so it contributes only its own Long
@@ -102,6 +102,6 @@ public final class QuotaHistoryInfo {
                 .append(", account=").append(this.account).append(", windows=").append(this.windows).append(", stepMs=").append(this.stepMs)
                 .append(", raw=").append(this.raw).append(", total=").append(this.total).append(", sinceMs=").append(this.sinceMs)
                 .append(", untilMs=");
-        return ComposeHelper.appendAndBuild(this.untilMs, ")", stringBuilder);
+        return ComposeHelper.finishWithLong(this.untilMs, ")", stringBuilder);
     }
 }

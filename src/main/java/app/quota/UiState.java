@@ -116,13 +116,13 @@ public final class UiState {
         QuotaTarget quotaTarget = this.target;
         int h1 = (quotaTarget == null ? 0 : quotaTarget.hashCode()) * 31;
         int h2 = SharedSteps.hashInt(this.days, h1, 31);
-        int h3 = ComposeHelper.combineBoolean((this.size.hashCode() + h2) * 31, 31, this.table);
+        int h3 = ComposeHelper.hashBoolean((this.size.hashCode() + h2) * 31, 31, this.table);
         int h4 = e_2.a(this.hidden, h3, 31);
-        int h5 = ComposeHelper.combineBoolean((this.hist.hashCode() + h4) * 31, 31, this.loading);
+        int h5 = ComposeHelper.hashBoolean((this.hist.hashCode() + h4) * 31, 31, this.loading);
         Domain domain = this.domain;
         int h6 = (h5 + (domain == null ? 0 : domain.hashCode())) * 31;
         Integer integer = this.selected;
-        int h7 = ComposeHelper.combineBoolean((h6 + (integer != null ? integer.hashCode() : 0)) * 31, 31, this.online);
+        int h7 = ComposeHelper.hashBoolean((h6 + (integer != null ? integer.hashCode() : 0)) * 31, 31, this.online);
         return Boolean.hashCode(this.requestedOnce) + h7;
     }
 

@@ -44,7 +44,7 @@ public final class UsageView {
     public final int hashCode() {
         // A null plan hashes as 0, and the limits list is mixed in as given.
         return Long.hashCode(this.fetchedAt)
-                + ComposeHelper.mixObject((this.plan == null ? 0 : this.plan.hashCode()) * 31, 31, this.limits);
+                + ComposeHelper.combineObjectHash((this.plan == null ? 0 : this.plan.hashCode()) * 31, 31, this.limits);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class UsageView {
         sb.append(", limits=");
         sb.append(this.limits);
         sb.append(", fetchedAt=");
-        return ComposeHelper.appendLongAndClose(this.fetchedAt, ")", sb);
+        return ComposeHelper.finishWithLong(this.fetchedAt, ")", sb);
     }
 }

@@ -57,7 +57,7 @@ public final class UsageWindow {
     @Override
     public final int hashCode() {
         int b = SharedSteps.addHash((this.kind == null ? 0 : this.kind.hashCode()) * 31, 31, this.label);
-        int a = ComposeHelper.mixDouble(this.percent, b, 31);
+        int a = ComposeHelper.addDoubleHash(this.percent, b, 31);
         java.lang.Long l = this.resetsAt;
         return a + (l != null ? l.hashCode() : 0);
     }

@@ -71,7 +71,7 @@ public final class UiState {
     @Override
     public final int hashCode() {
         // Combines all four fields that equals compares, so equal states hash alike.
-        return this.error.hashCode() + ComposeHelper.mixBooleanHash(ComposeHelper.mixHash(this.days * 31, 31, this.entries), 31, this.loading);
+        return this.error.hashCode() + ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(this.days * 31, 31, this.entries), 31, this.loading);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SelectionHandleInfo {
         // A null handle throws NullPointerException here, although equals accepts a null handle.
         int result = handle.hashCode() * 31;
         int none = PackedOffset.packedNone;
-        result = ComposeHelper.mixLong(result, 31, position);
+        result = ComposeHelper.hashLong(result, 31, position);
         result = (PluralFormatter.ordinalOf(anchor) + result) * 31;
         return Boolean.hashCode(visible) + result;
     }

@@ -92,7 +92,7 @@ public final class PublishedApk {
         // reordering a field means changing equals and toString the same way.
         int hash = SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash(ComposeHelper.hashLong(SharedSteps.addHash((this.packageName == null ? 0 : this.packageName.hashCode()) * 31, 31, this.file), 31, this.versionCode), 31, this.versionName), 31, this.sizeBytes), 31, this.sha256);
         hash = SharedSteps.addHash(hash, 31, this.host);
-        int listHash = ComposeHelper.hashList(SharedSteps.hashInt(this.minSdk, hash, 31), 31, this.abis);
+        int listHash = ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.minSdk, hash, 31), 31, this.abis);
         return (this.signerSha256 == null ? 0 : this.signerSha256.hashCode()) + listHash;
     }
 

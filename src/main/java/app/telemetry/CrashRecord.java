@@ -56,11 +56,11 @@ public final class CrashRecord {
     @Override
     public int hashCode() {
         int i = Integer.hashCode(this.reason) * 31;
-        int l = ComposeHelper.combineLong(SharedSteps.hashInt(this.status, i, 31), 31, this.timestamp);
+        int l = ComposeHelper.hashLong(SharedSteps.hashInt(this.status, i, 31), 31, this.timestamp);
         int combined = SharedSteps.hashInt(this.importance, l, 31);
         String description2 = this.description;
         int descriptionHash = description2 == null ? 0 : description2.hashCode();
-        int withRss = ComposeHelper.combineLong((combined + descriptionHash) * 31, 31, this.rssKb);
+        int withRss = ComposeHelper.hashLong((combined + descriptionHash) * 31, 31, this.rssKb);
         String mainStack2 = this.mainStack;
 
         return withRss + (mainStack2 != null ? mainStack2.hashCode() : 0);

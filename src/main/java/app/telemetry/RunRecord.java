@@ -44,7 +44,7 @@ public final class RunRecord {
     @Override
     public int hashCode() {
         int i = Long.hashCode(this.startedAt) * 31;
-        int l = ComposeHelper.combineLong((i), 31, this.build);
+        int l = ComposeHelper.hashLong((i), 31, this.build);
         String sha2 = this.sha;
         int shaHash = sha2 == null ? 0 : sha2.hashCode();
 

@@ -45,10 +45,10 @@ public final class SendPlan {
     }
 
     public final int hashCode() {
-        int hash = ComposeHelper.combineList(this.remove.hashCode() * 31, 31, this.retry);
+        int hash = ComposeHelper.combineObjectHash(this.remove.hashCode() * 31, 31, this.retry);
         Long pauseUntil = this.pauseUntil;
-        int hash2 = ComposeHelper.combineMap((hash + (pauseUntil == null ? 0 : pauseUntil.hashCode())) * 31, 31, this.permanent);
-        hash2 = ComposeHelper.combineBoolean(hash2, 31, this.downgradeToV1);
+        int hash2 = ComposeHelper.combineObjectHash((hash + (pauseUntil == null ? 0 : pauseUntil.hashCode())) * 31, 31, this.permanent);
+        hash2 = ComposeHelper.hashBoolean(hash2, 31, this.downgradeToV1);
         List degraded = this.degraded;
         // A null degraded list adds 0, so plans built with bit 32 still hash.
         return hash2 + (degraded == null ? 0 : degraded.hashCode());

@@ -49,7 +49,7 @@ public final class Series {
     public final int hashCode() {
         // hashCode dereferences seriesId directly, so a null id would throw here.
         int hash = SharedSteps.hashInt(this.sequence, this.seriesId.hashCode() * 31, 31);
-        int hash2 = ComposeHelper.combineLong(hash, 31, this.cumulative);
+        int hash2 = ComposeHelper.hashLong(hash, 31, this.cumulative);
         // windowStartMs is added last, without a further multiply.
         return Long.hashCode(this.windowStartMs) + hash2;
     }
@@ -62,6 +62,6 @@ public final class Series {
         builder.append(", cumulative=");
         builder.append(this.cumulative);
         builder.append(", windowStartMs=");
-        return ComposeHelper.appendLongAndFinish(this.windowStartMs, ")", builder);
+        return ComposeHelper.finishWithLong(this.windowStartMs, ")", builder);
     }
 }

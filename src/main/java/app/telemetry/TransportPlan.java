@@ -30,7 +30,7 @@ public final class TransportPlan {
     }
 
     public final int hashCode() {
-        int hash = ComposeHelper.combineBoolean(Boolean.hashCode(this.v2) * 31, 31, this.shadowPreview);
+        int hash = ComposeHelper.hashBoolean(Boolean.hashCode(this.v2) * 31, 31, this.shadowPreview);
         // reason must not be null, because hashCode dereferences it directly.
         return this.reason.hashCode() + hash;
     }

@@ -64,7 +64,7 @@ public final class GcpKeyInfo {
         int hashCode = name.hashCode() * 31;
         // Fields are folded in with multiplier 31 in the same order that equals checks them, so
         // equal objects hash the same.
-        int updated = ComposeHelper.combine(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(hashCode, 31, path), 31, clientEmail), 31, projectId), 31, updatedAt);
+        int updated = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(hashCode, 31, path), 31, clientEmail), 31, projectId), 31, updatedAt);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return updated + (isDefault ? 1231 : 1237);
     }

@@ -287,21 +287,21 @@ public final class UiState {
         List accountList = this.accounts;
         // The accounts hash, or 0 when accounts is null, is multiplied by 31 before loading is
         // folded in. The later steps chain the same way in field order.
-        int h1 = ComposeHelper.mixBoolean((accountList == null ? 0 : accountList.hashCode()) * 31, 31, this.loading);
+        int h1 = ComposeHelper.hashBoolean((accountList == null ? 0 : accountList.hashCode()) * 31, 31, this.loading);
         int h2 = SharedSteps.addHash(h1, 31, this.error);
         int h3 = SharedSteps.addHash(h2, 31, this.notice);
-        int h4 = ComposeHelper.mixBoolean(h3, 31, this.forbidden);
+        int h4 = ComposeHelper.hashBoolean(h3, 31, this.forbidden);
         // filter is dereferenced with no null guard, unlike accounts, confirm and qr.
         int h5 = this.filter.hashCode();
-        int h6 = ComposeHelper.mixBoolean((h5 + h4) * 31, 31, this.adding);
+        int h6 = ComposeHelper.hashBoolean((h5 + h4) * 31, 31, this.adding);
         int h7 = SharedSteps.addHash(h6, 31, this.addName);
         int h8 = SharedSteps.addHash(h7, 31, this.addNotes);
         int h9 = SharedSteps.addHash(h8, 31, this.addConfig);
-        int h10 = ComposeHelper.mixBoolean(h9, 31, this.addBusy);
+        int h10 = ComposeHelper.hashBoolean(h9, 31, this.addBusy);
         int h11 = A.e_2.a(this.busy, h10, 31);
         int h12 = A.e_2.a(this.copying, h11, 31);
-        int h13 = ComposeHelper.mixObject(h12, 31, this.edits);
-        int h14 = ComposeHelper.mixObject(h13, 31, this.reserves);
+        int h13 = ComposeHelper.combineObjectHash(h12, 31, this.edits);
+        int h14 = ComposeHelper.combineObjectHash(h13, 31, this.reserves);
         int h15 = A.e_2.a(this.historyOpen, h14, 31);
         Confirm confirmValue = this.confirm;
         // A null confirm or qr contributes 0, which matches equals treating two nulls as equal.

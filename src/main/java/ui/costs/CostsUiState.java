@@ -117,7 +117,7 @@ public final class CostsUiState {
         // costs, balances or digest counts as 0.
         int hashCode = (costs == null ? 0 : costs.hashCode()) * 31;
         BalanceOverview balances = this.balances;
-        int result = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineHash(ComposeHelper.combineHash((hashCode + (balances == null ? 0 : balances.hashCode())) * 31, 31, loading), 31, refreshing), 31, costsError), 31, balancesError);
+        int result = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((hashCode + (balances == null ? 0 : balances.hashCode())) * 31, 31, loading), 31, refreshing), 31, costsError), 31, balancesError);
         CostDigest digest = this.digest;
         int withDigest = (result + (digest != null ? digest.hashCode() : 0)) * 31;
         return digestError.hashCode() + withDigest;

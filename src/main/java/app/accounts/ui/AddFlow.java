@@ -185,7 +185,7 @@ public final class AddFlow {
         int emailHash = this.email.hashCode() * 31;
         ExecutorInstance executorInstance = this.fixed;
         // A null fixed contributes 0, matching areEqual treating two nulls as equal.
-        int touchedHash = ComposeHelper.combineBooleanHash(SharedSteps.addHash(SharedSteps.addHash((emailHash + (executorInstance == null ? 0 : executorInstance.hashCode())) * 31, 31, this.executorId), 31, this.instance), 31, this.touched);
+        int touchedHash = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash((emailHash + (executorInstance == null ? 0 : executorInstance.hashCode())) * 31, 31, this.executorId), 31, this.instance), 31, this.touched);
         int logHash = ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash((this.phase.hashCode() + touchedHash) * 31, 31, this.url), 31, this.code), 31, this.error), 31, this.log);
         String signedIn = this.signedInAs;
         // signedInAs and requestId may be null and then hash as 0. The field order matches equals.
@@ -225,6 +225,6 @@ public final class AddFlow {
         sb.append(", requestId=");
         sb.append(this.requestId);
         sb.append(", verifyStartedAt=");
-        return ComposeHelper.appendLongAndFinish(this.verifyStartedAt, ")", sb);
+        return ComposeHelper.finishWithLong(this.verifyStartedAt, ")", sb);
     }
 }

@@ -74,7 +74,7 @@ public final class CardEdit {
   @Override
   public final int hashCode() {
     // Multiplier-31 chain over all five fields. Keep it in step with equals.
-    final int hash = ComposeHelper.mixBoolean(SharedSteps.addHash(SharedSteps.addHash(Boolean.hashCode(this.editing) * 31, 31, this.label), 31, this.notes), 31, this.confirmRemove);
+    final int hash = ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(Boolean.hashCode(this.editing) * 31, 31, this.label), 31, this.notes), 31, this.confirmRemove);
     return Boolean.hashCode(this.busy) + hash;
   }
 

@@ -79,7 +79,7 @@ public final class PlacementView {
   @Override
   public final int hashCode() {
     int hash = this.placement.hashCode() * 31;
-    final int hash2 = ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(hash, 31, this.online), 31, this.lost);
+    final int hash2 = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(hash, 31, this.online), 31, this.lost);
     final Integer left = this.left;
     // A null left contributes 0. All six fields take part, in step with equals.
     return Boolean.hashCode(this.canRelogin) + (this.dot.hashCode() + ((hash2 + (left == null ? 0 : left.hashCode())) * 31)) * 31;

@@ -62,10 +62,10 @@ public final class StartCheck {
   @Override
   public final int hashCode() {
     final int hash = Boolean.hashCode(this.canStart) * 31;
-    final int hash2 = ComposeHelper.mixBoolean(hash, 31, this.nameValid);
+    final int hash2 = ComposeHelper.hashBoolean(hash, 31, this.nameValid);
     final String occupied = this.occupiedBy;
     // Covers the same fields as equals. A null occupiedBy hashes to 0.
-    return Boolean.hashCode(this.online) + ComposeHelper.mixBoolean((hash2 + (occupied == null ? 0 : occupied.hashCode())) * 31, 31, this.noLimits);
+    return Boolean.hashCode(this.online) + ComposeHelper.hashBoolean((hash2 + (occupied == null ? 0 : occupied.hashCode())) * 31, 31, this.noLimits);
   }
 
   @Override

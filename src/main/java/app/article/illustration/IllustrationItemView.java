@@ -135,12 +135,12 @@ public final class IllustrationItemView {
         String negativePrompt = this.negativePrompt;
         // A null negativePrompt adds 0, so a running value of 5 becomes (5 + 0) * 31 = 155 before
         // localizations.
-        int withDecision = SharedSteps.addHash(ComposeHelper.combineMap((combined + (negativePrompt == null ? 0 : negativePrompt.hashCode())) * 31, 31, this.localizations), 31, this.decision);
+        int withDecision = SharedSteps.addHash(ComposeHelper.combineObjectHash((combined + (negativePrompt == null ? 0 : negativePrompt.hashCode())) * 31, 31, this.localizations), 31, this.decision);
         String decisionReason = this.decisionReason;
         int withReason = (withDecision + (decisionReason == null ? 0 : decisionReason.hashCode())) * 31;
         // combineInt takes the value first and the accumulator second, the reverse of
         // combineString and combineBoolean.
-        int withAsset = ComposeHelper.combineBoolean(SharedSteps.hashInt(this.attempts, withReason, 31), 31, this.hasAsset);
+        int withAsset = ComposeHelper.hashBoolean(SharedSteps.hashInt(this.attempts, withReason, 31), 31, this.hasAsset);
         String assetUrl = this.assetUrl;
         int hashCode = (withAsset + (assetUrl == null ? 0 : assetUrl.hashCode())) * 31;
         IllustrationVerificationView illustrationVerificationView = this.verification;

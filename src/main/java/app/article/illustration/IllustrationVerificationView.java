@@ -63,7 +63,7 @@ public final class IllustrationVerificationView {
     public final int hashCode() {
         // Folds status, checks, issues, verdict, model and checkedAt in the order equals compares
         // them; checkedAt is added last with no trailing * 31.
-        return SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineList(ComposeHelper.combineList(this.status.hashCode() * 31, 31, this.checks), 31, this.issues), 31, this.verdict), 31, this.model) + this.checkedAt.hashCode();
+        return SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(this.status.hashCode() * 31, 31, this.checks), 31, this.issues), 31, this.verdict), 31, this.model) + this.checkedAt.hashCode();
     }
 
     @Override

@@ -222,9 +222,9 @@ public final class UiState {
         // editing is folded in. notice is added last without * 31.
         int patchesHash = this.patches.hashCode() * 31;
         BlogIllustrationSettings blogIllustrationSettings = this.settingsDraft;
-        int combineList = ComposeHelper.combineList((patchesHash + (blogIllustrationSettings == null ? 0 : blogIllustrationSettings.hashCode())) * 31, 31, this.editing);
+        int combineList = ComposeHelper.combineObjectHash((patchesHash + (blogIllustrationSettings == null ? 0 : blogIllustrationSettings.hashCode())) * 31, 31, this.editing);
         String excluding = this.excluding;
-        int combineBusy = ComposeHelper.combineBoolean(SharedSteps.addHash((combineList + (excluding == null ? 0 : excluding.hashCode())) * 31, 31, this.excludeNote), 31, this.busy);
+        int combineBusy = ComposeHelper.hashBoolean(SharedSteps.addHash((combineList + (excluding == null ? 0 : excluding.hashCode())) * 31, 31, this.excludeNote), 31, this.busy);
         BlogJob blogJob = this.job;
         int withJob = (combineBusy + (blogJob == null ? 0 : blogJob.hashCode())) * 31;
         String requestedAction = this.requestedAction;

@@ -147,7 +147,7 @@ public final class TopicFormValue {
     public final int hashCode() {
         // The fields are folded in declaration order with multiplier 31. Any field added to equals
         // must be added here too.
-        int iCombine = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashList(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.title.hashCode()
+        int iCombine = SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.combineObjectHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.title.hashCode()
                 * 31, 31, this.vertical), 31, this.type), 31, this.brands), 31, this.langs), 31, this.geoMode), 31, this.geoCountries), 31, this.keywords), 31, this.tone), 31, this.lengthWords), 31, this.customInstructions), 31, this.notes);
         BlogKnowledgeSelection blogKnowledgeSelection = this.knowledge;
         // A null nullable field contributes 0 before the next multiplication.

@@ -35,7 +35,7 @@ public final class TopicRights {
     public final int hashCode() {
         // The hash combines the same three flags that equals compares, so equal rights always
         // produce equal hashes. Any new field must be added to both methods.
-        int combined = ComposeHelper.combine(Boolean.hashCode(this.detail) * 31, 31, this.implement);
+        int combined = ComposeHelper.combineObjectHash(Boolean.hashCode(this.detail) * 31, 31, this.implement);
         return Boolean.hashCode(this.release) + combined;
     }
 

@@ -222,7 +222,7 @@ public final class UiState {
         int artifactHash = SharedSteps.addHash((runHash + (stageArtifact != null ? stageArtifact.hashCode() : 0)) * 31, 31, this.artifactProblem);
         // pending, problems and conflict are mixed in that order. notice is added last without a
         // further multiply by 31.
-        return this.notice.hashCode() + ComposeHelper.mixBoolean(ComposeHelper.mixMap(SharedSteps.addHash(artifactHash, 31, this.pending), 31, this.problems), 31, this.conflict);
+        return this.notice.hashCode() + ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash(SharedSteps.addHash(artifactHash, 31, this.pending), 31, this.problems), 31, this.conflict);
     }
 
     @Override

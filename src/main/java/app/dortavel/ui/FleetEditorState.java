@@ -131,7 +131,7 @@ public final class FleetEditorState {
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.open) * 31;
         ClaudeFleetDoc claudeFleetDoc = this.doc;
-        return this.shownContent.hashCode() + SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBooleanHash(ComposeHelper.mixHash((iHashCode + (claudeFleetDoc == null ? 0 : claudeFleetDoc.hashCode())) * 31, 31, this.drafts), 31, this.busy), 31, this.error), 31, this.note);
+        return this.shownContent.hashCode() + SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.combineObjectHash((iHashCode + (claudeFleetDoc == null ? 0 : claudeFleetDoc.hashCode())) * 31, 31, this.drafts), 31, this.busy), 31, this.error), 31, this.note);
     }
 
     public final String toString() {

@@ -75,7 +75,7 @@ public final class FleetListState {
 
     public final int hashCode() {
         List list = this.blocks;
-        return this.note.hashCode() + SharedSteps.addHash(ComposeHelper.mixBooleanHash(SharedSteps.addHash(ComposeHelper.mixBooleanHash((list == null ? 0 : list.hashCode()) * 31, 31, this.loading), 31, this.error), 31, this.denied), 31, this.busy);
+        return this.note.hashCode() + SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean((list == null ? 0 : list.hashCode()) * 31, 31, this.loading), 31, this.error), 31, this.denied), 31, this.busy);
     }
 
     /**

@@ -134,10 +134,10 @@ public final class ExecutorSettingsState {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them. A field
         // added to equals must also be mixed here.
-        int m = SharedSteps.addHash(ComposeHelper.mixBoolean(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBoolean(SharedSteps.addHash(ComposeHelper.mixBoolean(ComposeHelper.mixBoolean(SharedSteps.addHash((this.registry.hashCode() + (this.executorId.hashCode() * 31)) * 31, 31, this.value), 31, this.dirty), 31, this.busy), 31, this.error), 31, this.saved), 31, this.dirName), 31, this.dirPath), 31, this.dirBusy), 31, this.dirError);
+        int m = SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(SharedSteps.addHash((this.registry.hashCode() + (this.executorId.hashCode() * 31)) * 31, 31, this.value), 31, this.dirty), 31, this.busy), 31, this.error), 31, this.saved), 31, this.dirName), 31, this.dirPath), 31, this.dirBusy), 31, this.dirError);
         ExecutorDirectory executorDirectory = this.confirmDir;
         // A null confirmDir or checkingDir contributes 0 to the hash.
-        int m2 = ComposeHelper.mixBoolean((m + (executorDirectory == null ? 0 : executorDirectory.hashCode())) * 31, 31, this.confirmInGroup);
+        int m2 = ComposeHelper.hashBoolean((m + (executorDirectory == null ? 0 : executorDirectory.hashCode())) * 31, 31, this.confirmInGroup);
         String checkingDir = this.checkingDir;
         return m2 + (checkingDir != null ? checkingDir.hashCode() : 0);
     }

@@ -47,7 +47,7 @@ public final class CloudAgent {
     public final int hashCode() {
         // instance is hashed without a null check, so a null instance makes hashCode throw. A null
         // error is allowed and adds 0.
-        int iHashCombine = ComposeHelper.hashCombine(this.instance.hashCode() * 31, 31, this.connected);
+        int iHashCombine = ComposeHelper.hashBoolean(this.instance.hashCode() * 31, 31, this.connected);
         String str = this.error;
         return iHashCombine + (str == null ? 0 : str.hashCode());
     }

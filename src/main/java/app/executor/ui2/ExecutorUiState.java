@@ -227,8 +227,8 @@ public final class ExecutorUiState {
         // non-null.
         int n = this.executorId.hashCode() * 31;
         Executor entry = this.entry;
-        int n2 = ComposeHelper.mixBooleanHash(
-                ComposeHelper.mixBooleanHash((n + (entry == null ? 0 : entry.hashCode())) * 31, 31, this.loaded), 31,
+        int n2 = ComposeHelper.hashBoolean(
+                ComposeHelper.hashBoolean((n + (entry == null ? 0 : entry.hashCode())) * 31, 31, this.loaded), 31,
                 this.loading);
         String loadError = this.loadError;
         int n3 = (n2 + (loadError == null ? 0 : loadError.hashCode())) * 31;

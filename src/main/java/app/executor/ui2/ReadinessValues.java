@@ -81,7 +81,7 @@ public final class ReadinessValues {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. Reordering them changes the hash
         // values but not equality, which compares all eight fields.
-        int iHashCombine = ComposeHelper.hashCombine(ComposeHelper.hashCombine(ComposeHelper.hashCombine(Boolean.hashCode(this.acceptsRuns) * 31, 31, this.remoteAccess), 31, this.mirrorRu), 31, this.packagesOn);
+        int iHashCombine = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(ComposeHelper.hashBoolean(Boolean.hashCode(this.acceptsRuns) * 31, 31, this.remoteAccess), 31, this.mirrorRu), 31, this.packagesOn);
         int iCombineString = SharedSteps.addHash(SharedSteps.hashInt(this.slots, iHashCombine, 31), 31, this.picker);
         String str = this.setBy;
         // A null setBy or setAt adds 0, so two values that differ only in having no setter or time

@@ -87,7 +87,7 @@ public final class OpenedEvent implements AskEvent {
 	public int hashCode() {
 		// askId and task are dereferenced directly, so they must not be null for hashing. count
 		// and options also enter the hash, matching every field equals compares.
-		return this.task.hashCode() + ComposeHelper.mixList(SharedSteps.hashInt(this.count, SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.title), 31, this.body), 31), 31, this.options);
+		return this.task.hashCode() + ComposeHelper.combineObjectHash(SharedSteps.hashInt(this.count, SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(SharedSteps.addHash(this.askId.hashCode() * 31, 31, this.executorId), 31, this.eventId), 31, this.title), 31, this.body), 31), 31, this.options);
 	}
 
 	@Override

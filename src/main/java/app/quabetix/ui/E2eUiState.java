@@ -484,7 +484,7 @@ public final class E2eUiState {
     @Override()
     public final int hashCode() {
         final int hashCode = Boolean.hashCode(this.loading);
-        final int e = ComposeHelper.mixMap(ComposeHelper.mixList(hashCode * 31, 31, this.categories), 31, this.notes);
+        final int e = ComposeHelper.combineObjectHash(ComposeHelper.combineObjectHash(hashCode * 31, 31, this.categories), 31, this.notes);
         final String scannedAt = this.scannedAt;
         int hashCode2;
         if (scannedAt == null) {
@@ -506,7 +506,7 @@ public final class E2eUiState {
         final int c = HashSteps.combineList(b, 31, this.selected);
         final int c2 = HashSteps.combineList(c, 31, this.tagFilter);
         final int c3 = HashSteps.combineList(c2, 31, this.collapsedCategories);
-        final int i = ComposeHelper.mixList(ComposeHelper.mixBoolean(SharedSteps.addHash(ComposeHelper.mixBoolean(SharedSteps.addHash(ComposeHelper.mixList(c3, 31, this.kits), 31, this.kitError), 31, this.showPrep), 31, this.prepBrief), 31, this.autofix), 31, this.runs);
+        final int i = ComposeHelper.combineObjectHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash(ComposeHelper.combineObjectHash(c3, 31, this.kits), 31, this.kitError), 31, this.showPrep), 31, this.prepBrief), 31, this.autofix), 31, this.runs);
         final String activeRunId = this.activeRunId;
         int hashCode6;
         if (activeRunId == null) {
@@ -515,7 +515,7 @@ public final class E2eUiState {
         else {
             hashCode6 = activeRunId.hashCode();
         }
-        final int b2 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.mixBoolean(SharedSteps.addHash((i + hashCode6) * 31, 31, this.log), 31, this.busy), 31, this.error), 31, this.warning);
+        final int b2 = SharedSteps.addHash(SharedSteps.addHash(ComposeHelper.hashBoolean(SharedSteps.addHash((i + hashCode6) * 31, 31, this.log), 31, this.busy), 31, this.error), 31, this.warning);
         final KitSheetTarget kitSheet = this.kitSheet;
         int hashCode7;
         if (kitSheet == null) {
@@ -537,7 +537,7 @@ public final class E2eUiState {
             hashCode9 = noteSheet.hashCode();
         }
         final int n4 = (n3 + hashCode9) * 31;
-        final int f = ComposeHelper.mixBoolean((this.noteOp.hashCode() + n4) * 31, 31, this.newNodeSheet);
+        final int f = ComposeHelper.hashBoolean((this.noteOp.hashCode() + n4) * 31, 31, this.newNodeSheet);
         return this.nodeOp.hashCode() + f;
     }
 

@@ -96,10 +96,10 @@ public final class UiState {
     public final int hashCode() {
         // Chains the same nine fields as equals with a multiplier of 31, so equal states hash
         // equally. A null result or orders counts as 0.
-        int hash = SharedSteps.addHash(ComposeHelper.mixBoolean(this.input.hashCode() * 31, 31, this.loading), 31, this.error);
+        int hash = SharedSteps.addHash(ComposeHelper.hashBoolean(this.input.hashCode() * 31, 31, this.loading), 31, this.error);
         int withLastQuery = SharedSteps.addHash((hash + (result == null ? 0 : result.hashCode())) * 31, 31, this.lastQuery);
         List orders = this.orders;
-        return Boolean.hashCode(this.pendingAuto) + SharedSteps.addHash(ComposeHelper.mixBoolean((withLastQuery + (orders == null ? 0 : orders.hashCode())) * 31, 31, this.ordersLoading), 31, this.ordersError);
+        return Boolean.hashCode(this.pendingAuto) + SharedSteps.addHash(ComposeHelper.hashBoolean((withLastQuery + (orders == null ? 0 : orders.hashCode())) * 31, 31, this.ordersLoading), 31, this.ordersError);
     }
 
     @Override
