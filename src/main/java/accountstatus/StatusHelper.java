@@ -611,20 +611,20 @@ public abstract class StatusHelper {
             if (minutes <= 0) {
                 plural2 = "\u0441\u043a\u043e\u0440\u043e";
             } else if (minutes < 60) {
-                plural2 = PluralFormatter.withSuffix(minutes, " \u043c");
+                plural2 = PluralFormatter.concat(minutes, " \u043c");
             } else {
                 int q = minutes / 60;
                 if (q < 10) {
                     plural2 = q + " \u0447 " + minutes % 60 + " \u043c";
                 } else if (q < 48) {
-                    plural2 = PluralFormatter.withSuffix(q, " \u0447");
+                    plural2 = PluralFormatter.concat(q, " \u0447");
                 } else {
                     int q2 = q / 24;
                     int r = q % 24;
                     if (r != 0) {
                         plural2 = q2 + " \u0434 " + r + " \u0447";
                     }else {
-                        plural2 = PluralFormatter.withSuffix(q2, " \u0434");
+                        plural2 = PluralFormatter.concat(q2, " \u0434");
                     }
                 }
             }
@@ -670,11 +670,11 @@ public abstract class StatusHelper {
                 if (q <= 0) {
                     plural2 = "\u0441\u043a\u043e\u0440\u043e";
                 }else if (q < 60) {
-                    plural2 = PluralFormatter.wrap(q, "~", " \u043c\u0438\u043d");
+                    plural2 = PluralFormatter.wrapCount(q, "~", " \u043c\u0438\u043d");
                 }else {
                     plural2 = DurationText.hoursAndMinutes(q / 60, q % 60, "~", " \u0447 ", " \u043c\u0438\u043d");
                 }
-                minutes = PluralFormatter.join(" \u00b7 ", plural2);
+                minutes = PluralFormatter.concat(" \u00b7 ", plural2);
                 if (minutes == null) {
                     minutes = "";
                 }

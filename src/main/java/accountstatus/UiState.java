@@ -188,7 +188,7 @@ public final class UiState {
 
    @Override
    public final String toString() {
-      return PluralFormatter.appendListAndBuild(new StringBuilder("UiState(cliInstances=").append(this.cliInstances).append(", listLoading=").append(this.listLoading)
+      return PluralFormatter.append(new StringBuilder("UiState(cliInstances=").append(this.cliInstances).append(", listLoading=").append(this.listLoading)
             .append(", listError=").append(this.listError).append(", install=").append(this.install).append(", adding=").append(this.adding)
             .append(", newName=").append(this.newName).append(", creating=").append(this.creating).append(", refreshing=").append(this.refreshing)
             .append(", refreshLog=").append(this.refreshLog).append(", refreshError=").append(this.refreshError).append(", probed=").append(this.probed)

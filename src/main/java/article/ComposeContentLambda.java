@@ -1047,10 +1047,10 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The summary reads as "sections · theses · with evidence/verifiable ·
                     // budget/target". A missing metric appears as "—" in its slot rather than
                     // dropping the slot.
-                    StringBuilder sb = PluralFormatter.buildString("Разделов ", sectionCount, " · тезисов ", thesisCount,
+                    StringBuilder sb = PluralFormatter.builderOf("Разделов ", sectionCount, " · тезисов ", thesisCount,
                             " · с доказательством ");
                     StringHelpers.appendFour(sb, withEvidence, "/", verifiable, " · слов ");
-                    RemoteScreens.PlainText(0, 2, null, PluralFormatter.appendPart(sb, wordBudget, "/", wordTarget), composer);
+                    RemoteScreens.PlainText(0, 2, null, PluralFormatter.appendAll(sb, wordBudget, "/", wordTarget), composer);
                     composer.startReplaceableGroup(-13000027);
                     List blockers = gate.blockers;
                     // The blockers column, tagged "blog-plan-blockers", is emitted only when there
@@ -1106,7 +1106,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // deduplication.
                     Iterator warnings = gate.warnings.iterator();
                     while (warnings.hasNext()) {
-                        RemoteScreens.PlainText(0, 2, null, PluralFormatter.bulletLine("• ", ((GateIssue) warnings.next()).message),
+                        RemoteScreens.PlainText(0, 2, null, PluralFormatter.concat("• ", ((GateIssue) warnings.next()).message),
                                 composer);
                     }
                 }

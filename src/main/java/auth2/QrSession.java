@@ -180,6 +180,6 @@ public final class QrSession {
         sb.append(", orderStatusFilter=");
         sb.append(this.orderStatusFilter);
         sb.append(", orderStatusFilters=");
-        return app.text.PluralFormatter.appendObjectAndFinish(sb, this.orderStatusFilters, ")");
+        return app.text.PluralFormatter.append(sb, this.orderStatusFilters, ")");
     }
 }

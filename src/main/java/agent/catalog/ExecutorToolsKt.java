@@ -505,7 +505,7 @@ public abstract class ExecutorToolsKt {
                 }
                 // The pieces join in a fixed order: base text, owner tag, device tag, relay tag,
                 // time tag. Each absent piece contributes "".
-                sub = PluralFormatter.concat5("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
+                sub = PluralFormatter.concat("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
                         ownerTag, deviceTag, relayTag, sinceTag);
             } else if (remoteEnabled) {
                 String blocker;
@@ -638,7 +638,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(1862901553);
             Iterator iterator = warnings.iterator();
             while (iterator.hasNext()) {
-                String line = PluralFormatter.concatTwo("\u26a0 ", (String) iterator.next());
+                String line = PluralFormatter.concat("\u26a0 ", (String) iterator.next());
                 long fontSize = TextUnitKt.getSp(11);
                 long lineHeight = TextUnitKt.getSp(15);
                 V4_2.b(line, null, warningColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -683,7 +683,7 @@ public abstract class ExecutorToolsKt {
                             sinceTag = "";
                         }
                         Boolean yes = Boolean.TRUE;
-                        String runningText = PluralFormatter.concatFour("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
+                        String runningText = PluralFormatter.concat("\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442",
                                 Intrinsics.areEqual(global.ours, yes) ? ""
                                 : " (\u043f\u043e\u0434\u043d\u044f\u0442 \u043d\u0435 \u043c\u043e\u0441\u0442\u043e\u043c)",
                                 relayTag, sinceTag);
@@ -1299,7 +1299,7 @@ public abstract class ExecutorToolsKt {
         // The tool id is the only key passed with StateInitializers.collapsed, so each tool starts
         // collapsed and keeps its own expanded state.
         MutableState expanded = (MutableState) RememberHelper.rememberSaveable(keys, null, null, StateFactory.FALSE_VALUE, composer, 6);
-        renderToolCard(PluralFormatter.concatTwo("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
+        renderToolCard(PluralFormatter.concat("executor-sys-tool-", toolId), y0.f_2.b(composer, 1050092174,
                 new ExecutorLambda(toolId, toolState.status, enabled, toolState, expanded, tool, viewModel)),
                 composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2079,7 +2079,7 @@ public abstract class ExecutorToolsKt {
             composer.startReplaceableGroup(2058660585);
             // The message is prefixed and given the remaining row width through the weight, so the
             // retry button keeps its size.
-            String text = PluralFormatter.concatTwo("\u0441\u0442\u0430\u0442\u0443\u0441 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d: ",
+            String text = PluralFormatter.concat("\u0441\u0442\u0430\u0442\u0443\u0441 \u043d\u0435 \u043f\u043e\u043b\u0443\u0447\u0435\u043d: ",
                     message);
             long fontSize = TextUnitKt.getSp(11);
             if (!(1.0F > 0.0)) {

@@ -198,7 +198,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                             } else {
                                 suffix = "";
                             }
-                            String statusText = PluralFormatter.format("\u25cf \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d", suffix);
+                            String statusText = PluralFormatter.concat("\u25cf \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d", suffix);
                             long statusSize = TextUnitKt.getSp(11);
                             long statusColor = ExecutorToolsKt.accentColor;
                             // The tag is the prefix plus the tool key, so key "k" gives
@@ -231,7 +231,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                         // still null. Once configured becomes TRUE or FALSE, a non-empty error is
                         // no longer shown here.
                         if (statusErrorLength > 0 && toolState.configured == null) {
-                            String retryTag = PluralFormatter.format("executor-ai-tool-status-retry-", toolKey);
+                            String retryTag = PluralFormatter.concat("executor-ai-tool-status-retry-", toolKey);
                             ToolActionRunner retryAction = new ToolActionRunner(viewModel, toolKey, 5);
                             // Retry follows only the enabled flag; unlike the buttons below, it is
                             // not disabled while busy.

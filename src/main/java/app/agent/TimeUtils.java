@@ -81,7 +81,7 @@ public abstract class TimeUtils {
         double seconds = (endMillis - longValue) / 1000.0d;
         long totalRounded = MathKt.roundToLong(seconds);
         if (totalRounded < 60) {
-            return PluralFormatter.withSuffix(totalRounded, " с");
+            return PluralFormatter.concat(totalRounded, " с");
         }
         // totalRounded is never negative here, so floor gives the same result as integer division.
         long minutes = (long) Math.floor(totalRounded / 60.0d);

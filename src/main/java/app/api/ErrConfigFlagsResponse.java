@@ -50,6 +50,6 @@ public final class ErrConfigFlagsResponse {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ErrConfigFlagsResponse(epFlags=");
-        return PluralFormatter.appendValueAndClose(sb, this.epFlags, ")");
+        return PluralFormatter.append(sb, this.epFlags, ")");
     }
 }

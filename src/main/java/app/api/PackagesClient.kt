@@ -15,7 +15,7 @@ import app.text.PluralFormatter
  */
 class PackagesClient(private val api: PipelineClient) {
     suspend fun getPackage(id: String): BoardPackageView {
-        val path = PluralFormatter.join("/packages/", UrlEncoder.urlEncode(id))
+        val path = PluralFormatter.concat("/packages/", UrlEncoder.urlEncode(id))
         val text = api.get(path)
             ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(BoardPackageView.serializer(), text)
@@ -24,7 +24,7 @@ class PackagesClient(private val api: PipelineClient) {
     suspend fun listPackages(state: String): PkgListResponse {
         // state goes through buildQuery rather than being concatenated into the path.
         val query = buildQuery("state" to state)
-        val path = PluralFormatter.withQuery("/packages", query)
+        val path = PluralFormatter.concat("/packages", query)
         val text = api.get(path)
             ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(PkgListResponse.serializer(), text)
@@ -39,7 +39,7 @@ class PackagesClient(private val api: PipelineClient) {
     ): PkgTaskActionResponse {
         // Each id is encoded on its own, and the literal separators between them are left as they
         // are. For example, packageId and taskId become /packages/{p}/tasks/{t}/action.
-        val path = PluralFormatter.join(
+        val path = PluralFormatter.concat(
             "/packages/",
             UrlEncoder.urlEncode(packageId),
             "/tasks/",

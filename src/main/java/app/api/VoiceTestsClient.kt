@@ -27,7 +27,7 @@ class VoiceTestsClient(private val api: PipelineClient) {
      */
     suspend fun getVoiceTest(id: String): VoiceTestDeleteResponse {
         // The id goes through urlEncode before joining, so callers pass the raw id.
-        val path = PluralFormatter.join("/voice-tests/", UrlEncoder.urlEncode(id))
+        val path = PluralFormatter.concat("/voice-tests/", UrlEncoder.urlEncode(id))
         val text = api.delete(path)
             ?: throw EmptyBodyException("пустое тело ответа")
         return JsonCodec.json.decodeFromJsonElement(VoiceTestDeleteResponse.serializer(), text)
@@ -41,7 +41,7 @@ class VoiceTestsClient(private val api: PipelineClient) {
     }
 
     suspend fun updateVoiceTest(id: String, input: VoiceTestInput): VoiceTestResponse {
-        val path = PluralFormatter.join("/voice-tests/", UrlEncoder.urlEncode(id))
+        val path = PluralFormatter.concat("/voice-tests/", UrlEncoder.urlEncode(id))
         val body = JsonCodec.json.encodeToString(VoiceTestInput.serializer(), input)
         // The id is encoded as in the path above; the full input is sent as the PUT body.
         val text = api.send("PUT", path, body)

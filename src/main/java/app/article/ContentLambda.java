@@ -85,7 +85,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (!Intrinsics.areEqual(label, "comments") || count <= 0) {
                         showCount = false;
                     }
-                    V4_2.b(title + (showCount ? PluralFormatter.format(count, " (", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V4_2.b(title + (showCount ? PluralFormatter.wrapCount(count, " (", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;

@@ -40,6 +40,6 @@ public final class IllustrationProjection {
         sb.append(", placedIds=");
         sb.append(this.placedIds);
         sb.append(", issues=");
-        return PluralFormatter.format(sb, this.issues, ")");
+        return PluralFormatter.concat(sb, this.issues, ")");
     }
 }

@@ -200,7 +200,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     ReaderModel readerModel = (ReaderModel) extra;
-                    String tocTitle = PluralFormatter.c(readerModel.headings.size(), "Оглавление · ", " разделов");
+                    String tocTitle = PluralFormatter.wrapCount(readerModel.headings.size(), "Оглавление · ", " разделов");
                     Modifier tocPadding = androidx.compose.foundation.layout.a_2.l(companion, 12, 4);
                     StateUpdater onSelect = (StateUpdater) payload;
                     DiffTextKt.TagButton(tocTitle, "blog-editor-toc", tocPadding, false, y0.f_2.b(composer3, -456434958, new EditorContentLambda(readerModel, 1, onSelect)), composer3, 25008, 8);
@@ -341,7 +341,7 @@ public final class LabelsLambda extends Lambda implements Function2 {
                     String selectedText = selection.text;
                     // Text longer than 120 characters goes through StringsKt.take with 120 and
                     // gets "…" appended. Text of 120 characters or fewer is shown whole.
-                    String selectionLabel = PluralFormatter.g("🎯 Выделено в «", sectionTitle, "»: «", selectedText.length() > 120 ? StringsKt.take(selectedText, 120).concat("…") : selectedText, "»");
+                    String selectionLabel = PluralFormatter.concat("🎯 Выделено в «", sectionTitle, "»: «", selectedText.length() > 120 ? StringsKt.take(selectedText, 120).concat("…") : selectedText, "»");
                     if (!(1.0f > 0.0)) {
                         String weightError = SharedSteps.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(weightError);

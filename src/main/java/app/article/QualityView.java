@@ -66,6 +66,6 @@ public final class QualityView {
         sb.append(", issues=");
         sb.append(this.issues);
         sb.append(", sources=");
-        return PluralFormatter.appendClosing(sb, this.sources, ")");
+        return PluralFormatter.append(sb, this.sources, ")");
     }
 }

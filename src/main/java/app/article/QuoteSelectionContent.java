@@ -108,7 +108,7 @@ public final class QuoteSelectionContent extends Lambda implements Function2 {
                     // not.
                     String format = title.length() == 0
                             ? "Выделите фрагмент: долгое нажатие на слово и маркеры выделения."
-                            : PluralFormatter.format("Выбрано: «", H6.m_2.g0(120, title),
+                            : PluralFormatter.concat("Выбрано: «", H6.m_2.g0(120, title),
                             title.length() > 120 ? "…" : "", "»");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     V4_2.b(format, null, Color2.Muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -1003,7 +1003,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                             }
                                             // The formatter receives the run count, the separator
                                             // and the suffix.
-                                            subtitle = PluralFormatter.format(size, " \u00b7 ", suffix);
+                                            subtitle = PluralFormatter.wrapCount(size, " \u00b7 ", suffix);
                                         } else {
                                             subtitle = null;
                                         }

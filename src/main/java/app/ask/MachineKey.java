@@ -28,7 +28,7 @@ public final class MachineKey implements WaveKey {
 
     @Override
     public final String getKey() {
-        return PluralFormatter.prefixed("m:", this.machine.executorId);
+        return PluralFormatter.concat("m:", this.machine.executorId);
     }
 
     @Override

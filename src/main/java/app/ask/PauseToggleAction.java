@@ -62,7 +62,7 @@ public final class PauseToggleAction extends Lambda implements Function0 {
                 z6.i.g("chain", pauseChain);
                 // Pausing sends nothing yet; it only publishes a confirmation. With a group key
                 // the prompt names the group, otherwise it names the wave index.
-                pauseViewModel.publishStatus(pauseMachine, pauseChain, "pause", waveIndex, waveKey, null, waveKey != null ? e_2.w("Пауза группы ", waveKey, "?") : PluralFormatter.plural(waveIndex, "Поставить волну ", " на паузу?"));
+                pauseViewModel.publishStatus(pauseMachine, pauseChain, "pause", waveIndex, waveKey, null, waveKey != null ? e_2.w("Пауза группы ", waveKey, "?") : PluralFormatter.wrapCount(waveIndex, "Поставить волну ", " на паузу?"));
                 return Unit.INSTANCE;
         }
     }

@@ -284,7 +284,7 @@ public final class BlogTopicCard extends Lambda implements Function3 {
             // no countries. Mode "only" picks the first word and any other mode picks the second.
             // Countries are joined with spaces through SLUG_FORMAT, which shows each one as a flag
             // emoji or as the raw code.
-            String geoText = (blogGeo == null || Intrinsics.areEqual(blogGeo.mode, "all") || blogGeo.countries.isEmpty()) ? null : PluralFormatter.concatAll("\ud83c\udf0d ", Intrinsics.areEqual(blogGeo.mode, "only") ? "\u0442\u043e\u043b\u044c\u043a\u043e" : "\u043a\u0440\u043e\u043c\u0435", ": ", m6.m_2.F(blogGeo.countries, " ", null, null, TopicTextMapper.SLUG_FORMAT, 30));
+            String geoText = (blogGeo == null || Intrinsics.areEqual(blogGeo.mode, "all") || blogGeo.countries.isEmpty()) ? null : PluralFormatter.concat("\ud83c\udf0d ", Intrinsics.areEqual(blogGeo.mode, "only") ? "\u0442\u043e\u043b\u044c\u043a\u043e" : "\u043a\u0440\u043e\u043c\u0435", ": ", m6.m_2.F(blogGeo.countries, " ", null, null, TopicTextMapper.SLUG_FORMAT, 30));
             composer.startReplaceableGroup(2094363834);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (geoText != null) {

@@ -342,7 +342,7 @@ public abstract class PublishingUtilsKt {
         // DOMAIN_LOCALES. For a domain whose default is "ru", locale "ru" gives the path
         // /blog/<slug> and "en" gives /en/blog/<slug>. A domain not in the map always gets the
         // segment.
-        return PluralFormatter.format("https://", str, !str2.equals((String) DOMAIN_LOCALES.get(str)) ? "/".concat(str2) : "", "/blog/", str3);
+        return PluralFormatter.concat("https://", str, !str2.equals((String) DOMAIN_LOCALES.get(str)) ? "/".concat(str2) : "", "/blog/", str3);
     }
 
     public static final String countryFlagEmoji(String str) {
@@ -375,7 +375,7 @@ public abstract class PublishingUtilsKt {
     public static final String formatFileSize(long j) {
         // Negative sizes give an empty string. The megabyte branch uses Locale.ROOT, so 1572864
         // always prints as "1.5 МБ" with a dot.
-        return j < 0 ? "" : j < 1024 ? PluralFormatter.formatWithUnit(j, " Б") : j < 1048576 ? PluralFormatter.formatWithUnit(MathKt.roundToLong(j / 1024.0d), " КБ") : String.format(Locale.ROOT, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
+        return j < 0 ? "" : j < 1024 ? PluralFormatter.concat(j, " Б") : j < 1048576 ? PluralFormatter.concat(MathKt.roundToLong(j / 1024.0d), " КБ") : String.format(Locale.ROOT, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
     }
 
     public static final boolean hasLinkedItems(ArrayList<BlogArticleSummary> list) {

@@ -726,7 +726,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 String boundAt = DateFormats.formatFullMsk(wgBinding.boundAt);
                                 StringBuilder boundBuilder = new StringBuilder("привязал ");
                                 String boundBy = wgBinding.email;
-                                String boundLine = PluralFormatter.joinWithPrefix(boundBuilder, boundBy, " · ", boundAt);
+                                String boundLine = PluralFormatter.appendAll(boundBuilder, boundBy, " · ", boundAt);
                                 TextStyle linkStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                                 long secondaryColor = Color2.secondary;
                                 V4_2.b(boundLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
@@ -737,7 +737,7 @@ public final class AgentPanelContent extends Lambda implements Function2 {
                                 // the binder. For example, boundBy "a" and lastLoginBy "b" add " ·
                                 // вход b", while "a" and "a" add nothing.
                                 V4_2.b(e_2.w("последний запуск ",
-                                        lastRunAt, !Intrinsics.areEqual(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
+                                        lastRunAt, !Intrinsics.areEqual(lastLoginBy, boundBy) ? PluralFormatter.concat(" · вход ", lastLoginBy) : ""),
                                         null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((Typography) composer.consume(themeKey)).getBodyMedium(), composer, 384, 0, 65530);
                                 e_2.v(composer, false, true, false, false);

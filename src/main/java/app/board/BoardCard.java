@@ -447,7 +447,7 @@ public final class BoardCard extends Lambda implements Function2 {
             if (pending != null) {
                 // The wait chip text is "⏳ " followed by pending.getText(). A null pending skips
                 // the chip entirely.
-                String waitText = PluralFormatter.format("⏳ ", pending.getText());
+                String waitText = PluralFormatter.concat("⏳ ", pending.getText());
                 long waitForeground = AskColors.waitForeground;
                 long waitBackground = AskColors.waitBackground;
                 long waitAccent = AskColors.waitAccent();
@@ -501,7 +501,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 if (consoleName != null) {
                     // The link reads " · консоль: <consoleName> назад " and ends with ▴ when
                     // consoleExpanded is true and ▾ when it is false.
-                    String consoleText = PluralFormatter.formatAll(" · консоль: ", consoleName, " назад ", ((Boolean) consoleExpanded.getValue()).booleanValue() ? "▴" : "▾");
+                    String consoleText = PluralFormatter.concat(" · консоль: ", consoleName, " назад ", ((Boolean) consoleExpanded.getValue()).booleanValue() ? "▴" : "▾");
                     long consoleTextSize = TextUnitKt.getSp(10);
                     long consoleLink = AskColors.consoleLink;
                     Modifier consoleModifier = TestTagKt.testTag(modifierCompanion, "board-card-console-" + idea.slug);
@@ -697,7 +697,7 @@ public final class BoardCard extends Lambda implements Function2 {
                 // The token line appears only when either count is above zero. Totals of 1200 and
                 // 300 become "↓" + formatCount(1200) + " ↑" + formatCount(300).
                 if (totalCount > 0 || outputCount > 0) {
-                    String tokensText = PluralFormatter.formatAll("↓", BoardStatusRenderer.formatCount(totalCount), " ↑", BoardStatusRenderer.formatCount(outputCount));
+                    String tokensText = PluralFormatter.concat("↓", BoardStatusRenderer.formatCount(totalCount), " ↑", BoardStatusRenderer.formatCount(outputCount));
                     V4_2.b(tokensText, null, Color2.subtle(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 composer.endReplaceableGroup();

@@ -455,7 +455,7 @@ public final class BoardContent extends Lambda implements Function2 {
                             if (timeLeft == null) {
                                 timeLeft = "—";
                             }
-                            concat = PluralFormatter.concat5(", сброс ", resetText, " (через ", timeLeft, ")");
+                            concat = PluralFormatter.concat(", сброс ", resetText, " (через ", timeLeft, ")");
                             if (concat == null) {
                                 concat = ", время сброса неизвестно";
                             }

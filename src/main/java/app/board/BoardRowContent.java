@@ -363,7 +363,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         // brand and fp are appended after slashes. The same key feeds both the
                         // section tag and the open action.
                         String key = ComposeHelper.builderOf(issue.cloud, "/").append(issue.brand).append("/").append(issue.fp).toString();
-                        ErrorsScreens.TaggedSection(PluralFormatter.join("errors-legacy-row-", key), null, new OpenWebsiteAction((ExecutorNavigator) contextArg, key, (ApprovalViewModel) extraArg, 0),
+                        ErrorsScreens.TaggedSection(PluralFormatter.concat("errors-legacy-row-", key), null, new OpenWebsiteAction((ExecutorNavigator) contextArg, key, (ApprovalViewModel) extraArg, 0),
                                 y0.f_2.b(composer, 1695502051, new ScreenLambda(21, issue)), composer, 3072, 2);
                         composer.endReplaceableGroup();
                     }

@@ -726,7 +726,7 @@ public abstract class BoardStatusRenderer {
                         null, null, null, 62);
                 boolean codex = Intrinsics.areEqual(engine, "codex");
                 String executor = ideaAdhocAgent.label;
-                return new EngineChip(PluralFormatter.builder(codex ? "◎" : "✳", " ").append(executor).toString(),
+                return new EngineChip(PluralFormatter.builderOf(codex ? "◎" : "✳", " ").append(executor).toString(),
                         e_2.w("Исполнитель: ", executor,
                         details.length() > 0 ? "\nУчётка: ".concat(details) : ""),
                         codex ? AskColors.CODEX_FG : AskColors.CLAUDE_FG, codex ? AskColors.GREEN_BG : AskColors.CLAUDE_BG, codex ? AskColors.GREEN_BORDER : AskColors.CLAUDE_BORDER);
@@ -785,7 +785,7 @@ public abstract class BoardStatusRenderer {
         String verdict = ideaCompletion.verdict;
         CompletionMeta completionMeta = (CompletionMeta) m6.B_2.i(verdict, map);
         int size = ideaCompletion.leftovers.size();
-        return Intrinsics.areEqual(verdict, "partial") && size > 0 ? PluralFormatter.builder(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : PluralFormatter.builder(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
+        return Intrinsics.areEqual(verdict, "partial") && size > 0 ? PluralFormatter.builderOf(completionMeta.icon, " ").append(completionMeta.shortLabel).append(": ").append(size).toString() : PluralFormatter.builderOf(completionMeta.icon, " ").append(completionMeta.shortLabel).toString();
     }
 
     public static final String verdictDetails(IdeaCompletion ideaCompletion) {

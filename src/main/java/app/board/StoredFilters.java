@@ -146,6 +146,6 @@ public final class StoredFilters {
         sb.append(", author=");
         sb.append(this.author);
         sb.append(", pkg=");
-        return PluralFormatter.appendAndClose(sb, this.pkg, ")");
+        return PluralFormatter.append(sb, this.pkg, ")");
     }
 }

@@ -248,7 +248,7 @@ public final class GalaxyLegendContent extends Lambda implements Function3 {
                     // A positive count is appended in parentheses to the run label; zero or below
                     // shows the bare label.
                     String text = (count > 0
-                            ? PluralFormatter.wrap(count, "Запустить выбранное (", ")")
+                            ? PluralFormatter.wrapCount(count, "Запустить выбранное (", ")")
                             : "Запустить выбранное");
                     V4_2.b(text, androidx.compose.foundation.layout.a_2.o(comp, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                 }

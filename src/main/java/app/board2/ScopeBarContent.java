@@ -143,7 +143,7 @@ public final class ScopeBarContent extends Lambda implements Function3 {
                     V4_2.b("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 196614, 3120, 55260);
                     // The count is cards.size(), so an empty list still renders a label. The
                     // weight with fill=true lets it take the remaining width.
-                    V4_2.b(PluralFormatter.format(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                    V4_2.b(PluralFormatter.wrapCount(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                     // Tests find the close button by this tag.
                     IconButtonKt.IconButton(this.onClose, TestTagKt.testTag(modifier, "board-galaxy-close"), false, null, null, (Function2) ComposableCache.closeLabelLambda, $composer, 196656, 28);
                     e_2.v($composer, false, true, false, false);

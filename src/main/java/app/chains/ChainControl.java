@@ -104,6 +104,6 @@ public final class ChainControl {
       builder.append(", resume=");
       builder.append(this.resume);
       builder.append(", features=");
-      return PluralFormatter.appendListAndClose(builder, this.features, ")");
+      return PluralFormatter.append(builder, this.features, ")");
    }
 }

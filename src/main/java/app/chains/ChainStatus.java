@@ -159,7 +159,7 @@ public final class ChainStatus {
             String script = c.script;
             // Scripts ending in ".mjs" are suggested with node; everything else is suggested with
             // bash.
-            hint = PluralFormatter.format("Скрипт не умеет продолжение с волны N — запустите заново из корня чекаута: ", StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash", " ", script);
+            hint = PluralFormatter.concat("Скрипт не умеет продолжение с волны N — запустите заново из корня чекаута: ", StringsKt.endsWith(script, ".mjs", false) ? "node" : "bash", " ", script);
         } else {
             hint = null;
         }
@@ -312,14 +312,14 @@ public final class ChainStatus {
             return "";
         }
         if (c.alive || activeStates.contains(c.state)) {
-            return PluralFormatter.formatOne("идёт ", formatDuration(now - started));
+            return PluralFormatter.concat("идёт ", formatDuration(now - started));
         }
         // An end time that is missing or earlier than the start isn't trusted, so only the age of
         // the start is shown.
         if (updated == 0 || updated < started) {
             return PluralFormatter.concat("начата ", formatDuration(now - started), " назад");
         }
-        return PluralFormatter.formatParts("шла ", formatDuration(updated - started), ", закончилась ", formatDuration(now - updated), " назад");
+        return PluralFormatter.concat("шла ", formatDuration(updated - started), ", закончилась ", formatDuration(now - updated), " назад");
     }
 
     public static final CommandView describeCommand(ControlCommand command) {
@@ -473,7 +473,7 @@ public final class ChainStatus {
             return "меньше минуты";
         }
         if (minutes < 60) {
-            return PluralFormatter.formatCount(minutes, " мин");
+            return PluralFormatter.concat(minutes, " мин");
         }
         long perHour = 60;
         long hours = minutes / perHour;
@@ -638,7 +638,7 @@ public final class ChainStatus {
         String escaped = H6.u_2.v(H6.u_2.v(path, "%", "%25"), "~", "%7E");
         // The modal value is the path prefixed with "doc~". Both query values are percent-encoded
         // separately.
-        return PluralFormatter.format("/admin/files?executor=", encodeUrlPart(executorId), "&modal=", encodeUrlPart("doc~".concat(escaped)));
+        return PluralFormatter.concat("/admin/files?executor=", encodeUrlPart(executorId), "&modal=", encodeUrlPart("doc~".concat(escaped)));
     }
 
     public static final String encodeUrlPart(String part) {
@@ -815,7 +815,7 @@ public final class ChainStatus {
         if (current == 0 && total == 0) {
             return new Progress("волн пока нет", null);
         }
-        String label = PluralFormatter.format("волна ", current > 0 ? String.valueOf(current) : "—", " из ", total > 0 ? String.valueOf(total) : "?");
+        String label = PluralFormatter.concat("волна ", current > 0 ? String.valueOf(current) : "—", " из ", total > 0 ? String.valueOf(total) : "?");
         if (total == 0) {
             return new Progress(label, null);
         }

@@ -51,6 +51,6 @@ public final class WaveChainsListResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.i(new StringBuilder("WaveChainsListResponse(machines="), this.machines, ")");
+        return PluralFormatter.append(new StringBuilder("WaveChainsListResponse(machines="), this.machines, ")");
     }
 }

@@ -104,7 +104,7 @@ public final class RemoteControlUiState {
         sb.append(", instancesError=");
         sb.append(this.instancesError);
         sb.append(", sessions=");
-        return PluralFormatter.appendAndClose(sb, this.sessions, ")");
+        return PluralFormatter.append(sb, this.sessions, ")");
     }
 
     public RemoteControlUiState(RemoteControlSnapshot remoteControlSnapshot, boolean z, RcVerdict rcVerdict, String str, List list, String str2, List list2) {

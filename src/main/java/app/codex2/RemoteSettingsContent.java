@@ -119,7 +119,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2, Fu
                 if (!status.accessFull) {
                     suffix = " — мост поставит максимальные при включении";
                 }
-                V4_2.b(PluralFormatter.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                V4_2.b(PluralFormatter.concat(PluralFormatter.concat("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class RemoteSettingsContent extends Lambda implements Function2, Fu
                 A.e_2.t(0, content, q0.t0_2.a(composer), composer, 2058660585);
                 CodexRemoteStatus status = this.state;
                 // The daemon line is always shown; versions and error follow only when non-null.
-                String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemonSocket);
+                String daemonLine = PluralFormatter.concat("демон: ", status.daemonSocket);
                 long fontSize = TextUnitKt.getSp(11);
                 FontFamily font = FontFamily.Companion.getMonospace();
                 V4_2.b(daemonLine, null, Color2.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);

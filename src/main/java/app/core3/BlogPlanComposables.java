@@ -1178,7 +1178,7 @@ public abstract class BlogPlanComposables {
         // The first 16 characters are kept and 'T' becomes a space. For example,
         // "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM". Shorter strings are kept whole.
         String createdAt = u_2.u(m_2.g0(16, plan.createdAt), 'T', ' ');
-        String authorLine = PluralFormatter.join(PluralFormatter.builder(authorKind, " "), author.id, " \u00b7 ", createdAt);
+        String authorLine = PluralFormatter.appendAll(PluralFormatter.builderOf(authorKind, " "), author.id, " \u00b7 ", createdAt);
         RemoteScreens.PlainText(0, 0, row.weight(empty, 1.0F, true), authorLine, composer);
         composer.startReplaceableGroup(-1355896649);
         WorkflowHead workflow = view.head;

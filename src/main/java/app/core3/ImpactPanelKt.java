@@ -131,7 +131,7 @@ public abstract class ImpactPanelKt {
         if (filesEstimate == null) {
             filesEstimate = "?";
         }
-        ImpactRow("Кодовая база", codebaseLevel, PluralFormatter.formatParts("~", filesEstimate, " файлов · ", modules), codebaseRationale, composer, 6);
+        ImpactRow("Кодовая база", codebaseLevel, PluralFormatter.concat("~", filesEstimate, " файлов · ", modules), codebaseRationale, composer, 6);
         JsonElement uiChanges = getChild(content, "uiChanges");
         ImpactRow("Интерфейс", asString(getChild(uiChanges, "level")), m_2.F(toStringList(getChild(uiChanges, "areas")), ", ", null, null, null, 62), asString(getChild(uiChanges, "rationale")), composer, 6);
         JsonElement dataChanges = getChild(content, "dataChanges");
@@ -149,7 +149,7 @@ public abstract class ImpactPanelKt {
         if (estimate == null) {
             estimate = "?";
         }
-        ImpactRow("Функции · риск деградации", degradationRisk, PluralFormatter.formatParts("~", estimate, " · ", hotspots), functionsRationale, composer, 6);
+        ImpactRow("Функции · риск деградации", degradationRisk, PluralFormatter.concat("~", estimate, " · ", hotspots), functionsRationale, composer, 6);
         JsonElement userValue = getChild(content, "userValue");
         String score = asNumberString(getChild(userValue, "score"));
         String scoreText = score != null ? score : "?";

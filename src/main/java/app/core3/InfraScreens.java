@@ -710,17 +710,17 @@ public abstract class InfraScreens {
         String wait;
         // Milliseconds are truncated to whole seconds before formatting: 1999 gives 1 and 999
         // gives 0. A null value or a null formatter result shows "—".
-        if (waitMs == null || (wait = PluralFormatter.formatSeconds(waitMs.longValue() / 1000, " с")) == null) {
+        if (waitMs == null || (wait = PluralFormatter.concat(waitMs.longValue() / 1000, " с")) == null) {
             wait = "—";
         }
         Number activeMs = timing.activeMs;
         String active;
-        if (activeMs == null || (active = PluralFormatter.formatSeconds(activeMs.longValue() / 1000, " с")) == null) {
+        if (activeMs == null || (active = PluralFormatter.concat(activeMs.longValue() / 1000, " с")) == null) {
             active = "—";
         }
         Number wallMs = timing.wallMs;
         String wall;
-        if (wallMs == null || (wall = PluralFormatter.formatSeconds(wallMs.longValue() / 1000, " с")) == null) {
+        if (wallMs == null || (wall = PluralFormatter.concat(wallMs.longValue() / 1000, " с")) == null) {
             wall = "—";
         }
         RemoteScreens.PlainText(0, 2, null, "Очередь " + wait + " · работа " + active + " · всего " + wall, $composer);

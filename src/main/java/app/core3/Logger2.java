@@ -345,7 +345,7 @@ public abstract class Logger2 {
                 composer.startReplaceableGroup(1917681519);
                 // The key is built per executor, so each executor gets its own QuotaViewModel in
                 // the owner's store and switching executors never reuses one.
-                String lastMsg = PluralFormatter.join("stu09-kimi-", args.executorId);
+                String lastMsg = PluralFormatter.concat("stu09-kimi-", args.executorId);
                 UsageViewModelCompanion companion = KimiUsageViewModel.Companion;
                 MainViewModel mainState = args.state;
                 String clientId2 = args.executorId;

@@ -764,7 +764,7 @@ public abstract class RemoteScreens {
             } else {
                 timeSuffix = "";
             }
-            String decision = PluralFormatter.joinAll("\u043d\u0430 \u0431\u043e\u0440\u0434\u0435 ", enabledText, bySuffix, timeSuffix);
+            String decision = PluralFormatter.concat("\u043d\u0430 \u0431\u043e\u0440\u0434\u0435 ", enabledText, bySuffix, timeSuffix);
             NumberFieldKt.HelperText(0, 0, TestTagKt.testTag(modifierCompanion, "executor-codex-remote-account-decision-".concat(accountId)), decision, composer);
         }
         composer.endReplaceableGroup();
@@ -1428,7 +1428,7 @@ public abstract class RemoteScreens {
                 composer.startReplaceableGroup(-1626648872);
                 // The store key includes the executor id, so each executor gets its own
                 // CodexRemoteViewModel instance.
-                String strN = PluralFormatter.join("stu07-codex-remote-", executorPanelArgs.executorId);
+                String strN = PluralFormatter.concat("stu07-codex-remote-", executorPanelArgs.executorId);
                 CodexRemoteViewModelCompanion companion = CodexRemoteViewModel.Companion;
                 MainViewModel info = executorPanelArgs.state;
                 String str3 = executorPanelArgs.executorId;
@@ -1606,7 +1606,7 @@ public abstract class RemoteScreens {
                 // gives "2:05".
                 long longValue = secondsLeft;
                 long minute = 60;
-                expiryText = PluralFormatter.join("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0435\u0449\u0451 ",
+                expiryText = PluralFormatter.concat("\u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0435\u0449\u0451 ",
                         longValue / minute + ":" + H6.m_2.P(2, String.valueOf(longValue % minute)));
             }
             // Expired text uses the error color; a running countdown uses the muted color.

@@ -1769,7 +1769,7 @@ public abstract class ScreenRenderers {
                 processName = "\u2014";
             }
             Number pid = account.getPid();
-            String pidText = pid != null ? PluralFormatter.format(pid.longValue(), "pid ", "") : null;
+            String pidText = pid != null ? PluralFormatter.wrapCount(pid.longValue(), "pid ", "") : null;
             Number startedAt = account.getStartedAt();
             String startedText;
             if (startedAt != null) {
@@ -1846,7 +1846,7 @@ public abstract class ScreenRenderers {
             Number runningCapacity = account.getRunningCapacity();
             composer.startReplaceableGroup(-1510293281);
             if (runningCapacity != null) {
-                String runningText = PluralFormatter.wrapNumber(runningCapacity.intValue(),
+                String runningText = PluralFormatter.wrapCount(runningCapacity.intValue(),
                         "\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0441 \u0451\u043c\u043a\u043e\u0441\u0442\u044c\u044e ",
                         " \u2014 \u27f3 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043d\u043e\u0432\u0443\u044e");
                 NumberFieldKt.ColoredHelperText(11, 3120, 0, NumberFieldKt.SuccessTextColor, runningText,

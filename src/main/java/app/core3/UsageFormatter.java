@@ -115,7 +115,7 @@ public abstract class UsageFormatter {
             parts.add(str);
         }
         ListBuilder finishedParts = NoteEffortHelper.build(parts);
-        Collection details = CollectionsKt.mutableListOf(new String[]{PluralFormatter.concat5("Вход: ", BoardStatusRenderer.formatDecimal(totalCount(ideaDevCost), 0), " (", m6.m_2.F(finishedParts, " · ", null, null, null, 62), ")"), "Выход: " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.outputTokens : 0L), 0)});
+        Collection details = CollectionsKt.mutableListOf(new String[]{PluralFormatter.concat("Вход: ", BoardStatusRenderer.formatDecimal(totalCount(ideaDevCost), 0), " (", m6.m_2.F(finishedParts, " · ", null, null, null, 62), ")"), "Выход: " + BoardStatusRenderer.formatDecimal(nonNegative(ideaDevCost != null ? ideaDevCost.outputTokens : 0L), 0)});
         if (nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d) > 0.0d) {
             details.add("Цифра CLI: " + BoardStatusRenderer.formatDollars(nonNegativeFinite(ideaDevCost != null ? ideaDevCost.reportedUsd : 0.0d)));
         }

@@ -62,14 +62,14 @@ public final class CaseStatsContent extends Lambda implements Function3 {
                     int unpriced = errCaseTotals.cost.unknownFacts;
                     // The unpriced part appears only when the count is above zero. With zero, the
                     // text reads as if every fact had a price.
-                    String unpricedText = unpriced > 0 ? PluralFormatter.wrapNumber(unpriced, " + ", " фактов без цены") : "";
+                    String unpricedText = unpriced > 0 ? PluralFormatter.wrapCount(unpriced, " + ", " фактов без цены") : "";
                     String age = ErrorsScreens.formatDays(errCaseTotals.age.p50Days);
                     int withoutNext = errCaseTotals.withoutNextAction;
                     // The "без следующего шага" part is shown only for a positive count.
                     String withoutNextText = withoutNext > 0 ? A.e_2.m(withoutNext, " · без следующего шага ") : "";
                     // Example: found 12 starts the text "Найдено 12 · цена отбора " followed by
                     // the formatted cost.
-                    String totalsText = PluralFormatter.finish3(new StringBuilder("Найдено ").append(found)
+                    String totalsText = PluralFormatter.appendAll(new StringBuilder("Найдено ").append(found)
                             .append(" · цена отбора ").append(cost).append(unpricedText), " · возраст p50 ", age,
                             withoutNextText);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

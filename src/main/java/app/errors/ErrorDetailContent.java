@@ -125,7 +125,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     String stage = errCaseRow.stage;
                     z6.i.g("s", stage);
                     String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
-                    ErrorsScreens.LabeledValue(6, 4, "стадия", PluralFormatter.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
+                    ErrorsScreens.LabeledValue(6, 4, "стадия", PluralFormatter.builderOf(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
                     String origin = errCaseRow.origin;
                     z6.i.g("s", origin);
                     String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
@@ -161,7 +161,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                         if (confidence == null || (confidenceText = " · уверенность ".concat(confidence)) == null) {
                             confidenceText = "";
                         }
-                        ErrorsScreens.LabeledValue(6, 4, "корень", PluralFormatter.finish3(new StringBuilder().append(errRootRef.rootId).append(" (").append(errRootRef.role).append(", "), errRootRef.level, ")", confidenceText), null, composer2);
+                        ErrorsScreens.LabeledValue(6, 4, "корень", PluralFormatter.appendAll(new StringBuilder().append(errRootRef.rootId).append(" (").append(errRootRef.role).append(", "), errRootRef.level, ")", confidenceText), null, composer2);
                     }
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-1786903019);

@@ -140,7 +140,7 @@ public final class OverviewContent extends Lambda implements Function2 {
                         } else {
                             str2 = "⚠";
                         }
-                        StringBuilder sb = PluralFormatter.builder(str2, " ");
+                        StringBuilder sb = PluralFormatter.builderOf(str2, " ");
                         sb.append(errOverviewAlert.severity);
                         sb.append(" · ");
                         sb.append(errOverviewAlert.key);

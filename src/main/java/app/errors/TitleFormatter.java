@@ -75,9 +75,9 @@ public final class TitleFormatter extends Lambda implements Function1 {
                         age == null
                         ? "возраст неизвестен"
                         : age.longValue() < 60000L ? "<1 мин"
-                        : age.longValue() < 3600000L ? PluralFormatter.concatNumber(age.longValue() / 60000, " мин")
-                        : age.longValue() < 86400000L ? PluralFormatter.concatNumber(age.longValue() / 3600000, " ч")
-                        : PluralFormatter.concatNumber(age.longValue() / 86400000, " сут"), ")");
+                        : age.longValue() < 3600000L ? PluralFormatter.concat(age.longValue() / 60000, " мин")
+                        : age.longValue() < 86400000L ? PluralFormatter.concat(age.longValue() / 3600000, " ч")
+                        : PluralFormatter.concat(age.longValue() / 86400000, " сут"), ")");
         }
     }
 }

@@ -152,7 +152,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
             A.e_2.t(0, innerContent, q0.t0_2.a(composer), composer, 2058660585);
             FlowRowScopeInstance columnArrangement = FlowRowScopeInstance.INSTANCE;
             Map providerLabels = CredentialUtils.providerLabels;
-            String rotatedText = PluralFormatter.join("\u0420\u043e\u0442\u0438\u0440\u043e\u0432\u0430\u043d: ", CredentialUtils.formatTimestamp(keyField.lastRotated));
+            String rotatedText = PluralFormatter.concat("\u0420\u043e\u0442\u0438\u0440\u043e\u0432\u0430\u043d: ", CredentialUtils.formatTimestamp(keyField.lastRotated));
             long rotatedSize = TextUnitKt.getSp(11);
             V4_2.b(rotatedText, null, Color2.mutedText, rotatedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Each a0 group opens before its condition and its t(false) runs after it, so the
@@ -379,11 +379,11 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                 // An input is editable only when the field is editable and no server generation is
                 // pending. The same rule is repeated for every input below.
                 boolean keyIdEditable = isEditable && !isGenerating;
-                PhraseStore.valueField(keyId, keyIdHandler, "Key ID", keyIdEditable, false, PluralFormatter.join("keys-field-keyid-", id), null, false, composer, 24960, 192);
+                PhraseStore.valueField(keyId, keyIdHandler, "Key ID", keyIdEditable, false, PluralFormatter.concat("keys-field-keyid-", id), null, false, composer, 24960, 192);
                 FieldUpdateHandler secretHandler = new FieldUpdateHandler(keysViewModel, keyField, 1);
                 boolean secretEditable = isEditable && !isGenerating;
-                String secretLabelId = PluralFormatter.join("keys-field-secret-", id);
-                String secretShowLabel = PluralFormatter.join("keys-field-secret-show-", id);
+                String secretLabelId = PluralFormatter.concat("keys-field-secret-", id);
+                String secretShowLabel = PluralFormatter.concat("keys-field-secret-show-", id);
                 // The secret input passes true and a show tag, unlike the key id input, which
                 // passes false and null.
                 PhraseStore.valueField(pairCredentials.secret, secretHandler, "Secret", secretEditable, true, secretLabelId, secretShowLabel, false, composer, 24960, 128);
@@ -401,7 +401,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                             ? "\u0417\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u0443\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440"
                             : "\u0412\u0441\u0442\u0430\u0432\u044c \u043d\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u0446\u0435\u043b\u0438\u043a\u043e\u043c";
                     boolean textareaEditable = isEditable && !isGenerating;
-                    String textareaLabelId = PluralFormatter.join("keys-field-value-", id);
+                    String textareaLabelId = PluralFormatter.concat("keys-field-value-", id);
                     PhraseStore.valueField(valueInitial, new FieldUpdateHandler(keysViewModel, keyField, 2), textareaHint, textareaEditable, false, textareaLabelId, null, true, composer, 12607488, 64);
                     composer.endReplaceableGroup();
                 } else {
@@ -411,8 +411,8 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                     PhraseStore.valueField(valueInitial, new FieldUpdateHandler(keysViewModel, keyField, 3),
                             !isGenerating
                             ? "\u0412\u0441\u0442\u0430\u0432\u044c \u043d\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435"
-                            : serverValueText, isEditable && !isGenerating, true, PluralFormatter.join("keys-field-value-", id),
-                            PluralFormatter.join("keys-field-value-show-", id), false, composer, 24576, 128);
+                            : serverValueText, isEditable && !isGenerating, true, PluralFormatter.concat("keys-field-value-", id),
+                            PluralFormatter.concat("keys-field-value-show-", id), false, composer, 24576, 128);
                     composer.endReplaceableGroup();
                 }
             }
@@ -422,7 +422,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
             if (keyField.generate) {
                 PhraseStore.generateToggle(isGenerating, isEditable, new FieldUpdateHandler(keysViewModel, keyField, 4),
                         "\u0421\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435 (\u043f\u043e\u043a\u0430\u0436\u0435\u043c \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u2014 \u0441\u0440\u0430\u0437\u0443 \u0441\u043e\u0445\u0440\u0430\u043d\u0438)",
-                        PluralFormatter.join("keys-field-generate-", id), composer, 3072);
+                        PluralFormatter.concat("keys-field-generate-", id), composer, 3072);
             }
             composer.endReplaceableGroup();
             String hintText = keyField.hint;

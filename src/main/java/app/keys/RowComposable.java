@@ -632,7 +632,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // · ", then the domain label.
                     String str12 = (String) FeedUtils.DOMAIN_LABELS.get(str11);
                     String domainLabel = str12 != null ? str12 : str11;
-                    String keyLine = PluralFormatter.appendJoined(new StringBuilder(), refFeedsCatalog.key, " · ", domainLabel);
+                    String keyLine = PluralFormatter.appendAll(new StringBuilder(), refFeedsCatalog.key, " · ", domainLabel);
                     TextStyle contentColor4 = G1_2.A(composer2).getBodySmall();
                     long j10 = Color2.TEXT_MUTED;
                     FontFamily textStyleValue2 = FontFamily.Companion.getMonospace();

@@ -37,6 +37,6 @@ public final class BulletList implements Block {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("BulletList(items="), this.items, ")");
+        return PluralFormatter.append(new StringBuilder("BulletList(items="), this.items, ")");
     }
 }

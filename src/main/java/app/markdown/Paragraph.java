@@ -37,6 +37,6 @@ public final class Paragraph implements Block {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("Paragraph(spans="), this.spans, ")");
+        return PluralFormatter.append(new StringBuilder("Paragraph(spans="), this.spans, ")");
     }
 }

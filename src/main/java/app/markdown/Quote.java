@@ -37,6 +37,6 @@ public final class Quote implements Block {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("Quote(blocks="), this.blocks, ")");
+        return PluralFormatter.append(new StringBuilder("Quote(blocks="), this.blocks, ")");
     }
 }

@@ -85,7 +85,7 @@ public final class FilterButtonContent extends Lambda implements Function3 {
                     V1_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, composer, 432, 8);
                     // With no selected tags the plain label is shown. Otherwise the tag count goes
                     // through PluralFormatter between the label prefix and ")".
-                    V4_2.b(voiceTestsUiState.selectedTags.isEmpty() ? " \u0424\u0438\u043b\u044c\u0442\u0440\u044b" : PluralFormatter.format(voiceTestsUiState.selectedTags.size(), " \u0424\u0438\u043b\u044c\u0442\u0440\u044b (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+                    V4_2.b(voiceTestsUiState.selectedTags.isEmpty() ? " \u0424\u0438\u043b\u044c\u0442\u0440\u044b" : PluralFormatter.wrapCount(voiceTestsUiState.selectedTags.size(), " \u0424\u0438\u043b\u044c\u0442\u0440\u044b (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
                 }
                 return unit;
             default:
@@ -98,7 +98,7 @@ public final class FilterButtonContent extends Lambda implements Function3 {
                 } else {
                     // The reset label always carries the count, so an empty selection still
                     // formats 0.
-                    String format = PluralFormatter.format(voiceTestsUiState.selectedTags.size(), "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440\u044b (", ")");
+                    String format = PluralFormatter.wrapCount(voiceTestsUiState.selectedTags.size(), "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440\u044b (", ")");
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     V4_2.b(format, null, Color2.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 384, 0, 65530);
                 }

@@ -29,7 +29,7 @@ public final class VoiceCategoryGroup {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("VoiceCategoryGroup(categoryId=")).append(this.categoryId).append(", label=").append(this.label).append(", entries=");
       List entries = this.entries;
-      return PluralFormatter.appendJoined(builder, entries, ")");
+      return PluralFormatter.append(builder, entries, ")");
    }
 
    @Override

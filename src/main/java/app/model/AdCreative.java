@@ -262,7 +262,7 @@ public final class AdCreative {
         sb.append(this.updatedBy);
         sb.append(", history=");
         // The helper appends the history list and the closing ")".
-        return PluralFormatter.appendList(sb, this.history, ")");
+        return PluralFormatter.append(sb, this.history, ")");
     }
 
     static {

@@ -98,6 +98,6 @@ public final class AdMediaReviewContext {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendValueAndSuffix(new StringBuilder("AdMediaReviewContext(brandDomain=").append(this.brandDomain).append(", countryCodes=").append(this.countryCodes).append(", verticals="), this.verticals, ")");
+        return PluralFormatter.append(new StringBuilder("AdMediaReviewContext(brandDomain=").append(this.brandDomain).append(", countryCodes=").append(this.countryCodes).append(", verticals="), this.verticals, ")");
     }
 }

@@ -158,6 +158,6 @@ public final class BankAnalytics {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendCollectionAndFinish(new StringBuilder("BankAnalytics(windowDays=").append(windowDays).append(", currency=").append(currency).append(", spent=").append(spent).append(", received=").append(received).append(", transactions=").append(transactions).append(", byCategory=").append(byCategory).append(", byMerchant=").append(byMerchant).append(", byCard=").append(byCard).append(", daily=").append(daily).append(", skippedCurrencies="), skippedCurrencies, ")");
+        return PluralFormatter.append(new StringBuilder("BankAnalytics(windowDays=").append(windowDays).append(", currency=").append(currency).append(", spent=").append(spent).append(", received=").append(received).append(", transactions=").append(transactions).append(", byCategory=").append(byCategory).append(", byMerchant=").append(byMerchant).append(", byCard=").append(byCard).append(", daily=").append(daily).append(", skippedCurrencies="), skippedCurrencies, ")");
     }
 }

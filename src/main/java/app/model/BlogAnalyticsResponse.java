@@ -56,7 +56,7 @@ public final class BlogAnalyticsResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendValueAndFinish(new StringBuilder("BlogAnalyticsResponse(analytics="), this.analytics, ")");
+        return PluralFormatter.append(new StringBuilder("BlogAnalyticsResponse(analytics="), this.analytics, ")");
     }
 
     static {

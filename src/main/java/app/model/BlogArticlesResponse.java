@@ -60,6 +60,6 @@ public final class BlogArticlesResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendValueAndFinish(new StringBuilder("BlogArticlesResponse(articles="), this.articles, ")");
+        return PluralFormatter.append(new StringBuilder("BlogArticlesResponse(articles="), this.articles, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class BlogJobsResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.finish(new StringBuilder("BlogJobsResponse(jobs="), this.jobs, ")");
+        return PluralFormatter.append(new StringBuilder("BlogJobsResponse(jobs="), this.jobs, ")");
     }
 
     // Bit 0 of mask is set when the jobs were present in the input.

@@ -86,7 +86,7 @@ public final class BlogKnowledgeSelection {
         sb.append(", required=");
         sb.append(this.required);
         sb.append(", sourceIds=");
-        return PluralFormatter.finishList(sb, this.sourceIds, ")");
+        return PluralFormatter.append(sb, this.sourceIds, ")");
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

@@ -106,6 +106,6 @@ public final class BlogReferencePreview {
         sb.append(", truncated=");
         sb.append(this.truncated);
         sb.append(", quotes=");
-        return PluralFormatter.appendListAndFinish(sb, this.quotes, ")");
+        return PluralFormatter.append(sb, this.quotes, ")");
     }
 }

@@ -130,6 +130,6 @@ public final class BlogReferenceSnapshot {
     public String toString() {
         // The printed label is BlogReferenceSnapshot, without the trailing 2 of the class name, so
         // text searches on the class name will not match log output.
-        return PluralFormatter.finishList(new StringBuilder("BlogReferenceSnapshot(id=").append(this.id).append(", sourceId=").append(this.sourceId).append(", url=").append(this.url).append(", finalUrl=").append(this.finalUrl).append(", fetchedAt=").append(this.fetchedAt).append(", validatedAt=").append(this.validatedAt).append(", sha256=").append(this.sha256).append(", textSha256=").append(this.textSha256).append(", mime=").append(this.mime).append(", bytes=").append(this.bytes).append(", textBytes=").append(this.textBytes).append(", title=").append(this.title).append(", replicas="), this.replicas, ")");
+        return PluralFormatter.append(new StringBuilder("BlogReferenceSnapshot(id=").append(this.id).append(", sourceId=").append(this.sourceId).append(", url=").append(this.url).append(", finalUrl=").append(this.finalUrl).append(", fetchedAt=").append(this.fetchedAt).append(", validatedAt=").append(this.validatedAt).append(", sha256=").append(this.sha256).append(", textSha256=").append(this.textSha256).append(", mime=").append(this.mime).append(", bytes=").append(this.bytes).append(", textBytes=").append(this.textBytes).append(", title=").append(this.title).append(", replicas="), this.replicas, ")");
     }
 }

@@ -50,7 +50,7 @@ public final class BlogTopicsResponse {
 
     @Override
     public String toString() {
-        return PluralFormatter.finishList(new StringBuilder("BlogTopicsResponse(topics="), this.topics, ")");
+        return PluralFormatter.append(new StringBuilder("BlogTopicsResponse(topics="), this.topics, ")");
     }
 
     // Bit 1 of mask marks whether topics was present; otherwise it is empty.

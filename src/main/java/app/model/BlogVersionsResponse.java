@@ -68,6 +68,6 @@ public final class BlogVersionsResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendWithSuffix(new StringBuilder("BlogVersionsResponse(versions="), this.versions, ")");
+        return PluralFormatter.append(new StringBuilder("BlogVersionsResponse(versions="), this.versions, ")");
     }
 }

@@ -59,6 +59,6 @@ public final class BlogWavesResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendWithSuffix(new StringBuilder("BlogWavesResponse(waves="), this.waves, ")");
+        return PluralFormatter.append(new StringBuilder("BlogWavesResponse(waves="), this.waves, ")");
     }
 }

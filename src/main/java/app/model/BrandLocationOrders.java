@@ -57,6 +57,6 @@ public final class BrandLocationOrders {
 
   @Override
   public final String toString() {
-    return PluralFormatter.appendAndFinish(new StringBuilder("BrandLocationOrders(orders="), this.orders, ")");
+    return PluralFormatter.append(new StringBuilder("BrandLocationOrders(orders="), this.orders, ")");
   }
 }

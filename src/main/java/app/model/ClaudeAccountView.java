@@ -126,6 +126,6 @@ public final class ClaudeAccountView {
         sb.append(", createdBy=");
         sb.append(this.createdBy);
         sb.append(", placements=");
-        return PluralFormatter.appendValueAndFinish(sb, this.placements, ")");
+        return PluralFormatter.append(sb, this.placements, ")");
     }
 }

@@ -121,6 +121,6 @@ public final class ClaudeConfigAccount {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendWithSuffix(new StringBuilder("ClaudeConfigAccount(instance=" + this.instance + ", dir=" + this.dir + ", email=" + this.email + ", loggedIn=" + this.loggedIn + ", files="), this.files, ")");
+        return PluralFormatter.append(new StringBuilder("ClaudeConfigAccount(instance=" + this.instance + ", dir=" + this.dir + ", email=" + this.email + ", loggedIn=" + this.loggedIn + ", files="), this.files, ")");
     }
 }

@@ -81,7 +81,7 @@ public final class ClaudeFleet {
 
   @Override
   public final String toString() {
-    return PluralFormatter.appendAndFinish(new StringBuilder("ClaudeFleetExecutorView(version=").append(this.version).append(", updatedAt=").append(this.updatedAt)
+    return PluralFormatter.append(new StringBuilder("ClaudeFleetExecutorView(version=").append(this.version).append(", updatedAt=").append(this.updatedAt)
             .append(", blocks="), this.blocks, ")");
   }
 }

@@ -90,6 +90,6 @@ public final class ClaudeFleetDoc {
     }
 
     public String toString() {
-        return PluralFormatter.finishList(new StringBuilder("ClaudeFleetDoc(version=").append(this.version).append(", updatedAt=").append(this.updatedAt).append(", updatedBy=").append(this.updatedBy).append(", blocks="), this.blocks, ")");
+        return PluralFormatter.append(new StringBuilder("ClaudeFleetDoc(version=").append(this.version).append(", updatedAt=").append(this.updatedAt).append(", updatedBy=").append(this.updatedBy).append(", blocks="), this.blocks, ")");
     }
 }

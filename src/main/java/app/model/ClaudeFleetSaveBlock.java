@@ -59,6 +59,6 @@ public final class ClaudeFleetSaveBlock {
         sb.append(", executors=");
         sb.append(this.executors);
         sb.append(", exceptExecutors=");
-        return PluralFormatter.appendList(sb, this.exceptExecutors, ")");
+        return PluralFormatter.append(sb, this.exceptExecutors, ")");
     }
 }

@@ -219,6 +219,6 @@ public final class Critique {
         sb.append(", rubric=");
         sb.append(critiqueRubric);
         sb.append(", findings=");
-        return PluralFormatter.appendLast(sb, list, ")");
+        return PluralFormatter.append(sb, list, ")");
     }
 }

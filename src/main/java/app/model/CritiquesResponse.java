@@ -46,6 +46,6 @@ public final class CritiquesResponse {
   }
 
   public final String toString() {
-    return PluralFormatter.appendListAndClose(new StringBuilder("CritiquesResponse(critiques="), this.critiques, ")");
+    return PluralFormatter.append(new StringBuilder("CritiquesResponse(critiques="), this.critiques, ")");
   }
 }

@@ -54,6 +54,6 @@ public final class ErrBatchesResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("ErrBatchesResponse(batches="), batches, ")");
+        return PluralFormatter.append(new StringBuilder("ErrBatchesResponse(batches="), batches, ")");
     }
 }

@@ -112,6 +112,6 @@ public final class ErrIssueTotals {
         sb.append(", withTask=");
         sb.append(this.withTask);
         sb.append(", byCloud=");
-        return PluralFormatter.appendValueAndBuild(sb, this.byCloud, ")");
+        return PluralFormatter.append(sb, this.byCloud, ")");
     }
 }

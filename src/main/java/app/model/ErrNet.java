@@ -198,9 +198,9 @@ public final class ErrNet {
 
    public final String toString() {
       // Fields print in declaration order. flags and the closing parenthesis go through
-      // PluralFormatter.finish instead of being appended here.
+      // PluralFormatter.append instead of being appended here.
       StringBuilder builder = (new StringBuilder()).append("ErrNet(ip=").append(this.ip).append(", ipv=").append(this.ipv).append(", scope=").append(this.scope).append(", chain=").append(this.chain).append(", hops=").append(this.hops).append(", relay=").append(this.relay).append(", rdns=").append(this.rdns).append(", asn=").append(this.asn).append(", asName=").append(this.asName).append(", prefix=").append(this.prefix).append(", country=").append(this.country).append(", city=").append(this.city).append(", origin=").append(this.origin).append(", referer=").append(this.referer).append(", ua=").append(this.ua).append(", lang=").append(this.lang).append(", fetch=").append(this.fetch).append(", ch=").append(this.ch).append(", proto=").append(this.proto).append(", edge=").append(this.edge).append(", reqId=").append(this.reqId).append(", skewMs=").append(this.skewMs).append(", flags=");
-      return PluralFormatter.finish(builder, this.flags, ")");
+      return PluralFormatter.append(builder, this.flags, ")");
    }
 
    @Override

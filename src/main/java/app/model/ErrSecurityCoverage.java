@@ -55,6 +55,6 @@ public final class ErrSecurityCoverage {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndBuild(new StringBuilder("ErrSecurityCoverage(truncatedFields="), this.truncatedFields, ")");
+        return PluralFormatter.append(new StringBuilder("ErrSecurityCoverage(truncatedFields="), this.truncatedFields, ")");
     }
 }

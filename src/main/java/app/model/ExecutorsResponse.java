@@ -59,6 +59,6 @@ public final class ExecutorsResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndFinish(new StringBuilder("ExecutorsResponse(executors="), this.executors, ")");
+        return PluralFormatter.append(new StringBuilder("ExecutorsResponse(executors="), this.executors, ")");
     }
 }

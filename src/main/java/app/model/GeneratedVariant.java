@@ -98,6 +98,6 @@ public final class GeneratedVariant {
         sb.append(", fields=");
         sb.append(this.fields);
         sb.append(", dropped=");
-        return PluralFormatter.appendAndFinish(sb, this.dropped, ")");
+        return PluralFormatter.append(sb, this.dropped, ")");
     }
 }

@@ -136,7 +136,7 @@ public final class GitInfo {
 
     @Override // java.lang.Object
     public final String toString() {
-        return PluralFormatter.appendValueAndFinish(new StringBuilder("GitInfo(before=").append(this.before).append(", after=").append(this.after)
+        return PluralFormatter.append(new StringBuilder("GitInfo(before=").append(this.before).append(", after=").append(this.after)
                 .append(", verification=").append(this.verification).append(", runId=").append(this.runId).append(", at=").append(this.at)
                 .append(", own=").append(this.own).append(", ownBy=").append(this.ownBy).append(", evidence=").append(this.evidence)
                 .append(", standAcceptance=").append(this.standAcceptance).append(", releaseAcceptance="), this.releaseAcceptance, ")");

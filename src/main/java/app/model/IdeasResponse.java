@@ -59,6 +59,6 @@ public final class IdeasResponse {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("IdeasResponse(ideas=");
-        return PluralFormatter.appendAndFinish(sb, this.ideas, ")");
+        return PluralFormatter.append(sb, this.ideas, ")");
     }
 }

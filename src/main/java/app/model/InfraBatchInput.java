@@ -61,6 +61,6 @@ public final class InfraBatchInput {
 
     @Override // java.lang.Object
     public final String toString() {
-        return PluralFormatter.appendValueAndFinish(new StringBuilder("InfraBatchInput(slugs="), this.slugs, ")");
+        return PluralFormatter.append(new StringBuilder("InfraBatchInput(slugs="), this.slugs, ")");
     }
 }

@@ -82,6 +82,6 @@ public final class InfraBatchResponse {
     public final String toString() {
         StringBuilder sb = new StringBuilder("InfraBatchResponse(ok=");
         sb.append(this.ok).append(", batch=").append(this.batch).append(", tiers=");
-        return PluralFormatter.finish(sb, this.tiers, ")");
+        return PluralFormatter.append(sb, this.tiers, ")");
     }
 }

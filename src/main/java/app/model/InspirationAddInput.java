@@ -56,7 +56,7 @@ public final class InspirationAddInput {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", tags=");
-        return PluralFormatter.appendAndFinish(sb, this.tags, ")");
+        return PluralFormatter.append(sb, this.tags, ")");
     }
 
     public InspirationAddInput(int i, String url, String note, List tags) {

@@ -73,6 +73,6 @@ public final class IntakeJobResult {
         builder.append(", runs=");
         builder.append(this.runs);
         builder.append(", errors=");
-        return PluralFormatter.appendAndClose(builder, this.errors, ")");
+        return PluralFormatter.append(builder, this.errors, ")");
     }
 }

@@ -142,6 +142,6 @@ public final class KeyEntry {
         sb.append(this.group).append(", note=").append(this.note).append(", console=");
         sb.append(this.console).append(", doc=").append(this.doc).append(", docUrl=");
         sb.append(this.docUrl).append(", warning=").append(this.warning).append(", fields=");
-        return PluralFormatter.finish(sb, this.fields, ")");
+        return PluralFormatter.append(sb, this.fields, ")");
     }
 }

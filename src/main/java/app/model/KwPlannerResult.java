@@ -69,7 +69,7 @@ public final class KwPlannerResult {
         sb.append(", addedNew=");
         sb.append(addedNew);
         sb.append(", unmatched=");
-        return PluralFormatter.appendListAndBuild(sb, unmatched, ")");
+        return PluralFormatter.append(sb, unmatched, ")");
     }
 
     /**

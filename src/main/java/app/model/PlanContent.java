@@ -147,7 +147,7 @@ public final class PlanContent {
 
     @Override
     public String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("PlanContent(title=").append(this.title).append(", readerTask=")
+        return PluralFormatter.append(new StringBuilder("PlanContent(title=").append(this.title).append(", readerTask=")
                 .append(this.readerTask).append(", audience=").append(this.audience).append(", angle=")
                 .append(this.angle).append(", scope=").append(this.scope).append(", outOfScope=")
                 .append(this.outOfScope).append(", sections=").append(this.sections).append(", openQuestions="), this.openQuestions, ")");

@@ -85,6 +85,6 @@ public final class PlanDetailResponse {
         sb.append(", critiques=");
         sb.append(this.critiques);
         sb.append(", comments=");
-        return PluralFormatter.appendAndFinish(sb, this.comments, ")");
+        return PluralFormatter.append(sb, this.comments, ")");
     }
 }

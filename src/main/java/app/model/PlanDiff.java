@@ -110,8 +110,8 @@ public final class PlanDiff {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("PlanDiff(from=")).append(this.from).append(", to=").append(this.to).append(", sections=").append(this.sections).append(", theses=").append(this.theses).append(", framing=");
-      // The closing ")" is handed to PluralFormatter.appendListAndFinish together with framing,
+      // The closing ")" is handed to PluralFormatter.append together with framing,
       // not appended here.
-      return PluralFormatter.appendListAndFinish(builder, this.framing, ")");
+      return PluralFormatter.append(builder, this.framing, ")");
    }
 }

@@ -92,6 +92,6 @@ public final class PlanDiffTheses {
         sb.append(", removed=");
         sb.append(this.removed);
         sb.append(", changed=");
-        return PluralFormatter.appendAndClose(sb, this.changed, ")");
+        return PluralFormatter.append(sb, this.changed, ")");
     }
 }

@@ -74,6 +74,6 @@ public final class PlanRepository {
         sb.append(", dirty=");
         sb.append(this.dirty);
         sb.append(", files=");
-        return PluralFormatter.appendListAndFinish(sb, this.files, ")");
+        return PluralFormatter.append(sb, this.files, ")");
     }
 }

@@ -94,7 +94,7 @@ public final class PlanSection {
         sb.append(", theses=");
         sb.append(this.theses);
         sb.append(", visuals=");
-        return PluralFormatter.appendAndClose(sb, this.visuals, ")");
+        return PluralFormatter.append(sb, this.visuals, ")");
     }
 
     static {

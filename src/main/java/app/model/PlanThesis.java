@@ -135,6 +135,6 @@ public final class PlanThesis {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlanThesis(id=").append(this.id).append(", text=").append(this.text).append(", kind=").append(this.kind).append(", required=").append(this.required).append(", evidence=").append(this.evidence).append(", gapIds=");
-        return PluralFormatter.appendListAndFinish(sb, this.gapIds, ")");
+        return PluralFormatter.append(sb, this.gapIds, ")");
     }
 }

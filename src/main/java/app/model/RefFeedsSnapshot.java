@@ -142,6 +142,6 @@ public final class RefFeedsSnapshot {
         sb.append(", runs=");
         sb.append(this.runs);
         sb.append(", events=");
-        return PluralFormatter.appendAndBuild(sb, this.events, ")");
+        return PluralFormatter.append(sb, this.events, ")");
     }
 }

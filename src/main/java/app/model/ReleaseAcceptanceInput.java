@@ -94,6 +94,6 @@ public final class ReleaseAcceptanceInput {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", checks=");
-        return PluralFormatter.appendAndFinish(sb, this.checks, ")");
+        return PluralFormatter.append(sb, this.checks, ")");
     }
 }

@@ -126,6 +126,6 @@ public final class RemoteControlSnapshot {
         sb.append(", accounts=");
         sb.append(this.accounts);
         sb.append(", foreign=");
-        return PluralFormatter.appendAndClose(sb, this.foreign, ")");
+        return PluralFormatter.append(sb, this.foreign, ")");
     }
 }

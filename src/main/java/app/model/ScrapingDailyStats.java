@@ -41,7 +41,7 @@ public final class ScrapingDailyStats {
 
     @Override
     public String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("ScrapingDailyStats(date=").append(this.date)
+        return PluralFormatter.append(new StringBuilder("ScrapingDailyStats(date=").append(this.date)
                 .append(", generatedAt=").append(this.generatedAt).append(", units="), this.units, ")");
     }
 

@@ -54,6 +54,6 @@ public final class ScrapingStatsHistory {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendAndClose(new StringBuilder("ScrapingStatsHistory(stats="), this.stats, ")");
+        return PluralFormatter.append(new StringBuilder("ScrapingStatsHistory(stats="), this.stats, ")");
     }
 }

@@ -57,6 +57,6 @@ public final class SmsThreadsResponse {
 
     @Override
     public final String toString() {
-        return PluralFormatter.appendWithSuffix(new StringBuilder("SmsThreadsResponse(threads="), threads, ")");
+        return PluralFormatter.append(new StringBuilder("SmsThreadsResponse(threads="), threads, ")");
     }
 }

@@ -83,6 +83,6 @@ public final class TestCategory {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("TestCategory(id=").append(this.id).append(", files=").append(this.files).append(", plannedIdeas=");
-      return PluralFormatter.appendAndFinish(builder, this.plannedIdeas, ")");
+      return PluralFormatter.append(builder, this.plannedIdeas, ")");
    }
 }

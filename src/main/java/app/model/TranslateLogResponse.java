@@ -79,6 +79,6 @@ public final class TranslateLogResponse {
     @Override
     public final String toString() {
         List list = this.translations;
-        return PluralFormatter.appendClosing(new StringBuilder("TranslateLogResponse(translations="), list, ")");
+        return PluralFormatter.append(new StringBuilder("TranslateLogResponse(translations="), list, ")");
     }
 }

@@ -90,6 +90,6 @@ public final class VerificationDocs {
         sb.append(", files=");
         sb.append(this.files);
         sb.append(", errors=");
-        return PluralFormatter.appendLast(sb, this.errors, ")");
+        return PluralFormatter.append(sb, this.errors, ")");
     }
 }

@@ -229,6 +229,6 @@ public final class VoiceUnrecognized {
         sb.append(", dispatch=");
         sb.append(this.dispatch);
         sb.append(", occurrences=");
-        return PluralFormatter.appendAndClose(sb, this.occurrences, ")");
+        return PluralFormatter.append(sb, this.occurrences, ")");
     }
 }

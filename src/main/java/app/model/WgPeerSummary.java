@@ -76,6 +76,6 @@ public final class WgPeerSummary {
         sb.append(", endpoint=");
         sb.append(this.endpoint);
         sb.append(", allowedIps=");
-        return PluralFormatter.appendAndClose(sb, this.allowedIps, ")");
+        return PluralFormatter.append(sb, this.allowedIps, ")");
     }
 }

@@ -399,7 +399,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 3:
                 {
                     TextFieldSelectionState state = (TextFieldSelectionState) obj;
-                    int action = PluralFormatter.actionOf(this.param);
+                    int action = PluralFormatter.ordinalOf(this.param);
                     TextInputSession session = (TextInputSession) this.owner;
                     // Every move first checks for non-empty text, so on an empty field the moves
                     // do nothing. Where isRtl is true, the left and right meanings are swapped.

@@ -229,7 +229,7 @@ public abstract class ExecutorHealthPanel {
                 if (n4 != null) {
                     Double n5 = action2.kimiShare;
                     if (n5 != null) {
-                        parts.add(PluralFormatter.concatFive("код ", ChartRanges.formatNumber(n4.doubleValue()), "% · kimi ", ChartRanges.formatNumber(n5.doubleValue()), "%"));
+                        parts.add(PluralFormatter.concat("код ", ChartRanges.formatNumber(n4.doubleValue()), "% · kimi ", ChartRanges.formatNumber(n5.doubleValue()), "%"));
                     }
                 }
                 // A line is kept when it has at least one part. A limit with no parts is left out.
@@ -257,7 +257,7 @@ public abstract class ExecutorHealthPanel {
             if (errorText == null) {
                 if (str2 != null) {
                     ZoneId zone = DateFormats.ZONE;
-                    errorText = PluralFormatter.concatFour("данные от ", DateFormats.formatTimeSeconds(shown.fetchedAt), ": ", str2);
+                    errorText = PluralFormatter.concat("данные от ", DateFormats.formatTimeSeconds(shown.fetchedAt), ": ", str2);
                 } else {
                     errorText = null;
                 }
@@ -315,7 +315,7 @@ public abstract class ExecutorHealthPanel {
             e_2.t(0, materializerOf$iv3, t0_2.a($composer), $composer, 2058660585);
             FlowRowScopeInstance rowScope = FlowRowScopeInstance.INSTANCE;
             String cpuValue = e_2.m(ChartRanges.formatNumber(health.cpuPct), "%");
-            String str5 = PluralFormatter.concatTwo("executor-health-cpu-", execId);
+            String str5 = PluralFormatter.concat("executor-health-cpu-", execId);
             renderMetricRow(cpuColor, "CPU", cpuValue, null, str5, $composer, 3126);
             // Locale.US keeps a decimal point whatever the device locale. Example: memUsedMb 3072
             // and memTotalMb 8192 give "3.0 / 8.0 ГБ".
@@ -323,7 +323,7 @@ public abstract class ExecutorHealthPanel {
             // memory is reported in megabytes and shown in gigabytes
             String memValue = SharedSteps.concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memUsedMb / 1024.0)}, 1)), " / ", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memTotalMb / 1024.0)}, 1)), " ГБ");
             String memNote = A.e_2.w("(", ChartRanges.formatNumber(health.memPct), "%)");
-            String str6 = PluralFormatter.concatTwo("executor-health-mem-", execId);
+            String str6 = PluralFormatter.concat("executor-health-mem-", execId);
             renderMetricRow(memoryColor, "Память", memValue, memNote, str6, $composer, 54);
             e_2.v($composer, false, true, false, false);
             // The full history is passed here. The one-hour window that the "за 1 ч" caption

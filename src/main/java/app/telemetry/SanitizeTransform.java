@@ -180,7 +180,7 @@ public final class SanitizeTransform extends Lambda implements Function1 {
                     CrashType crashType = RunRecordStore.classifyExit(reason);
                     String stackSuffix = crashRecord.mainStack != null ? " stack" : "";
                     StringBuilder builder = PluralFormatter.builderOf(description, "").append(crashType.label).append("@");
-                    return PluralFormatter.appendAndFinish(builder, crashRecord.description, stackSuffix);
+                    return PluralFormatter.append(builder, crashRecord.description, stackSuffix);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -66,7 +66,7 @@ public final class SendPlan {
         builder.append(", downgradeToV1=");
         builder.append(this.downgradeToV1);
         builder.append(", degraded=");
-        return PluralFormatter.appendAndEnd(builder, this.degraded, ")");
+        return PluralFormatter.append(builder, this.degraded, ")");
     }
 
     public final List<String> degraded;

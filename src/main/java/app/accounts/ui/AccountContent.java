@@ -159,7 +159,7 @@ public final class AccountContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1020307972);
             // An empty label draws no chip at all, rather than an empty one.
             if (claudeAccountView.label.length() > 0) {
-                AccountsScreenKt.StatusText(claudeAccountView.label, Color2.card, Color2.secondaryText, PluralFormatter.join("claude-account-label-", this.key), composer, 432);
+                AccountsScreenKt.StatusText(claudeAccountView.label, Color2.card, Color2.secondaryText, PluralFormatter.concat("claude-account-label-", this.key), composer, 432);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1020302980);
@@ -173,7 +173,7 @@ public final class AccountContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1020298189);
             // Accounts seen on machines but absent from the registry get this badge.
             if (!claudeAccountView.registered) {
-                AccountsScreenKt.StatusText("найдена на машинах, в реестр не внесена", AccountsScreenKt.surfaceColor, AccountsScreenKt.pendingColor, PluralFormatter.join("claude-account-found-", this.key), composer, 438);
+                AccountsScreenKt.StatusText("найдена на машинах, в реестр не внесена", AccountsScreenKt.surfaceColor, AccountsScreenKt.pendingColor, PluralFormatter.concat("claude-account-found-", this.key), composer, 438);
             }
             A.e_2.v(composer, false, false, true, false);
             composer.endReplaceableGroup();

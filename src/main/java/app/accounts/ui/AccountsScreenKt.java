@@ -949,7 +949,7 @@ public abstract class AccountsScreenKt {
     } else {
       composer.startReplaceableGroup(2424913);
       V4_2.b(
-          PluralFormatter.concatFour(
+          PluralFormatter.concat(
               "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434: ",
               str3,
               " \u00b7 ",
@@ -1011,7 +1011,7 @@ public abstract class AccountsScreenKt {
     String str6 = startCheckBuildFormState.occupiedBy;
     if (str6 != null) {
       String occupiedText =
-          PluralFormatter.concatFive(
+          PluralFormatter.concat(
               "\u0412 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435 ",
               str5,
               " \u0443\u0436\u0435 \u0432\u043e\u0448\u043b\u0430 ",
@@ -1396,7 +1396,7 @@ public abstract class AccountsScreenKt {
           // succeeded. If a different email was detected, the message names both. If none was
           // detected, the machine never reported an email.
           String str13 = Intrinsics.areEqual(str12, str4)
-              ? PluralFormatter.concatFive(
+              ? PluralFormatter.concat(
                   "\u0413\u043e\u0442\u043e\u0432\u043e: ",
                   str4,
                   " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 ",
@@ -1404,7 +1404,7 @@ public abstract class AccountsScreenKt {
                   ".")
               : str12 != null
                   ? StringHelpers.appendAndFinish(
-                      PluralFormatter.builder(
+                      PluralFormatter.builderOf(
                           "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ",
                           str12,
                           ", \u0430 \u043d\u0435 ",

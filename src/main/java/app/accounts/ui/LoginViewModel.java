@@ -397,7 +397,7 @@ public final class LoginViewModel extends ViewModel {
     // machine reported no email.
     setMessage(Intrinsics.areEqual(loginEmail, email) ? email + " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 " + executorName + " (" + instance + ")"
         : loginEmail != null
-        ? PluralFormatter.builder("\u041d\u0430 ", executorName,
+        ? PluralFormatter.builderOf("\u041d\u0430 ", executorName,
         " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ", loginEmail,
         ", \u0430 \u043d\u0435 ").append(email).toString()
         : e_2.w("\u041d\u0430 ", executorName,

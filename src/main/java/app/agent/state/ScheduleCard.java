@@ -224,12 +224,12 @@ public final class ScheduleCard extends Lambda implements Function3 {
                         // including 0 and negatives, always use minutes.
                         if (minutes < 1440 || minutes % 1440 != 0) {
                             if (minutes < 60 || minutes % 60 != 0) {
-                                description = PluralFormatter.format(minutes, "каждые ", " мин");
+                                description = PluralFormatter.wrapCount(minutes, "каждые ", " мин");
                             } else {
-                                description = PluralFormatter.format(minutes / 60, "каждые ", " ч");
+                                description = PluralFormatter.wrapCount(minutes / 60, "каждые ", " ч");
                             }
                         } else {
-                            description = PluralFormatter.format(minutes / 1440, "каждые ", " дн.");
+                            description = PluralFormatter.wrapCount(minutes / 1440, "каждые ", " дн.");
                         }
                     }
                 } else if (description.equals("daily")) {

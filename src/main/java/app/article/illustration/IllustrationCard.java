@@ -231,7 +231,7 @@ public final class IllustrationCard extends Lambda implements Function3 {
                 Modifier modifierH = androidx.compose.foundation.layout.c_2.h(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
                 // The spoken label uses a 1-based number, so the card at index 0 is announced as
                 // illustration 1.
-                String openLabel = PluralFormatter.format(index + 1, "Открыть иллюстрацию ", " крупно");
+                String openLabel = PluralFormatter.wrapCount(index + 1, "Открыть иллюстрацию ", " крупно");
                 Function0 function0 = this.$onOpenImage;
                 Modifier modifierE = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierH, false, openLabel, null, function0, 5),
                         "blog-illustration-" + illustrationId + "-image");

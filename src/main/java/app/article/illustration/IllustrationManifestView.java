@@ -95,6 +95,6 @@ public final class IllustrationManifestView {
         sb.append(this.error);
         sb.append(", items=");
         // The closing ")" is handed to the helper instead of being appended here.
-        return PluralFormatter.appendListAndFinish(sb, this.items, ")");
+        return PluralFormatter.append(sb, this.items, ")");
     }
 }

@@ -477,7 +477,7 @@ public abstract class BlogEditorKt {
                                                 int order = insertions.size();
                                                 String escapedAlt = ArticleUtils.replaceHtmlChars(alt);
                                                 String escapedCaption = ArticleUtils.replaceHtmlChars(caption);
-                                                String markup = StringHelpers.p(PluralFormatter.builder("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
+                                                String markup = StringHelpers.p(PluralFormatter.builderOf("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
                                                         "*\n");
                                                 int offset = match.offset;
                                                 insertions.add(new QuoteAddition(offset, order, markup));

@@ -123,8 +123,8 @@ public final class AccessMode {
             return "Без изображений";
         }
         return Intrinsics.areEqual(settings.mode, "plan")
-                ? PluralFormatter.format(imageLimit, "Сначала план на согласование · до ", " изображений")
-                : PluralFormatter.format(imageLimit, "Автоматически по смыслу · до ", " изображений · проверка редактором");
+                ? PluralFormatter.wrapCount(imageLimit, "Сначала план на согласование · до ", " изображений")
+                : PluralFormatter.wrapCount(imageLimit, "Автоматически по смыслу · до ", " изображений · проверка редактором");
     }
 
     /** A locale tag as its name in the display locale (the tag itself when the platform has none). */

@@ -211,7 +211,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 return unit2;
             case 1: {
                 final PlanVersion planVersion = (PlanVersion) obj5;
-                BlogPlanComposables.requestRun((ComposeContentLambda) ((Function3) obj4), (String) obj, (String) obj6, "draft", PluralFormatter.plural(planVersion.version, "Черновик по плану v", " поставлен"), null, null, null, planVersion.id, 224);
+                BlogPlanComposables.requestRun((ComposeContentLambda) ((Function3) obj4), (String) obj, (String) obj6, "draft", PluralFormatter.wrapCount(planVersion.version, "Черновик по плану v", " поставлен"), null, null, null, planVersion.id, 224);
                 return unit2;
             }
             case 2: {

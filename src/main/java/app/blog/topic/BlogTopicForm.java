@@ -563,8 +563,8 @@ public abstract class BlogTopicForm {
         // plural phrase, and its wording depends only on whether the mode is "plan"
         if (!Intrinsics.areEqual(mode, "off") && (imageLimit = illustrations.maxImages) != 0) {
             illustrationsSummary = Intrinsics.areEqual(mode, "plan")
-                    ? PluralFormatter.format(imageLimit, "Сначала план на согласование · до ", " изображений")
-                    : PluralFormatter.format(imageLimit, "Автоматически по смыслу · до ",
+                    ? PluralFormatter.wrapCount(imageLimit, "Сначала план на согласование · до ", " изображений")
+                    : PluralFormatter.wrapCount(imageLimit, "Автоматически по смыслу · до ",
                     " изображений · проверка редактором");
         } else {
             illustrationsSummary = "Без изображений";

@@ -1040,7 +1040,7 @@ public abstract class BlogTopicWorkflowKt {
                         // an empty tail. For example, runtime "external_ai" and model "m1" give
                         // "external_ai:m1". With no override the selected value is the empty
                         // string.
-                        selectedModel = PluralFormatter.join(new StringBuilder(), override.runtime, ":", overrideModel);
+                        selectedModel = PluralFormatter.appendAll(new StringBuilder(), override.runtime, ":", overrideModel);
                     } else {
                         selectedModel = null;
                     }
@@ -1126,7 +1126,7 @@ public abstract class BlogTopicWorkflowKt {
                                             // For example, input 0.5, no output, currency "USD"
                                             // and unit "request" give "вход 0.5 / выход ? USD за
                                             // запрос".
-                                            costText = PluralFormatter.join(new StringBuilder("вход ").append(input)
+                                            costText = PluralFormatter.appendAll(new StringBuilder("вход ").append(input)
                                                     .append(" / выход ").append(output).append(" "),
                                                     costText, " за ", unit);
                                         }

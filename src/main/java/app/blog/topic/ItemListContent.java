@@ -57,7 +57,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                     for (Object str : this.items) {
                         // Each element is cast to String, so a non-String element throws
                         // ClassCastException.
-                        V4_2.b(PluralFormatter.format("• ", (String) str), null, Color2.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
+                        V4_2.b(PluralFormatter.concat("• ", (String) str), null, Color2.accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3456, 0, 131058);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Kinds 2 and 3 render identical text, built from the item count alone.
-                    V4_2.b(PluralFormatter.plural(this.items.size(), "Все (", ")"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                    V4_2.b(PluralFormatter.wrapCount(this.items.size(), "Все (", ")"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    V4_2.b(PluralFormatter.plural(this.items.size(), "Все (", ")"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
+                    V4_2.b(PluralFormatter.wrapCount(this.items.size(), "Все (", ")"), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:

@@ -268,8 +268,8 @@ public final class MultiActionCoroutine extends Lambda implements Function0 {
             case 7:
                 WgAccount account2 = (WgAccount) obj;
                 // The label is what gets copied. The account name only feeds the text built by
-                // PluralFormatter.format.
-                AppUtils.copyToClipboard((Context) obj3, (String) str, PluralFormatter.format("WireGuard ", account2.name), true);
+                // PluralFormatter.concat.
+                AppUtils.copyToClipboard((Context) obj3, (String) str, PluralFormatter.concat("WireGuard ", account2.name), true);
                 ((MutableState) obj4).setValue(true);
                 // The same state set to true just above is handed to AutoDismissEffect.
                 J6.C_2.t((CoroutineScope) obj2, null, null,

@@ -88,7 +88,7 @@ public abstract class WorkflowSupport {
         }
         StringBuilder sb = new StringBuilder();
         String str2 = b.runtime;
-        String h = PluralFormatter.build(sb, str2, ":", str);
+        String h = PluralFormatter.appendAll(sb, str2, ":", str);
         if (out.containsKey(h)) {
             return;
         }
@@ -324,7 +324,7 @@ public abstract class WorkflowSupport {
                 list = EmptyList.INSTANCE;
             }
             List list2 = workflowFail != null ? workflowFail.blockers : null;
-            apiError = new Gate(PluralFormatter.wrapNumber(list2 != null ? list2.size() : 0, "План не прошёл проверки: ", " препятств."), list);
+            apiError = new Gate(PluralFormatter.wrapCount(list2 != null ? list2.size() : 0, "План не прошёл проверки: ", " препятств."), list);
         } else {
             String str5 = (String) map.get(str2);
             if (str5 == null) {

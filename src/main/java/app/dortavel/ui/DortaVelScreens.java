@@ -939,7 +939,7 @@ public abstract class DortaVelScreens {
             String modeLabel = mode.equals("all")
                     ? "режим «всем машинам»"
                     : "режим «только выбранным»";
-            Caption(10, 3072, 6, 0L, PluralFormatter.joinInto(new StringBuilder(), block.path, " · ", modeLabel), null,
+            Caption(10, 3072, 6, 0L, PluralFormatter.appendAll(new StringBuilder(), block.path, " · ", modeLabel), null,
                     composer);
             composer.startReplaceableGroup(1984199379);
             if (label != null) {

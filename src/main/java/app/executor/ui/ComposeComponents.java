@@ -1951,21 +1951,21 @@ public abstract class ComposeComponents {
         rows.add(new ExecutorActionRow("readiness", "Готовность машины", "executor-panel-readiness-" + executorId));
         // Every test tag ends with executorId, so panels for different executors stay
         // distinguishable in tests.
-        rows.add(new ExecutorActionRow("cli-tools", "ИИ-CLI машины", PluralFormatter.format("executor-panel-cli-tools-", executorId)));
+        rows.add(new ExecutorActionRow("cli-tools", "ИИ-CLI машины", PluralFormatter.concat("executor-panel-cli-tools-", executorId)));
         // Health, quota history and everything under showAdvanced appear only while the executor
         // is online. showAdvanced has no effect when it is offline.
         if (executor.online) {
-            rows.add(new ExecutorActionRow("health", "Здоровье машины", PluralFormatter.format("executor-panel-health-", executorId)));
-            rows.add(new ExecutorActionRow("quota-history", "История квот", PluralFormatter.format("executor-panel-quota-history-", executorId)));
+            rows.add(new ExecutorActionRow("health", "Здоровье машины", PluralFormatter.concat("executor-panel-health-", executorId)));
+            rows.add(new ExecutorActionRow("quota-history", "История квот", PluralFormatter.concat("executor-panel-quota-history-", executorId)));
             if (showAdvanced) {
-                rows.add(new ExecutorActionRow("claude-accounts", "Аккаунты Claude", PluralFormatter.format("executor-panel-claude-accounts-", executorId)));
-                rows.add(new ExecutorActionRow("claude-remote", "Удалённый доступ Claude", PluralFormatter.format("executor-panel-claude-remote-", executorId)));
-                rows.add(new ExecutorActionRow("codex-accounts", "Аккаунты Codex", PluralFormatter.format("executor-panel-codex-accounts-", executorId)));
-                rows.add(new ExecutorActionRow("codex-remote", "Codex Remote", PluralFormatter.format("executor-panel-codex-remote-", executorId)));
-                rows.add(new ExecutorActionRow("github-accounts", "Аккаунты GitHub", PluralFormatter.format("executor-panel-github-accounts-", executorId)));
-                rows.add(new ExecutorActionRow("tools", "Инструменты ИИ", PluralFormatter.format("executor-panel-tools-", executorId)));
-                rows.add(new ExecutorActionRow("sys-tools", "Системные утилиты", PluralFormatter.format("executor-panel-sys-tools-", executorId)));
-                rows.add(new ExecutorActionRow("claude-mcp", "MCP-серверы Claude", PluralFormatter.format("executor-panel-claude-mcp-", executorId)));
+                rows.add(new ExecutorActionRow("claude-accounts", "Аккаунты Claude", PluralFormatter.concat("executor-panel-claude-accounts-", executorId)));
+                rows.add(new ExecutorActionRow("claude-remote", "Удалённый доступ Claude", PluralFormatter.concat("executor-panel-claude-remote-", executorId)));
+                rows.add(new ExecutorActionRow("codex-accounts", "Аккаунты Codex", PluralFormatter.concat("executor-panel-codex-accounts-", executorId)));
+                rows.add(new ExecutorActionRow("codex-remote", "Codex Remote", PluralFormatter.concat("executor-panel-codex-remote-", executorId)));
+                rows.add(new ExecutorActionRow("github-accounts", "Аккаунты GitHub", PluralFormatter.concat("executor-panel-github-accounts-", executorId)));
+                rows.add(new ExecutorActionRow("tools", "Инструменты ИИ", PluralFormatter.concat("executor-panel-tools-", executorId)));
+                rows.add(new ExecutorActionRow("sys-tools", "Системные утилиты", PluralFormatter.concat("executor-panel-sys-tools-", executorId)));
+                rows.add(new ExecutorActionRow("claude-mcp", "MCP-серверы Claude", PluralFormatter.concat("executor-panel-claude-mcp-", executorId)));
             }
         }
         ListIterator iterator = CollectionsKt.build(rows).listIterator(0);

@@ -1543,7 +1543,7 @@ public abstract class ExecutorAccessComposables {
             OverlayStore apiClient = BoardSupport.cache;
             // A count of 1 gets its own sentence. Every other value, including 0, goes through
             // PluralFormatter with the "до"/"ранов разом" wrapping.
-            String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.format(slots, "до ", " ранов разом");
+            String specDesc = (slots == 1) ? "один ран за раз — как раньше" : PluralFormatter.wrapCount(slots, "до ", " ранов разом");
             long descSize = TextUnitKt.getSp(11);
             V4_2.b(specDesc, null, Color2.muted, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // The hint states the rules behind the slot count. All slots share one checkout, and
@@ -2164,7 +2164,7 @@ public abstract class ExecutorAccessComposables {
             // Counts targets granted but outside the caller's list of available executors; the
             // line appears only when the count is above zero.
             if (((TargetsUiState) targetsState.getValue()).hidden > 0) {
-                String message = PluralFormatter.format(((TargetsUiState) targetsState.getValue()).hidden, "Ещё ",
+                String message = PluralFormatter.wrapCount(((TargetsUiState) targetsState.getValue()).hidden, "Ещё ",
                         " выданных целей не показано — они вне вашего списка доступных исполнителей.");
                 long fontSize2 = TextUnitKt.getSp(11);
                 long hiddenColor = Color2.faintText;

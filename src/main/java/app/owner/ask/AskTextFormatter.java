@@ -96,7 +96,7 @@ public abstract class AskTextFormatter {
 	}
 
 	public static final String titleLine(String str, String str2) {
-		return PluralFormatter.concatAll("❓ ", StringsKt.isBlank(str) ? "Вопрос агента" : str, " · ", str2);
+		return PluralFormatter.concat("❓ ", StringsKt.isBlank(str) ? "Вопрос агента" : str, " · ", str2);
 	}
 
 	public static final Map buildQuestions(List list, Map map) {

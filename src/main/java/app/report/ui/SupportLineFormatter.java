@@ -43,7 +43,7 @@ public final class SupportLineFormatter extends Lambda implements Function1 {
                 } else {
                     value = String.valueOf(value0);
                 }
-                return PluralFormatter.join(new StringBuilder(), item.name, " × ", value);
+                return PluralFormatter.appendAll(new StringBuilder(), item.name, " × ", value);
         }
     }
 }
