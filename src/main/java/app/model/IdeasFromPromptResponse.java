@@ -82,6 +82,6 @@ public final class IdeasFromPromptResponse {
     @Override
         public final String toString() {
         StringBuilder m = new StringBuilder("IdeasFromPromptResponse(ideas=").append(this.ideas).append(", runs=").append(this.runs).append(", errors=");
-        return PluralFormatter.appendAndClose(m, this.errors, ")");
+        return PluralFormatter.appendWithSuffix(m, this.errors, ")");
     }
 }

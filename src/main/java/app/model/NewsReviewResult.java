@@ -78,7 +78,7 @@ public final class NewsReviewResult {
 
     @Override
     public final String toString() {
-        return PluralFormatter.i(new StringBuilder("NewsReviewResult(ok=").append(ok).append(", updated=").append(updated)
+        return PluralFormatter.appendWithSuffix(new StringBuilder("NewsReviewResult(ok=").append(ok).append(", updated=").append(updated)
                 .append(", skipped="), skipped, ")");
     }
 }

@@ -101,7 +101,7 @@ public final class PlanThread {
 
     @Override
     public final String toString() {
-        return PluralFormatter.i(new StringBuilder("PlanThread(id=").append(id).append(", title=").append(title).append(", createdAt=")
+        return PluralFormatter.appendWithSuffix(new StringBuilder("PlanThread(id=").append(id).append(", title=").append(title).append(", createdAt=")
                 .append(createdAt).append(", messages="), messages, ")");
     }
 }

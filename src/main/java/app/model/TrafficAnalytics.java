@@ -355,6 +355,6 @@ public final class TrafficAnalytics {
         sb.append(", devices=");
         sb.append(this.devices);
         sb.append(", countries=");
-        return PluralFormatter.i(sb, this.countries, ")");
+        return PluralFormatter.appendWithSuffix(sb, this.countries, ")");
     }
 }
