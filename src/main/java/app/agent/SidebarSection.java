@@ -55,6 +55,6 @@ public final class SidebarSection {
         sb.append(this.scope);
         // The printed key is "short=", not the field name.
         sb.append(", short=");
-        return StringHelpers.appendAndClose(sb, this.shortLabel, ")");
+        return StringHelpers.appendAndFinish(sb, this.shortLabel, ")");
     }
 }

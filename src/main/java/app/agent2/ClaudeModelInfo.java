@@ -48,6 +48,6 @@ public final class ClaudeModelInfo {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("ClaudeModelInfo(alias=").append(this.alias).append(", id=").append(this.id).append(", label="), this.label, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("ClaudeModelInfo(alias=").append(this.alias).append(", id=").append(this.id).append(", label="), this.label, ")");
     }
 }

@@ -198,6 +198,6 @@ public final class CliCommand {
         // and the remaining fields never appear in the text.
         sb.append(", instance=");
         StringHelpers.appendFour(sb, this.instance, codePart, apiKeyPart, valuesPart);
-        return StringHelpers.appendAndClose(sb, totpCodePart, ")");
+        return StringHelpers.appendAndFinish(sb, totpCodePart, ")");
     }
 }

@@ -87,6 +87,6 @@ public final class CodexUsageSnapshot {
         sb.append(", instance=");
         sb.append(this.instance);
         sb.append(", email=");
-        return StringHelpers.appendAndClose(sb, this.email, ")");
+        return StringHelpers.appendAndFinish(sb, this.email, ")");
     }
 }

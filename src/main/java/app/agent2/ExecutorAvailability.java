@@ -68,6 +68,6 @@ public final class ExecutorAvailability {
         sb.append(", setBy=");
         sb.append(this.setBy);
         sb.append(", setAt=");
-        return StringHelpers.appendAndClose(sb, this.setAt, ")");
+        return StringHelpers.appendAndFinish(sb, this.setAt, ")");
     }
 }

@@ -64,6 +64,6 @@ public final class DecisionMutation
         sb.append(", cas=");
         sb.append(this.cas);
         sb.append(", actor=");
-        return StringHelpers.closeWithString(sb, this.actor, ")");
+        return StringHelpers.appendAndFinish(sb, this.actor, ")");
     }
 }

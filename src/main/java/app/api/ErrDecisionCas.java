@@ -57,6 +57,6 @@ public final class ErrDecisionCas {
 
     @Override
     public final String toString() {
-        return StringHelpers.finishToString(new StringBuilder("ErrDecisionCas(field=").append(field).append(", value="), value, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("ErrDecisionCas(field=").append(field).append(", value="), value, ")");
     }
 }

@@ -97,7 +97,7 @@ public final class ErrReadSource {
 
     @Override
     public final String toString() {
-        return StringHelpers.combineString(new StringBuilder("ErrReadSource(id=").append(id).append(", ok=").append(ok).append(", asOf=")
+        return StringHelpers.appendAndFinish(new StringBuilder("ErrReadSource(id=").append(id).append(", ok=").append(ok).append(", asOf=")
                 .append(asOf).append(", ageMs=").append(ageMs).append(", ms=").append(ms).append(", error="), error, ")");
     }
 }

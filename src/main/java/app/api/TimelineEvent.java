@@ -59,6 +59,6 @@ public final class TimelineEvent
         sb.append(this.detail);
         sb.append(", ref=");
         // ref is appended as is, so a null ref prints as null.
-        return StringHelpers.closeWithString(sb, this.ref, ")");
+        return StringHelpers.appendAndFinish(sb, this.ref, ")");
     }
 }

@@ -85,6 +85,6 @@ public final class ReaderModel {
         sb.append(this.brands);
         sb.append(", brand=");
         // The output ends with brand and a closing parenthesis.
-        return StringHelpers.appendAndClose(sb, this.brand, ")");
+        return StringHelpers.appendAndFinish(sb, this.brand, ")");
     }
 }

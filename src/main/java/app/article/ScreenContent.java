@@ -1298,7 +1298,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ScoreAxis right = (ScoreAxis) pair.getSecond();
                     String rightLabel = right.label;
                     String rightScore = ScoreUtils.formatScore(ScoreUtils.scoreOf(idea, right));
-                    V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    V4_2.b(StringHelpers.appendAndFinish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     EditorActionLambda service = (EditorActionLambda) secondaryValue;
                     ButtonKt.TextButton(new SubmitCodeAction(service, idea, 0), TestTagKt.testTag(companion, "board-galaxy-open"), false, null, null, null, null, null, null, (Function3) ComposableCache.openCardLabelLambda, composer, 805306416, 508);
                     A.e_2.v(composer, false, true, false, false);

@@ -166,6 +166,6 @@ public final class SocialEntryStrings {
                 .append(", identityConflict=").append(this.identityConflict).append(", password=").append(this.password).append(", signingIn=")
                 .append(this.signingIn).append(", badCredentials=").append(this.badCredentials).append(", back=").append(this.back).append(", yandexName=")
                 .append(this.yandexName).append(", sberName=");
-        return StringHelpers.p(sb, this.sberName, ")");
+        return StringHelpers.appendAndFinish(sb, this.sberName, ")");
     }
 }

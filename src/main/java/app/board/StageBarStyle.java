@@ -57,7 +57,7 @@ public final class StageBarStyle {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(StringHelpers.startBuilder("StageBarStyle(color=", s_2.i(this.color), ", pulse=").append(this.pulse).append(", description="), this.description,
+        return StringHelpers.appendAndFinish(StringHelpers.startBuilder("StageBarStyle(color=", s_2.i(this.color), ", pulse=").append(this.pulse).append(", description="), this.description,
                 ")");
     }
 }

@@ -68,6 +68,6 @@ public final class DocState {
         sb.append(", content=");
         sb.append(this.content);
         sb.append(", error=");
-        return StringHelpers.finish(sb, this.error, ")");
+        return StringHelpers.appendAndFinish(sb, this.error, ")");
     }
 }

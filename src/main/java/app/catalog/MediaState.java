@@ -69,6 +69,6 @@ public final class MediaState {
         sb.append(", preview=");
         sb.append(this.preview);
         sb.append(", error=");
-        return StringHelpers.finish(sb, this.error, ")");
+        return StringHelpers.appendAndFinish(sb, this.error, ")");
     }
 }

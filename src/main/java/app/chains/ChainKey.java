@@ -39,6 +39,6 @@ public final class ChainKey {
 
     @Override
     public final String toString() {
-        return StringHelpers.p(new StringBuilder("ChainKey(executorId=").append(this.executorId).append(", chainId="), this.chainId, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("ChainKey(executorId=").append(this.executorId).append(", chainId="), this.chainId, ")");
     }
 }

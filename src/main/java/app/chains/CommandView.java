@@ -36,6 +36,6 @@ public final class CommandView {
 
     @Override
     public final String toString() {
-        return StringHelpers.p(new StringBuilder("CommandView(tone=").append(this.tone).append(", text="), this.text, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("CommandView(tone=").append(this.tone).append(", text="), this.text, ")");
     }
 }

@@ -74,6 +74,6 @@ public final class Controls {
         sb.append(", blocked=");
         sb.append(this.blocked);
         sb.append(", terminalHint=");
-        return StringHelpers.p(sb, this.terminalHint, ")");
+        return StringHelpers.appendAndFinish(sb, this.terminalHint, ")");
     }
 }

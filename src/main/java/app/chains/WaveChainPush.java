@@ -43,7 +43,7 @@ public final class WaveChainPush {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", body=");
-        return StringHelpers.p(sb, this.body, ")");
+        return StringHelpers.appendAndFinish(sb, this.body, ")");
     }
 
     @Override // java.lang.Object

@@ -29,7 +29,7 @@ public final class WaveChainPushContent {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", bigText=");
-        return StringHelpers.p(sb, this.bigText, ")");
+        return StringHelpers.appendAndFinish(sb, this.bigText, ")");
     }
 
     @Override // java.lang.Object

@@ -201,6 +201,6 @@ public final class CodexRemoteStatus {
         sb.append(", blocker=");
         // The closing parenthesis is appended after blocker, which completes the text
         // "CodexRemoteStatus(...)".
-        return StringHelpers.p(sb, this.blocker, ")");
+        return StringHelpers.appendAndFinish(sb, this.blocker, ")");
     }
 }

@@ -282,7 +282,7 @@ public abstract class WireGuardScreens {
                     ErrorUiKt.showAlertDialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0447\u0451\u0442\u043a\u0443 \u00ab"
                             + name + "\u00bb?",
                             binding != null
-                            ? StringHelpers.combineString(new StringBuilder("\u0423\u0447\u0451\u0442\u043a\u0430 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430 \u043a "),
+                            ? StringHelpers.appendAndFinish(new StringBuilder("\u0423\u0447\u0451\u0442\u043a\u0430 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430 \u043a "),
                             binding.deviceName,
                             ": \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c. \u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u043d\u0435 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.")
                             : "\u041a\u043e\u043d\u0444\u0438\u0433 \u0443\u0439\u0434\u0451\u0442 \u0438\u0437 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0430 \u043d\u0430\u0441\u043e\u0432\u0441\u0435\u043c.",

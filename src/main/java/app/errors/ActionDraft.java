@@ -119,6 +119,6 @@ public final class ActionDraft {
         sb.append(", sending=");
         sb.append(this.sending);
         sb.append(", error=");
-        return StringHelpers.finish(sb, this.error, ")");
+        return StringHelpers.appendAndFinish(sb, this.error, ")");
     }
 }

@@ -168,7 +168,7 @@ public final class ErrorDetailContent extends Lambda implements Function2 {
                     ErrCaseDossier errCaseDossier2 = errCaseRow.dossier;
                     if (errCaseDossier2 != null) {
                         String dossierIncident = !errCaseDossier2.incident ? "" : incidentMark;
-                        ErrorsScreens.LabeledValue(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.why, dossierIncident), null, composer2);
+                        ErrorsScreens.LabeledValue(6, 4, "досье", StringHelpers.appendAndFinish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.why, dossierIncident), null, composer2);
                     }
                     composer2.endReplaceableGroup();
                     ErrNextAction errNextAction2 = errCaseRow.nextAction;

@@ -80,7 +80,7 @@ public final class FeedFilters {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("Filters(domain=").append(domain).append(", mode=").append(mode)
+        return StringHelpers.appendAndFinish(new StringBuilder("Filters(domain=").append(domain).append(", mode=").append(mode)
                 .append(", state=").append(state).append(", query="), query, ")");
     }
 }

@@ -117,6 +117,6 @@ public final class AgentModelOption {
         stringBuilder.append(", hint=");
         stringBuilder.append(this.hint);
         stringBuilder.append(", successor=");
-        return StringHelpers.finish(stringBuilder, this.successor, ")");
+        return StringHelpers.appendAndFinish(stringBuilder, this.successor, ")");
     }
 }

@@ -164,6 +164,6 @@ public final class LlmOption {
         stringBuilder.append(", weeklyResetAt=");
         stringBuilder.append(this.weeklyResetAt);
         stringBuilder.append(", title=");
-        return StringHelpers.finish(stringBuilder, this.title, ")");
+        return StringHelpers.appendAndFinish(stringBuilder, this.title, ")");
     }
 }

@@ -69,6 +69,6 @@ public final class LlmWindow {
         stringBuilder.append(", left=");
         stringBuilder.append(this.left);
         stringBuilder.append(", resetIn=");
-        return StringHelpers.finish(stringBuilder, this.resetIn, ")");
+        return StringHelpers.appendAndFinish(stringBuilder, this.resetIn, ")");
     }
 }

@@ -219,7 +219,7 @@ public final class MindMapUiState {
     @Override
     public final String toString() {
         // Lists every field but graph, in declaration order.
-        return StringHelpers.finishToString(new StringBuilder("MindMapUiState(maps=").append(maps).append(", activeMapId=").append(activeMapId)
+        return StringHelpers.appendAndFinish(new StringBuilder("MindMapUiState(maps=").append(maps).append(", activeMapId=").append(activeMapId)
                 .append(", nodes=").append(nodes).append(", legend=").append(legend).append(", edges=").append(edges)
                 .append(", loading=").append(loading).append(", error=").append(error).append(", saveState=").append(saveState)
                 .append(", editing=").append(editing).append(", selectedId=").append(selectedId).append(", connect=").append(connect)

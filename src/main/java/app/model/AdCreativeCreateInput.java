@@ -122,6 +122,6 @@ public final class AdCreativeCreateInput {
                 .append(fields).append(", utmCampaign=").append(utmCampaign).append(", notes=");
 
         sb.append(notes).append(", status=");
-        return StringHelpers.appendAndClose(sb, status, ")");
+        return StringHelpers.appendAndFinish(sb, status, ")");
     }
 }

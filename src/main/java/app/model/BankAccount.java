@@ -126,6 +126,6 @@ public final class BankAccount {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", updatedAt=");
-        return StringHelpers.p(sb, this.updatedAt, ")");
+        return StringHelpers.appendAndFinish(sb, this.updatedAt, ")");
     }
 }

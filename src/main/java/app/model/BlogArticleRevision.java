@@ -39,7 +39,7 @@ public final class BlogArticleRevision {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("BlogArticleRevision(at=").append(this.at).append(", by=").append(this.by).append(", note="), this.note, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("BlogArticleRevision(at=").append(this.at).append(", by=").append(this.by).append(", note="), this.note, ")");
     }
 
     // Bit i of mask is set when the i-th property was present in the input.

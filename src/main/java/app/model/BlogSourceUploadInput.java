@@ -89,6 +89,6 @@ public final class BlogSourceUploadInput {
         sb.append(", contentType=");
         sb.append(this.contentType);
         sb.append(", note=");
-        return StringHelpers.p(sb, this.note, ")");
+        return StringHelpers.appendAndFinish(sb, this.note, ")");
     }
 }

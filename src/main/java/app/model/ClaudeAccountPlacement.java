@@ -48,7 +48,7 @@ public final class ClaudeAccountPlacement {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("ClaudeAccountPlacement(executorId=").append(this.executorId).append(", executorName=").append(this.executorName).append(", online=").append(this.online).append(", instance=").append(this.instance).append(", plan=").append(this.plan).append(", loggedOut=").append(this.loggedOut).append(", seenAt="), this.seenAt, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("ClaudeAccountPlacement(executorId=").append(this.executorId).append(", executorName=").append(this.executorName).append(", online=").append(this.online).append(", instance=").append(this.instance).append(", plan=").append(this.plan).append(", loggedOut=").append(this.loggedOut).append(", seenAt="), this.seenAt, ")");
     }
 
     // Bit i of mask is set when the i-th property was present in the input.

@@ -113,6 +113,6 @@ public final class ErrCreateTaskInput {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ErrCreateTaskInput(engine=").append(this.engine).append(", executorId=").append(this.executorId).append(", model=").append(this.model).append(", claudeInstance=").append(this.claudeInstance).append(", mode=").append(this.mode).append(", force=");
-        return StringHelpers.appendValueAndFinish(builder, this.force, ")");
+        return StringHelpers.appendAndBuild(builder, this.force, ")");
     }
 }

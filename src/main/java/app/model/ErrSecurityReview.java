@@ -90,7 +90,7 @@ public final class ErrSecurityReview {
     }
 
     public final String toString() {
-        return StringHelpers.appendAndToString(new StringBuilder("ErrSecurityReview(tier=").append(this.tier).append(", status=").append(this.status)
+        return StringHelpers.appendAndFinish(new StringBuilder("ErrSecurityReview(tier=").append(this.tier).append(", status=").append(this.status)
                 .append(", model=").append(this.model).append(", reason="), this.reason, ")");
     }
 }

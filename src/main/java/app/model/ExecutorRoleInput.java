@@ -62,6 +62,6 @@ public final class ExecutorRoleInput {
         StringBuilder sb = new StringBuilder("ExecutorRoleInput(email=");
         sb.append(this.email);
         sb.append(", role=");
-        return StringHelpers.appendWithSuffix(sb, this.role, ")");
+        return StringHelpers.appendAndFinish(sb, this.role, ")");
     }
 }

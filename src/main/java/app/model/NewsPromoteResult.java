@@ -70,6 +70,6 @@ public final class NewsPromoteResult {
         sb.append(", topic=");
         sb.append(this.topic);
         sb.append(", existing=");
-        return StringHelpers.appendValueAndFinish(sb, this.existing, ")");
+        return StringHelpers.appendAndBuild(sb, this.existing, ")");
     }
 }

@@ -243,6 +243,6 @@ public final class SLActive {
         sb.append(", lockHeld=");
         sb.append(lockHeld);
         sb.append(", stale=");
-        return StringHelpers.appendObjectAndFinish(sb, stale, ")");
+        return StringHelpers.appendAndBuild(sb, stale, ")");
     }
 }

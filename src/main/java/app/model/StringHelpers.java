@@ -210,75 +210,9 @@ public abstract class StringHelpers {
     // toString endings called by the model classes: each appends the value and the suffix to the
     // caller's builder and returns the builder's text.
 
-    public static String p(StringBuilder stringBuilder, String value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String appendObjectAndFinish(StringBuilder stringBuilder, Object value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String appendValueAndFinish(StringBuilder stringBuilder, Object value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String finish(StringBuilder stringBuilder, String value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String appendAndClose(StringBuilder stringBuilder, String value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String appendStringAndBuild(StringBuilder stringBuilder, String value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
     public static String appendAndBuild(StringBuilder stringBuilder, Object value, String suffix) {
         stringBuilder.append(value);
         stringBuilder.append(suffix);
         return stringBuilder.toString();
-    }
-
-    public static String appendAndToString(StringBuilder stringBuilder, String value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String appendWithSuffix(StringBuilder stringBuilder, String value, String suffix) {
-        stringBuilder.append(value);
-        stringBuilder.append(suffix);
-        return stringBuilder.toString();
-    }
-
-    public static String combineString(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finishToString(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String closeWithString(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
     }
 }

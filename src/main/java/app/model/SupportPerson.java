@@ -83,7 +83,7 @@ public final class SupportPerson {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("SupportPerson(sub=").append(sub).append(", name=").append(name).append(", role=")
+        return StringHelpers.appendAndFinish(new StringBuilder("SupportPerson(sub=").append(sub).append(", name=").append(name).append(", role=")
                 .append(role).append(", alias="), alias, ")");
     }
 }

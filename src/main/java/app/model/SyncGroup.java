@@ -85,7 +85,7 @@ public final class SyncGroup {
         sb.append(", createdBy=");
         sb.append(this.createdBy);
         sb.append(", createdAt=");
-        return StringHelpers.appendStringAndBuild(
+        return StringHelpers.appendAndFinish(
                 sb, this.createdAt, ")");
     }
 

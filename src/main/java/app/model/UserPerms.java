@@ -63,7 +63,7 @@ public final class UserPerms {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("UserPerms(scopes=").append(this.scopes).append(", sidebarSections=").append(this.sidebarSections).append(", allowedExecutors=").append(this.allowedExecutors).append(", executorAdmin=").append(this.executorAdmin).append(", grantedBy=").append(this.grantedBy).append(", grantedAt="), this.grantedAt, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("UserPerms(scopes=").append(this.scopes).append(", sidebarSections=").append(this.sidebarSections).append(", allowedExecutors=").append(this.allowedExecutors).append(", executorAdmin=").append(this.executorAdmin).append(", grantedBy=").append(this.grantedBy).append(", grantedAt="), this.grantedAt, ")");
     }
 
     // Bit i of mask is set when the i-th property was present in the input.

@@ -100,6 +100,6 @@ public final class WfApplicability {
 
     @Override
     public final String toString() {
-        return StringHelpers.p(new StringBuilder("WfApplicability(countries=").append(this.countries).append(", clouds=").append(this.clouds).append(", verticals=").append(this.verticals).append(", effectiveAt="), this.effectiveAt, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("WfApplicability(countries=").append(this.countries).append(", clouds=").append(this.clouds).append(", verticals=").append(this.verticals).append(", effectiveAt="), this.effectiveAt, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class WfPendingTransition {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("WfPendingTransition(id=").append(this.id).append(", fromRunId=").append(this.fromRunId).append(", toStage=").append(this.toStage).append(", requestKey=").append(this.requestKey).append(", inputHash="), this.inputHash, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("WfPendingTransition(id=").append(this.id).append(", fromRunId=").append(this.fromRunId).append(", toStage=").append(this.toStage).append(", requestKey=").append(this.requestKey).append(", inputHash="), this.inputHash, ")");
     }
 
     // Bit i of mask is set when the i-th property was present in the input.

@@ -51,6 +51,6 @@ public final class WorkflowRiskView {
 
     @Override
     public final String toString() {
-        return StringHelpers.p(new StringBuilder("WorkflowRiskView(declared=").append(this.declared).append(", effective="), this.effective, ")");
+        return StringHelpers.appendAndFinish(new StringBuilder("WorkflowRiskView(declared=").append(this.declared).append(", effective="), this.effective, ")");
     }
 }

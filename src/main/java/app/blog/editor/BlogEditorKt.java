@@ -477,7 +477,7 @@ public abstract class BlogEditorKt {
                                                 int order = insertions.size();
                                                 String escapedAlt = ArticleUtils.replaceHtmlChars(alt);
                                                 String escapedCaption = ArticleUtils.replaceHtmlChars(caption);
-                                                String markup = StringHelpers.p(PluralFormatter.builderOf("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
+                                                String markup = StringHelpers.appendAndFinish(PluralFormatter.builderOf("", escapedAlt, "](", assetPath, ")\n\n*"), escapedCaption,
                                                         "*\n");
                                                 int offset = match.offset;
                                                 insertions.add(new QuoteAddition(offset, order, markup));
@@ -503,7 +503,7 @@ public abstract class BlogEditorKt {
                             QuoteAddition insertion = (QuoteAddition) reversed.previous();
                             String before = markdown.substring(0, insertion.at);
                             String after = markdown.substring(insertion.at);
-                            markdown = StringHelpers.p(new StringBuilder().append(before), insertion.markdown, after);
+                            markdown = StringHelpers.appendAndFinish(new StringBuilder().append(before), insertion.markdown, after);
                         }
                         projection = new IllustrationProjection(markdown, placedIds, issues);
                     } else {
