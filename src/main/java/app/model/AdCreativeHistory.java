@@ -55,7 +55,7 @@ public final class AdCreativeHistory {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", detail=");
-        return ToStringHelper.finish(sb, this.detail, ")");
+        return ToStringHelper.appendAndClose(sb, this.detail, ")");
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

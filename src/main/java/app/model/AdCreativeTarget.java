@@ -123,7 +123,7 @@ public final class AdCreativeTarget {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finishWithValue(new StringBuilder("AdCreativeTarget(kind=").append(this.kind).append(", domain=").append(this.domain)
+        return ToStringHelper.appendAndClose(new StringBuilder("AdCreativeTarget(kind=").append(this.kind).append(", domain=").append(this.domain)
                 .append(", locale=").append(this.locale).append(", camp=").append(this.camp).append(", num=").append(this.num).append(", angle=")
                 .append(this.angle).append(", messageMatch="), this.messageMatch, ")");
     }

@@ -55,6 +55,6 @@ public final class AdFieldOption {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendStringAndBuild(new StringBuilder("AdFieldOption(value=").append(this.value).append(", label="), this.label, ")");
+        return ToStringHelper.appendAndClose(new StringBuilder("AdFieldOption(value=").append(this.value).append(", label="), this.label, ")");
     }
 }

@@ -85,7 +85,7 @@ public final class AdFieldSpec {
     
     @Override
     public final String toString() {
-        return ToStringHelper.appendStringAndClose(new StringBuilder("AdFieldSpec(key=").append(this.key).append(", label=").append(this.label).append(", kind=")
+        return ToStringHelper.appendAndClose(new StringBuilder("AdFieldSpec(key=").append(this.key).append(", label=").append(this.label).append(", kind=")
                 .append(this.kind).append(", max=").append(this.max).append(", soft=").append(this.soft).append(", minItems=").append(this.minItems)
                 .append(", maxItems=").append(this.maxItems).append(", required=").append(this.required).append(", multiline=").append(this.multiline)
                 .append(", options=").append(this.options).append(", hint="), this.hint, ")");

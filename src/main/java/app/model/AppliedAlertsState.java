@@ -110,6 +110,6 @@ public final class AppliedAlertsState {
         builder.append(", anomaly=");
         builder.append(this.anomaly);
         builder.append(", error=");
-        return ToStringHelper.appendTail(builder, this.error, ")");
+        return ToStringHelper.appendAndClose(builder, this.error, ")");
     }
 }

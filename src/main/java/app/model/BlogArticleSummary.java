@@ -142,7 +142,7 @@ public final class BlogArticleSummary {
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", createdAt=");
-        return ToStringHelper.finish(sb, this.createdAt, ")");
+        return ToStringHelper.appendAndClose(sb, this.createdAt, ")");
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

@@ -59,7 +59,7 @@ public final class BlogCandidate {
         sb.append(this.at);
         sb.append(", baseRevision=");
         // baseRevision comes last and may print as null.
-        return ToStringHelper.appendValueAndClose(sb, this.baseRevision, ")");
+        return ToStringHelper.appendAndClose(sb, this.baseRevision, ")");
     }
 
     // Serialization constructor: each bit of mask marks a field present in the input.

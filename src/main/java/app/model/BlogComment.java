@@ -129,7 +129,7 @@ public final class BlogComment {
 
     @Override
     public final String toString() {
-        return ToStringHelper.closeWithValue(new StringBuilder("BlogComment(id=").append(id).append(", revisionId=").append(revisionId).append(", quote=")
+        return ToStringHelper.appendAndClose(new StringBuilder("BlogComment(id=").append(id).append(", revisionId=").append(revisionId).append(", quote=")
                 .append(quote).append(", body=").append(body).append(", locale=").append(locale).append(", createdAt=").append(createdAt)
                 .append(", by=").append(by).append(", resolved=").append(resolved).append(", orphaned="), orphaned, ")");
     }

@@ -87,6 +87,6 @@ public final class BlogCommentInput {
         builder.append(", body=");
         builder.append(this.body);
         builder.append(", locale=");
-        return ToStringHelper.appendTail(builder, this.locale, ")");
+        return ToStringHelper.appendAndClose(builder, this.locale, ")");
     }
 }

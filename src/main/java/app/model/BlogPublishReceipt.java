@@ -122,7 +122,7 @@ public final class BlogPublishReceipt {
 
     @Override
     public final String toString() {
-        return ToStringHelper.closeWithString(new StringBuilder("BlogPublishReceipt(slug=").append(slug).append(", revisionId=").append(revisionId)
+        return ToStringHelper.appendAndClose(new StringBuilder("BlogPublishReceipt(slug=").append(slug).append(", revisionId=").append(revisionId)
                 .append(", brand=").append(brand).append(", locale=").append(locale).append(", status=").append(status)
                 .append(", url=").append(url).append(", error=").append(error).append(", deployedAt="), deployedAt, ")");
     }

@@ -101,7 +101,7 @@ public final class ClaudeRegistry {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finishWithObject(new StringBuilder("ClaudeRegistry(accounts=").append(this.accounts).append(", executors=").append(this.executors)
+        return ToStringHelper.appendAndClose(new StringBuilder("ClaudeRegistry(accounts=").append(this.accounts).append(", executors=").append(this.executors)
                 .append(", canEdit=").append(this.canEdit).append(", canRemove="), this.canRemove, ")");
     }
 }

@@ -69,6 +69,6 @@ public final class CostAccountPatch {
         StringBuilder sb = new StringBuilder("CostAccountPatch(name=");
         sb.append(str);
         sb.append(", endpoint=");
-        return ToStringHelper.finish(sb, str2, ")");
+        return ToStringHelper.appendAndClose(sb, str2, ")");
     }
 }

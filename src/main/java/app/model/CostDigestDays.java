@@ -66,6 +66,6 @@ public final class CostDigestDays {
     @Override
     public final String toString() {
         // The labels d1 and d2 differ from the field names.
-        return ToStringHelper.finishWithString(new StringBuilder("CostDigestDays(d1=").append(this.firstDay).append(", d2="), this.secondDay, ")");
+        return ToStringHelper.appendAndClose(new StringBuilder("CostDigestDays(d1=").append(this.firstDay).append(", d2="), this.secondDay, ")");
     }
 }

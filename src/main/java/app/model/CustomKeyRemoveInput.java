@@ -70,6 +70,6 @@ public final class CustomKeyRemoveInput {
     // totpCode is not included in the text.
     @Override
     public final String toString() {
-        return ToStringHelper.finishWithString(new StringBuilder("CustomKeyRemoveInput(keyId="), this.keyId, ")");
+        return ToStringHelper.appendAndClose(new StringBuilder("CustomKeyRemoveInput(keyId="), this.keyId, ")");
     }
 }

@@ -127,7 +127,7 @@ public final class ErrBatch {
     
     @Override
     public final String toString() {
-        return ToStringHelper.appendObjectAndClose(new StringBuilder("ErrBatch(id=").append(this.id).append(", action=").append(this.action).append(", parallel=")
+        return ToStringHelper.appendAndClose(new StringBuilder("ErrBatch(id=").append(this.id).append(", action=").append(this.action).append(", parallel=")
                 .append(this.parallel).append(", projectId=").append(this.projectId).append(", createdAt=").append(this.createdAt).append(", createdBy=")
                 .append(this.createdBy).append(", status=").append(this.status).append(", items=").append(this.items).append(", finishedAt=")
                 .append(this.finishedAt).append(", executorId=").append(this.executorId).append(", target=").append(this.target)

@@ -192,6 +192,6 @@ public final class ErrBatchItem {
         sb.append(", runStatus=");
         sb.append(this.runStatus);
         sb.append(", reused=");
-        return ToStringHelper.appendValueAndClose(sb, this.reused, ")");
+        return ToStringHelper.appendAndClose(sb, this.reused, ")");
     }
 }

@@ -200,6 +200,6 @@ public final class ErrBugReport {
      * Null fields print as "null", because StringBuilder.append(Object) writes that for null.
      */
     public String toString() {
-        return ToStringHelper.finish(new StringBuilder("ErrBugReport(id=").append(this.id).append(", text=").append(this.text).append(", complexity=").append(this.complexity).append(", target=").append(this.target).append(", ui=").append(this.ui).append(", stand=").append(this.stand).append(", steps=").append(this.steps).append(", dom=").append(this.dom).append(", component=").append(this.component).append(", state=").append(this.state).append(", shot=").append(this.shot).append(", request=").append(this.request).append(", assistant=").append(this.assistant).append(", source="), this.source, ")");
+        return ToStringHelper.appendAndClose(new StringBuilder("ErrBugReport(id=").append(this.id).append(", text=").append(this.text).append(", complexity=").append(this.complexity).append(", target=").append(this.target).append(", ui=").append(this.ui).append(", stand=").append(this.stand).append(", steps=").append(this.steps).append(", dom=").append(this.dom).append(", component=").append(this.component).append(", state=").append(this.state).append(", shot=").append(this.shot).append(", request=").append(this.request).append(", assistant=").append(this.assistant).append(", source="), this.source, ")");
     }
 }

@@ -127,7 +127,7 @@ public final class ErrEventError {
     public final String toString() {
         // A null among the first seven fields prints as "null", as StringBuilder.append does for a
         // null String.
-        return ToStringHelper.appendStringAndBuild(new StringBuilder("ErrEventError(name=").append(this.name).append(", message=").append(this.message)
+        return ToStringHelper.appendAndClose(new StringBuilder("ErrEventError(name=").append(this.name).append(", message=").append(this.message)
                 .append(", stack=").append(this.stack).append(", componentStack=").append(this.componentStack).append(", digest=").append(this.digest)
                 .append(", stackRaw=").append(this.stackRaw).append(", retrace=").append(this.retrace).append(", mapping="), this.mapping, ")");
     }

@@ -79,7 +79,7 @@ public final class ErrEventPage {
     
     @Override
     public final String toString() {
-        return ToStringHelper.appendObjectAndClose(new StringBuilder("ErrEventPage(url=").append(this.url).append(", route=").append(this.route)
+        return ToStringHelper.appendAndClose(new StringBuilder("ErrEventPage(url=").append(this.url).append(", route=").append(this.route)
                 .append(", referrerOrigin=").append(this.referrerOrigin).append(", visible="), this.visible, ")");
     }
 }

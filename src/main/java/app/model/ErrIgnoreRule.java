@@ -61,6 +61,6 @@ public final class ErrIgnoreRule {
         StringBuilder sb = new StringBuilder("ErrIgnoreRule(pattern=");
         sb.append(str);
         sb.append(", reason=");
-        return ToStringHelper.finish(sb, str2, ")");
+        return ToStringHelper.appendAndClose(sb, str2, ")");
     }
 }

@@ -92,7 +92,7 @@ public final class ExecutorDirectory {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendStringAndClose(new StringBuilder("ExecutorDirectory(id=").append(this.id).append(", name=").append(this.name).append(", path=")
+      return ToStringHelper.appendAndClose(new StringBuilder("ExecutorDirectory(id=").append(this.id).append(", name=").append(this.name).append(", path=")
             .append(this.path).append(", addedBy=").append(this.addedBy).append(", addedAt="), this.addedAt, ")");
    }
 }

@@ -94,7 +94,7 @@ public final class IdeaHistoryEntry {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("IdeaHistoryEntry(ts=").append(ts).append(", user=").append(user).append(", action=")
+        return ToStringHelper.appendAndClose(new StringBuilder("IdeaHistoryEntry(ts=").append(ts).append(", user=").append(user).append(", action=")
                 .append(action).append(", from=").append(from).append(", to="), to, ")");
     }
 }

@@ -170,7 +170,7 @@ public final class IntakeJob {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finishWithValue(new StringBuilder("IntakeJob(intakeId=").append(this.intakeId).append(", status=").append(this.status)
+        return ToStringHelper.appendAndClose(new StringBuilder("IntakeJob(intakeId=").append(this.intakeId).append(", status=").append(this.status)
                 .append(", prompt=").append(this.prompt).append(", engine=").append(this.engine).append(", claudeInstance=").append(this.claudeInstance)
                 .append(", createdBy=").append(this.createdBy).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt)
                 .append(", finishedAt=").append(this.finishedAt).append(", result=").append(this.result).append(", error=").append(this.error)

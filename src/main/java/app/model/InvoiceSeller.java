@@ -132,7 +132,7 @@ public final class InvoiceSeller {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finishWithString(new StringBuilder("InvoiceSeller(legalName=").append(this.legalName).append(", taxId=").append(this.taxId)
+        return ToStringHelper.appendAndClose(new StringBuilder("InvoiceSeller(legalName=").append(this.legalName).append(", taxId=").append(this.taxId)
                 .append(", kpp=").append(this.kpp).append(", ogrn=").append(this.ogrn).append(", address=").append(this.address)
                 .append(", contractNumber=").append(this.contractNumber).append(", contractDate="), this.contractDate, ")");
     }

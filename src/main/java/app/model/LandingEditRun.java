@@ -82,6 +82,6 @@ public final class LandingEditRun {
         StringBuilder sb = new StringBuilder("LandingEditRun(runId=");
         sb.append(this.runId).append(", mode=").append(this.mode).append(", status=");
         sb.append(this.status).append(", startedAt=");
-        return ToStringHelper.finish(sb, this.startedAt, ")");
+        return ToStringHelper.appendAndClose(sb, this.startedAt, ")");
     }
 }

@@ -106,7 +106,7 @@ public final class NewsSubscribeInput {
 
     @Override
     public final String toString() {
-        return ToStringHelper.closeWithValue(new StringBuilder("NewsSubscribeInput(ids=").append(ids)
+        return ToStringHelper.appendAndClose(new StringBuilder("NewsSubscribeInput(ids=").append(ids)
                 .append(", countries=").append(countries).append(", all=").append(all).append(", dryRun="), dryRun, ")");
     }
 

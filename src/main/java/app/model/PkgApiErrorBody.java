@@ -87,7 +87,7 @@ public final class PkgApiErrorBody {
 
     @Override
     public final String toString() {
-        return ToStringHelper.closeWithString(new StringBuilder("PkgApiErrorBody(ok=").append(ok).append(", errors=")
+        return ToStringHelper.appendAndClose(new StringBuilder("PkgApiErrorBody(ok=").append(ok).append(", errors=")
                 .append(errors).append(", home="), home, ")");
     }
 

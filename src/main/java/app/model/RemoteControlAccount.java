@@ -334,7 +334,7 @@ public final /* data */ class RemoteControlAccount {
     public final String toString() {
         // Nullable fields that are absent print as null. The order of names matches the
         // declaration order used by equals and hashCode.
-        return ToStringHelper.finish(new StringBuilder("RemoteControlAccount(instance=").append(this.instance).append(", loggedIn=").append(this.loggedIn)
+        return ToStringHelper.appendAndClose(new StringBuilder("RemoteControlAccount(instance=").append(this.instance).append(", loggedIn=").append(this.loggedIn)
                 .append(", email=").append(this.email).append(", enabled=").append(this.enabled).append(", explicit=").append(this.explicit)
                 .append(", running=").append(this.running).append(", pid=").append(this.pid).append(", adopted=").append(this.adopted)
                 .append(", serverName=").append(this.serverName).append(", configuredName=").append(this.configuredName).append(", cwd=").append(this.cwd)

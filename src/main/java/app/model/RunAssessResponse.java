@@ -105,7 +105,7 @@ public final class RunAssessResponse {
 
     @Override
     public final String toString() {
-        return ToStringHelper.closeWithString(new StringBuilder("RunAssessResponse(ok=").append(ok)
+        return ToStringHelper.appendAndClose(new StringBuilder("RunAssessResponse(ok=").append(ok)
                 .append(", completion=").append(completion).append(", markedIdea=").append(markedIdea)
                 .append(", error=").append(error).append(", message="), message, ")");
     }

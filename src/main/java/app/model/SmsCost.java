@@ -58,6 +58,6 @@ public final class SmsCost {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("SmsCost(amount=").append(amount).append(", currency="), currency, ")");
+        return ToStringHelper.appendAndClose(new StringBuilder("SmsCost(amount=").append(amount).append(", currency="), currency, ")");
     }
 }

@@ -183,7 +183,7 @@ public final class StageRunSummary {
     public final String toString() {
         // Null fields print as "null", since StringBuilder.append writes that text for a null
         // reference.
-        return ToStringHelper.finish(new StringBuilder("StageRunSummary(id=").append(id).append(", stage=").append(stage).append(", status=")
+        return ToStringHelper.appendAndClose(new StringBuilder("StageRunSummary(id=").append(id).append(", stage=").append(stage).append(", status=")
                 .append(status).append(", adoption=").append(adoption).append(", gate=").append(gate).append(", model=").append(model)
                 .append(", runtime=").append(runtime).append(", planVersionId=").append(planVersionId).append(", jobId=").append(jobId)
                 .append(", executorId=").append(executorId).append(", queuedAt=").append(queuedAt).append(", finishedAt=").append(finishedAt)

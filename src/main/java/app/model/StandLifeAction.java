@@ -232,6 +232,6 @@ public final class StandLifeAction {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", error=");
-        return ToStringHelper.appendValueAndClose(sb, this.error, ")");
+        return ToStringHelper.appendAndClose(sb, this.error, ")");
     }
 }

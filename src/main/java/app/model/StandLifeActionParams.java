@@ -177,6 +177,6 @@ public final class StandLifeActionParams {
         builder.append(", dryRun=");
         builder.append(this.dryRun);
         builder.append(", target=");
-        return ToStringHelper.appendTail(builder, this.target, ")");
+        return ToStringHelper.appendAndClose(builder, this.target, ")");
     }
 }

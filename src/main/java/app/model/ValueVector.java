@@ -144,7 +144,7 @@ public final class ValueVector {
     @Override
     public final String toString() {
         // Null fields print as "null", so a vector built with seen0 = 0 shows every field as null.
-        return ToStringHelper.finish(new StringBuilder("ValueVector(valueDegree=").append(valueDegree).append(", reach=").append(reach)
+        return ToStringHelper.appendAndClose(new StringBuilder("ValueVector(valueDegree=").append(valueDegree).append(", reach=").append(reach)
                 .append(", urgency=").append(urgency).append(", readiness=").append(readiness).append(", noveltyVsParity=").append(noveltyVsParity)
                 .append(", valueType=").append(valueType).append(", rationale=").append(rationale).append(", version=").append(version)
                 .append(", computedAt=").append(computedAt).append(", model="), model, ")");

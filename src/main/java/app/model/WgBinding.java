@@ -108,7 +108,7 @@ public final class WgBinding {
 
     @Override
     public final String toString() {
-        return ToStringHelper.closeWithString(new StringBuilder("WgBinding(deviceId=").append(deviceId).append(", deviceName=").append(deviceName)
+        return ToStringHelper.appendAndClose(new StringBuilder("WgBinding(deviceId=").append(deviceId).append(", deviceName=").append(deviceName)
                 .append(", email=").append(email).append(", boundAt=").append(boundAt).append(", lastSeenAt=").append(lastSeenAt)
                 .append(", lastEmail=").append(lastEmail).append(", appVersion="), appVersion, ")");
     }
