@@ -78,7 +78,7 @@ public final class AiLogsResponse {
         sb.append(", totalEstimated=");
         sb.append(this.totalEstimated);
         sb.append(", truncated=");
-        return CancelDelayLambda.appendBooleanAndBuild(sb, this.truncated, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.truncated, ")");
     }
 
     // synthetic constructor used by serializer (mask present)

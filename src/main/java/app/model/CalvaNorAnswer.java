@@ -85,6 +85,6 @@ public final class CalvaNorAnswer {
         sb.append(", at=");
         sb.append(this.at);
         sb.append(", client=");
-        return CancelDelayLambda.appendAndFinish(sb, this.client, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.client, ")");
     }
 }

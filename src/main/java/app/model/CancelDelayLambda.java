@@ -8,25 +8,7 @@ public final class CancelDelayLambda {
     private CancelDelayLambda() {
     }
 
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendBooleanAndBuild(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

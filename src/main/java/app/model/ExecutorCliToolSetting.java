@@ -82,6 +82,6 @@ public final class ExecutorCliToolSetting {
         sb.append(", setBy=");
         sb.append(this.setBy);
         sb.append(", setAt=");
-        return CancelDelayLambda.appendAndBuild(sb, this.setAt, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.setAt, ")");
     }
 }

@@ -46,6 +46,6 @@ public final class InfraBatchRef {
 
     @Override
     public final String toString() {
-        return CancelDelayLambda.appendAndFinish(new StringBuilder("InfraBatchRef(batchId="), this.batchId, ")");
+        return CancelDelayLambda.appendAndClose(new StringBuilder("InfraBatchRef(batchId="), this.batchId, ")");
     }
 }

@@ -41,6 +41,6 @@ public final class KeyCustomState {
 
     @Override
     public final String toString() {
-        return CancelDelayLambda.appendAndFinish(new StringBuilder("KeyCustomState(error="), this.error, ")");
+        return CancelDelayLambda.appendAndClose(new StringBuilder("KeyCustomState(error="), this.error, ")");
     }
 }

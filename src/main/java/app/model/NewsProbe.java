@@ -219,6 +219,6 @@ public final class NewsProbe {
         sb.append(", robots=");
         sb.append(this.robots);
         sb.append(", error=");
-        return CancelDelayLambda.appendAndFinish(sb, this.error, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.error, ")");
     }
 }

@@ -196,6 +196,6 @@ public final class PkgPolicy {
         sb.append(", model=");
         sb.append(this.model);
         sb.append(", effort=");
-        return CancelDelayLambda.appendAndFinish(sb, this.effort, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.effort, ")");
     }
 }

@@ -72,6 +72,6 @@ public final class PlanDiffRef {
         sb.append(", version=");
         sb.append(this.version);
         sb.append(", hash=");
-        return CancelDelayLambda.appendAndFinish(sb, this.hash, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.hash, ")");
     }
 }

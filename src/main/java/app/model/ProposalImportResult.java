@@ -83,6 +83,6 @@ public final class ProposalImportResult {
         sb.append(", scanned=");
         sb.append(this.scanned);
         sb.append(", alreadyImportedAt=");
-        return CancelDelayLambda.appendAndFinish(sb, this.alreadyImportedAt, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.alreadyImportedAt, ")");
     }
 }

@@ -146,6 +146,6 @@ public final class ScrapingRunSummary {
         sb.append(", progress=");
         sb.append(this.progress);
         sb.append(", error=");
-        return CancelDelayLambda.appendAndFinish(sb, this.error, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.error, ")");
     }
 }

@@ -155,7 +155,7 @@ public final class SmsMessage {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return CancelDelayLambda.appendAndFinish(sb, this.updatedAt, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.updatedAt, ")");
     }
 
     // synthetic constructor used by serializer (mask present)

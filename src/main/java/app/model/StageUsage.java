@@ -83,7 +83,7 @@ public final class StageUsage {
         sb.append(", billing=");
         sb.append(this.billing);
         sb.append(", completeness=");
-        return CancelDelayLambda.appendAndFinish(sb, this.completeness, ")");
+        return CancelDelayLambda.appendAndClose(sb, this.completeness, ")");
     }
 
     // synthetic constructor used by serializer (mask present)

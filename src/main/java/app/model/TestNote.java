@@ -102,6 +102,6 @@ public final class TestNote {
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);
         builder.append(", updatedBy=");
-        return CancelDelayLambda.appendAndBuild(builder, this.updatedBy, ")");
+        return CancelDelayLambda.appendAndClose(builder, this.updatedBy, ")");
     }
 }

@@ -61,7 +61,7 @@ public final class VerificationPackage {
 
     @Override
     public String toString() {
-        return CancelDelayLambda.appendAndFinish(new StringBuilder("VerificationPackage(dir=").append(this.dir).append(", ok=").append(this.ok)
+        return CancelDelayLambda.appendAndClose(new StringBuilder("VerificationPackage(dir=").append(this.dir).append(", ok=").append(this.ok)
                 .append(", exitCode=").append(this.exitCode).append(", output=").append(this.output).append(", preexisting=").append(this.preexisting)
                 .append(", outcome=").append(this.outcome).append(", reason="), this.reason, ")");
     }
