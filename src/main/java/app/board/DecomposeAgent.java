@@ -65,7 +65,7 @@ public final class DecomposeAgent {
         stringBuilder.append(", icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", hint=");
-        return ToStrings.appendLast(stringBuilder, this.hint, ")");
+        return ToStrings.appendAndClose(stringBuilder, this.hint, ")");
     }
 
     public final String icon;

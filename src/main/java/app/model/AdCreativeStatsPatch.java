@@ -108,6 +108,6 @@ public final class AdCreativeStatsPatch {
         stringBuilder.append(", periodTo=").append(this.periodTo);
         stringBuilder.append(", enteredAt=").append(this.enteredAt);
         stringBuilder.append(", enteredBy=");
-        return ToStrings.finish(stringBuilder, this.enteredBy, ")");
+        return ToStrings.appendAndClose(stringBuilder, this.enteredBy, ")");
     }
 }

@@ -62,7 +62,7 @@ public final class AutoImplement {
         sb.append(", model=");
         sb.append(this.model);
         sb.append(", effort=");
-        return ToStrings.appendLast(sb, this.effort, ")");
+        return ToStrings.appendAndClose(sb, this.effort, ")");
     }
 
     /**

@@ -249,7 +249,7 @@ public final class BehaviorLedgerEntry {
         sb.append(", attestationValid=");
         sb.append(this.attestationValid);
         sb.append(", attestHash=");
-        return ToStrings.appendLast(sb, this.attestHash, ")");
+        return ToStrings.appendAndClose(sb, this.attestHash, ")");
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.

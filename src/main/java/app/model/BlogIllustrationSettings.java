@@ -80,7 +80,7 @@ public final class BlogIllustrationSettings {
         sb.append(", maxAttempts=");
         sb.append(this.maxAttempts);
         sb.append(", style=");
-        return ToStrings.appendLast(sb, this.style, ")");
+        return ToStrings.appendAndClose(sb, this.style, ")");
     }
 
     /**

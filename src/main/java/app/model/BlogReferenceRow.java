@@ -181,7 +181,7 @@ public final class BlogReferenceRow {
 
     @Override
     public final String toString() {
-        return ToStrings.finish(new StringBuilder("BlogReferenceRow(sourceId=").append(this.sourceId).append(", kind=").append(this.kind)
+        return ToStrings.appendAndClose(new StringBuilder("BlogReferenceRow(sourceId=").append(this.sourceId).append(", kind=").append(this.kind)
                 .append(", title=").append(this.title).append(", url=").append(this.url).append(", canonical=").append(this.canonical)
                 .append(", latestSnapshotId=").append(this.latestSnapshotId).append(", fetchedAt=").append(this.fetchedAt).append(", mime=").append(this.mime)
                 .append(", bytes=").append(this.bytes).append(", sha256=").append(this.sha256).append(", license=").append(this.license)

@@ -13,16 +13,4 @@ public final class ToStrings {
         sb.append(suffix);
         return sb.toString();
     }
-
-    public static String appendLast(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finish(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
 }
