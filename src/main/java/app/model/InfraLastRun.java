@@ -103,6 +103,6 @@ public final class InfraLastRun {
         sb.append(", startedAt=");
         sb.append(this.startedAt);
         sb.append(", finishedAt=");
-        return ModelStrings.finish(sb, this.finishedAt, ")");
+        return ModelStrings.appendAndClose(sb, this.finishedAt, ")");
     }
 }

@@ -85,6 +85,6 @@ public final class InvoiceActor {
         sb.append(this.email);
         // actorId is printed under the label "id", not under its field name.
         sb.append(", id=");
-        return ModelStrings.finish(sb, this.actorId, ")");
+        return ModelStrings.appendAndClose(sb, this.actorId, ")");
     }
 }

@@ -83,6 +83,6 @@ public final class KeyYcState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", console=");
-        return ModelStrings.finish(sb, this.console, ")");
+        return ModelStrings.appendAndClose(sb, this.console, ")");
     }
 }

@@ -13,10 +13,4 @@ public final class ModelStrings {
         sb.append(suffix);
         return sb.toString();
     }
-
-    public static String finish(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
 }
