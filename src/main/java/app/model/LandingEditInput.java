@@ -100,7 +100,7 @@ public final class LandingEditInput {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendTail(new StringBuilder("LandingEditInput(targets=").append(targets).append(", instruction=").append(instruction)
+        return StringBuilderHelper.appendAndClose(new StringBuilder("LandingEditInput(targets=").append(targets).append(", instruction=").append(instruction)
                 .append(", engine=").append(engine).append(", model=").append(model).append(", claudeInstance="), claudeInstance, ")");
     }
 }

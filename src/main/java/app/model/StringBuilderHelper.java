@@ -13,10 +13,4 @@ public final class StringBuilderHelper {
         sb.append(suffix);
         return sb.toString();
     }
-
-    public static String appendTail(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
 }
