@@ -181,6 +181,6 @@ public final class BlogWave {
         sb.append(", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
-        return StringBuilders.closeWithString(sb, this.updatedAt, ")");
+        return StringBuilders.appendTail(sb, this.updatedAt, ")");
     }
 }

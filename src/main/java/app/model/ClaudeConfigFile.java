@@ -108,6 +108,6 @@ public final class ClaudeConfigFile {
         sb.append(", modifiedAt=");
         sb.append(this.modifiedAt);
         sb.append(", tooBig=");
-        return StringBuilders.closeWithValue(sb, this.tooBig, ")");
+        return StringBuilders.appendTail(sb, this.tooBig, ")");
     }
 }

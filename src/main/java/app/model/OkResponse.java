@@ -69,7 +69,7 @@ public final class OkResponse {
 
     @Override
     public String toString() {
-        return StringBuilders.build(new StringBuilder("OkResponse(ok=").append(this.ok).append(", error=").append(this.error)
+        return StringBuilders.appendTail(new StringBuilder("OkResponse(ok=").append(this.ok).append(", error=").append(this.error)
                 .append(", requiredScope=").append(this.requiredScope).append(", message="), this.message, ")");
     }
 }
