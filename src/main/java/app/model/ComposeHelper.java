@@ -13,16 +13,4 @@ public final class ComposeHelper {
         sb.append(suffix);
         return sb.toString();
     }
-
-    public static String finishWithString(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String finishWithValue(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
 }

@@ -120,7 +120,7 @@ public final class PushInstallationRequest {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finishWithString(new StringBuilder("PushInstallationRequest(app=").append(app).append(", platform=").append(platform)
+        return ComposeHelper.appendTail(new StringBuilder("PushInstallationRequest(app=").append(app).append(", platform=").append(platform)
                 .append(", provider=").append(provider).append(", token=").append(token).append(", appVersion=").append(appVersion)
                 .append(", locale="), locale, ")");
     }

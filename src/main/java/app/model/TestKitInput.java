@@ -116,7 +116,7 @@ public final class TestKitInput {
 
     @Override
     public final String toString() {
-        return ComposeHelper.finishWithValue(new StringBuilder("TestKitInput(name=").append(name).append(", locators=").append(locators)
+        return ComposeHelper.appendTail(new StringBuilder("TestKitInput(name=").append(name).append(", locators=").append(locators)
                 .append(", prepBrief=").append(prepBrief).append(", autofix="), autofix, ")");
     }
 }
