@@ -309,7 +309,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             // around it is still opened and closed.
             Quality quality = summary.quality;
             if (quality != null) {
-                V4_2.b(SharedSteps.finishText(new StringBuilder("Автооценка полноты: полностью — ")
+                V4_2.b(SharedSteps.append(new StringBuilder("Автооценка полноты: полностью — ")
                         .append(quality.complete)
                         .append(" · с замечаниями — ")
                         .append(quality.withRemarks)
@@ -434,7 +434,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageVector.Builder builder = M0.d_2.b("Outlined.History", false);
                 int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = I0.J_2.a(I0.s_2.a);
-                PathBuilder path = SharedSteps.newPath(13.0F, 3.0F);
+                PathBuilder path = SharedSteps.startPath(13.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.lineTo(1.0F, 12.0F);
                 path.lineToRelative(3.89F, 3.89F);
@@ -1025,7 +1025,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // must stay above zero, or an IllegalArgumentException is thrown before the
                     // title is laid out.
                     if (!(1.0F > 0.0)) {
-                        String message = SharedSteps.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     V4_2.b("Проверки",
@@ -1164,7 +1164,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     while (sectionIterator.hasNext()) {
                         totalWords += ((PlanSection) sectionIterator.next()).wordBudget;
                     }
-                    RemoteScreens.PlainText(0, 2, null, SharedSteps.prefixedCount(totalWords, "Всего слов по плану: "),
+                    RemoteScreens.PlainText(0, 2, null, SharedSteps.prefixed(totalWords, "Всего слов по плану: "),
                             composer);
                 }
                 return unit;
@@ -1179,7 +1179,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // Case 10, labelled with the captured PlanVersion's version number after
                     // "Написать по плану v".
-                    V4_2.b(SharedSteps.prefixedCount(((PlanVersion) value).version, "Написать по плану v"),
+                    V4_2.b(SharedSteps.prefixed(((PlanVersion) value).version, "Написать по плану v"),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -1243,7 +1243,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                     if (!(1.0F > 0.0)) {
-                        String message = SharedSteps.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     V4_2.b(stageTitle, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,

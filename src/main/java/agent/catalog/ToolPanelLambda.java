@@ -365,7 +365,7 @@ public final class ToolPanelLambda extends Lambda implements Function3 {
                                 // A layout weight must be greater than zero. The key field uses
                                 // weight 1 to fill the row space the cancel button leaves.
                                 if (!(1.0F > 0.0)) {
-                                    String message = SharedSteps.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                                    String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                                     throw new IllegalArgumentException(message.toString());
                                 }
                                 Modifier keyFieldTag = TestTagKt.testTag(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),

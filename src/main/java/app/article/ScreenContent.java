@@ -556,7 +556,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 long valueSize = TextUnitKt.getSp(11);
                 FontFamily monospace = FontFamily.Companion.getMonospace();
                 if (!(1.0F > 0.0)) {
-                    String message = SharedSteps.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The value takes the row's remaining width through weight 1. A value and its copy
@@ -1022,7 +1022,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             if (references != null) {
                                 // A non-null but empty references list still yields a subtitle,
                                 // with a count of 0.
-                                subtitle = SharedSteps.countPrefix(references.size(), " \u00b7 ");
+                                subtitle = SharedSteps.prefixed(references.size(), " \u00b7 ");
                             } else {
                                 subtitle = null;
                             }
@@ -1041,7 +1041,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                         number = null;
                                     }
                                     if (number != null) {
-                                        subtitle = SharedSteps.countPrefix(number.intValue(), " \u00b7 ");
+                                        subtitle = SharedSteps.prefixed(number.intValue(), " \u00b7 ");
                                     } else {
                                         subtitle = null;
                                     }
@@ -1586,7 +1586,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         String usdText = ErrorAdminLabels.formatUsd(cell.usd);
                         int unknownCount = cell.unknown;
                         // The unpriced note is added only for a positive count.
-                        String unknownText = unknownCount > 0 ? SharedSteps.countPrefix(unknownCount, ", \u0431\u0435\u0437 \u0446\u0435\u043d\u044b ") : "";
+                        String unknownText = unknownCount > 0 ? SharedSteps.prefixed(unknownCount, ", \u0431\u0435\u0437 \u0446\u0435\u043d\u044b ") : "";
                         // Row text is the USD amount, a separator, the count, a fixed suffix, then
                         // the optional unpriced note.
                         ErrorsScreens.LabeledValue(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.facts).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);

@@ -249,7 +249,7 @@ public abstract class BlogArticleScreenKt {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textPrimary = Color2.TEXT_PRIMARY;
             if (!(1.0F > 0.0)) {
-                String message = SharedSteps.joinFloat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);

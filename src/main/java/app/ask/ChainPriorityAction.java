@@ -95,7 +95,7 @@ public final class ChainPriorityAction extends Lambda implements Function0 {
                 if (!level.equals(ChainStatus.priorityOf(chain3, waveNumber, group)) && ChainStatus.priorityLevels.contains(level)) {
                     viewModel2.publishStatus(machine2, chain3, "priority", waveNumber, group, level,
                             (group != null ? "Группа ".concat(group)
-                            : SharedSteps.joinNumber(waveNumber, "Волна "))
+                            : SharedSteps.prefixed(waveNumber, "Волна "))
                             + ": приоритет «" + ChainStatus.priorityLabels.get(level)
                             + "»?");
                 }

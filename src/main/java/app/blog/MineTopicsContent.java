@@ -120,7 +120,7 @@ public final class MineTopicsContent extends Lambda implements Function3 {
                Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
                ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(businessTypes, 10));
                for (String type : (Iterable<String>)businessTypes) {
-                  SharedSteps.addOption(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
+                  SharedSteps.addPair(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
                }
 
                composer.startReplaceableGroup(1797997914);

@@ -407,7 +407,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     e_2.v(composer2, false, false, true, false);
                     // The hint shows only while the remembered flag in third is true. Its text is
                     // checked in this order: error, then TASK, then started, then the default.
-                    if (((Boolean) SharedSteps.rememberValue(composer2, false, -167957312, mutableState)).booleanValue()) {
+                    if (((Boolean) SharedSteps.readState(composer2, false, -167957312, mutableState)).booleanValue()) {
                         String str7 = pendingIntake.hasError() ? "Отправка не прошла — карточка не создана" : intakeKind == intakeKind2 ? "Задача отправлена: создание карточки и запуск кодирующего агента" : z ? "Идея принята сервером: разбор текста, создание карточек и запуск агента. Можно закрыть приложение — результат подхватится при возврате" : "Идея отправлена: разбор текста, создание карточек и запуск агента";
                         Modifier hintPadding = androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, f3, 0.0f, 0.0f, 13);
                         long fontSize6 = TextUnitKt.getSp(11);
@@ -474,7 +474,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     long color = Color2.Unspecified;
                     Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     // The test tag reads "executor-health-quota-details-" + value + "-" + third.
-                    Modifier keyedModifier = SharedSteps.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
+                    Modifier keyedModifier = SharedSteps.tagged(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
                     V4_2.b(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
                 }
                 break;

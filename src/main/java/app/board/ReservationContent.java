@@ -348,7 +348,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     Modifier modifierD2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     StringBuilder builder = new StringBuilder("wg-reserve-notes-");
                     String accountId = wgAccount.id;
-                    Modifier notesModifier = SharedSteps.testTagWith(builder, accountId, modifierD2);
+                    Modifier notesModifier = SharedSteps.tagged(builder, accountId, modifierD2);
                     DraftFieldLambda notesChange = new DraftFieldLambda(viewModel, wgAccount, reserveDraft, 1);
                     Function2 notesLabel = ComposableSingletons.optionalNoteLabel;
                     TextFieldKt.TextField(reserveDraft.notes, notesChange, notesModifier, false, false, null, null, notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 12582912, 0, 0, 8388472);

@@ -1216,7 +1216,7 @@ public abstract class BlogPlanComposables {
         composer.endReplaceableGroup();
         if (!sortedVersions.isEmpty()) {
             // The count includes the current version. For example, 3 other versions give 4.
-            JobScreensKt.CollapsibleSection(SharedSteps.concatInt(sortedVersions.size() + 1,
+            JobScreensKt.CollapsibleSection(SharedSteps.prefixed(sortedVersions.size() + 1,
                     "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
                     "blog-plan-history", false, f_2.b(composer, 1396524174, new app.core.ComposeContentLambda(8, ui)), composer, 3120);
         }

@@ -772,7 +772,7 @@ public abstract class WireGuardScreens {
         ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
         TextStyle headlineStyle = ((Typography) composer.consume(typeScaleLocal)).getHeadlineSmall();
         if (!(1.0F > 0.0)) {
-            String message = SharedSteps.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         V4_2.b("WireGuard \u0434\u043b\u044f Lumen Desk",

@@ -247,7 +247,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // throws. The value is capped at Float.MAX_VALUE before building the element.
                     float weight = 1;
                     if (!(weight > 0.0d)) {
-                        String message = SharedSteps.joinFloat("invalid weight ", weight, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The weighted inner column takes the row space left after the action buttons
@@ -456,7 +456,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // The failing count gets its own error-coloured text, and only when it is
                     // above zero. A zero count adds no element and no "keys-failing-" tag.
                     if (failing > 0) {
-                        String concatInt = SharedSteps.concatInt(failing, "с ошибкой: ");
+                        String concatInt = SharedSteps.prefixed(failing, "с ошибкой: ");
                         long sp4 = TextUnitKt.getSp(11);
                         long errorColor = E0_2.w((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         V4_2.b(concatInt, StringHelpers.buildRequest("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -494,7 +494,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // 12. The row is tagged "ref-feeds-row-toggle-" plus rowId.
                     Modifier toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, toggleLabel, null, this.onClick, 5), 12);
                     String str8 = this.rowId;
-                    Modifier withTag3 = SharedSteps.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
+                    Modifier withTag3 = SharedSteps.tagged(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
                     Arrangement.HorizontalOrVertical spacedBy3 = a0.k_2.g(3);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy row4 = a0.v_2.a(spacedBy3, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
@@ -561,7 +561,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // width left beside the status label.
                     float weight2 = 1;
                     if (!(weight2 > 0.0d)) {
-                        String message2 = SharedSteps.joinFloat("invalid weight ", weight2, "; must be greater than zero");
+                        String message2 = SharedSteps.join("invalid weight ", weight2, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
                     V4_2.b(concatStrings, new LayoutWeightElement(RangesKt.coerceAtMost(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
@@ -642,7 +642,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // The proposal count appears only when there is at least one proposal, in the
                     // WARN colour.
                     if (!list4.isEmpty()) {
-                        String proposalsText = SharedSteps.concatInt(list4.size(), " · предложений ");
+                        String proposalsText = SharedSteps.prefixed(list4.size(), " · предложений ");
                         TextStyle contentColor5 = G1_2.A(composer2).getBodySmall();
                         V4_2.b(proposalsText, null, ReferenceFeedsUi.textColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
                     }
@@ -774,7 +774,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // A positive failStreak adds a BAD-coloured count. Zero or negative adds
                     // nothing.
                     if (failStreak > 0) {
-                        String failStreakText = SharedSteps.concatInt(failStreak, "· сбоев подряд ");
+                        String failStreakText = SharedSteps.prefixed(failStreak, "· сбоев подряд ");
                         TextStyle contentColor7 = G1_2.A(composer2).getBodySmall();
                         V4_2.b(failStreakText, null, ReferenceFeedsUi.textColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
                     }

@@ -453,7 +453,7 @@ public abstract class MediaViewer {
         } else {
             composer.startReplaceableGroup(40624780);
             // The label is built from i + 1, so index 0 is labelled as page 1.
-            BitmapImage.render(cacheEntry, SharedSteps.pageLabel(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 24968, 232);
+            BitmapImage.render(cacheEntry, SharedSteps.prefixed(i + 1, "Страница "), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer, 24968, 232);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope composerScopeQ = A.e_2.q(composer, false, true, false, false);

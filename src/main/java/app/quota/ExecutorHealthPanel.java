@@ -1066,7 +1066,7 @@ public abstract class ExecutorHealthPanel {
         e_2.v($composer, false, false, true, false);
         // Notes and the detailed view are drawn only while the card is expanded, so Kimi limit
         // lines and the sign-in line stay hidden until then.
-        if ((Boolean) SharedSteps.readInGroup($composer, false, -2108871945, isExpanded)) {
+        if ((Boolean) SharedSteps.readState($composer, false, -2108871945, isExpanded)) {
             SelectionContainerKt.SelectionContainer(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
         }
         e_2.v($composer, false, false, true, false);

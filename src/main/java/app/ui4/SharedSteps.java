@@ -58,27 +58,6 @@ public final class SharedSteps {
         return prefix + value;
     }
 
-    // The same ending with the value after its prefix: prefix + value.
-    public static String concatInt(int value, String prefix) {
-        return prefixed(value, prefix);
-    }
-
-    public static String countPrefix(int value, String prefix) {
-        return prefixed(value, prefix);
-    }
-
-    public static String joinNumber(int value, String prefix) {
-        return prefixed(value, prefix);
-    }
-
-    public static String pageLabel(int value, String prefix) {
-        return prefixed(value, prefix);
-    }
-
-    public static String prefixedCount(int value, String prefix) {
-        return prefixed(value, prefix);
-    }
-
     // A new builder holding prefix, value and separator, for the caller to append to.
     public static StringBuilder joinCounts(int value, String prefix, String separator) {
         return new StringBuilder(prefix).append(value).append(separator);
@@ -87,30 +66,6 @@ public final class SharedSteps {
     // prefix + value + suffix, as the weight checks build their message.
     public static String join(String prefix, float value, String suffix) {
         return prefix + value + suffix;
-    }
-
-    public static String buildMessage(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
-    }
-
-    public static String concatWithFloat(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
-    }
-
-    public static String describeFloat(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
-    }
-
-    public static String format(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
-    }
-
-    public static String formatMessage(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
-    }
-
-    public static String joinFloat(String prefix, float value, String suffix) {
-        return join(prefix, value, suffix);
     }
 
     // The four texts joined in order.
@@ -143,10 +98,6 @@ public final class SharedSteps {
         return sb.toString();
     }
 
-    public static String finishText(StringBuilder sb, Object value, String suffix) {
-        return append(sb, value, suffix);
-    }
-
     // The name of a selection's cross status.
     public static String crossStatusName(Object status) {
         return String.valueOf(status);
@@ -157,26 +108,10 @@ public final class SharedSteps {
         options.add(new kotlin.Pair(key, label));
     }
 
-    public static void addOption(Object key, Object label, java.util.List options) {
-        addPair(key, label, options);
-    }
-
     // The modifier tagged with the builder's text after id is appended to it.
     public static androidx.compose.ui.Modifier tagged(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
         sb.append(id);
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, sb.toString());
-    }
-
-    public static androidx.compose.ui.Modifier buildTag(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
-        return tagged(sb, id, modifier);
-    }
-
-    public static androidx.compose.ui.Modifier keyedModifier(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
-        return tagged(sb, id, modifier);
-    }
-
-    public static androidx.compose.ui.Modifier testTagWith(StringBuilder sb, Object id, androidx.compose.ui.Modifier modifier) {
-        return tagged(sb, id, modifier);
     }
 
     // The modifier tagged with prefix + id.
@@ -193,11 +128,6 @@ public final class SharedSteps {
         end(composer, second);
     }
 
-    public static void renderContent(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
-            boolean first, boolean second) {
-        invokeContent(content, composer, changed, first, second);
-    }
-
     // Closes the open group (a node when isNode), opens the replaceable group key and reads the
     // state's value inside it.
     public static Object readState(androidx.compose.runtime.Composer composer, boolean isNode, int key,
@@ -205,21 +135,6 @@ public final class SharedSteps {
         end(composer, isNode);
         composer.startReplaceableGroup(key);
         return state.getValue();
-    }
-
-    public static Object readInGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key,
-            androidx.compose.runtime.State state) {
-        return readState(composer, isNode, key, state);
-    }
-
-    public static Object rememberState(androidx.compose.runtime.Composer composer, boolean isNode, int key,
-            androidx.compose.runtime.State state) {
-        return readState(composer, isNode, key, state);
-    }
-
-    public static Object rememberValue(androidx.compose.runtime.Composer composer, boolean isNode, int key,
-            androidx.compose.runtime.State state) {
-        return readState(composer, isNode, key, state);
     }
 
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
@@ -235,9 +150,5 @@ public final class SharedSteps {
         androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
         builder.moveTo(x, y);
         return builder;
-    }
-
-    public static androidx.compose.ui.graphics.vector.PathBuilder newPath(float x, float y) {
-        return startPath(x, y);
     }
 }

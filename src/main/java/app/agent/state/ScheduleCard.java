@@ -189,7 +189,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
             float weight = 1.0f;
             // weight is the constant 1.0, so this check never throws here.
             if (!(weight > 0.0)) {
-                String message = SharedSteps.concatWithFloat("invalid weight ", weight, "; must be greater than zero");
+                String message = SharedSteps.join("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted title takes the row width left over after the status text.

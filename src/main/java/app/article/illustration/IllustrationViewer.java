@@ -186,7 +186,7 @@ public final class IllustrationViewer extends Lambda implements Function2 {
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     if (!(1.0F > 0.0)) {
-                        String message = SharedSteps.format("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill makes the title take the space left after the close

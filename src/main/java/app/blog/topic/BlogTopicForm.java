@@ -469,7 +469,7 @@ public abstract class BlogTopicForm {
         Iterable verticals = PublishingUtilsKt.BUSINESS_TYPES;
         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(verticals, 10));
         for (String option : (Iterable<String>) verticals) {
-            SharedSteps.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
+            SharedSteps.addPair(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.BUSINESS_TYPE_LABELS), options);
         }
         composer.startReplaceableGroup(-891976207);
         boolean verticalChanged = composer.changed(form);
@@ -517,7 +517,7 @@ public abstract class BlogTopicForm {
         Iterable types = PublishingUtilsKt.ARTICLE_KINDS;
         ArrayList options2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (String option : (Iterable<String>) types) {
-            SharedSteps.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.ARTICLE_KIND_LABELS), options2);
+            SharedSteps.addPair(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.ARTICLE_KIND_LABELS), options2);
         }
         composer.startReplaceableGroup(-891964758);
         boolean typeChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);

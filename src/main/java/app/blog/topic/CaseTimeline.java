@@ -609,7 +609,7 @@ public final class CaseTimeline extends Lambda implements Function2 {
                 Integer changedFlags = 0;
                 // captured3 is the inner content, drawn inside the top-start aligned box whose
                 // horizontal padding depends on which icons exist.
-                SharedSteps.renderContent((Function2) captured3, composer, changedFlags, false, true);
+                SharedSteps.invokeContent((Function2) captured3, composer, changedFlags, false, true);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;

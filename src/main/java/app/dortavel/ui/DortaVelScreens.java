@@ -584,7 +584,7 @@ public abstract class DortaVelScreens {
                 if (((FleetEditorState) state.getValue()).hasChanges()) {
                     Caption(0, 438, 8, dirtyColor, "есть несохранённые изменения", "fleet-rules-dirty", composer);
                 }
-                if (((FleetEditorState) SharedSteps.rememberState(composer, false, 866957685, state)).note.length()
+                if (((FleetEditorState) SharedSteps.readState(composer, false, 866957685, state)).note.length()
                         > 0) {
                     String note = ((FleetEditorState) state.getValue()).note;
                     Caption(12, 3504, 0, Color2.NOTE, note, "fleet-rules-note", composer);
@@ -705,7 +705,7 @@ public abstract class DortaVelScreens {
             }
             // The spinner appears only for the first load, while blocks is still null. A reload
             // over a list already shown keeps the list and shows no spinner.
-            if (((FleetListState) SharedSteps.rememberState(composer, false, 154223125, state)).loading
+            if (((FleetListState) SharedSteps.readState(composer, false, 154223125, state)).loading
                     && ((FleetListState) state.getValue()).blocks == null) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier loadingModifier = TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-loading");
@@ -738,7 +738,7 @@ public abstract class DortaVelScreens {
                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                 e_2.v(composer, false, true, false, false);
             }
-            if (((FleetListState) SharedSteps.rememberState(composer, false, 154234715, state)).error.length() > 0) {
+            if (((FleetListState) SharedSteps.readState(composer, false, 154234715, state)).error.length() > 0) {
                 Modifier errorModifier = TestTagKt.testTag(modifierCompanion, "fleet-rules-executor-error");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy errorPolicy = a0.v_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
@@ -789,7 +789,7 @@ public abstract class DortaVelScreens {
                     Caption(0, 54, 12, 0L, "Во флотовом документе нет действующих блоков.",
                             "fleet-rules-executor-empty", composer);
                 }
-                List visibleAgain = ((FleetListState) SharedSteps.rememberState(composer, false, 154251511, state))
+                List visibleAgain = ((FleetListState) SharedSteps.readState(composer, false, 154251511, state))
                         .visibleBlocks();
                 // Подсказка показывается, если среди блоков нет lanmevia:owner-asks.
                 found: {
@@ -823,7 +823,7 @@ public abstract class DortaVelScreens {
                             new CapturedValueClick(rules, 16, block), composer, 0);
                 }
             }
-            if (((FleetListState) SharedSteps.rememberState(composer, false, 154263641, state)).note.length() > 0) {
+            if (((FleetListState) SharedSteps.readState(composer, false, 154263641, state)).note.length() > 0) {
                 String note = ((FleetListState) state.getValue()).note;
                 Caption(0, 432, 8, Color2.NOTE, note, "fleet-rules-executor-note", composer);
             }

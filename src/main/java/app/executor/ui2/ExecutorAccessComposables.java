@@ -2101,7 +2101,7 @@ public abstract class ExecutorAccessComposables {
                         target.online ? GREEN : SLATE_LIGHT, CornerSizes.defaultCorners), composer, 0);
 
                 if (!(1.0F > 0.0)) {
-                    String message = SharedSteps.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = SharedSteps.join("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill set lets the name/id column take the row width left after the
