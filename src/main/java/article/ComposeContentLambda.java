@@ -1347,7 +1347,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // for example "Не удалось запустить этап «draft»".
                 String stageTitle = (String) stageTitles.get(stage);
                 BlogTopicViewModel.loadWithFallback$default(viewModel, key,
-                        ComposeHelper.concatParts("Не удалось запустить этап «", stageTitle != null ? stageTitle : stage, "»"),
+                        ComposeHelper.concatStrings("Не удалось запустить этап «", stageTitle != null ? stageTitle : stage, "»"),
                         notice, null, new ConfirmSourceJob(viewModel, input, null), 8);
                 return unit;
             }
@@ -1364,7 +1364,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     // All the active tag filters are joined with ", " between the fixed prefix and
                     // the closing " ✕".
-                    String label = ComposeHelper.concatParts("Тег: ",
+                    String label = ComposeHelper.concatStrings("Тег: ",
                             m6.m_2.F((Iterable) ((BoardUiState) value).filters.tags, ", ", null, null, null, 62), " ✕");
                     long size = TextUnitKt.getSp(12);
                     V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

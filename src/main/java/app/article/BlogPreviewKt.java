@@ -512,7 +512,7 @@ public abstract class BlogPreviewKt {
                     frameHtml = e_2.w(head, viewportMeta, rest);
                 }
             }
-            String siteUrl = ComposeHelper.surround("https://", brand, "/");
+            String siteUrl = ComposeHelper.concatStrings("https://", brand, "/");
             WebPreviewFrame(0, TestTagKt.testTag(C6_2.a(androidx.compose.foundation.layout.c_2.f(SizeKt.fillMaxWidth(companion,
                     1.0F), frameHeight), 1, Color2.frameBorder, g0.e_2.b(6)), "blog-site-preview-frame"), frameHtml, siteUrl, composer);
         }

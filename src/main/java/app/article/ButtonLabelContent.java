@@ -136,7 +136,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                     }
                     // Mask 131058 clears bits 2 and 3 (131070 minus 12), so the colour and size
                     // arguments are used. Flag 3456 marks both of them as unchanging.
-                    V4_2.b(ComposeHelper.withSuffix(str, " \u25be"), null, Color2.color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
+                    V4_2.b(ComposeHelper.concatPair(str, " \u25be"), null, Color2.color, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     return unit;
                 }
                 composer6.skipToGroupEnd();

@@ -254,7 +254,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function3 {
                         // Ends the row, so the fields below stack in the parent instead of beside
                         // the title.
                         A.e_2.v(composer, false, true, false, false);
-                        Modifier headingModifier = ComposeHelper.testTagWithId("blog-plan-section-heading-", sectionId, SizeKt.fillMaxWidth(modifier, 1.0F));
+                        Modifier headingModifier = ComposeHelper.prefixedTestTag("blog-plan-section-heading-", sectionId, SizeKt.fillMaxWidth(modifier, 1.0F));
                         FieldUpdateLambda titleUpdate = new FieldUpdateLambda(handler, plan, section, 0);
                         ComposableLambda titleContent = ToggleKeys.toggleKeyQ;
                         OutlinedTextFieldKt.OutlinedTextField(section.heading, titleUpdate, headingModifier, false, false, null, (Function2) titleContent, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);

@@ -218,7 +218,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if (mapped != null) {
                         label = mapped;
                     }
-                    V4_2.b(app.net.ComposeHelper.joinToBuilder(label, " ").append(count).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    V4_2.b(app.net.ComposeHelper.startBuilder(label, " ").append(count).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 }
                 break;

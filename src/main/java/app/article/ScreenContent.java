@@ -1364,7 +1364,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (Intrinsics.areEqual(ask.action, "pause")) {
                         MutableState state = (MutableState) secondaryValue;
                         String value = (String) state.getValue();
-                        Modifier reasonModifier = ComposeHelper.fullWidthTagged(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
+                        Modifier reasonModifier = ComposeHelper.tagFillWidth(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
                         // The change handler is rebuilt only when the state object changes or the
                         // slot still holds Composer.Companion.getEmpty(). Otherwise the same instance is reused on
                         // every pass.
@@ -1589,7 +1589,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         String unknownText = unknownCount > 0 ? SharedSteps.prefixed(unknownCount, ", \u0431\u0435\u0437 \u0446\u0435\u043d\u044b ") : "";
                         // Row text is the USD amount, a separator, the count, a fixed suffix, then
                         // the optional unpriced note.
-                        ErrorsScreens.LabeledValue(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.facts).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
+                        ErrorsScreens.LabeledValue(0, 4, label, ComposeHelper.startBuilder(usdText, " \u00b7 ").append(cell.facts).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
                     }
                 }
                 return unit;

@@ -474,7 +474,7 @@ public abstract class BlogArticleScreenKt {
                             // The query is looked for in title and slug joined by a space. For
                             // example, title "Spring Sale" and slug "spring-sale" give "spring
                             // sale spring-sale" after lowering.
-                            String searchText = ComposeHelper.builderOf(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
+                            String searchText = ComposeHelper.startBuilder(blogArticleSummary.title, " ").append(blogArticleSummary.slug).toString();
                             Locale locale2 = Locale.ROOT;
                             z6.i.f("ROOT", locale2);
                             String lowerCase2 = searchText.toLowerCase(locale2);

@@ -149,7 +149,7 @@ public final class ChainCard extends Lambda implements Function2 {
             // or -cost. These suffixes must stay distinct within one card.
             Modifier toggleTagged = TestTagKt.testTag(toggleModifier, tag + "-toggle");
             float innerGap = 4;
-            MeasurePolicy innerPolicy = ComposeHelper.startColumn(innerGap, composer, -483455358, start, composer);
+            MeasurePolicy innerPolicy = ComposeHelper.measurePolicy(innerGap, composer, -483455358, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

@@ -283,7 +283,7 @@ public abstract class LoginScreenKt {
             if (pairingClient != null) {
                 // The strings are remembered without keys, so they are computed only on the first
                 // composition of this group.
-                Object strings = ComposeHelper.groupsRememberedValue(-1262980523, 236356091, composer);
+                Object strings = ComposeHelper.startRemember(-1262980523, 236356091, composer);
                 if (strings == empty) {
                     strings = LocaleFormatHelper.getLocaleFormat();
                     composer.updateRememberedValue(strings);

@@ -363,7 +363,7 @@ public final class BoardContent extends Lambda implements Function2 {
                     Function0 toggle = (Function0) nextSlot;
                     composer2.endReplaceableGroup();
                     // Progress bar row; clicking it toggles the hint below
-                    Modifier keyed = ComposeHelper.keyed("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
+                    Modifier keyed = ComposeHelper.prefixedTestTag("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
                     Alignment.Vertical alignmentVertical5 = Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy barPolicy = a0.f0_2.a(vertical3, alignmentVertical5, composer2);

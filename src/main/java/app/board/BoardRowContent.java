@@ -297,7 +297,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         ListBuilder axisPairs = ScoreUtils.axisPairs;
                         Pair axes = (Pair) extraArg;
                         // Shows two scores, for axes.Q and axes.R, joined by " · ".
-                        String scores = ComposeHelper.joinThree(ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getFirst())), " \u00b7 ",
+                        String scores = ComposeHelper.concatStrings(ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getFirst())), " \u00b7 ",
                                 ScoreUtils.formatScore(ScoreUtils.scoreOf(row, (ScoreAxis) axes.getSecond())));
                         long scoreSize = TextUnitKt.getSp(11);
                         V4_2.b(scores, null, Color2.muted, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -362,7 +362,7 @@ public final class BoardRowContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-1311753307);
                         // brand and fp are appended after slashes. The same key feeds both the
                         // section tag and the open action.
-                        String key = ComposeHelper.builderOf(issue.cloud, "/").append(issue.brand).append("/").append(issue.fp).toString();
+                        String key = ComposeHelper.startBuilder(issue.cloud, "/").append(issue.brand).append("/").append(issue.fp).toString();
                         ErrorsScreens.TaggedSection(PluralFormatter.concat("errors-legacy-row-", key), null, new OpenWebsiteAction((ExecutorNavigator) contextArg, key, (ApprovalViewModel) extraArg, 0),
                                 y0.f_2.b(composer, 1695502051, new ScreenLambda(21, issue)), composer, 3072, 2);
                         composer.endReplaceableGroup();

@@ -151,7 +151,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             if (this.$showSearch) {
                 MutableState searchState = this.$search$delegate;
                 String value = (String) searchState.getValue();
-                Modifier modifierWeightedTagged = ComposeHelper.weightedTagged(modifierCompanion, 1.0f, "board-filter-sheet-search", composer, -20043315);
+                Modifier modifierWeightedTagged = ComposeHelper.tagFillWidth(modifierCompanion, 1.0f, "board-filter-sheet-search", composer, -20043315);
                 // The updater is created once and kept across recompositions. Typing writes into
                 // the search state it was given.
                 Object rememberedValue = composer.rememberedValue();

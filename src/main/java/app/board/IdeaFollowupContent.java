@@ -389,14 +389,14 @@ public final class IdeaFollowupContent extends Lambda implements Function2 {
                         // isCapsReady. The first shows when it is false and the second when it is
                         // true, so at most one of them is drawn.
                         if (!uiState.isCapsReady()) {
-                            InfraScreens.TintedText(ComposeHelper.joinText("Ярусы на машине живы (", m_2.F(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorKt.Color(4278607686L), "infra-bar-alive", composer, 432);
+                            InfraScreens.TintedText(ComposeHelper.concatStrings("Ярусы на машине живы (", m_2.F(uiState.filterTasks(), ", ", null, null, new MultiLambda(tierMap), 30), ") — код не нужен."), ColorKt.Color(4278607686L), "infra-bar-alive", composer, 432);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2097471293);
                         // The list of tiers needing a code appears only when capabilities are
                         // ready and non-empty. Null and empty both hide it.
                         if (uiState.isCapsReady() && infraCapabilities != null && !infraCapabilities.isEmpty()) {
-                            InfraScreens.TintedText(ComposeHelper.joinText("Код нужен для: ", m_2.F(infraCapabilities, ", ", null, null, TierMapper.tierTitleFallbackMapper, 30), "."), Color2.unspecified, "infra-bar-code-for", composer, 432);
+                            InfraScreens.TintedText(ComposeHelper.concatStrings("Код нужен для: ", m_2.F(infraCapabilities, ", ", null, null, TierMapper.tierTitleFallbackMapper, 30), "."), Color2.unspecified, "infra-bar-code-for", composer, 432);
                         }
                         composer.endReplaceableGroup();
                         ArrayList tasks = uiState.filterTasks();

@@ -340,7 +340,7 @@ public final class ReservationContent extends Lambda implements Function2 {
                     WgAccount wgAccount = (WgAccount) this.second;
                     // Every test tag in this editor ends with the account id. For example, id "a1"
                     // gives "wg-reserve-label-a1".
-                    Modifier labelModifier = ComposeHelper.testTag("wg-reserve-label-", wgAccount.id, modifierD);
+                    Modifier labelModifier = ComposeHelper.prefixedTestTag("wg-reserve-label-", wgAccount.id, modifierD);
                     PermissionViewModel viewModel;
                     // DraftFieldLambda index 0 goes with the label field and index 1 with the
                     // notes field. Both share the same view model, account and draft.

@@ -1196,7 +1196,7 @@ public abstract class TransactionScreen {
             String modelSuffix;
             // A model adds a suffix, e.g. provider "p" with model "m" shows "p (m)". Without a
             // model the provider is shown alone.
-            if (modelName == null || (modelSuffix = ComposeHelper.concatThree(" (", modelName, ")")) == null) {
+            if (modelName == null || (modelSuffix = ComposeHelper.concatStrings(" (", modelName, ")")) == null) {
                 modelSuffix = "";
             }
             // Flag 6 marks the key slot static, since it is a literal.

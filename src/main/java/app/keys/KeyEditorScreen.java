@@ -167,7 +167,7 @@ public final class KeyEditorScreen extends Lambda implements Function2 {
                 long consoleSize = TextUnitKt.getSp(11);
                 long linkColor = E0_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 V4_2.b("\u0433\u0434\u0435 \u0432\u0437\u044f\u0442\u044c \u043d\u043e\u0432\u044b\u0439 \u2197",
-                        ComposeHelper.withTestTag("keys-field-console-", id,
+                        ComposeHelper.prefixedTestTag("keys-field-console-", id,
                         androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new BlogLinkActions(10, context, link), 7)), linkColor,
                         consoleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             }

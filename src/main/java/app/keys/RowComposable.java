@@ -555,7 +555,7 @@ public final class RowComposable extends Lambda implements Function2 {
                     // closed, placed before the catalog title.
                     String arrow = this.expanded ? "▾ " : "▸ ";
                     RefFeedsCatalog refFeedsCatalog = (RefFeedsCatalog) this.item;
-                    String concatStrings = ComposeHelper.concatStrings(arrow, refFeedsCatalog.title);
+                    String concatStrings = ComposeHelper.concatPair(arrow, refFeedsCatalog.title);
                     FontWeight emphasis2 = FontWeight.Companion.getSemiBold();
                     // Same positive-weight rule as the key card. Weight 1 lets the title fill the
                     // width left beside the status label.

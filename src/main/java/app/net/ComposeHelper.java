@@ -55,34 +55,9 @@ public final class ComposeHelper {
         return prefix + shown + separator + total + suffix;
     }
 
-    // The counter text built the same way as formatCounter: prefix, shown, separator, total, suffix.
-    public static String concatCounts(int shown, int total, String prefix, String separator, String suffix) {
-        return formatCounter(shown, total, prefix, separator, suffix);
-    }
-
-    public static String format(int shown, int total, String prefix, String separator, String suffix) {
-        return formatCounter(shown, total, prefix, separator, suffix);
-    }
-
     // A new builder holding first and then second, for the caller to append to.
     public static StringBuilder startBuilder(Object first, String second) {
         return new StringBuilder().append(first).append(second);
-    }
-
-    public static StringBuilder builder(Object first, String second) {
-        return startBuilder(first, second);
-    }
-
-    public static StringBuilder builderOf(Object first, String second) {
-        return startBuilder(first, second);
-    }
-
-    public static StringBuilder concatBuilder(Object first, String second) {
-        return startBuilder(first, second);
-    }
-
-    public static StringBuilder joinToBuilder(Object first, String second) {
-        return startBuilder(first, second);
     }
 
     // The texts joined in order.
@@ -90,48 +65,8 @@ public final class ComposeHelper {
         return String.valueOf(first) + second;
     }
 
-    public static String withSuffix(Object text, Object suffix) {
-        return concatPair(text, suffix);
-    }
-
-    public static String concatStrings(Object first, Object second) {
-        return concatPair(first, second);
-    }
-
     public static String concatStrings(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
-    }
-
-    public static String concatParts(Object first, Object second, Object third) {
-        return concatStrings(first, second, third);
-    }
-
-    public static String concatThree(Object first, Object second, Object third) {
-        return concatStrings(first, second, third);
-    }
-
-    public static String concatTriple(Object first, Object second, Object third) {
-        return concatStrings(first, second, third);
-    }
-
-    public static String fileName(Object prefix, Object id, Object suffix) {
-        return concatStrings(prefix, id, suffix);
-    }
-
-    public static String surround(Object prefix, Object text, Object suffix) {
-        return concatStrings(prefix, text, suffix);
-    }
-
-    public static String joinText(Object prefix, Object text, Object suffix) {
-        return concatStrings(prefix, text, suffix);
-    }
-
-    public static String joinThree(Object first, Object separator, Object second) {
-        return concatStrings(first, separator, second);
-    }
-
-    public static String joinWithSeparator(Object first, Object separator, Object second) {
-        return concatStrings(first, separator, second);
     }
 
     // A toString ending: value and suffix appended to the caller's builder, then its text.
@@ -141,29 +76,9 @@ public final class ComposeHelper {
         return sb.toString();
     }
 
-    public static String finishWithValue(StringBuilder sb, Object value, String suffix) {
-        return finishWithString(sb, value, suffix);
-    }
-
     // The modifier tagged with prefix + id.
     public static androidx.compose.ui.Modifier prefixedTestTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
         return A.e_2.h(prefix, id, modifier);
-    }
-
-    public static androidx.compose.ui.Modifier keyed(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return prefixedTestTag(prefix, id, modifier);
-    }
-
-    public static androidx.compose.ui.Modifier testTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return prefixedTestTag(prefix, id, modifier);
-    }
-
-    public static androidx.compose.ui.Modifier testTagWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return prefixedTestTag(prefix, id, modifier);
-    }
-
-    public static androidx.compose.ui.Modifier withTestTag(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return prefixedTestTag(prefix, id, modifier);
     }
 
     // modifier.fillMaxWidth(fraction).testTag(tag), then the group `key` is opened (as A.e_2.g).
@@ -172,58 +87,9 @@ public final class ComposeHelper {
         return A.e_2.g(modifier, fraction, tag, composer, key);
     }
 
-    public static androidx.compose.ui.Modifier fullWidthTagged(androidx.compose.ui.Modifier modifier, float fraction, String tag,
-            androidx.compose.runtime.Composer composer, int key) {
-        return tagFillWidth(modifier, fraction, tag, composer, key);
-    }
-
-    public static androidx.compose.ui.Modifier keyedWeight(androidx.compose.ui.Modifier modifier, float fraction, String tag,
-            androidx.compose.runtime.Composer composer, int key) {
-        return tagFillWidth(modifier, fraction, tag, composer, key);
-    }
-
-    public static androidx.compose.ui.Modifier weightedTagged(androidx.compose.ui.Modifier modifier, float fraction, String tag,
-            androidx.compose.runtime.Composer composer, int key) {
-        return tagFillWidth(modifier, fraction, tag, composer, key);
-    }
-
     // Opens the Column group `key` and gives its measure policy, spaced by `spacing` dp (as A.e_2.i).
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(float spacing, androidx.compose.runtime.Composer composer, int key,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer policyComposer) {
         return A.e_2.i(spacing, composer, key, alignment, policyComposer);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy createPolicyContent(float spacing, androidx.compose.runtime.Composer composer, int key,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer policyComposer) {
-        return measurePolicy(spacing, composer, key, alignment, policyComposer);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy rowSpaced(float spacing, androidx.compose.runtime.Composer composer, int key,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer policyComposer) {
-        return measurePolicy(spacing, composer, key, alignment, policyComposer);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy spacedColumnPolicy(float spacing, androidx.compose.runtime.Composer composer, int key,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer policyComposer) {
-        return measurePolicy(spacing, composer, key, alignment, policyComposer);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy spacedRowPolicy(float spacing, androidx.compose.runtime.Composer composer, int key,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer policyComposer) {
-        return measurePolicy(spacing, composer, key, alignment, policyComposer);
-    }
-
-    public static androidx.compose.ui.layout.MeasurePolicy startColumn(float spacing, androidx.compose.runtime.Composer composer, int key,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer policyComposer) {
-        return measurePolicy(spacing, composer, key, alignment, policyComposer);
-    }
-
-    // Opens the two replaceable groups and reads the remembered value (as startRemember).
-    public static Object groupsRememberedValue(int outerKey, int key, androidx.compose.runtime.Composer composer) {
-        return startRemember(outerKey, key, composer);
-    }
-
-    public static Object startGroupsAndRemember(int outerKey, int key, androidx.compose.runtime.Composer composer) {
-        return startRemember(outerKey, key, composer);
     }
 }

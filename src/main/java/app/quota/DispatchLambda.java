@@ -205,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // collected against a total of 96 gives a message, and 96
                                     // against 96 gives null.
                                     String message = total != size
-                                            ? ComposeHelper.format(collected.size(), total,
+                                            ? ComposeHelper.formatCounter(collected.size(), total,
                                             "\u043f\u043e\u043b\u0443\u0447\u0435\u043d\u043e ",
                                             " \u0442\u043e\u0447\u0435\u043a \u0438\u0437 ",
                                             " \u2014 \u0447\u0430\u0441\u0442\u044c \u043f\u043e\u0440\u0446\u0438\u0439 \u043f\u043e\u0442\u0435\u0440\u044f\u043b\u0430\u0441\u044c, \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437")

@@ -336,7 +336,7 @@ public final class AccountContent extends Lambda implements Function2 {
                 PlacementView placementView = new PlacementView(claudeAccountPlacement, online, lost, left, state, canRelogin);
                 // The placement key has the form key:executorId:instance, for example
                 // "k1:ex7:default". It keeps the tags unique for each placement within this card.
-                StringBuilder tagBuilder = ComposeHelper.builder(this.key, ":");
+                StringBuilder tagBuilder = ComposeHelper.startBuilder(this.key, ":");
                 tagBuilder.append(claudeAccountPlacement.executorId);
                 tagBuilder.append(":");
                 tagBuilder.append(claudeAccountPlacement.instance);

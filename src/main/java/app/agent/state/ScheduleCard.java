@@ -462,7 +462,7 @@ public final class ScheduleCard extends Lambda implements Function3 {
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-880116551);
-                            MeasurePolicy runsMeasurePolicy = ComposeHelper.createPolicyContent(4, composer, -483455358, startAlignment, composer);
+                            MeasurePolicy runsMeasurePolicy = ComposeHelper.measurePolicy(4, composer, -483455358, startAlignment, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int runsKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap runsLocals = composer.getCurrentCompositionLocalMap();

@@ -532,7 +532,7 @@ public abstract class IllustrationsScreenKt {
         String subtitle = off
                 ? "Статья выйдет без поясняющих изображений."
                 : total > 0
-                ? ComposeHelper.concatCounts(approved, total, "Одобрено ", " из ",
+                ? ComposeHelper.formatCounter(approved, total, "Одобрено ", " из ",
                 ". Просмотрите изображения и решите, какие оставить.")
                 : "Добавим изображения только там, где они помогают понять текст.";
         TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();

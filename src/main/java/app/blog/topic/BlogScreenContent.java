@@ -805,7 +805,7 @@ public final class BlogScreenContent extends Lambda implements Function3 {
                         // The search field shows the query held by items. It writes back through a
                         // BlogStateSetter that is cached until queryState changes.
                         String query = (String) queryState.getValue();
-                        Modifier searchModifier = ComposeHelper.keyedWeight(modifier, 1.0F, "blog-articles-search",
+                        Modifier searchModifier = ComposeHelper.tagFillWidth(modifier, 1.0F, "blog-articles-search",
                                 composer, -1352507118);
                         boolean queryChanged = composer.changed(queryState);
                         Object onQueryChange = composer.rememberedValue();

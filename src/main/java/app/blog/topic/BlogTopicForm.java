@@ -357,7 +357,7 @@ public abstract class BlogTopicForm {
         float gapSmall = 8;
         Modifier fieldsColumnModifier = TestTagKt.testTag(
                 androidx.compose.foundation.layout.a_2.l(fieldsModifier, gapLarge, gapSmall), "blog-topic-fields");
-        MeasurePolicy fieldsPolicy = ComposeHelper.spacedRowPolicy(gapLarge, composer, -483455358, start, composer);
+        MeasurePolicy fieldsPolicy = ComposeHelper.measurePolicy(gapLarge, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int fieldsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
@@ -654,7 +654,7 @@ public abstract class BlogTopicForm {
         G1_2.g(null, 0.0F, 0L, composer, 0, 7);
         Modifier actionsModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(
                 SizeKt.fillMaxWidth(modifier2, 1.0F), gapLarge), "blog-topic-actions");
-        MeasurePolicy actionsPolicy = ComposeHelper.spacedRowPolicy(gapSmall, composer, -483455358, start, composer);
+        MeasurePolicy actionsPolicy = ComposeHelper.measurePolicy(gapSmall, composer, -483455358, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();

@@ -259,7 +259,7 @@ public abstract class DortaVelScreens {
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F,
                     horizontalPadding, verticalPadding, 2);
             float gap = 8;
-            MeasurePolicy bodyPolicy = ComposeHelper.rowSpaced(gap, composer, -483455358, startAlignment, composer);
+            MeasurePolicy bodyPolicy = ComposeHelper.measurePolicy(gap, composer, -483455358, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int bodyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public abstract class DortaVelScreens {
                     Modifier blockModifier = StringHelpers.buildRequest("fleet-rules-block-", marker,
                             androidx.compose.foundation.layout.a_2.k(C6_2.a(SizeKt.fillMaxWidth(
                             modifierCompanion, 1.0F), borderWidth, Color2.BORDER, shape), gap));
-                    MeasurePolicy blockPolicy = ComposeHelper.rowSpaced(4, composer, -483455358, startAlignment, composer);
+                    MeasurePolicy blockPolicy = ComposeHelper.measurePolicy(4, composer, -483455358, startAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int blockKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();

@@ -2139,7 +2139,7 @@ public abstract class ComposeComponents {
             float rInnerColumnSpacing = 8.0F;
             Modifier rInnerColumn = rServiceSection;
             Alignment.Horizontal rInnerColumnAlign = rSpacedColumnAlign;
-            MeasurePolicy rInnerColumnPolicy = ComposeHelper.spacedColumnPolicy(rInnerColumnSpacing, $composer, -483455358, rInnerColumnAlign, $composer);
+            MeasurePolicy rInnerColumnPolicy = ComposeHelper.measurePolicy(rInnerColumnSpacing, $composer, -483455358, rInnerColumnAlign, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rInnerColumnGroup = $composer.getCompoundKeyHash();
             CompositionLocalMap rInnerColumnSlots = $composer.getCurrentCompositionLocalMap();
@@ -2224,7 +2224,7 @@ public abstract class ComposeComponents {
                 String shareMacTitle = "Передать установщик (.cmd)";
                 // The file name is built from the fixed prefix, reveal.id and the .cmd extension,
                 // so files for different machines get distinct names.
-                String shareMacFileName = ComposeHelper.fileName("northwind-executor-setup-", revealEntityId, ".cmd");
+                String shareMacFileName = ComposeHelper.concatStrings("northwind-executor-setup-", revealEntityId, ".cmd");
                 String macInstallerScript = reveal.installerCmd;
                 String macInstallerTestTag = "executor-reveal-share-cmd";
                 String macInstallerTestTag1 = macInstallerTestTag;
@@ -2290,7 +2290,7 @@ public abstract class ComposeComponents {
             // two files never collide for the same reveal.id.
             if (reveal.scriptPs1.length() > 0) {
                 String revealPs1ShareTitle = "Скрипт для Windows (.ps1)";
-                String revealPs1ShareFileName = ComposeHelper.fileName("pipeline-executor-", revealEntityId, ".ps1");
+                String revealPs1ShareFileName = ComposeHelper.concatStrings("pipeline-executor-", revealEntityId, ".ps1");
                 String windowsInstallerScript$1 = reveal.scriptPs1;
                 String windowsInstallerTestTag$1 = "executor-reveal-share-ps1";
                 String windowsInstallerTestTag1$1 = windowsInstallerTestTag$1;

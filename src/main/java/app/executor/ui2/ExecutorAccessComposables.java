@@ -1219,7 +1219,7 @@ public abstract class ExecutorAccessComposables {
             V4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14 | 199680, 0, 131030);
             // "subtitle · hint" when the subtitle adds something, otherwise just the hint
             String str = subtitle != null && subtitle.length() != 0 && !subtitle.equals(hint)
-                    ? ComposeHelper.joinWithSeparator(subtitle, " · ", hint)
+                    ? ComposeHelper.concatStrings(subtitle, " · ", hint)
                     : hint;
             long subtitleSize = TextUnitKt.getSp(11);
             V4_2.b(str, null, Color2.subtle, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);

@@ -162,7 +162,7 @@ public final class SheetItemLambda extends Lambda implements Function4 {
                         // Otherwise dir, "/" and name are joined; for example, "docs" and "a.md"
                         // give "docs/a.md".
                         if (dir.length() > 0) {
-                            path = ComposeHelper.concatThree(dir, "/", path);
+                            path = ComposeHelper.concatStrings(dir, "/", path);
                         }
                         FileKind kind;
                         // Directories take precedence over the name patterns, and markdown is
