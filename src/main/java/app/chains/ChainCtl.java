@@ -64,6 +64,6 @@ public final class ChainCtl {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ChainCtl(rev=").append(this.rev).append(", updatedAt=").append(this.updatedAt).append(", items=");
-      return PluralFormatter.appendAndFinish(builder, this.items, ")");
+      return PluralFormatter.appendAndClose(builder, this.items, ")");
    }
 }
