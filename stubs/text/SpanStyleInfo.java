@@ -1,9 +1,9 @@
 package text;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.FontSynthesis;
 import fonts.FontStyle;
-import fonts.FontWeight;
 
 /**
  * Stand-in for compose ui-text's SpanStyle as the copied setFontAttributes reads it (its font

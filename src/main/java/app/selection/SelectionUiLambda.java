@@ -39,7 +39,7 @@ import spans.TypefaceSpan;
 import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontSynthesis;
 import fonts.FontStyle;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.Color2;
 import kotlin.Unit;
 import material.ActionButton;
@@ -247,7 +247,7 @@ public final class SelectionUiLambda extends Lambda implements Function3 {
                 FontWeight fontWeight = styleInfo.fontWeight;
                 // Missing style parts get defaults before the lookup: standard weight,
                 // style 0 and synthesis 1. The family is passed as is and may be null.
-                if (fontWeight == null) fontWeight = FontWeight.standard;
+                if (fontWeight == null) fontWeight = FontWeight.Companion.getNormal();
                 FontStyle style = styleInfo.fontStyle;
                 int styleValue = (style != null) ? style.value : 0;
                 FontStyle fontStyle = new FontStyle(styleValue);
