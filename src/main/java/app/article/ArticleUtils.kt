@@ -340,7 +340,7 @@ fun applyFrontMatterValues(source: String, updates: Map<String, String>): String
     for ((key, value) in updates) {
         if (!quotedKeyPattern.matches(key)) continue
         val line = "${key}: ${formatYamlScalar(value)}"
-        val pattern = Regex("^$key", RegexOption.MULTILINE)
+        val pattern = Regex("^$key[ \t]*:.*$", RegexOption.MULTILINE)
         frontMatter = if (pattern.containsMatchIn(frontMatter)) pattern.replaceFirst(frontMatter, Regex.escapeReplacement(line)) else "$frontMatter${if (frontMatter.isNotEmpty()) "\n" else ""}$line"
     }
     val body = if (match != null) source.substring(match.value.length) else source
