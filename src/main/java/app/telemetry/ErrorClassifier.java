@@ -32,7 +32,7 @@ public abstract class ErrorClassifier {
     // Class name -> status codes that are not worth reporting for it
     public static final ConcurrentHashMap<String, Set<Integer>> ignoredStatuses = new ConcurrentHashMap<>();
 
-    public static SendDecision classify(IllegalStateException throwable) {
+    public static SendDecision classify(Throwable throwable) {
         Throwable current = throwable;
         final SendDecision drop = SendDecision.DROP;
 

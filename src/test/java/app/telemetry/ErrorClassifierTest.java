@@ -44,6 +44,13 @@ public class ErrorClassifierTest {
     }
 
     @Test
+    public void aCaughtNetworkIoOrInterruptionErrorIsClassifiedDirectly() {
+        assertEquals(SendDecision.DROP, ErrorClassifier.classify(new ConnectException("refused")));
+        assertEquals(SendDecision.DROP, ErrorClassifier.classify(new InterruptedException()));
+        assertEquals(SendDecision.DROP, ErrorClassifier.classify(new IOException("Connection reset by peer")));
+    }
+
+    @Test
     public void httpStatusesFromMessagesAndAccessors() {
         assertEquals(SendDecision.DROP, classify(new RuntimeException("HTTP 401 Unauthorized")));
         assertEquals(SendDecision.SEND, classify(new RuntimeException("HTTP/1.1 503 Service Unavailable")));
