@@ -21,8 +21,8 @@ internal suspend fun IntakeViewModel.sendChatRequest(boardId: String, itemId: St
       engine = target.engine,
       claudeInstance = target.claudeInstance,
     )
-    // A null accepted flag counts as rejection.
-    if (response.approvalRequired == true) {
+    // A response without its intake id counts as rejection.
+    if (response.intakeId != null) {
       // Новые идеи ставим в начало списка, убирая прежние с теми же slug.
       val newSlugs = (response.ideas as List<Idea>).map { it.slug }.toSet()
       update {
