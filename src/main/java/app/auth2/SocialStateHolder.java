@@ -2,6 +2,7 @@ package app.auth2;
 
 import android.content.SharedPreferences;
 import app.core3.M6_2;
+import app.studio.StudioGraph;
 import kotlinx.serialization.json.Json;
 
 public final class SocialStateHolder {
@@ -16,8 +17,9 @@ public final class SocialStateHolder {
     /** Where the one pending sign-in is kept, as JSON under a single key. */
     public final SharedPreferences prefs;
 
+    /** The app's own store, the same preferences the sign-in store keeps its pending sign-in in. */
     public SocialStateHolder() {
-        this(null);
+        this(StudioGraph.requireContext().getSharedPreferences("lanmevia_social_pending", 0));
     }
 
     public SocialStateHolder(SharedPreferences prefs) {

@@ -3,6 +3,9 @@ package app.auth7;
 import static org.junit.Assert.*;
 
 import android.util.Base64;
+import app.auth2.AuthStore;
+import app.auth2.PendingSocial;
+import app.auth2.SocialStateHolder;
 import app.auth6.AuthRepository;
 import app.auth6.AuthedEmail;
 import app.quota.ActionRouter;
@@ -102,6 +105,23 @@ public class SignInTest {
         shell.launch(); // no stored session: the sign-in screen, with the device code the brand lists
         shell.click("Войти с другого устройства");
         assertTrue(shell.texts().toString(), shell.await("ABCD-EFGH").contains("ABCD-EFGH"));
+    }
+
+    @Test
+    public void sharedSocialHolderReadsThePendingSignInOfTheStore() {
+        StudioGraph.init(RuntimeEnvironment.getApplication());
+        socialStore().save(pending("st-2"));
+        assertEquals(pending("st-2"), SocialStateHolder.instance.load());
+        SocialStateHolder.instance.clear();
+        assertNull(socialStore().load());
+    }
+
+    private static SocialStateHolder socialStore() {
+        return ((AuthStore) ((AuthRepository) StudioGraph.getUserService()).messengerModel.getValue()).auth.getLastProviderStore();
+    }
+
+    private static PendingSocial pending(String state) {
+        return new PendingSocial("google", "aws", "studio", state, 1000L, true, false, "ver-1", null, "exampleapp://oauth/callback", null, null, 0);
     }
 
     @Test
