@@ -83,8 +83,8 @@ public fun SocialSection(
                     "provider" to strings.providerLabel(notice.provider),
                 )
             }
-            // The idle notice shows the password string rather than a provider message.
-            is IdleNotice -> strings.password
+            // The idle notice is the one for a sign-in already linked to another account.
+            is IdleNotice -> strings.identityConflict
             is LinkExpiredNotice -> SocialEntryStrings.format(strings.linkExpired, "provider" to strings.providerLabel(notice.provider))
             is LinkedNotice -> SocialEntryStrings.format(strings.linked, "provider" to strings.providerLabel(notice.provider))
             else -> throw NoWhenBranchMatchedException()

@@ -2,6 +2,8 @@ package app.auth7;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Base64;
 import app.auth2.AuthStore;
 import app.auth2.PendingSocial;
@@ -48,12 +50,14 @@ public class SignInTest {
                 String payload = Base64.encodeToString("{\"email\":\"ann@example.com\",\"exp\":4102444800}".getBytes(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
                 boolean ok = !auth || body.contains("\"PASSWORD\":\"right-pass\"");
                 String path = ex.getRequestURI().getPath();
-                byte[] out = (path.equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
+                boolean social = path.startsWith("/auth/oauth/"); // a social sign-in whose identity is another account's
+                byte[] out = (social ? "{\"code\":\"identity_linked_elsewhere\"}"
+                        : path.equals("/auth/methods") ? "{\"cloud\":\"aws\",\"brand\":\"studio\",\"channel\":\"android_apk\",\"codeMethods\":[\"device_code\"]}"
                         : path.equals("/auth/device-code/start") ? "{\"pairingId\":\"p1\",\"userCode\":\"ABCDEFGH\",\"verificationUri\":\"https://v.example/d\",\"pollSecret\":\"s1\",\"interval\":5}"
                         : !auth ? "{}" : ok
                         ? "{\"AuthenticationResult\":{\"IdToken\":\"h." + payload + ".s\",\"AccessToken\":\"acc\",\"RefreshToken\":\"ref\"}}"
                         : "{\"__type\":\"NotAuthorizedException\",\"message\":\"Incorrect username or password.\"}").getBytes(StandardCharsets.UTF_8);
-                ex.sendResponseHeaders(ok ? 200 : 400, out.length);
+                ex.sendResponseHeaders(social ? 409 : ok ? 200 : 400, out.length);
                 try (OutputStream os = ex.getResponseBody()) { os.write(out); }
             });
             server.start();
@@ -105,6 +109,17 @@ public class SignInTest {
         shell.launch(); // no stored session: the sign-in screen, with the device code the brand lists
         shell.click("Войти с другого устройства");
         assertTrue(shell.texts().toString(), shell.await("ABCD-EFGH").contains("ABCD-EFGH"));
+    }
+
+    @Test
+    public void socialSignInLinkedToAnotherAccountShowsItsNotice() {
+        // The browser flow the sign-in store remembered (as AuthRepository.remember keeps it), then its callback link.
+        StudioGraph.init(RuntimeEnvironment.getApplication());
+        socialStore().save(pending("st-9"));
+        shell.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://oauth/callback?code=c-9&state=st-9")).addCategory(Intent.CATEGORY_BROWSABLE);
+        shell.launch();
+        String notice = "Этот вход уже привязан к другому аккаунту.";
+        assertTrue(shell.texts().toString(), shell.await(notice).contains(notice));
     }
 
     @Test
