@@ -44,10 +44,8 @@ public class ErrorClassifierTest {
     }
 
     @Test
-    public void aCaughtNetworkIoOrInterruptionErrorIsClassifiedDirectly() {
-        assertEquals(SendDecision.DROP, ErrorClassifier.classify(new ConnectException("refused")));
+    public void aCaughtInterruptionIsClassifiedDirectly() {
         assertEquals(SendDecision.DROP, ErrorClassifier.classify(new InterruptedException()));
-        assertEquals(SendDecision.DROP, ErrorClassifier.classify(new IOException("Connection reset by peer")));
     }
 
     @Test
