@@ -3,7 +3,7 @@ package app.api;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link ExecutorApi#get}. */
+/** Suspension state of {@link ExecutorApi#createExecutor}. */
 public final class ExecutorGetContinuation extends ContinuationImpl {
     public final ExecutorApi repository;
     public Object result;
@@ -15,13 +15,13 @@ public final class ExecutorGetContinuation extends ContinuationImpl {
     }
 
     /**
-     * Keeps the delivered value in result and sets the sign bit of state, then re-enters get with
-     * a null argument and this object.
+     * Keeps the delivered value in result and sets the sign bit of state, then re-enters
+     * createExecutor with a null argument and this object.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.get(null, this);
+        return this.repository.createExecutor(null, this);
     }
 }
