@@ -506,10 +506,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.moveToPrevWord();
                             break;
                         case 6:
-                            state.moveToLineEnd();
+                            state.moveToLineStart();
                             break;
                         case 7:
-                            state.moveToLineStart();
+                            state.moveToLineEnd();
                             break;
                         case 8:
                             state.cachedX.x = null;
@@ -789,11 +789,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             state.extendSelection();
                             break;
                         case 38:
-                            state.moveToLineEnd();
+                            state.moveToLineStart();
                             state.extendSelection();
                             break;
                         case 39:
-                            state.moveToLineStart();
+                            state.moveToLineEnd();
                             state.extendSelection();
                             break;
                         case 40:

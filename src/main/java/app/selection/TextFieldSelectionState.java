@@ -281,7 +281,7 @@ public final class TextFieldSelectionState {
         this.cachedX.x = null;
         if(this.originalText.text.length() > 0) {
             // A null result (no layout) leaves the selection unchanged.
-            Number number = this.cursorOffsetLeft();
+            Number number = this.cursorOffsetRight();
             if(number != null) {
                 int offset = number.intValue();
                 this.setSelection(offset, offset);
@@ -292,7 +292,7 @@ public final class TextFieldSelectionState {
     public final void moveToLineEnd() {
         this.cachedX.x = null;
         if(this.originalText.text.length() > 0) {
-            Number number = this.cursorOffsetRight();
+            Number number = this.cursorOffsetLeft();
             if(number != null) {
                 int offset = number.intValue();
                 this.setSelection(offset, offset);
