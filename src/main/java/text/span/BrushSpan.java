@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.math.MathKt;
 
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
+    public final ShaderBrush brush;
     public final float alpha;
 
     public final MutableState shaderState = SnapshotStateKt.mutableStateOf(f_2.c, SnapshotStateKt.structuralEqualityPolicy());
@@ -26,6 +27,7 @@ public final class BrushSpan extends CharacterStyle implements UpdateAppearance 
     public final State shader = SnapshotStateKt.derivedStateOf(new DispatchLambda(25, this));
 
     public BrushSpan(ShaderBrush brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
     }
 

@@ -344,13 +344,12 @@ class DispatchLambda(
             }
             25 -> {
                 val sizeOwner = value as BrushSpan
-                // Returns null unless the stored size is neither the c sentinel nor accepted by e.
-                // In that case it throws NullPointerException.
+                // Returns null until a size that is neither unspecified nor empty is stored; then
+                // the span's brush makes the shader for that size.
                 if ((sizeOwner.shaderState.value as Size).packedValue != Size.Unspecified.packedValue) {
                     val sizeState = sizeOwner.shaderState
                     if (!(sizeState.value as Size).isEmpty()) {
-                        val packedSize = (sizeState.value as Size).packedValue
-                        throw NullPointerException()
+                        return sizeOwner.brush.createShader(sizeState.value as Size)
                     }
                 }
                 return null
